@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
-public final class AccessibleFocusNode extends ModifierNodeBase implements ObserverRegistry {
+public final class AccessibleFocusNode extends Modifier.Node implements ObserverRegistry {
     @Override
     public void setObserver(FocusStateReceiver observer) {
         View view = MappingUtils.getInteropView(this);

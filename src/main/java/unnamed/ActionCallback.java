@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 describes switching to the app; every other kind describes leaving it to go home.
  */
-public final class ActionCallback implements Callback3 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final AppTarget owner;
 
@@ -15,7 +18,7 @@ public final class ActionCallback implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         AppTarget owner = this.owner;
         ValueCallback2 s = (ValueCallback2) obj;
         switch (kind) {

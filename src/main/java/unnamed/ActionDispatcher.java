@@ -14,13 +14,18 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Supplier whose behaviour is chosen by kind. first and second are cast inside each case, so
  * pairing a kind with the wrong argument types fails with ClassCastException in get2, not at
  * construction.
  */
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +46,7 @@ public final class ActionDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         // Any throwable, checked ones included, leaves get2 unchanged through rethrow, so the
         // method declares none.
         try {
@@ -126,7 +131,7 @@ public final class ActionDispatcher implements Supplier {
                     return unit;
                 }
                 case 3:
-                    ((ValueHolder) first).value = ((Supplier) second).get2();
+                    ((ValueHolder) first).value = ((Function0) second).invoke();
                     return unit;
                 case 4: {
                     UiThreadReentrancy threadHandle = (UiThreadReentrancy) first;
@@ -183,7 +188,7 @@ public final class ActionDispatcher implements Supplier {
                 }
                 case 6: {
                     ConfigResource resource = (ConfigResource) first;
-                    resource.supplier = (Supplier) second;
+                    resource.supplier = (Function0) second;
                     return unit;
                 }
                 case 7: {
@@ -195,11 +200,11 @@ public final class ActionDispatcher implements Supplier {
                 }
                 case 8: {
                     TextEdit state = (TextEdit) first;
-                    FlowSource editor = (FlowSource) second;
+                    MutableState editor = (MutableState) second;
                     // The editor is written only when selection or composition differ, so an equal
                     // state causes no update.
                     if (!RangeUtils.equalRanges(state.selection, ((TextEdit) editor.getValue()).selection)
-                            || !ObjectUtils.areEqual(state.composition, ((TextEdit) editor.getValue()).composition)) {
+                            || !Intrinsics.areEqual(state.composition, ((TextEdit) editor.getValue()).composition)) {
                         editor.setValue(state);
                     }
                     return unit;
@@ -237,12 +242,12 @@ public final class ActionDispatcher implements Supplier {
                     return Boolean.TRUE;
                 }
                 case 11: {
-                    Supplier providedResult = (Supplier) first;
+                    Function0 providedResult = (Function0) first;
                     BoundsNode modifier = (BoundsNode) second;
                     // A non-null provided rect wins. Otherwise coordinates are packed only for an
                     // attached node, else null is returned.
                     if (providedResult != null) {
-                        Rect2 bgRect = (Rect2) providedResult.get2();
+                        androidx.compose.ui.geometry.Rect bgRect = (androidx.compose.ui.geometry.Rect) providedResult.invoke();
                         if (bgRect != null) {
                             return bgRect;
                         }
@@ -284,7 +289,7 @@ public final class ActionDispatcher implements Supplier {
                 }
                 case 15: {
                     FilePickerLauncher launcher = (FilePickerLauncher) first;
-                    ((FlowSource) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                     launcher.launch(new String[] {"*/*"});
                     return unit;
                 }
@@ -319,7 +324,7 @@ public final class ActionDispatcher implements Supplier {
                     String formatted;
                     // A null or blank handle copies nothing; a handle "ann" is copied as "@ann".
                     if (handle != null) {
-                        if (StringUtils.isBlank(handle)) {
+                        if (StringsKt.isBlank(handle)) {
                             handle = null;
                         }
                         formatted = handle != null ? "@".concat(handle) : null;
@@ -371,7 +376,7 @@ public final class ActionDispatcher implements Supplier {
                 }
                 case 27: {
                     ChatMessage2 message = (ChatMessage2) first;
-                    FlowSource state = (FlowSource) second;
+                    MutableState state = (MutableState) second;
                     state.setValue(AgentDetailsPanel.nullIfSame((String) state.getValue(), message.text));
                     return unit;
                 }
@@ -388,7 +393,7 @@ public final class ActionDispatcher implements Supplier {
                                 // A send happens only if the trimmed draft is non-empty or some
                                 // item has an entity name. A draft of spaces with no entity names
                                 // sends nothing.
-                                String text = StringUtils.trim(draft).toString();
+                                String text = StringsKt.trim(draft).toString();
                                 ArrayList<String> entityNames = new ArrayList<>();
                                 for (ThreadItem item : (Iterable<ThreadItem>) threadState.items) {
                                     String entityName = item.entityName;

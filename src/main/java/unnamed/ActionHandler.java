@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback for four actions chosen by kind; target, source and extra change type with each
@@ -65,9 +66,9 @@ public final class ActionHandler implements InvokeCallback
             // Kind 2 clears the reference, then launches a keyed action for the agent id.
             case 2:
             String agentId = ( (AgentRef) value).id;
-            FlowSource reference = (FlowSource) source;
+            MutableState reference = (MutableState) source;
             reference.setValue( null  );
-            CoroutineLaunch.launch( (StateProvider) target, null, new KeyedActionLambda( (SurfaceEnv) extra, agentId, null, 1 ), 3);
+            CoroutineLaunch.launch( (StateProvider) target, null, new KeyedActionLambda( (AppEnvironment) extra, agentId, null, 1 ), 3);
             return VoidResult.INSTANCE;
 
             // Any other kind removes the pre-draw listener; value is cast but not otherwise used.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes videoCard with the captured arguments. The constructor's last int is not stored.
  */
@@ -8,12 +13,12 @@ public final class ActionHandler2 implements Function2 {
     public final boolean enabled;
     public final String label;
     public final boolean visible;
-    public final ObjectSupplier iconProvider;
-    public final ObjectSupplier textProvider;
-    public final ObjectSupplier trailingProvider;
+    public final Function0 iconProvider;
+    public final Function0 textProvider;
+    public final Function0 trailingProvider;
 
-    public ActionHandler2(MediaItem state, boolean enabled, String label, boolean visible, ObjectSupplier iconProvider,
-            ObjectSupplier textProvider, ObjectSupplier trailingProvider, int i) {
+    public ActionHandler2(MediaItem state, boolean enabled, String label, boolean visible, Function0 iconProvider,
+            Function0 textProvider, Function0 trailingProvider, int i) {
         this.state = state;
         this.enabled = enabled;
         this.label = label;

@@ -1,19 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Every variant clears loadingState first. Variants 0 and 2 apply the message action, 1 opens the
  * thread, and 3 and any other value launch MessageActionCoroutine.
  */
-public final class ActionLambda implements ObjectSupplier {
+public final class ActionLambda implements Function0 {
   public final int variant;
   
-  public final e85 loadingState;
+  public final MutableState loadingState;
   
   public final ChatMessage2 item;
   
   public final CiceroStore viewModel;
   
-  public ActionLambda(CiceroStore viewModel, ChatMessage2 item, e85 loadingState, int variant) {
+  public ActionLambda(CiceroStore viewModel, ChatMessage2 item, MutableState loadingState, int variant) {
     this.variant = variant;
     this.viewModel = viewModel;
     this.item = item;
@@ -30,27 +39,27 @@ public final class ActionLambda implements ObjectSupplier {
         // With no session or no scope, nothing is launched, but loadingState has still been
         // cleared.
         if (ciceroClient != null) {
-          ig1 scope = store.scope;
+          CoroutineScope scope = store.scope;
           if (scope != null)
-            lx.L(scope, null, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0), 3); 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0)); 
         } 
-        return zo7.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         this.loadingState.setValue(null);
         CiceroStore store = this.viewModel;
         CiceroClient ciceroClient = store.session;
         if (ciceroClient != null) {
-          ig1 scope = store.scope;
+          CoroutineScope scope = store.scope;
           if (scope != null)
-            lx.L(scope, null, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0), 3); 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0)); 
         } 
-        return zo7.a;
+        return Unit.INSTANCE;
       }
       case 2:
         this.loadingState.setValue(null);
         this.viewModel.applyMessageAction(this.item);
-        return zo7.a;
+        return Unit.INSTANCE;
       case 1: {
         this.loadingState.setValue(null);
         String str2 = this.item.id;
@@ -60,14 +69,14 @@ public final class ActionLambda implements ObjectSupplier {
         if (str1 == null)
           str1 = str2; 
         // The message itself is passed only when it is the root of its thread.
-        this.viewModel.openThread(!aw3.y0(str2, str1) ? null : this.item, str1);
-        return zo7.a;
+        this.viewModel.openThread(!Intrinsics.areEqual(str2, str1) ? null : this.item, str1);
+        return Unit.INSTANCE;
       }
       case 0:
         break;
     } 
     this.loadingState.setValue(null);
     this.viewModel.applyMessageAction(this.item);
-    return zo7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function reference serving three screen actions. Each constructor fixes kind and decides
  * which values go into arg0, arg1 and arg2.
  */
-public final class ActionLambda2 extends ActionBase implements ObjectSupplier {
+public final class ActionLambda2 extends ActionBase implements Function0 {
     // Selects which of the three bound screen functions this reference runs.
     public final int kind;
     public final Object arg0;
@@ -26,7 +31,7 @@ public final class ActionLambda2 extends ActionBase implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionLambda3 extends LambdaBase implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda3 extends LambdaBase implements Function1 {
     public final int kind;
     public final LayoutBox block;
 

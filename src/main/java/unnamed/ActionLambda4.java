@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two call shapes. The constructor used sets kind, which selects the branch in
  * invoke.
@@ -13,11 +19,11 @@ public final class ActionLambda4 implements Lambda2 {
     public final Object third;
     public final LambdaBase firstFlow;
     public final LambdaBase secondFlow;
-    public final ObjectSupplier action;
+    public final Function0 action;
     public final LambdaBase thirdFlow;
     public final int flags;
 
-    public ActionLambda4(OpenRoom room, ComposerHost composerHost, String topic, String color, String font, Lambda2 onBack, Callback3 onPreview, ObjectSupplier onCancel, Callback3 onSave, int i) {
+    public ActionLambda4(OpenRoom room, ComposerHost composerHost, String topic, String color, String font, Lambda2 onBack, Function1 onPreview, Function0 onCancel, Function1 onSave, int i) {
         this.kind = 0;
         this.scope = room;
         this.owner = composerHost;
@@ -35,7 +41,7 @@ public final class ActionLambda4 implements Lambda2 {
      * Fields are filled in a different order than in the first constructor: action takes
      * compositeKeyHash, and first, second and third take bg, hBg and hBorder.
      */
-    public ActionLambda4(LayoutScope sc, CardModel composer, ObjectSupplier compositeKeyHash, ObjectSupplier bg, ObjectSupplier hBg, ObjectSupplier hBorder, ObjectSupplier hText, ObjectSupplier pBg, ObjectSupplier pBorder, int i) {
+    public ActionLambda4(LayoutScope sc, CardModel composer, Function0 compositeKeyHash, Function0 bg, Function0 hBg, Function0 hBorder, Function0 hText, Function0 pBg, Function0 pBorder, int i) {
         this.kind = 1;
         this.scope = sc;
         this.owner = composer;
@@ -60,34 +66,34 @@ public final class ActionLambda4 implements Lambda2 {
                 String textColor = (String) this.second;
                 String fontFamily = (String) this.third;
                 Lambda2 content = (Lambda2) this.firstFlow;
-                Callback3 onAction = (Callback3) this.secondFlow;
-                Callback3 onTouch = (Callback3) this.thirdFlow;
-                UiComposer c = (UiComposer) p0;
+                Function1 onAction = (Function1) this.secondFlow;
+                Function1 onTouch = (Function1) this.thirdFlow;
+                Composer c = (Composer) p0;
                 // Sets the low bit of the stored flags before updateChangedFlags. The default
                 // branch applies the same adjustment.
                 int changed1 = BitMaskUtils.updateChangedFlags(this.flags | 1);
-                // The stored onCancel goes in as this.action, and Modifiers.DEFAULT is always
+                // The stored onCancel goes in as this.action, and Modifier.Companion is always
                 // passed.
-                AnnotationMapper.renderRoomCard(capturedScope, modifier, cardBgColor, textColor, fontFamily, content, onAction, this.action, onTouch, Modifiers.DEFAULT, c, changed1);
-                return UnitValue.INSTANCE;
+                AnnotationMapper.renderRoomCard(capturedScope, modifier, cardBgColor, textColor, fontFamily, content, onAction, this.action, onTouch, Modifier.Companion, c, changed1);
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch.
             default: {
                 LayoutScope capturedScope2 = (LayoutScope) this.scope;
                 CardModel modifier2 = (CardModel) this.owner;
-                ObjectSupplier cardBgHover = (ObjectSupplier) this.first;
-                ObjectSupplier onAction2 = (ObjectSupplier) this.second;
-                ObjectSupplier onTouch2 = (ObjectSupplier) this.third;
-                ObjectSupplier content2 = (ObjectSupplier) this.firstFlow;
-                ObjectSupplier cardBorder = (ObjectSupplier) this.secondFlow;
-                ObjectSupplier cardText = (ObjectSupplier) this.thirdFlow;
-                UiComposer c = (UiComposer) p0;
+                Function0 cardBgHover = (Function0) this.first;
+                Function0 onAction2 = (Function0) this.second;
+                Function0 onTouch2 = (Function0) this.third;
+                Function0 content2 = (Function0) this.firstFlow;
+                Function0 cardBorder = (Function0) this.secondFlow;
+                Function0 cardText = (Function0) this.thirdFlow;
+                Composer c = (Composer) p0;
                 int changed2 = BitMaskUtils.updateChangedFlags(this.flags | 1);
                 // Fields are passed in constructor order: action, then first, second, third,
                 // firstFlow, secondFlow and thirdFlow. The local names do not match the
                 // constructor's parameter names.
                 CornerDrawing.drawCard(capturedScope2, modifier2, this.action, cardBgHover, onAction2, onTouch2, content2, cardBorder, cardText, c, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

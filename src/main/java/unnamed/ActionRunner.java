@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final MissiveStore target;
     public final Draft arg;
@@ -12,19 +15,19 @@ public final class ActionRunner implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         // Kind 0 passes the whole draft. Any kind other than 0 or 1 reloads the room, and both of
         // those read arg.id.
         switch (this.kind) {
             case 0:
                 this.target.playVoiceNote(this.arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.leaveRoom(this.arg.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.reloadRoom(this.arg.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

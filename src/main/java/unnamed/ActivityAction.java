@@ -5,12 +5,15 @@ import ai.zalmeren.app.MainActivity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * step picks which MainActivity action get() runs; any step not listed goes to the default
  * factory.
  */
-public final class ActivityAction implements ObjectSupplier {
+public final class ActivityAction implements Function0 {
     public final MainActivity activity;
     public final int step;
 
@@ -20,7 +23,7 @@ public final class ActivityAction implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int step = this.step;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
@@ -45,7 +48,7 @@ public final class ActivityAction implements ObjectSupplier {
                 // Below API 33 the dispatcher is returned without an observer. On API 33 and
                 // above, a call off the main thread posts the registration to the main looper.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         mainActivity.lifecycleRegistry.addObserver(new BackObserver(0, dispatcher, mainActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(8, mainActivity, dispatcher));

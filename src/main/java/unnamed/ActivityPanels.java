@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -6,6 +14,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * These are panel composables that share one calling convention. changed packs three bits per
@@ -17,7 +45,7 @@ public abstract class ActivityPanels {
     public static final Set changeStates = SetFactory.of(
             new String[]{"DRAFT", "OPEN", "CHANGES_REQUESTED", "APPROVED", "MERGING"});
     // Verdict filter value paired with its chip label; a null value shows every verdict.
-    public static final List filterOptions = ViewUtils.listOf(
+    public static final List filterOptions = CollectionsKt.listOf(
             new Pair[]{
                     new Pair(null, "all"),
                     new Pair("BLOCKED", "blocked"),
@@ -40,37 +68,37 @@ public abstract class ActivityPanels {
         }
         // Bit 0 forces a run. Otherwise the call is skipped only when the slot reads exactly 2,
         // meaning unchanged. Any other slot value runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeContent modifier = ModifierUtils.padAll(SizeModifiers.fillMaxSize, 32.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = FoundationCalls.padding(SizeModifiers.fillMaxSize, 32.0F);
             BoxPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeDefaults.center, false);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
-            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
-            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
-            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
-            CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).bodyText;
-            TextBlock.Text(
-                    message, null, ColorTokens.mutedColor, 0L, null, null, 0L, null, new TextStyleArg(3), 0L,
-                    0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FoundationCalls.Text(
+                    message, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, new TextStyleArg(3), 0L,
+                    0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     130042);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the original changed bits, not dirty, so a later rerun
             // repeats the same comparisons.
-            endRestartGroup.block = new DispatchAction(message, changed, 8);
+            endRestartGroup.updateScope(new DispatchAction(message, changed, 8));
         }
     }
     public static final void showHeading(
@@ -79,25 +107,25 @@ public abstract class ActivityPanels {
         composer.startRestartGroup(-1054407175);
         // message is never compared here, so skipping depends only on the caller's bits. With
         // changed set to 0, (changed & 3) is 0, not 2, and the heading always runs.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL))
-                                                  .labelText;
-            long color = ColorTokens.mutedColor;
-            TextBlock.Text(
-                    message, ModifierUtils.padHorizontalVertical(
-                            ModifierCompanion.defaultModifier, 14.0F,
-                            8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, textStyle, composer, 54, 0, 131064);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                                                  .getLabelMedium();
+            long color = ChatStyleValues.iconColor;
+            FoundationCalls.Text(
+                    message, FoundationCalls.padding(
+                            Modifier.Companion, 14.0F,
+                            8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeadingUpdater(message, changed, 6);
+            endRestartGroup.updateScope(new HeadingUpdater(message, changed, 6));
         }
     }
     public static final void showSectionHeader(
-            final String title, final String subtitle, final Supplier action,
+            final String title, final String subtitle, final Function0 action,
             Composer composer, int changed, int changedArgs) {
         composer.startRestartGroup(654576759);
         int dirty;
@@ -121,7 +149,7 @@ public abstract class ActivityPanels {
         }
         int actionDefault = changedArgs & 4;
         int dirty2;
-        Supplier action2;
+        Function0 action2;
         if (actionDefault != 0) {
             dirty2 = dirty | 0x180;
             action2 = action;
@@ -133,107 +161,107 @@ public abstract class ActivityPanels {
         }
         // 146 is 2 | 16 | 128, meaning title, subtitle and action all read "same". Any other
         // combination, or bit 0, runs the body.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
             if (actionDefault != 0) {
                 action2 = null;
             }
-            ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
-            ComposeContent modifier = ModifierUtils.padHorizontalVertical(
-                    Objects2.background(
-                            SizeModifiers.weight(defaultModifier, 1.0F), ColorTokens.bubbleMarginEnd,
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier modifier = FoundationCalls.padding(
+                    FoundationCalls.background(
+                            (defaultModifier).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
                             ByteArrays.defaultShape), 14.0F, 12.0F);
             PAlignment alignment2 = ComposeDefaults.centerVertically;
-            ComposableSlot rowPolicy = ComposableFactory.create(
-                    new RoundedShape(10.0F, new ByteLogger(5)), alignment2, composer, 54);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    FoundationCalls.spacedBy(10.0F), alignment2, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
-            ComposerSetter.set(layoutKey, composer, rowPolicy);
-            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
-            ComposerSetter.set(compositionKey, composer, compositionContext);
-            NodeSetter idKey = ComposeDefaults.ID_KEY;
-            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
-            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
-            ComposerSetter.setEmpty(composer, updateKey);
-            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
-            ComposerSetter.set(modifierKey, composer, composeContent);
+            Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(layoutKey, composer, rowPolicy);
+            Function2 compositionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext);
+            Function2 idKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode));
+            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, updateKey);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent);
             // The back glyph appears only when an action is given. Each branch uses its own
             // replace-group key so that the groups inside the row stay aligned when action
             // switches between null and non-null.
             if (action2 != null) {
                 composer.startReplaceGroup(1006437384);
-                CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).headlineText;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                 long color = ColorTokens2.backgroundColor;
-                TextBlock.Text(
-                        "\u2039", ModifierUtils.padOptional(
-                                Modifiers.clickable(
-                                        defaultModifier, false, null,
-                                        null, action2, 15), 4.0F, 0.0F, 2), color,
-                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FoundationCalls.Text(
+                        "\u2039", FoundationCalls.padding(
+                                FoundationCalls.clickable(
+                                        defaultModifier, true, null,
+                                        null, null, action2), 4.0F, 0.0F), color, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 6, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1006600103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             WeightedSpacer weight = new WeightedSpacer(1.0F, true);
             MeasurePolicy measurePolicy =
-                    BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement, ComposeDefaults.start, composer, 0);
-            int hashCode5 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext5 = composer.compositionContext();
-            ComposeContent composeContent5 = LayoutNodeCompose.materialize(composer, weight);
+                    ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement, ComposeDefaults.start, composer, 0);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent5 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(layoutKey, composer, measurePolicy);
-            ComposerSetter.set(compositionKey, composer, compositionContext5);
+            ComposeInterop.setNodeValue(layoutKey, composer, measurePolicy);
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext5);
             NodeHelpers.updateKeyHash(hashCode5, composer, idKey, composer, updateKey);
-            ComposerSetter.set(modifierKey, composer, composeContent5);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            CardTypography textStyle3 = ((ThemeStyles) composer.consume(typographyLocal)).titleText;
-            long color3 = ColorTokens.textColor;
-            TextBlock.Text(
-                    title, null, color3, 0L, null, null, 0L, null, null, 0L, 2, false,
-                    1, 0, textStyle3, composer, dirty2 & 0xe, 24960,
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent5);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            long color3 = ChatStyleValues.textColor;
+            FoundationCalls.Text(
+                    title, null, color3, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, textStyle3, composer, dirty2 & 0xe, 24960,
                     110586);
             if (subtitle2 == null) {
                 composer.startReplaceGroup(1250383442);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1250383443);
-                CardTypography textStyle2 = ((ThemeStyles) composer.consume(typographyLocal))
-                                                .captionText;
-                long color2 = ColorTokens.borderColor;
-                TextBlock.Text(
-                        subtitle2, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        2, 0, textStyle2, composer, 0, 24576,
+                TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal))
+                                                .getLabelSmall();
+                long color2 = ChatStyleValues.iconColor;
+                FoundationCalls.Text(
+                        subtitle2, null, color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        2, 0, null, textStyle2, composer, 0, 24576,
                         114682);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the weighted column holding the title and subtitle. The next line closes
             // the outer row, and the divider after it sits below the whole header.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ActionButtonKt.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionHeaderUpdater(
                     title, subtitle2, action2, changed, changedArgs, 1);
@@ -254,20 +282,20 @@ public abstract class ActivityPanels {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object obj = composer.rememberedValue();
-            final EmptyMarkerType emptyState = EmptyState.EMPTY;
+            final Object emptyState = Composer.Companion.getEmpty();
             if (obj == emptyState) {
                 obj = CloseableKt.rememberScope(composer);
-                composer.setRememberedValue(obj);
+                composer.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == emptyState) {
                 // The query text is seeded once from the current filter. Later changes to the
                 // filter's package query do not reset what the user has typed.
-                obj2 = StateFactory.createState(crucible.getVerdictFilter().packageQuery);
-                composer.setRememberedValue(obj2);
+                obj2 = SnapshotStateKt.mutableStateOf(crucible.getVerdictFilter().packageQuery, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj2);
             }
             MutableState mutableState = (MutableState) obj2;
             boolean crucibleChanged = composer.changedInstance(crucible);
@@ -276,7 +304,7 @@ public abstract class ActivityPanels {
             // on the constant Unit, so its key never changes.
             if (crucibleChanged || refresh == emptyState) {
                 refresh = new Closer(crucible, null, 2);
-                composer.setRememberedValue(refresh);
+                composer.updateRememberedValue(refresh);
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
             String value = (String) mutableState.getValue();
@@ -284,71 +312,71 @@ public abstract class ActivityPanels {
             Object search = composer.rememberedValue();
             if (crucibleChanged2 || search == emptyState) {
                 search = new SuspendTask(crucible, mutableState, null, 22);
-                composer.setRememberedValue(search);
+                composer.updateRememberedValue(search);
             }
             // This effect is keyed on the current query text, so every edit gives it a new key.
             CloseableKt.effect((EffectBlock) search, composer, value);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            long screenBackground = ColorTokens.screenBackground;
+            long screenBackground = ChatStyleValues.backgroundColor;
             ShapeVariant defaultShape = ByteArrays.defaultShape;
-            ComposeContent composeContent = Objects2.background(
+            Modifier composeContent = FoundationCalls.background(
                     fillMaxSize, screenBackground, defaultShape);
             Arrangement arrangement = AnnotationMapper.defaultArrangement;
             AlignmentToken start = ComposeDefaults.start;
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext2 = composer.compositionContext();
-            ComposeContent composeContent2 =
-                    LayoutNodeCompose.materialize(composer, composeContent);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent2 =
+                    ComposedModifierKt.materializeModifier(composer, composeContent);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
-            ComposerSetter.set(layoutKey, composer, measurePolicy);
-            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
-            ComposerSetter.set(compositionKey, composer, compositionContext2);
-            NodeSetter idKey = ComposeDefaults.ID_KEY;
-            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
-            ShapeToken updateKey2 = ComposeDefaults.UPDATE_KEY;
-            ComposerSetter.setEmpty(composer, updateKey2);
-            ViewUpdateLambda modifierKey2 = ComposeDefaults.MODIFIER_KEY;
-            ComposerSetter.set(modifierKey2, composer, composeContent2);
+            Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(layoutKey, composer, measurePolicy);
+            Function2 compositionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext2);
+            Function2 idKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode));
+            Function1 updateKey2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, updateKey2);
+            Function2 modifierKey2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(modifierKey2, composer, composeContent2);
             showSectionHeader(
                     "verdicts", "every package verdict you can see", null, composer, 54, 4);
-            ComposeContent composeContent4 = ModifierUtils.padHorizontalVertical(
-                    Objects2.background(
-                            SizeModifiers.weight(ModifierCompanion.defaultModifier, 1.0F),
-                            ColorTokens.bubbleMarginEnd, defaultShape), 14.0F, 8.0F);
-            MeasurePolicy filterPolicy = BoxMeasurer.measureBox(
-                    new RoundedShape(8.0F, new ByteLogger(5)), start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext4 = composer.compositionContext();
-            ComposeContent composeContent6 = LayoutNodeCompose.materialize(composer, composeContent4);
+            Modifier composeContent4 = FoundationCalls.padding(
+                    FoundationCalls.background(
+                            (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)),
+                            ChatStyleValues.accentMutedColor, defaultShape), 14.0F, 8.0F);
+            MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationCalls.spacedBy(8.0F), start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent6 = ComposedModifierKt.materializeModifier(composer, composeContent4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(layoutKey, composer, filterPolicy);
-            ComposerSetter.set(compositionKey, composer, compositionContext4);
+            ComposeInterop.setNodeValue(layoutKey, composer, filterPolicy);
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext4);
             NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey2);
-            ComposerSetter.set(modifierKey2, composer, composeContent6);
+            ComposeInterop.setNodeValue(modifierKey2, composer, composeContent6);
             Iterable options;
             ArrayList chips = new ArrayList<>(
-                    CollectionUtils.collectionSizeOrDefault(options = ActivityPanels.filterOptions, 10));
+                    CollectionsKt.collectionSizeOrDefault(options = ActivityPanels.filterOptions, 10));
             for (Pair option : (Iterable<Pair>) options) {
                 String verdict = (String) option.first;
                 String label = (String) option.second;
                 // A chip is selected when its verdict equals the filter's current verdict. The
                 // "all" pair carries null, so it is the selected chip while no verdict is set.
-                Boolean selected = Objects2.areEqual(crucible.getVerdictFilter().verdict, verdict);
+                Boolean selected = Intrinsics.areEqual(crucible.getVerdictFilter().verdict, verdict);
                 // The chips keep the order of filterOptions. The selection handler receives only a
                 // chip's position, so that order has to match whatever the handler does with it.
                 chips.add(new Pair(label, selected));
@@ -357,21 +385,21 @@ public abstract class ActivityPanels {
             Object onSelected = composer.rememberedValue();
             if (selectionChanged || onSelected == emptyState) {
                 onSelected = new FilterSelection(1, coroutineScope, crucible);
-                composer.setRememberedValue(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
-            showFilterChips(chips, (SuspendFunction) onSelected, composer, 0);
+            showFilterChips(chips, (Function1) onSelected, composer, 0);
             String query = (String) mutableState.getValue();
             Object onQueryChange = composer.rememberedValue();
             // The handler is remembered without a key because mutableState is itself remembered
             // for the lifetime of this call site.
             if (onQueryChange == emptyState) {
                 onQueryChange = new StateSetter(27, mutableState);
-                composer.setRememberedValue(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
-            ActionButtonKt.textField(query, (SuspendFunction) onQueryChange, "Package name", null, false, false, 0, 3,
+            ActionButtonKt.textField(query, (Function1) onQueryChange, "Package name", null, false, false, 0, 3,
                     null, composer, 12583344, 376);
             // This closes the filter column. The outer column is closed after the list below.
-            composer.endGroup(true);
+            composer.endNode();
             ActionButtonKt.divider(null, 0L, composer, 0, 3);
             showLoadable(
                     crucible.getVerdicts(), "Reading verdicts\u2026",
@@ -379,49 +407,47 @@ public abstract class ActivityPanels {
                     ProgressionUtils.composableLambda(
                             -1953841665, new VerdictLambda(crucible, 0), composer), composer,
                     3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda2(crucible, changed, 1);
+            endRestartGroup.updateScope(new ComposableLambda2(crucible, changed, 1));
         }
     }
     public static final void showFilterChips(
-            final List options, final SuspendFunction onSelected, Composer composer,
+            final List options, final Function1 onSelected, Composer composer,
             final int changed) {
         composer.startRestartGroup(1806072077);
         // Unlike the other panels, options is always compared here, even when the caller already
         // set bits for slot 0. The comparison uses equals, not identity.
         int dirty = changed | (composer.changed(options) ? 4 : 2);
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelected) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             PagerState pagerState = ChatUi.rememberScrollState(composer);
-            ModifierCompanion defaultModifier4 = ModifierCompanion.defaultModifier;
-            ComposeContent crossAxisView = ChatUi.horizontalScroll(
+            Modifier.Companion defaultModifier4 = Modifier.Companion;
+            Modifier crossAxisView = ChatUi.horizontalScroll(
                     defaultModifier4, pagerState, false);
-            ComposableSlot presentation = ComposableFactory.create(
-                    new RoundedShape(6.0F, new ByteLogger(5)), ComposeDefaults.top, composer, 6);
-            int hashCode5 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext7 = composer.compositionContext();
-            ComposeContent composeContent2 =
-                    LayoutNodeCompose.materialize(composer, crossAxisView);
+            MeasurePolicy presentation = RowKt.rowMeasurePolicy(
+                    FoundationCalls.spacedBy(6.0F), ComposeDefaults.top, composer, 6);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext7 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent2 =
+                    ComposedModifierKt.materializeModifier(composer, crossAxisView);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, presentation);
-            ComposerSetter.set(
-                    ComposeDefaults.COMPOSITION_KEY, composer, compositionContext7);
-            ComposerSetter.set(
-                    ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode5));
-            ShapeToken updateKey7 = ComposeDefaults.UPDATE_KEY;
-            ComposerSetter.setEmpty(composer, updateKey7);
-            ViewUpdateLambda modifierKey7 = ComposeDefaults.MODIFIER_KEY;
-            ComposerSetter.set(modifierKey7, composer, composeContent2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext7);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode5));
+            Function1 updateKey7 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, updateKey7);
+            Function2 modifierKey7 = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(modifierKey7, composer, composeContent2);
             // The chip loop sits in its own replace group so that a change in the number of chips
             // stays inside this group.
             composer.startReplaceGroup(-155334304);
@@ -433,7 +459,7 @@ public abstract class ActivityPanels {
                 // The index only goes negative after int overflow, so this guard fires only past
                 // Integer.MAX_VALUE chips.
                 if (index < 0) {
-                    ViewUtils.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) next;
@@ -441,40 +467,40 @@ public abstract class ActivityPanels {
                 // Each element must be a Pair of a String label and a non-null Boolean. A null
                 // selection flag throws when it is unboxed.
                 boolean selected = (Boolean) pair.second;
-                CardTypography typography5 = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).chipText;
-                long color = selected ? ColorTokens2.backgroundColor : ColorTokens.borderColor;
-                ComposeContent composeContent3 = Objects2.background(
-                        defaultModifier4, selected ? ColorTokens2.accentColor : ColorTokens.bubbleMarginEnd,
+                TextStyle typography5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long color = selected ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor;
+                Modifier composeContent3 = FoundationCalls.background(
+                        defaultModifier4, selected ? ColorTokens2.accentColor : ChatStyleValues.accentMutedColor,
                         ByteArrays.defaultShape);
-                ComposeContent composeContent4 = ModifierUtils.bordered(
-                        selected ? ColorTokens2.accentBorder : ColorTokens.avatarRadius, composeContent3);
+                Modifier composeContent4 = ModifierUtils.bordered(
+                        selected ? ColorTokens2.accentColor : ChatStyleValues.strokeColor, composeContent3);
                 // Each chip's click callback is rebuilt when its position changes, or when
                 // onSelected was reported changed (0x70 reads 32). Otherwise the stored callback
                 // is reused. If a caller marks onSelected as fixed, a new handler is not picked up
                 // here.
                 boolean indexChanged = (dirty2 & 0x70) == 32 | composer.changed(index);
                 Object callback = composer.rememberedValue();
-                if (indexChanged || callback == EmptyState.EMPTY) {
+                if (indexChanged || callback == Composer.Companion.getEmpty()) {
                     // The callback passes the chip's zero-based position to onSelected, not its
                     // label.
                     callback = new IntCallbackTask(onSelected, index, 1);
-                    composer.setRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                TextBlock.Text(
-                        chipLabel, ModifierUtils.padHorizontalVertical(
-                                Modifiers.clickable(composeContent4, false, null, null, (Supplier) callback, 15),
-                                10.0F, 5.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, typography5, composer, 0, 0, 131064);
+                FoundationCalls.Text(
+                        chipLabel, FoundationCalls.padding(
+                                FoundationCalls.clickable(composeContent4, true, null, null, null, (Function0) callback),
+                                10.0F, 5.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, typography5, composer, 0, 0, 131064);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipsUpdater(options, onSelected, changed, 2);
+            endRestartGroup.updateScope(new FilterChipsUpdater(options, onSelected, changed, 2));
         }
     }
     /**
@@ -488,9 +514,9 @@ public abstract class ActivityPanels {
         composer.startRestartGroup(1455978897);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2)
                 | (composer.changedInstance(crucible) ? 32 : 16) | (composer.changed(route) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             if (remembered == emptyState) {
                 // Both "last" values are seeded once, from the route as it is on first
                 // composition, and are then handed to the effect to compare against.
@@ -502,8 +528,8 @@ public abstract class ActivityPanels {
             IntState lastCounter = (IntState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == emptyState) {
-                remembered1 = StateFactory.createState(route.route());
-                composer.setRememberedValue(remembered1);
+                remembered1 = SnapshotStateKt.mutableStateOf(route.route(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered1);
             }
             MutableState lastRoute = (MutableState) remembered1;
             Integer effectKey = counter.getIntValue();
@@ -516,7 +542,7 @@ public abstract class ActivityPanels {
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptyState) {
                 effect = new PanelEffect(route, navigator, crucible, lastCounter, lastRoute, null, 2);
-                composer.setRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
             CloseableKt.effect((EffectBlock) effect, composer, effectKey);
             // Every case uses its own replace-group key, so switching routes does not reuse one
@@ -528,7 +554,7 @@ public abstract class ActivityPanels {
                     // the child's slot 0. For example, "changed" is 32, and 32 >> 3 = 4, which is
                     // the child's own "changed" value.
                     showVerdicts(crucible, composer, dirty >> 3 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "forge":
                     {
@@ -540,10 +566,10 @@ public abstract class ActivityPanels {
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == emptyState) {
                             onOpen = new RouteOpener(route, navigator, 0);
-                            composer.setRememberedValue(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        showForge(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
-                        composer.endGroup(false);
+                        showForge(crucible, (Function1) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "vibes":
@@ -553,10 +579,10 @@ public abstract class ActivityPanels {
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == emptyState) {
                             onOpen = new RouteOpener(route, navigator, 1);
-                            composer.setRememberedValue(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        showChanges(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
-                        composer.endGroup(false);
+                        showChanges(crucible, (Function1) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "mission":
@@ -566,10 +592,10 @@ public abstract class ActivityPanels {
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == emptyState) {
                             onOpen = new RouteOpener(route, navigator, 2);
-                            composer.setRememberedValue(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        showMissionControl(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
-                        composer.endGroup(false);
+                        showMissionControl(crucible, (Function1) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -577,18 +603,18 @@ public abstract class ActivityPanels {
                     // Only the navigator's bits are passed on, combined with 8. Crucible is not
                     // used by the default panel.
                     DefaultPanel.show(navigator, composer, 8 | navigatorBits);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelUpdater(navigator, crucible, route, changed, 17);
+            endRestartGroup.updateScope(new PanelUpdater(navigator, crucible, route, changed, 17));
         }
     }
-    public static final void showForge(CrucibleRail crucible, SuspendFunction onOpen, Composer composer, int changed) {
+    public static final void showForge(CrucibleRail crucible, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(1339997165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,32 +625,32 @@ public abstract class ActivityPanels {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object refresh = composer.rememberedValue();
-            if (crucibleChanged || refresh == EmptyState.EMPTY) {
+            if (crucibleChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new Closer(crucible, null, 0);
-                composer.setRememberedValue(refresh);
+                composer.updateRememberedValue(refresh);
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
-            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
-            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
-            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
-            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
             // The header is given 6 and changedArgs 6, which marks the title as fixed and omits
             // both subtitle and action.
             showSectionHeader("forge", null, null, composer, 6, 6);
@@ -634,16 +660,16 @@ public abstract class ActivityPanels {
                     "The forge isn't available from this server yet.",
                     ProgressionUtils.composableLambda(-1121621199, new ContentLambda(onOpen, 1), composer), composer,
                     3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 1);
+            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 1));
         }
     }
-    public static final void showFoundry(Foundry foundry, CrucibleRail crucible, SuspendFunction onOpen,
+    public static final void showFoundry(Foundry foundry, CrucibleRail crucible, Function1 onOpen,
             Composer composer, int changed) {
         composer.startRestartGroup(1138723727);
         int dirty;
@@ -658,31 +684,31 @@ public abstract class ActivityPanels {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
-            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
-            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
-            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
             String name = foundry.name;
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object onBack = composer.rememberedValue();
             // The back action is a reference to closeFoundry on crucible. It is rebuilt only when
             // crucible is a different instance.
-            if (crucibleChanged || onBack == EmptyState.EMPTY) {
+            if (crucibleChanged || onBack == Composer.Companion.getEmpty()) {
                 MethodReference reference = new MethodReference(0, crucible, CrucibleRail.class, "closeFoundry",
                         "closeFoundry()V", 0, 8);
                 composer.setRememberedValue(reference);
@@ -690,40 +716,40 @@ public abstract class ActivityPanels {
             }
             // The header is given 48, so title is compared each time (slot 0 empty) while the
             // "foundry" subtitle counts as fixed.
-            showSectionHeader(name, "foundry", (Supplier) (FunctionRef) onBack, composer, 48, 0);
+            showSectionHeader(name, "foundry", (Function0) (FunctionRef) onBack, composer, 48, 0);
             showLoadable((LoadState) crucible.foundryActivity.getValue(), "Loading what this foundry has been doing\u2026",
                     "This foundry's activity isn't available from this server yet.",
                     ProgressionUtils.composableLambda(-511995697, new ContentLambda(onOpen, 0), composer), composer,
                     3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FoundryUpdater(foundry, crucible, onOpen, changed, 10);
+            endRestartGroup.updateScope(new FoundryUpdater(foundry, crucible, onOpen, changed, 10));
         }
     }
     public static final void showLoadable(LoadState state, String loadingText, String unavailableText,
-            ScheduledExecutor content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1978509067);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         // Callers pass 3504 in changed, which marks the loading text, unavailable text and content
         // slots as fixed. With those bits set, only the comparison of state decides whether this
         // block runs again. If a caller passes 0 in those slots, (dirty & 0x493) can no longer
         // equal 1170, so the block runs on every pass.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Idle and loading states both show loadingText. Unsupported shows unavailableText,
             // and a failure shows its own message.
-            if (!Objects2.areEqual(state, LoadIdle.INSTANCE) && !Objects2.areEqual(state, LoadLoading.INSTANCE)) {
-                if (Objects2.areEqual(state, LoadUnsupported.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, LoadIdle.INSTANCE) && !Intrinsics.areEqual(state, LoadLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(state, LoadUnsupported.INSTANCE)) {
                     composer.startReplaceGroup(-1323290268);
                     showMessage(unavailableText, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof LoadFailed) {
                     composer.startReplaceGroup(-1323288186);
                     showMessage(((LoadFailed) state).message, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any state that is not one of the five handled kinds throws, so a new
                     // LoadState kind needs a branch here.
@@ -733,22 +759,22 @@ public abstract class ActivityPanels {
                     composer.startReplaceGroup(-1323286050);
                     // Only the ready state's data reaches content, together with the flag 48.
                     content.invoke(((LoadReady) state).data, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1323292288);
                 showMessage(loadingText, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadableUpdater(state, loadingText, unavailableText, content, changed);
+            endRestartGroup.updateScope(new LoadableUpdater(state, loadingText, unavailableText, content, changed));
         }
     }
-    public static final void showMissionControl(CrucibleRail crucible, SuspendFunction onOpen, Composer composer,
+    public static final void showMissionControl(CrucibleRail crucible, Function1 onOpen, Composer composer,
             int changed) {
         composer.startRestartGroup(-991072622);
         int dirty;
@@ -760,19 +786,19 @@ public abstract class ActivityPanels {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             if (remembered == emptyState) {
                 remembered = CloseableKt.rememberScope(composer);
-                composer.setRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object refresh = composer.rememberedValue();
             if (crucibleChanged || refresh == emptyState) {
                 refresh = new Closer(crucible, null, 1);
-                composer.setRememberedValue(refresh);
+                composer.updateRememberedValue(refresh);
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
             // While a foundry is selected, the foundry view replaces mission control, and a back
@@ -784,62 +810,62 @@ public abstract class ActivityPanels {
                 Object onBack = composer.rememberedValue();
                 if (crucibleChanged2 || onBack == emptyState) {
                     onBack = new CrucibleAction(19, crucible);
-                    composer.setRememberedValue(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
-                ModifierUtils.backHandler(false, (Supplier) onBack, composer, 0, 1);
+                ModifierUtils.backHandler(false, (Function0) onBack, composer, 0, 1);
                 // Shifting left by three moves this panel's slots up by one: crucible goes from
                 // slot 0 to slot 1, and onOpen goes from slot 1 to slot 2. Slot 0 stays empty, so
                 // showFoundry compares foundry itself. For example, crucible "same" (2) and onOpen
                 // "same" (16) give 0x12, and 0x12 << 3 & 0x3f0 = 0x90 = 16 | 128.
                 showFoundry(foundry, crucible, onOpen, composer, dirty << 3 & 0x3f0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This branch returns early, past the shared tail, so it has to close the restart
                 // group and install its own restart block here. Without that, the group opened at
                 // the top would stay unbalanced.
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 2);
+                    endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 2));
                 }
                 return;
             }
             // The empty replace group stands in for the foundry branch when no foundry is
             // selected, so the group structure matches on both paths.
             composer.startReplaceGroup(-1438969872);
-            composer.endGroup(false);
-            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+            composer.endReplaceGroup();
+            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
-            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
-            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
-            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
             showSectionHeader("mission control", null, null, composer, 6, 6);
             showLoadable((LoadState) crucible.missionState.getValue(), "Reading mission control\u2026",
                     "Mission control isn't available from this server yet.\nIt is on crucible on the web.",
                     ProgressionUtils.composableLambda(-1438902063,
                             new MissionContent(coroutineScope, crucible, onOpen, 0), composer),
                     composer, 3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 3);
+            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 3));
         }
     }
-    public static final void showStat(String value, String label, ComposeContent modifier, long color,
+    public static final void showStat(String value, String label, Modifier modifier, long color,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1578690617);
         int dirty = changed | (composer.changed(value) ? 4 : 2);
@@ -854,7 +880,7 @@ public abstract class ActivityPanels {
             colorBits = 1024;
         }
         int dirty3 = dirty2 | colorBits;
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
             composer.startDefaults();
             // During a restart with bit 0 set, when the defaults are still valid, the defaults
             // block is skipped. A defaulted color then drops its slot bits so that it is not
@@ -869,44 +895,44 @@ public abstract class ActivityPanels {
                 dirty3 &= ~0x1c00;
             }
             composer.endDefaults();
-            ComposeContent padded = ModifierUtils.padAll(Objects2.background(
-                    ModifierUtils.bordered(ColorTokens.avatarRadius, modifier), ColorTokens.bubbleMarginEnd,
+            Modifier padded = FoundationCalls.padding(FoundationCalls.background(
+                    ModifierUtils.bordered(ChatStyleValues.strokeColor, modifier), ChatStyleValues.accentMutedColor,
                     ByteArrays.defaultShape), 10.0F);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeConstructor.CREATE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
-            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
-            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
-            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            CardTypography headlineStyle = ((ThemeStyles) composer.consume(typographyLocal)).headlineText;
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             int shifted = dirty3 >> 3;
-            TextBlock.Text(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+            FoundationCalls.Text(value, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, dirty3 & 0xe | shifted & 0x380, 0, 131066);
-            CardTypography captionStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
-            TextBlock.Text(label, null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            FoundationCalls.Text(label, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, composer, shifted & 0xe, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatUpdater(value, label, modifier, color, changed, defaults);
+            endRestartGroup.updateScope(new StatUpdater(value, label, modifier, color, changed, defaults));
         }
     }
     public static final void showChangeRow(String title, String state, String origin, String author, Long updatedAt,
-            Supplier onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(340126219);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(origin) ? 256 : 128) | (composer.changed(author) ? 2048 : 1024)
@@ -914,66 +940,66 @@ public abstract class ActivityPanels {
         // Six parameters use six three-bit slots, and 74898 is the pattern where every slot reads
         // "same" (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear. The row is skipped only in
         // that case. Adding a parameter means widening both this mask and the expected value.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
-            ComposeContent modifier = ModifierUtils.padHorizontalVertical(Modifiers.clickable(
-                    SizeModifiers.weight(defaultModifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier modifier = FoundationCalls.padding(FoundationCalls.clickable(
+                    (defaultModifier).then(new LayoutWeightElement(1.0F, true)), true, null, null, null, onClick), 14.0F, 10.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
-            ComposerSetter.set(layoutKey, composer, measurePolicy);
-            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
-            ComposerSetter.set(compositionKey, composer, compositionContext);
-            NodeSetter idKey = ComposeDefaults.ID_KEY;
-            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
-            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
-            ComposerSetter.setEmpty(composer, updateKey);
-            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
-            ComposerSetter.set(modifierKey, composer, composeContent);
+            Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(layoutKey, composer, measurePolicy);
+            Function2 compositionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext);
+            Function2 idKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode));
+            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, updateKey);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent);
             PAlignment alignment = ComposeDefaults.centerVertically;
-            ComposableSlot rowPolicy = ComposableFactory.create(AnnotationMapper.rowArrangement, alignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext1 = composer.compositionContext();
-            ComposeContent composeContent1 = LayoutNodeCompose.materialize(composer, defaultModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, alignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent1 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(layoutKey, composer, rowPolicy);
-            ComposerSetter.set(compositionKey, composer, compositionContext1);
+            ComposeInterop.setNodeValue(layoutKey, composer, rowPolicy);
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext1);
             NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
-            ComposerSetter.set(modifierKey, composer, composeContent1);
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent1);
             // A blank title is shown as "Untitled change".
-            String shownTitle = StringUtils.isBlank(title) ? "Untitled change" : title;
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            CardTypography bodyStyle = ((ThemeStyles) composer.consume(typographyLocal)).bodyText;
-            long textColor = ColorTokens.textColor;
-            TextBlock.Text(shownTitle, new WeightedSpacer(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            String shownTitle = StringsKt.isBlank(title) ? "Untitled change" : title;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long textColor = ChatStyleValues.textColor;
+            FoundationCalls.Text(shownTitle, new WeightedSpacer(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, bodyStyle, composer, 0, 24960, 110584);
             // Locale.ROOT keeps the lowercasing independent of the device language. For example,
             // "CHANGES_REQUESTED" is shown as "changes requested". state must not be null.
             String lowered = state.toLowerCase(Locale.ROOT);
             String stateLabel = lowered.replace('_', ' ');
-            CardTypography stateStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
-            TextBlock.Text(stateLabel, null,
-                    ActivityPanels.changeStates.contains(state) ? ColorTokens2.backgroundColor : ColorTokens.borderColor,
-                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131066);
+            TextStyle stateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            FoundationCalls.Text(stateLabel, null,
+                    ActivityPanels.changeStates.contains(state) ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0, 131066);
             // This closes the title and state row. The details line below sits under it in the
             // outer column.
-            composer.endGroup(true);
+            composer.endNode();
             String updated;
             // A null updatedAt simply leaves the time out of the details line.
             if (updatedAt != null) {
@@ -984,21 +1010,21 @@ public abstract class ActivityPanels {
                 updated = null;
             }
             // Joins whichever details are present into one line.
-            String details = JoinUtils.joinToString(ViewUtils.listOfNotNull(new String[]{origin, author, updated}),
+            String details = JoinUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{origin, author, updated}),
                     " \u00b7 ", null, null, null, 62);
-            CardTypography detailStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
-            TextBlock.Text(details, null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            FoundationCalls.Text(details, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailStyle, composer, 0, 24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangeRowUpdater(title, state, origin, author, updatedAt, onClick, changed);
+            endRestartGroup.updateScope(new ChangeRowUpdater(title, state, origin, author, updatedAt, onClick, changed));
         }
     }
-    public static final void showChanges(CrucibleRail crucible, SuspendFunction onOpen, Composer composer,
+    public static final void showChanges(CrucibleRail crucible, Function1 onOpen, Composer composer,
             int changed) {
         composer.startRestartGroup(-1685083261);
         int dirty;
@@ -1010,21 +1036,21 @@ public abstract class ActivityPanels {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object refresh = composer.rememberedValue();
-            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             String noSubtitle = null;
             if (crucibleChanged || refresh == emptyState) {
                 refresh = new Closer(crucible, null, 4);
-                composer.setRememberedValue(refresh);
+                composer.updateRememberedValue(refresh);
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
             Object remembered = composer.rememberedValue();
             if (remembered == emptyState) {
                 // The changes view starts with "in flight" selected.
-                remembered = StateFactory.createState(Boolean.TRUE);
-                composer.setRememberedValue(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState inFlightOnly = (MutableState) remembered;
             LoadState changes = crucible.getChanges();
@@ -1041,56 +1067,56 @@ public abstract class ActivityPanels {
                 page = null;
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            long screenBackground = ColorTokens.screenBackground;
+            long screenBackground = ChatStyleValues.backgroundColor;
             ShapeVariant defaultShape = ByteArrays.defaultShape;
-            ComposeContent modifier = Objects2.background(fillMaxSize, screenBackground, defaultShape);
-            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+            Modifier modifier = FoundationCalls.background(fillMaxSize, screenBackground, defaultShape);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
                     ComposeDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.compositionContext();
-            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
-            ComposerSetter.set(layoutKey, composer, measurePolicy);
-            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
-            ComposerSetter.set(compositionKey, composer, compositionContext);
-            NodeSetter idKey = ComposeDefaults.ID_KEY;
-            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
-            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
-            ComposerSetter.setEmpty(composer, updateKey);
-            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
-            ComposerSetter.set(modifierKey, composer, composeContent);
+            Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(layoutKey, composer, measurePolicy);
+            Function2 compositionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext);
+            Function2 idKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode));
+            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, updateKey);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent);
             // The subtitle depends on the loaded page and is null until changes are ready. While
             // it is null, the header shows no subtitle line.
             showSectionHeader("vibes",
                     page != null
                     ? page.perFoundry ? "the latest changes in each of your foundries"
                     : "the newest changes across every repository you can read" : noSubtitle, null, composer, 6, 4);
-            ComposeContent filterModifier = ModifierUtils.padHorizontalVertical(Objects2.background(
-                    SizeModifiers.weight(ModifierCompanion.defaultModifier, 1.0F), ColorTokens.bubbleMarginEnd,
+            Modifier filterModifier = FoundationCalls.padding(FoundationCalls.background(
+                    (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
                     defaultShape), 14.0F, 8.0F);
-            ComposableSlot rowPolicy = ComposableFactory.create(AnnotationMapper.rowArrangement, ComposeDefaults.top,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, ComposeDefaults.top,
                     composer, 0);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext1 = composer.compositionContext();
-            ComposeContent composeContent1 = LayoutNodeCompose.materialize(composer, filterModifier);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
+            Modifier composeContent1 = ComposedModifierKt.materializeModifier(composer, filterModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(layoutKey, composer, rowPolicy);
-            ComposerSetter.set(compositionKey, composer, compositionContext1);
+            ComposeInterop.setNodeValue(layoutKey, composer, rowPolicy);
+            ComposeInterop.setNodeValue(compositionKey, composer, compositionContext1);
             NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
-            ComposerSetter.set(modifierKey, composer, composeContent1);
+            ComposeInterop.setNodeValue(modifierKey, composer, composeContent1);
             Pair[] chips = new Pair[2];
             Boolean inFlight = (Boolean) inFlightOnly.getValue();
             chips[0] = new Pair("in flight", inFlight);
@@ -1098,28 +1124,28 @@ public abstract class ActivityPanels {
             // negation of the first.
             Boolean allRecent = !(Boolean) inFlightOnly.getValue();
             chips[1] = new Pair("all recent", allRecent);
-            List chipList = ViewUtils.listOf(chips);
+            List chipList = CollectionsKt.listOf(chips);
             Object onSelected = composer.rememberedValue();
             if (onSelected == emptyState) {
                 onSelected = new StateSetter(26, inFlightOnly);
-                composer.setRememberedValue(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             // The value 48 marks onSelected as fixed, so the chips' click callbacks are not
             // rebuilt for it.
-            showFilterChips(chipList, (SuspendFunction) onSelected, composer, 48);
-            composer.endGroup(true);
+            showFilterChips(chipList, (Function1) onSelected, composer, 48);
+            composer.endNode();
             ActionButtonKt.divider(null, 0L, composer, 0, 3);
             showLoadable(crucible.getChanges(), "Reading the latest changes\u2026",
                     "Changes aren't available from this server yet.",
                     ProgressionUtils.composableLambda(103331141, new ChangesContent(0, onOpen, inFlightOnly), composer),
                     composer, 3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 0);
+            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 0));
         }
     }
     public static final void addLabel(FeedDraftBlock featured, String slug, String title) {
@@ -1127,7 +1153,7 @@ public abstract class ActivityPanels {
         // "label:ci".
         String forms = "label:".concat(slug);
         LabelBlock form = new LabelBlock(1, slug, title);
-        FeedDraftBlock.addContent(featured, forms, new ScheduledExecutor(-1837992392, form, true), 2);
+        FeedDraftBlock.addContent(featured, forms, ComposableLambdaKt.composableLambdaInstance(-1837992392, true, form), 2);
     }
     /**
      * Maps a verdict name to its color, ignoring case (the comparison uses Locale.ROOT). Unknown
@@ -1142,18 +1168,18 @@ public abstract class ActivityPanels {
         if (hash != -193360504) {
             if (hash != 2656902) {
                 if (hash == 696544716 && uppercase.equals("BLOCKED")) {
-                    return ColorTokens.toolbarColor;
+                    return ChatStyleValues.accentStrongColor;
                 }
             } else {
                 if (uppercase.equals("WARN")) {
-                    return ColorTokens.inputHeight;
+                    return ChatStyleValues.successColor;
                 }
             }
         } else {
             if (uppercase.equals("ALLOWED")) {
-                return ColorTokens.linkColor;
+                return ChatStyleValues.linkColor;
             }
         }
-        return ColorTokens.borderColor;
+        return ChatStyleValues.iconColor;
     }
 }

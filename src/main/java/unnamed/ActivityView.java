@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by content. items must be non-null, since equals and hashCode call it
@@ -20,7 +21,7 @@ public final class ActivityView {
         if(this != o) {
             if(o instanceof ActivityView) {
                 ActivityView other = (ActivityView) o;
-                if(this.items.equals(other.items) && ObjectUtils.areEqual(this.lastVisitMillis, other.lastVisitMillis)) {
+                if(this.items.equals(other.items) && Intrinsics.areEqual(this.lastVisitMillis, other.lastVisitMillis)) {
                     return true;
                 }
             }

@@ -3,6 +3,8 @@ package unnamed;
 import io.grpc.CallOptions;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AgendaClient implements AutoCloseable {
     public final ManagedChannelHolder config;
@@ -12,19 +14,19 @@ public final class AgendaClient implements AutoCloseable {
         this.config = config;
         // The stub uses the holder's channel and default call options, with the holder's call
         // credentials attached.
-        this.stub = (KairosServiceStub) new KairosServiceStub(config.channel, Objects.requireNonNull(CallOptions.DEFAULT)).withCallCredentials(config.config);
+        this.stub = (KairosServiceStub) new KairosServiceStub(config.channel, Objects.requireNonNull(CallOptions.DEFAULT)).withCallCredentials(config.credentials);
     }
 
-    public static Object fetchAgenda(AgendaClient agendaClient, long j, long j2, Continuation3 continuation3) {
+    public static Object fetchAgenda(AgendaClient agendaClient, long j, long j2, Continuation continuation3) {
         agendaClient.getClass();
         // The window must be non-empty: j must be strictly less than j2, so equal bounds are
         // rejected.
         if (j < j2) {
-            FetchAgendaCoroutine fetchAgendaCoroutine = new FetchAgendaCoroutine(agendaClient, j, j2, (Continuation2) null);
+            FetchAgendaCoroutine fetchAgendaCoroutine = new FetchAgendaCoroutine(agendaClient, j, j2, (Continuation) null);
             mw1 defaultDispatcher = DispatchersHolder.a;
             // The fetch runs on DefaultDispatchers.c, and the caller is resumed through
             // continuation3.
-            return lx.l0(DefaultDispatchers.c, new SuspendStepJob(agendaClient, fetchAgendaCoroutine, (Object) null, 19), continuation3);
+            return BuildersKt.withContext(DefaultDispatchers.c, new SuspendStepJob(agendaClient, fetchAgendaCoroutine, (Object) null, 19), continuation3);
         }
         MathPreconditions.h("agenda window must start before it ends");
         return null;

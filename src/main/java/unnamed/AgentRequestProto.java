@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class AgentRequestProto extends MessageBuilder implements Message3 {
-    public AgentRequestProto(com.google.protobuf.g0 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AgentRequestProto extends GeneratedMessageLite.Builder {
+    public AgentRequestProto(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class AgentResponseProto extends MessageBuilder implements Message3 {
-    public AgentResponseProto(com.google.protobuf.g0 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AgentResponseProto extends GeneratedMessageLite.Builder {
+    public AgentResponseProto(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,32 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas; kind selects which of the four blocks runs.
 public final class AgentScreenContent implements TripleFunction {
@@ -26,7 +49,7 @@ public final class AgentScreenContent implements TripleFunction {
      * Command-run block (kind 1). The LaunchScope arrives second but is stored as capture3, which
      * is where invoke reads it.
      */
-    public AgentScreenContent(CommandGateway capture0, LaunchScope capture3, FlowSource capture1, FlowSource capture2, FlowSource capture4) {
+    public AgentScreenContent(CommandGateway capture0, LaunchScope capture3, MutableState capture1, MutableState capture2, MutableState capture4) {
         kind = 1;
         this.capture0 = capture0;
         this.capture3 = capture3;
@@ -38,10 +61,10 @@ public final class AgentScreenContent implements TripleFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeConstructor nodeFactory = LayoutNode.FACTORY;
-        Modifiers modifier = Modifiers.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarkerType empty = EmptyMarker.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -50,9 +73,9 @@ public final class AgentScreenContent implements TripleFunction {
         switch (kind) {
             case 0: {
                 String action = (String) capture0;
-                FlowSource reasonState = (FlowSource) capture1;
+                MutableState reasonState = (MutableState) capture1;
                 DataStore store = (DataStore) capture3;
-                FlowSource dialogState = (FlowSource) capture2;
+                MutableState dialogState = (MutableState) capture2;
                 DialogState dialog = (DialogState) capture4;
                 BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -61,12 +84,12 @@ public final class AgentScreenContent implements TripleFunction {
                 // The block renders only when skipIfPossible returns true; otherwise
                 // skipToGroupEnd keeps the earlier output. The second argument is false only when
                 // bit 4 is set and bit 0 is clear: changed 16 gives false, 17 gives true.
-                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ArtifactTransitionCompanion companion = ArtifactTransition.Companion;
                     String prompt = CallOptionsUtils.concat3("Say why this is being ", CloseableHelper.formatLabel(action), ". Whoever picks it up next will see it.");
-                    TextStyle2 textStyle = ((ThemeStyles) composer.consume(AppTheme.LocalTypography)).textStyle;
-                    TextBlock.render(prompt, null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 8.0F));
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FoundationCalls.Text(prompt, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
                     String reason = (String) reasonState.getValue();
                     // A remembered callback is rebuilt only when its keys change or its slot is
                     // still empty, so the same instance survives recomposition. rememberedValue
@@ -79,28 +102,27 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.updateRememberedValue(onReasonChange);
                     }
                     CornerDrawing.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
-                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 10.0F));
-                    ExceptionHelper arrangementHelper = new ExceptionHelper(5);
-                    ComposableSlot rowPolicy = ComposableFactory.create(new ShapeStyle(8.0F, arrangementHelper), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext context = composer.compositionContext();
+                    SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AgentMappers.toNode(composer, modifier);
                     ComposerSupport.INSTANCE.getClass();
                     // The node is created on first insertion and reused afterwards. The
                     // updateRemembered calls that follow then refresh its policy, context, key
                     // hash and modifier in a fixed order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_1A, composer, rowPolicy);
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0A, composer, context);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
                     Integer keyHashBoxed = keyHash;
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0B, composer, keyHashBoxed);
-                    ArchiveAssets.setupEffect(composer, ChatSyncRepository.KIND_1B);
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0C, composer, materialized);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                    ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Bitwise | rather than || makes every changed call run on each pass. With
                     // short-circuiting, later checks would be skipped whenever an earlier one is
                     // true.
@@ -110,16 +132,16 @@ public final class AgentScreenContent implements TripleFunction {
                         onConfirm = new DismissHandlerFactory(store, action, reasonState, dialogState);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    CornerDrawing.button("confirm", (ObjectSupplier) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
+                    CornerDrawing.button("confirm", (Function0) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
                     boolean dialogChanged = composer.changed(dialogState);
                     Object onCancel = composer.rememberedValue();
                     if (dialogChanged || onCancel == empty) {
                         onCancel = new DismissHandler(0, dialogState);
                         composer.updateRememberedValue(onCancel);
                     }
-                    CornerDrawing.button("cancel", (ObjectSupplier) onCancel, null, false, false, false, composer, 6, 60);
+                    CornerDrawing.button("cancel", (Function0) onCancel, null, false, false, false, composer, 6, 60);
                     // Closes the row node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,32 +150,32 @@ public final class AgentScreenContent implements TripleFunction {
             case 1: {
                 CommandGateway gateway = (CommandGateway) capture0;
                 LaunchScope launchScope = (LaunchScope) capture3;
-                FlowSource runState = (FlowSource) capture1;
-                FlowSource commandState = (FlowSource) capture2;
-                FlowSource jobState = (FlowSource) capture4;
+                MutableState runState = (MutableState) capture1;
+                MutableState commandState = (MutableState) capture2;
+                MutableState jobState = (MutableState) capture4;
                 BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = ModifierHelper.forLayout(modifier);
-                    ConnectionConfig columnPolicy = RememberedPairs.rememberPair(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext context = composer.compositionContext();
+                    Modifier columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AgentMappers.toNode(composer, columnModifier);
                     ComposerSupport.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_1A, composer, columnPolicy);
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0A, composer, context);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
                     Integer keyHashBoxed = keyHash;
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0B, composer, keyHashBoxed);
-                    ArchiveAssets.setupEffect(composer, ChatSyncRepository.KIND_1B);
-                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0C, composer, materialized);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+                    ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String command = (String) commandState.getValue();
                     Object onCommandChange = composer.rememberedValue();
                     // There is no key, so this is built once on first composition and kept even if
@@ -174,9 +196,9 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
-                    CornerDrawing.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (ObjectSupplier) (LambdaBase) onSubmit, composer,
+                    CornerDrawing.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (Function0) (LambdaBase) onSubmit, composer,
                             12583344, 120);
-                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+                    SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                     CiceroCommandRun currentRun = (CiceroCommandRun) runState.getValue();
                     // Stop appears only when a run exists and its state is RunningState. A null
                     // run or any other state shows Run instead.
@@ -190,8 +212,8 @@ public final class AgentScreenContent implements TripleFunction {
                             onStop = new StopAction(jobState, runState);
                             composer.updateRememberedValue(onStop);
                         }
-                        CornerDrawing.button("Stop", (ObjectSupplier) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
-                        composer.endGroup(false);
+                        CornerDrawing.button("Stop", (Function0) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1688226030);
                         boolean runInvalid = composer.changedInstance(gateway) | composer.changedInstance(launchScope);
@@ -203,24 +225,24 @@ public final class AgentScreenContent implements TripleFunction {
                         }
                         // The fifth argument negates StringUtils.isBlank on commandState read
                         // afresh, rather than reusing the command value read earlier.
-                        CornerDrawing.button("Run", (ObjectSupplier) (LambdaBase) onRun, null, true, !StringUtils.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
-                        composer.endGroup(false);
+                        CornerDrawing.button("Run", (Function0) (LambdaBase) onRun, null, true, !StringsKt.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
+                        composer.endReplaceGroup();
                     }
                     // runState is read again after the buttons. A null run still opens and closes
                     // an empty keyed group, so both branches produce exactly one group.
                     CiceroCommandRun shownRun = (CiceroCommandRun) runState.getValue();
                     if (shownRun == null) {
                         composer.startReplaceableGroup(-1687979333);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         CallOptionsUtils.applyFloatModifier(composer, -1687979332, modifier, 18.0F, composer);
                         CornerDrawing.progress(null, 0L, composer, 0, 3);
-                        Spacer.Spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+                        SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                         MediaUtils.CommandStatusPanel(shownRun, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,15 +250,15 @@ public final class AgentScreenContent implements TripleFunction {
             }
             case 2: {
                 SizeMenuModel menu = (SizeMenuModel) capture0;
-                ObjectSupplier onDismiss = (ObjectSupplier) capture2;
+                Function0 onDismiss = (Function0) capture2;
                 CardSizeActions actions = (CardSizeActions) capture3;
                 CardSizeSelection selection = (CardSizeSelection) capture4;
-                FlowSource expanded = (FlowSource) capture1;
+                MutableState expanded = (MutableState) capture1;
                 BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The whole loop sits in one replaceable group, so a change in the number of
                     // sizes only shifts slots inside it.
                     composer.startReplaceableGroup(-493912300);
@@ -244,7 +266,7 @@ public final class AgentScreenContent implements TripleFunction {
                     // for the entry identical to selection.selected.
                     for (AgentCardSize size : (List<AgentCardSize>) menu.sizes) {
                         boolean notSelected = size != selection.selected;
-                        ScheduledExecutor itemContent = ProgressionUtils.composableLambda(-505242266, new ToolbarItemContent(size, selection, 0), composer);
+                        ComposableLambda itemContent = ProgressionUtils.composableLambda(-505242266, new ToolbarItemContent(size, selection, 0), composer);
                         // The ordinal is part of the key, so a different size at the same position
                         // rebuilds that item's handler.
                         boolean invalid = composer.changed(actions) | composer.changedInstance(selection) | composer.changedInt(size.ordinal());
@@ -254,10 +276,10 @@ public final class AgentScreenContent implements TripleFunction {
                             composer.updateRememberedValue(clickHandler);
                             onClick = clickHandler;
                         }
-                        ComposeButtons.Button(itemContent, (ObjectSupplier) onClick, null, notSelected, null, null, composer, 6, 476);
+                        ComposeButtons.Button(itemContent, (Function0) onClick, null, notSelected, null, null, composer, 6, 476);
                     }
-                    composer.endGroup(false);
-                    ScheduledExecutor scaleOut = ChatUi.scaleOutTransition;
+                    composer.endReplaceGroup();
+                    ComposableLambda scaleOut = ChatUi.scaleOutTransition;
                     // Keyed on onDismiss alone; expanded is captured but not compared.
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object onChipClick = composer.rememberedValue();
@@ -265,15 +287,15 @@ public final class AgentScreenContent implements TripleFunction {
                         onChipClick = new ChipClickHandler(onDismiss, expanded, 2);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    ComposeButtons.Button(scaleOut, (ObjectSupplier) onChipClick, null, false, null, null, composer, 6, 508);
-                    ScheduledExecutor expand = ChatUi.expandTransition;
+                    ComposeButtons.Button(scaleOut, (Function0) onChipClick, null, false, null, null, composer, 6, 508);
+                    ComposableLambda expand = ChatUi.expandTransition;
                     boolean expandInvalid = composer.changed(actions) | composer.changedInstance(selection);
                     Object onExpand = composer.rememberedValue();
                     if (expandInvalid || onExpand == empty) {
                         onExpand = new CaseRunner(actions, selection, expanded, 17);
                         composer.updateRememberedValue(onExpand);
                     }
-                    ComposeButtons.Button(expand, (ObjectSupplier) onExpand, null, false, null, null, composer, 6, 508);
+                    ComposeButtons.Button(expand, (Function0) onExpand, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,17 +311,17 @@ public final class AgentScreenContent implements TripleFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Handles the LoadingState singleton, Unavailable and Ready. Any other token
                     // state throws from ErrorFactory.create.
-                    if (ObjectUtils.equalsSafe(tokenState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(tokenState, LoadingState.INSTANCE)) {
                         composer.startReplaceableGroup(1367319351);
                         WidgetsKt.Caption("Loading your agents\u2026", composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (tokenState instanceof Unavailable) {
                         composer.startReplaceableGroup(1367321934);
                         WidgetsKt.Caption(((Unavailable) tokenState).message, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(tokenState instanceof Ready)) {
                             throw ErrorFactory.create(1367319323, composer, false);
@@ -310,7 +332,7 @@ public final class AgentScreenContent implements TripleFunction {
                         if (state.items.isEmpty()) {
                             composer.startReplaceableGroup(-562591138);
                             WidgetsKt.Caption("No agents yet. Make one in golem.", composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-562465774);
                             List heads = state.heads;
@@ -331,19 +353,19 @@ public final class AgentScreenContent implements TripleFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 // onOpen is passed only for card sizes other than SMALL.
-                                WidgetsKt.AgentPermissionRequest(permission, count, (ObjectSupplier) onClick, cardSize != smallSize ? onOpen : null, composer, 0);
-                                composer.endGroup(false);
+                                WidgetsKt.AgentPermissionRequest(permission, count, (Function0) onClick, cardSize != smallSize ? onOpen : null, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-561921941);
                                 WidgetsKt.SectionHeader(String.valueOf(state.count()), "running", brand.lift, composer, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             List summaries = state.summaries;
                             ArrayList rows;
                             // Non-empty summaries take precedence. items is sorted and used only
                             // when summaries is null or empty.
                             if (summaries != null && !summaries.isEmpty()) {
-                                int capacity = CollectionUtils.sizeOrDefault(summaries, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(summaries, 10);
                                 rows = new ArrayList<>(capacity);
                                 for (SummaryInfo summary : (List<SummaryInfo>) summaries) {
                                     String id = summary.id;
@@ -371,13 +393,13 @@ public final class AgentScreenContent implements TripleFunction {
                                 items.getClass();
                                 ComparatorHolder comparator = new ComparatorHolder(7);
                                 Iterable sorted = CollectionsKt.sortedWith(items, new ComparatorWrapper(8, comparator));
-                                int capacity = CollectionUtils.sizeOrDefault(sorted, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                                 rows = new ArrayList<>(capacity);
                                 for (AgentInfo agent : (Iterable<AgentInfo>) sorted) {
                                     String id = agent.id;
                                     AgentStatus status = agent.status;
-                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.runningColor : AgentColors.idleColor;
-                                    ColorAlpha tint = new ColorAlpha(color);
+                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.successColor : AgentColors.idleColor;
+                                    Color tint = ComposeInterop.boxColor(color);
                                     String name = agent.name;
                                     String description = agent.description;
                                     String statusLabel = status.name().toLowerCase(Locale.ROOT);
@@ -390,7 +412,7 @@ public final class AgentScreenContent implements TripleFunction {
                             // gives the last 3. takeLast rejects a negative count, so sizeFor must
                             // return at least 1.
                             for (AgentRow row : (List<AgentRow>) CollectionsKt.takeLast(rows, WidgetsKt.sizeFor(cardSize, false) - 1)) {
-                                ColorAlpha tint = row.tint;
+                                Color tint = row.tint;
                                 String subtitle = row.subtitle;
                                 String title = row.title;
                                 long brandColor = brand.lift;
@@ -406,11 +428,11 @@ public final class AgentScreenContent implements TripleFunction {
                                     onClick = new SuspendWork(23, row, repository);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                WidgetsKt.InfoRow(title, brandColor, shownSubtitle, null, tint, shownStatus, 0L, accessibilityText, (ObjectSupplier) onClick, composer, 0, 72);
+                                WidgetsKt.InfoRow(title, brandColor, shownSubtitle, null, tint, shownStatus, 0L, accessibilityText, (Function0) onClick, composer, 0, 72);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -423,7 +445,7 @@ public final class AgentScreenContent implements TripleFunction {
     /**
      * Size-menu block (kind 2). capture1 is passed last but still stored as capture1.
      */
-    public AgentScreenContent(SizeMenuModel capture0, ObjectSupplier capture2, CardSizeActions capture3, CardSizeSelection capture4, FlowSource capture1) {
+    public AgentScreenContent(SizeMenuModel capture0, Function0 capture2, CardSizeActions capture3, CardSizeSelection capture4, MutableState capture1) {
         kind = 2;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -448,7 +470,7 @@ public final class AgentScreenContent implements TripleFunction {
      * Reason dialog (kind 0). The store goes to capture3 and the dialog flow to capture2, where
      * invoke reads them.
      */
-    public AgentScreenContent(String capture0, FlowSource capture1, DataStore capture3, FlowSource capture2, DialogState capture4) {
+    public AgentScreenContent(String capture0, MutableState capture1, DataStore capture3, MutableState capture2, DialogState capture4) {
         kind = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the agent screen. Every change builds a new instance through copy. equals
@@ -131,7 +132,7 @@ public final class AgentUiState {
             return false;
         }
         AgentUiState agentUiState = (AgentUiState) obj;
-        return this.loading == agentUiState.loading && ObjectUtils.areEqual(this.agents, agentUiState.agents) && ObjectUtils.areEqual(this.withDrafts, agentUiState.withDrafts) && ObjectUtils.areEqual(this.openAgent, agentUiState.openAgent) && ObjectUtils.areEqual(this.sessionId, agentUiState.sessionId) && ObjectUtils.areEqual(this.messages, agentUiState.messages) && ObjectUtils.areEqual(this.draft, agentUiState.draft) && ObjectUtils.areEqual(this.streaming, agentUiState.streaming) && ObjectUtils.areEqual(this.progress, agentUiState.progress) && this.stale == agentUiState.stale && ObjectUtils.areEqual(this.error, agentUiState.error) && ObjectUtils.areEqual(this.notice, agentUiState.notice) && ObjectUtils.areEqual(this.panel, agentUiState.panel) && ObjectUtils.areEqual(this.detail, agentUiState.detail) && ObjectUtils.areEqual(this.tools, agentUiState.tools) && ObjectUtils.areEqual(this.memory, agentUiState.memory) && ObjectUtils.areEqual(this.edit, agentUiState.edit) && ObjectUtils.areEqual(this.vault, agentUiState.vault) && ObjectUtils.areEqual(this.newAgent, agentUiState.newAgent) && this.focusComposer == agentUiState.focusComposer;
+        return this.loading == agentUiState.loading && Intrinsics.areEqual(this.agents, agentUiState.agents) && Intrinsics.areEqual(this.withDrafts, agentUiState.withDrafts) && Intrinsics.areEqual(this.openAgent, agentUiState.openAgent) && Intrinsics.areEqual(this.sessionId, agentUiState.sessionId) && Intrinsics.areEqual(this.messages, agentUiState.messages) && Intrinsics.areEqual(this.draft, agentUiState.draft) && Intrinsics.areEqual(this.streaming, agentUiState.streaming) && Intrinsics.areEqual(this.progress, agentUiState.progress) && this.stale == agentUiState.stale && Intrinsics.areEqual(this.error, agentUiState.error) && Intrinsics.areEqual(this.notice, agentUiState.notice) && Intrinsics.areEqual(this.panel, agentUiState.panel) && Intrinsics.areEqual(this.detail, agentUiState.detail) && Intrinsics.areEqual(this.tools, agentUiState.tools) && Intrinsics.areEqual(this.memory, agentUiState.memory) && Intrinsics.areEqual(this.edit, agentUiState.edit) && Intrinsics.areEqual(this.vault, agentUiState.vault) && Intrinsics.areEqual(this.newAgent, agentUiState.newAgent) && this.focusComposer == agentUiState.focusComposer;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiPolicy {
     public final List directFeatures;
@@ -28,7 +29,7 @@ public final class AiPolicy {
         AiPolicy aiPolicy = (AiPolicy) obj;
         // Only provider is compared null-aware. directFeatures and budgetResetZone must be
         // non-null, or equals throws.
-        if (this.directFeaturesEnabled != aiPolicy.directFeaturesEnabled || !this.directFeatures.equals(aiPolicy.directFeatures) || !ObjectUtils.equal(this.provider, aiPolicy.provider) || this.budgetTokensPerDay != aiPolicy.budgetTokensPerDay || !this.budgetResetZone.equals(aiPolicy.budgetResetZone)) {
+        if (this.directFeaturesEnabled != aiPolicy.directFeaturesEnabled || !this.directFeatures.equals(aiPolicy.directFeatures) || !Intrinsics.areEqual(this.provider, aiPolicy.provider) || this.budgetTokensPerDay != aiPolicy.budgetTokensPerDay || !this.budgetResetZone.equals(aiPolicy.budgetResetZone)) {
             return false;
         }
         return true;

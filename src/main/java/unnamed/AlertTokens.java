@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class AlertTokens {
     public static final AlertTokensCompanion Companion = new AlertTokensCompanion();
 
     public final long root;
     public final long soft;
 
-    public static final AlertTokens DEFAULT = new AlertTokens(Awaiter.colorFromLong(4294472049L), Awaiter.colorFromInt(620261745));
+    public static final AlertTokens DEFAULT = new AlertTokens(ColorKt.Color(4294472049L), ColorKt.Color(620261745));
 
     public AlertTokens(long root, long soft) {
         this.root = root;
@@ -38,6 +40,6 @@ public final class AlertTokens {
 
     @Override
     public final String toString() {
-        return "AlertTokens(root=" + ColorAlpha.describe(root) + ", soft=" + ColorAlpha.describe(soft) + ")";
+        return "AlertTokens(root=" + ComposeInterop.colorToString(root) + ", soft=" + ComposeInterop.colorToString(soft) + ")";
     }
 }

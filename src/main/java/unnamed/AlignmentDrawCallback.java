@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlignmentDrawCallback implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlignmentDrawCallback implements Function1 {
     public final ProgressState layout;
     public final boolean enabled;
     public final float startPosition;
@@ -33,6 +36,6 @@ public final class AlignmentDrawCallback implements Callback3 {
         scope.setScale(scaled ? this.endPosition * scope.metrics.getFactor() : 0.0f);
         scope.setPainter(this.position);
         scope.setClip(true);
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

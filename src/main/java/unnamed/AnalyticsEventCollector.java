@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns player and media-load callbacks into listener events. Each event is stamped with an
@@ -42,7 +43,7 @@ public final class AnalyticsEventCollector implements PlayerListener, EventVisit
     }
     
     @Override
-    public final void onLoadStarted(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Callback2 callback2, final int n2) {
+    public final void onLoadStarted(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Function2 callback2, final int n2) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1000, new Placeholder(14));
     }
@@ -227,13 +228,13 @@ public final class AnalyticsEventCollector implements PlayerListener, EventVisit
     }
     
     @Override
-    public final void onUpstreamDiscarded(final int n, final MediaPeriodId mediaPeriodId, final Callback2 callback2) {
+    public final void onUpstreamDiscarded(final int n, final MediaPeriodId mediaPeriodId, final Function2 callback2) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1004, new EventRelay(2, eventTimeForWindow, callback2));
     }
     
     @Override
-    public final void onDownstreamFormatChanged(final int n, final MediaPeriodId mediaPeriodId, final Callback2 callback2) {
+    public final void onDownstreamFormatChanged(final int n, final MediaPeriodId mediaPeriodId, final Function2 callback2) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1005, new Placeholder(11));
     }
@@ -300,7 +301,7 @@ public final class AnalyticsEventCollector implements PlayerListener, EventVisit
     }
     
     @Override
-    public final void onLoadCanceled(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Callback2 callback2) {
+    public final void onLoadCanceled(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Function2 callback2) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1002, new Placeholder(16));
     }
@@ -336,7 +337,7 @@ public final class AnalyticsEventCollector implements PlayerListener, EventVisit
     }
     
     @Override
-    public final void onLoadCompleted(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Callback2 callback2) {
+    public final void onLoadCompleted(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Function2 callback2) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1001, new Placeholder(17));
     }
@@ -348,7 +349,7 @@ public final class AnalyticsEventCollector implements PlayerListener, EventVisit
     }
     
     @Override
-    public final void onLoadError(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Callback2 callback2, final IOException ex, final boolean b) {
+    public final void onLoadError(final int n, final MediaPeriodId mediaPeriodId, final EventTarget eventTarget, final Function2 callback2, final IOException ex, final boolean b) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(n, mediaPeriodId);
         this.sendEvent(eventTimeForWindow, 1003, new PrimaryService(eventTimeForWindow, eventTarget, callback2, ex, b));
     }

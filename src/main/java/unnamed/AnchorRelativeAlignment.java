@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AnchorRelativeAlignment extends Awaiter {
 
 
@@ -9,7 +11,7 @@ public final class AnchorRelativeAlignment extends Awaiter {
         this.anchor = anchor;
     }
 
-    @Override public int place(int size, int contentSize, Clock layoutDirection, LayoutBox placeable, int alignmentLinePosition) {
+    @Override public int place(int size, int contentSize, LayoutDirection layoutDirection, LayoutBox placeable, int alignmentLinePosition) {
         // Assumes that measure returns Integer.MIN_VALUE when the placeable has no position for
         // the anchor.
         int anchorPos = placeable.measure(this.anchor.anchor);
@@ -17,7 +19,7 @@ public final class AnchorRelativeAlignment extends Awaiter {
         if (anchorPos != Integer.MIN_VALUE) {
             int off = alignmentLinePosition - anchorPos;
             // Rtl mirrors the offset. Size 100, contentSize 20 and off 10 give 70.
-            return layoutDirection == Clock.Rtl ? size - contentSize - off : off;
+            return layoutDirection == LayoutDirection.Rtl ? size - contentSize - off : off;
         }
         // Without an anchor position the content is placed at 0.
         return 0;

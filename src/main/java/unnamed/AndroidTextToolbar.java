@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar backed by an ActionMode. Showing it goes through a mutex, so show requests do not
@@ -16,10 +19,10 @@ public final class AndroidTextToolbar implements ScrollAnimationHelper {
     public ActionMode actionMode;
     public Runnable hideRunnable;
     public ActionModeCallback callback;
-    public final Callback3 onCopy;
-    public final ObjectSupplier showMenu;
+    public final Function1 onCopy;
+    public final Function0 showMenu;
 
-    public AndroidTextToolbar(View view, Callback3 onCopy, ObjectSupplier showMenu){
+    public AndroidTextToolbar(View view, Function1 onCopy, Function0 showMenu){
         this.view = view;
         this.onCopy = onCopy;
         this.showMenu = showMenu;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AnimationSpecs {
     public static final SpringSpec alphaSpec;
@@ -24,49 +29,49 @@ public abstract class AnimationSpecs {
      * Calls objectSupplier when the transition is settled or its target changes. Nothing may be
      * pending in either case.
      */
-    public static final void LaunchOnValueChange(TransitionState transitionState, ObjectSupplier objectSupplier, Composer composer, int i) {
+    public static final void LaunchOnValueChange(TransitionState transitionState, Function0 objectSupplier, Composer composer, int i) {
         int dirty;
-        composer.b0(-1186853286);
+        composer.startRestartGroup(-1186853286);
         // Bits left clear by the caller are filled here: 4 or 2 from the transition check, and 32
         // or 16 from the supplier check.
         if ((i & 6) == 0) {
-            dirty = i | (composer.g(transitionState) ? 4 : 2);
+            dirty = i | (composer.changed(transitionState) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.i(objectSupplier) ? 32 : 16;
+            dirty |= composer.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            MutableFlag pendingState = transitionState.e;
-            MutableFlag targetState = transitionState.d;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            MutableState pendingState = transitionState.e;
+            MutableState targetState = transitionState.d;
             boolean hasPending = false;
             if (pendingState.getValue() != null) {
                 hasPending = true;
             }
             // This check runs on every pass. When the target also changed, the supplier can
             // therefore run twice in one pass.
-            if (ObjectUtils.areEqual(transitionState.c(), targetState.getValue()) && !hasPending) {
+            if (Intrinsics.areEqual(transitionState.c(), targetState.getValue()) && !hasPending) {
                 objectSupplier.invoke();
             }
             // Single-element arrays keep the last pending flag and last target across passes, and
             // are updated in place.
-            Object stored = composer.P();
-            EmptySentinel emptyMarker = EmptyMarker.INSTANCE;
+            Object stored = composer.rememberedValue();
+            EmptySentinel emptyMarker = Composer.Companion.getEmpty();
             if (stored == emptyMarker) {
                 stored = new boolean[]{hasPending};
-                composer.j0(stored);
+                composer.updateRememberedValue(stored);
             }
             boolean[] lastPending = (boolean[]) stored;
-            Object storedTarget = composer.P();
+            Object storedTarget = composer.rememberedValue();
             if (storedTarget == emptyMarker) {
                 storedTarget = new Object[1];
-                composer.j0(storedTarget);
+                composer.updateRememberedValue(storedTarget);
             }
             Object[] lastTarget = (Object[]) storedTarget;
             // On the first pass the stored target is null, so any non-null target counts as a
             // change.
-            if (!ObjectUtils.areEqual(lastTarget[0], targetState.getValue())) {
+            if (!Intrinsics.areEqual(lastTarget[0], targetState.getValue())) {
                 // A target change fires only if nothing is pending now and nothing was pending on
                 // the previous pass.
                 if (!hasPending && !lastPending[0]) {
@@ -77,11 +82,11 @@ public abstract class AnimationSpecs {
             // Recorded on every pass, whether or not the target changed.
             lastPending[0] = hasPending;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda2(transitionState, objectSupplier, i);
+            recomposeScope.updateScope(new ContentLambda2(transitionState, objectSupplier, i));
         }
     }
 

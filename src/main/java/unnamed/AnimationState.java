@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds an animated value together with its velocity vector and frame times; the value is read
  * through valueState.
  */
-public final class AnimationState implements StateHolder3 {
+public final class AnimationState implements State {
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

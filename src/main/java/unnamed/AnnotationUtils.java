@@ -5,9 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class AnnotationUtils {
-    public static final List defaultLevels = ViewUtils.listOf(new Integer[]{1, 2, 3});
+    public static final List defaultLevels = CollectionsKt.listOf(new Integer[]{1, 2, 3});
 
     /**
      * A blank name falls back to "An agent" or "Someone", and agent names always get the "
@@ -16,7 +20,7 @@ public abstract class AnnotationUtils {
     public static String authorName(Annotation annotation) {
         AuthorKind authorKind = annotation.authorKind;
         String name = annotation.authorName;
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = authorKind == AuthorKind.AGENT ? "An agent" : "Someone";
         }
         return authorKind == AuthorKind.AGENT ? name + " (agent)" : name;
@@ -85,7 +89,7 @@ public abstract class AnnotationUtils {
             case 4:
             case 5: {
                 // The two points may be any opposite corners; boundsOf orders them.
-                Rect2 bounds = boundsOf((AnnotationLabel) points.get(0), (AnnotationLabel) (1 < points.size() ? points.get(1) : points.get(0)));
+                Rect bounds = boundsOf((AnnotationLabel) points.get(0), (AnnotationLabel) (1 < points.size() ? points.get(1) : points.get(0)));
                 double pointX = target.x * scaleX;
                 double pointY = target.y * scaleY;
                 double left = bounds.x * scaleX;
@@ -104,7 +108,7 @@ public abstract class AnnotationUtils {
                 if (text == null) {
                     text = "";
                 }
-                List lines = StringUtils.split(text, new char[]{'\n'});
+                List lines = StringsKt.split(text, new char[]{'\n'}, false, 0);
 
                 Iterator iterator = lines.iterator();
                 if (!iterator.hasNext()) {
@@ -180,12 +184,12 @@ public abstract class AnnotationUtils {
     /**
      * Width and height stay non-negative whatever order the corners come in.
      */
-    public static Rect2 boundsOf(AnnotationLabel a, AnnotationLabel b) {
+    public static Rect boundsOf(AnnotationLabel a, AnnotationLabel b) {
         a.getClass();
         b.getClass();
         double left = Math.min(a.x, b.x);
         double top = Math.min(a.y, b.y);
-        return new Rect2(left, top, Math.abs(a.x - b.x), Math.abs(a.y - b.y));
+        return new Rect(left, top, Math.abs(a.x - b.x), Math.abs(a.y - b.y));
     }
 
     public static double scaledDistance(AnnotationLabel a, AnnotationLabel b, double scaleX, double scaleY) {
@@ -229,7 +233,7 @@ public abstract class AnnotationUtils {
      */
     public static String collapseWhitespace(String s) {
         s.getClass();
-        String text = StringUtils.trim(s).toString();
+        String text = StringsKt.trim(s).toString();
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         text.getClass();

@@ -1,10 +1,31 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by three screens. The constructor sets caseIndex, and invoke reads
@@ -23,7 +44,7 @@ public final class AnswerScreenLambda implements TriFunction {
      * caseIndex 0, a question card. content is the Question, answerState holds the free-text
      * answer, answers holds the Set of selected option ids, and onDone receives the submission.
      */
-    public AnswerScreenLambda(Question content, e85 answerState, boolean readOnly, BinaryFunction onDone, e85 answers) {
+    public AnswerScreenLambda(Question content, MutableState answerState, boolean readOnly, BinaryFunction onDone, MutableState answers) {
         this.caseIndex = 0;
         this.content = content;
         this.answerState = answerState;
@@ -49,7 +70,7 @@ public final class AnswerScreenLambda implements TriFunction {
      * caseIndex 2, a prompt panel. content is the name used in the intro, answerState the prompt
      * text, answers the ask callback, and onDone the close action.
      */
-    public AnswerScreenLambda(String content, e85 answerState, boolean readOnly, UnaryFunction answers, m03 onDone) {
+    public AnswerScreenLambda(String content, MutableState answerState, boolean readOnly, UnaryFunction answers, Function0 onDone) {
         this.caseIndex = 2;
         this.content = content;
         this.answerState = answerState;
@@ -60,32 +81,32 @@ public final class AnswerScreenLambda implements TriFunction {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object flags) {
-        NodeFactory nodeFactory = ComposeNodeConstructor.FACTORY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarkerType empty = EmptyState.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // Any index other than 0 or 1 runs the default branch, and only the third constructor sets
         // one.
         switch (this.caseIndex) {
             case 0:
                 {
                     final Question question = (Question) this.content;
-                    final e85 answerText = (e85) this.answerState;
+                    final MutableState answerText = (MutableState) this.answerState;
                     final BinaryFunction onSubmit = (BinaryFunction) this.onDone;
-                    final e85 selected = (e85) this.answers;
-                    final ComposerState composerState = (ComposerState) composerArg;
+                    final MutableState selected = (MutableState) this.answers;
+                    final Composer composerState = (Composer) composerArg;
                     final int intValue = (Integer) flags;
                     // The second argument is false only when bit 4 of flags is set and bit 0 is
                     // clear. In that case the composer may skip the body through skipToGroupEnd.
-                    if (composerState.shouldRun(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    if (composerState.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                         final String title = question.title;
                         final boolean multiSelect = question.multiSelect;
                         final ArrayList options = question.options;
-                        TextStyleSpec titleStyle = ((CardTypography) composerState.consume(TypographyLocal.LOCAL)).primaryStyle;
-                        TextElements.text(title, null, AppColors.strong, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerState, 0, 0, 131066);
+                        TextStyleSpec titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        FoundationCalls.Text(title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 131066);
                         // The rows live in one group with a fixed key, so the option count can
                         // change between compositions. The group is closed after the loop.
-                        composerState.startGroup(-1534856083);
+                        composerState.startReplaceGroup(-1534856083);
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
@@ -94,7 +115,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             final QuestionOption option = (QuestionOption) item;
                             // A row is checked when its option id is in the selected Set.
                             boolean contains = ((Set) selected.getValue()).contains(option.id);
-                            ConnectionConfig rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // Multi-select rows and single-choice rows get different semantic
                             // roles, 1 and 3.
                             int roleType = multiSelect ? 1 : 3;
@@ -103,7 +124,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             // composer reads its slots in the same order on every pass. The toggle
                             // lambda is rebuilt only when one of these inputs differs.
                             boolean changed = composerState.changed(selected) | composerState.changedInstance(question)
-                                    | composerState.changedInstance(option) | composerState.changedBoolean(contains);
+                                    | composerState.changedInstance(option) | composerState.changed(contains);
                             Object onToggle = composerState.rememberedValue();
                             // empty means nothing has been remembered in this slot yet, as on the
                             // first composition.
@@ -111,78 +132,78 @@ public final class AnswerScreenLambda implements TriFunction {
                                 onToggle = new ToggleOptionLambda(question, option, contains, selected);
                                 composerState.updateRememberedValue(onToggle);
                             }
-                            ConnectionConfig paddedRow = AgentDetailsPanel.padding(
-                                    SelectionModifiers.selectable(rowModifier, contains, false, role, (m03) onToggle, 10), 0.0F, 4.0F, 1);
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentSpec(5)), ComposeDefaults.rowAlignment, composerState, 6);
-                            int hashCode = Long.hashCode(composerState.compoundKeyHash);
-                            cl5 rowLocals = composerState.currentLocals();
-                            ConnectionConfig materializedRow = LayoutNodeCompose.materialize(composerState, paddedRow);
+                            Modifier paddedRow = FoundationCalls.padding(
+                                    SelectionModifiers.selectable(rowModifier, contains, false, role, (Function0) onToggle, 10), 0.0F, 4.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.rowAlignment, composerState, 6);
+                            int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
+                            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState, paddedRow);
                             ComposeNodeFactory.COMPANION.getClass();
                             // Creates the row node when inserting and reuses it otherwise. The
                             // setters below apply to this node, and it is closed by the last
                             // endGroup(true) in the loop.
                             composerState.startNode();
-                            if (composerState.inserting) {
+                            if (composerState.getInserting()) {
                                 composerState.createNode(nodeFactory);
                             } else {
                                 composerState.useNode();
                             }
-                            NodeSetter policySetter = ComposeDefaults.setMeasurePolicy;
-                            ComposerSetter.set(policySetter, composerState, rowPolicy);
-                            NodeSetter localsSetter = ComposeDefaults.setLocals;
-                            ComposerSetter.set(localsSetter, composerState, rowLocals);
+                            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeInterop.setNodeValue(policySetter, composerState, rowPolicy);
+                            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeInterop.setNodeValue(localsSetter, composerState, rowLocals);
                             Integer integer = hashCode;
-                            NodeSetter keyHashSetter = ComposeDefaults.setKeyHash;
-                            ComposerSetter.set(keyHashSetter, composerState, integer);
-                            NodeUpdater updateApplier = ComposeDefaults.applyUpdate;
-                            ComposerSetter.update(composerState, updateApplier);
-                            ModifierSetter modifierSetter = ComposeDefaults.setModifier;
-                            ComposerSetter.set(modifierSetter, composerState, materializedRow);
+                            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposeInterop.setNodeValue(keyHashSetter, composerState, integer);
+                            Function1 updateApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeInterop.reconcileNode(composerState, updateApplier);
+                            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                            ComposeInterop.setNodeValue(modifierSetter, composerState, materializedRow);
                             // Multi-select rows get checkbox glyphs and single-choice rows get
                             // radio glyphs, filled when the option is selected.
                             String symbol = multiSelect ? contains ? "\u2611" : "\u2610" : contains ? "\u25c9" : "\u25cb";
-                            ca2 typographyLocal = TypographyLocal.LOCAL;
-                            TextStyleSpec symbolStyle = ((CardTypography) composerState.consume(typographyLocal)).primaryStyle;
-                            TextElements.text(symbol, null, contains ? AppColors.accent : AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyleSpec symbolStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
+                            FoundationCalls.Text(symbol, null, contains ? ChatStyleValues.accentColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     symbolStyle, composerState, 0, 0, 131066);
-                            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SelectionModifiers.topArrangement, ComposeDefaults.columnAlignment, composerState, 0);
-                            int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
-                            cl5 columnLocals = composerState.currentLocals();
-                            ConnectionConfig materializedColumn = LayoutNodeCompose.materialize(composerState, modifier);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SelectionModifiers.topArrangement, ComposeDefaults.columnAlignment, composerState, 0);
+                            int columnHashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
+                            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerState, modifier);
                             composerState.startNode();
-                            if (composerState.inserting) {
+                            if (composerState.getInserting()) {
                                 composerState.createNode(nodeFactory);
                             } else {
                                 composerState.useNode();
                             }
-                            ComposerSetter.set(policySetter, composerState, columnPolicy);
-                            ComposerSetter.set(localsSetter, composerState, columnLocals);
+                            ComposeInterop.setNodeValue(policySetter, composerState, columnPolicy);
+                            ComposeInterop.setNodeValue(localsSetter, composerState, columnLocals);
                             // Performs the same key-hash step as the row node, done in one helper
                             // call.
                             CommonHelpers.setKeyHash(columnHashCode, composerState, keyHashSetter, composerState, updateApplier);
-                            ComposerSetter.set(modifierSetter, composerState, materializedColumn);
+                            ComposeInterop.setNodeValue(modifierSetter, composerState, materializedColumn);
                             String label = option.label;
-                            TextStyleSpec labelStyle = ((CardTypography) composerState.consume(typographyLocal)).primaryStyle;
-                            TextElements.text(label, null, AppColors.strong, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerState, 0, 0,
+                            TextStyleSpec labelStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
+                            FoundationCalls.Text(label, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerState, 0, 0,
                                     131066);
                             String detail = option.detail;
                             // Each branch opens a group with its own key, so a missing detail line
                             // changes which group runs and does not shift the slots that follow.
                             if (detail == null) {
-                                composerState.startGroup(563503519);
+                                composerState.startReplaceGroup(563503519);
                             } else {
-                                composerState.startGroup(563503520);
-                                TextStyleSpec detailStyle = ((CardTypography) composerState.consume(typographyLocal)).captionStyle;
-                                TextElements.text(detail, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerState, 0, 0,
+                                composerState.startReplaceGroup(563503520);
+                                TextStyleSpec detailStyle = ((Typography) composerState.consume(typographyLocal)).getLabelSmall();
+                                FoundationCalls.Text(detail, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerState, 0, 0,
                                         131066);
                             }
                             // Closes, in order, the detail group, the column node and the row
                             // node.
-                            composerState.endGroup(false);
-                            composerState.endGroup(true);
-                            composerState.endGroup(true);
+                            composerState.endReplaceGroup();
+                            composerState.endNode();
+                            composerState.endNode();
                         }
-                        composerState.endGroup(false);
+                        composerState.endReplaceGroup();
                         String value = (String) answerText.getValue();
                         boolean textChanged = composerState.changed(answerText);
                         Object onTextChange = composerState.rememberedValue();
@@ -199,14 +220,14 @@ public final class AnswerScreenLambda implements TriFunction {
                         // text is not blank. No selection and blank text leave the button
                         // disabled.
                         boolean enabled = !this.readOnly
-                                && (!((Collection) (Set) selected.getValue()).isEmpty() || !StringUtils.isBlank((String) answerText.getValue()));
+                                && (!((Collection) (Set) selected.getValue()).isEmpty() || !StringsKt.isBlank((String) answerText.getValue()));
                         boolean submitChanged = composerState.changed(onSubmit) | composerState.changed(answerText) | composerState.changed(selected);
                         Object onAnswer = composerState.rememberedValue();
                         if (submitChanged || onAnswer == empty) {
                             onAnswer = new SubmitAnswerLambda(onSubmit, answerText, selected, 0);
                             composerState.updateRememberedValue(onAnswer);
                         }
-                        ActionButtonKt.actionButton("Answer", (m03) onAnswer, null, true, enabled, false, composerState, 3078, 36);
+                        ActionButtonKt.actionButton("Answer", (Function0) onAnswer, null, true, enabled, false, composerState, 3078, 36);
                     }
                     else {
                         composerState.skipToGroupEnd();
@@ -219,45 +240,45 @@ public final class AnswerScreenLambda implements TriFunction {
                     final AppBrand brand = (AppBrand) this.answerState;
                     final DisplayInfo displayInfo = (DisplayInfo) this.answers;
                     final LinkHandler linkHandler = (LinkHandler) this.onDone;
-                    final ComposerState composerState2 = (ComposerState) composerArg;
+                    final Composer composerState2 = (Composer) composerArg;
                     final int intValue2 = (Integer) flags;
-                    if (composerState2.shouldRun(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                    if (composerState2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                         // There are three token states: loading, unavailable and loaded. Each gets
                         // its own group key, and any other subtype throws through unexpectedState.
-                        if (Objects2.areEqual(tokenState, LoadingState.INSTANCE)) {
-                            composerState2.startGroup(897609189);
+                        if (Intrinsics.areEqual(tokenState, LoadingState.INSTANCE)) {
+                            composerState2.startReplaceGroup(897609189);
                             WidgetsKt.message("Loading your repositories\u2026", composerState2, 6);
-                            composerState2.endGroup(false);
+                            composerState2.endReplaceGroup();
                         }
                         else if (tokenState instanceof Unavailable) {
-                            composerState2.startGroup(897611958);
+                            composerState2.startReplaceGroup(897611958);
                             WidgetsKt.message(((Unavailable) tokenState).message, composerState2, 0);
-                            composerState2.endGroup(false);
+                            composerState2.endReplaceGroup();
                         }
                         else {
                             if (!(tokenState instanceof LoadedState)) {
                                 throw StringBuilderUtil.unexpectedState(897608908, composerState2, false);
                             }
-                            composerState2.startGroup(897615222);
+                            composerState2.startReplaceGroup(897615222);
                             final RepoStatsState stats = (RepoStatsState) ((LoadedState) tokenState).value;
                             if (stats.repositories.isEmpty()) {
-                                composerState2.startGroup(2056280291);
+                                composerState2.startReplaceGroup(2056280291);
                                 WidgetsKt.message("No repositories yet.", composerState2, 6);
-                                composerState2.endGroup(false);
+                                composerState2.endReplaceGroup();
                             }
                             else {
-                                composerState2.startGroup(2056385350);
+                                composerState2.startReplaceGroup(2056385350);
                                 // In readOnly mode a count header is shown and one fewer row is
                                 // taken. For example, a visibleCount of 5 gives the header plus 4
                                 // rows. Both branches open a group that is closed right after.
                                 if (this.readOnly) {
-                                    composerState2.startGroup(897618975);
+                                    composerState2.startReplaceGroup(897618975);
                                     WidgetsKt.countHeader(String.valueOf(stats.total), "repositories", brand.accentColor, composerState2, 48);
                                 }
                                 else {
-                                    composerState2.startGroup(2056451721);
+                                    composerState2.startReplaceGroup(2056451721);
                                 }
-                                composerState2.endGroup(false);
+                                composerState2.endReplaceGroup();
                                 for (Repository repository : (List<Repository>) ListUtils.take(stats.repositories,
                                         WidgetsKt.visibleCount(displayInfo, true) - (this.readOnly ? 1 : 0))) {
                                     final String repoLabel = ResultKt.getRepoLabel(repository);
@@ -285,11 +306,11 @@ public final class AnswerScreenLambda implements TriFunction {
                                         onClick = new OpenRepoLambda(20, linkHandler, repository);
                                         composerState2.updateRememberedValue(onClick);
                                     }
-                                    WidgetsKt.listRow(repoLabel, accentColor, description, null, null, updated, 0L, repoLabel2, (m03) onClick, composerState2, 0, 88);
+                                    WidgetsKt.listRow(repoLabel, accentColor, description, null, null, updated, 0L, repoLabel2, (Function0) onClick, composerState2, 0, 88);
                                 }
-                                composerState2.endGroup(false);
+                                composerState2.endReplaceGroup();
                             }
-                            composerState2.endGroup(false);
+                            composerState2.endReplaceGroup();
                         }
                     }
                     else {
@@ -300,16 +321,16 @@ public final class AnswerScreenLambda implements TriFunction {
             default:
                 {
                     final String name = (String) this.content;
-                    final e85 prompt = (e85) this.answerState;
+                    final MutableState prompt = (MutableState) this.answerState;
                     final UnaryFunction onAsk = (UnaryFunction) this.answers;
-                    final m03 onClose = (m03) this.onDone;
-                    final ComposerState composerState3 = (ComposerState) composerArg;
+                    final Function0 onClose = (Function0) this.onDone;
+                    final Composer composerState3 = (Composer) composerArg;
                     final int intValue3 = (Integer) flags;
-                    if (composerState3.shouldRun(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                    if (composerState3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                         String intro = name.concat(" looks after how this room looks. Ask for a color, a pattern, something for the wall \u2014 the answer will show up in the room where everyone can see it.");
-                        TextStyleSpec bodyStyle = ((CardTypography) composerState3.consume(TypographyLocal.LOCAL)).bodyStyle;
-                        TextElements.text(intro, null, AppColors.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerState3, 0, 0, 131066);
-                        Spacers.spacer(composerState3, SizeModifiers.height(modifier, 12.0F));
+                        TextStyleSpec bodyStyle = ((Typography) composerState3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        FoundationCalls.Text(intro, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerState3, 0, 0, 131066);
+                        SpacerKt.Spacer(FoundationCalls.height(modifier, 12.0F), composerState3, 0);
                         String value = (String) prompt.getValue();
                         // Remembered with no change key, so the first prompt state it captured
                         // stays in this slot for its whole life.
@@ -320,24 +341,24 @@ public final class AnswerScreenLambda implements TriFunction {
                         }
                         ActionButtonKt.inputField(value, (UnaryFunction) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
                                 472);
-                        Spacers.spacer(composerState3, SizeModifiers.height(modifier, 14.0F));
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentSpec(5)), ComposeDefaults.rowAlignment, composerState3, 6);
-                        int hashCode = Long.hashCode(composerState3.compoundKeyHash);
-                        cl5 rowLocals = composerState3.currentLocals();
-                        ConnectionConfig materializedRow = LayoutNodeCompose.materialize(composerState3, modifier);
+                        SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composerState3, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.rowAlignment, composerState3, 6);
+                        int hashCode = Long.hashCode(composerState3.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composerState3.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState3, modifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         composerState3.startNode();
-                        if (composerState3.inserting) {
+                        if (composerState3.getInserting()) {
                             composerState3.createNode(nodeFactory);
                         } else {
                             composerState3.useNode();
                         }
-                        ComposerSetter.set(ComposeDefaults.setMeasurePolicy, composerState3, rowPolicy);
-                        ComposerSetter.set(ComposeDefaults.setLocals, composerState3, rowLocals);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerState3, rowPolicy);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerState3, rowLocals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposeDefaults.setKeyHash, composerState3, integer);
-                        ComposerSetter.update(composerState3, ComposeDefaults.applyUpdate);
-                        ComposerSetter.set(ComposeDefaults.setModifier, composerState3, materializedRow);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerState3, integer);
+                        ComposeInterop.reconcileNode(composerState3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerState3, materializedRow);
                         String s2;
                         // readOnly shows an ellipsis label, and the button is also disabled below.
                         if (this.readOnly) {
@@ -353,11 +374,11 @@ public final class AnswerScreenLambda implements TriFunction {
                             composerState3.updateRememberedValue(onAskClick);
                         }
                         // Enabled only when the prompt is not blank and the panel is not readOnly.
-                        ActionButtonKt.actionButton(s2, (m03) onAskClick, null, true, !StringUtils.isBlank((String) prompt.getValue()) && !this.readOnly, false,
+                        ActionButtonKt.actionButton(s2, (Function0) onAskClick, null, true, !StringsKt.isBlank((String) prompt.getValue()) && !this.readOnly, false,
                                 composerState3, 3072, 36);
                         ActionButtonKt.actionButton("close", onClose, null, false, false, false, composerState3, 6, 60);
                         // Closes the row node started above.
-                        composerState3.endGroup(true);
+                        composerState3.endNode();
                     }
                     else {
                         composerState3.skipToGroupEnd();

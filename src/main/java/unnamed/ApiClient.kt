@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit
  */
 class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
     /**
-     * Every call made through stub carries the credentials from config.config.
+     * Every call made through stub carries the credentials from config.credentials.
      */
     val stub: TrodeBridgeStub = TrodeBridgeStub(config.channel, Objects.requireNonNull(CallOptions.DEFAULT))
-        .withCallCredentials(config.config)
+        .withCallCredentials(config.credentials)
 
     fun executeOnIo(callback: o03<*, *>, continuation: kg1): Any? =
         lx.l0(yv1.c, IoCallBlock(this, callback, null, 18), continuation)

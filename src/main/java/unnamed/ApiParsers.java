@@ -4,6 +4,14 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers that read loosely typed JSON into model objects. Missing, null or unreadable
@@ -20,7 +28,7 @@ public abstract class ApiParsers {
      */
     public static Boolean firstBoolean(JsonObject obj, String... keys) {
         for (String k : keys) {
-            JsonValue v = (JsonValue) obj.get(k);
+            JsonElement v = (JsonElement) obj.get(k);
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
@@ -28,9 +36,9 @@ public abstract class ApiParsers {
                 // bad key cannot hide a later good one.
                 parsed = StringUtils.toBooleanOrNull(JsonElements.asPrimitive(v).content());
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = new Result.Failure(error);
             }
-            Boolean value = (Boolean) (parsed instanceof Failure ? null : parsed);
+            Boolean value = (Boolean) (parsed instanceof Result.Failure ? null : parsed);
             if (value != null) return value;
         }
         return null;
@@ -138,12 +146,12 @@ public abstract class ApiParsers {
         Object parsed;
         String text = firstString(obj, key);
         if (text == null) return null;
-        if (StringUtils.isBlank(text)) text = null;
+        if (StringsKt.isBlank(text)) text = null;
         if (text == null) return null;
         Double number = NumberUtils.toDoubleOrNull(text);
         if (number != null) {
             // Whole numbers from 1e11 on are already milliseconds; anything else counts as seconds.
-            if (!StringUtils.containsChar(text, '.') && !(number.doubleValue() < 1.0E11d)) {
+            if (!StringsKt.contains(text, '.', false) && !(number.doubleValue() < 1.0E11d)) {
                 return (long) number.doubleValue();
             }
             return (long) (number.doubleValue() * 1000.0);
@@ -152,9 +160,9 @@ public abstract class ApiParsers {
         try {
             parsed = Instant.parse(text).toEpochMilli();
         } catch (Throwable error) {
-            parsed = new Failure(error);
+            parsed = new Result.Failure(error);
         }
-        Long millis = (Long) (parsed instanceof Failure ? null : parsed);
+        Long millis = (Long) (parsed instanceof Result.Failure ? null : parsed);
         if (millis != null) return millis;
         return null;
     }
@@ -180,15 +188,15 @@ public abstract class ApiParsers {
      */
     public static Long firstLong(JsonObject obj, String... keys) {
         for (String k : keys) {
-            JsonValue v = (JsonValue) obj.get(k);
+            JsonElement v = (JsonElement) obj.get(k);
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
                 parsed = Long.valueOf((long) Double.parseDouble(JsonElements.asPrimitive(v).content()));
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = new Result.Failure(error);
             }
-            Long value = (Long) (parsed instanceof Failure ? null : parsed);
+            Long value = (Long) (parsed instanceof Result.Failure ? null : parsed);
             if (value != null) return value;
         }
         return null;
@@ -226,7 +234,7 @@ public abstract class ApiParsers {
      */
     public static JsonObject getChildObject(JsonObject obj, String key) {
         Object parsed;
-        JsonValue value = (JsonValue) obj.get(key);
+        JsonElement value = (JsonElement) obj.get(key);
         if (value == null) return null;
         if (value instanceof JsonNull) {
             value = null;
@@ -237,9 +245,9 @@ public abstract class ApiParsers {
         try {
             parsed = JsonElements.asObject(value);
         } catch (Throwable error) {
-            parsed = new Failure(error);
+            parsed = new Result.Failure(error);
         }
-        return (JsonObject) (parsed instanceof Failure ? null : parsed);
+        return (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -250,18 +258,18 @@ public abstract class ApiParsers {
     public static List getObjectList(JsonObject obj, String key) {
         Object value = obj.get(key);
         JsonArray jsonArray = value instanceof JsonArray ? (JsonArray) value : null;
-        if (jsonArray == null) return CollectionUtils.EMPTY;
+        if (jsonArray == null) return EmptyList.INSTANCE;
         Iterable iterable = jsonArray.elements;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object parsed;
             try {
-                parsed = JsonElements.asObject((JsonValue) it.next());
+                parsed = JsonElements.asObject((JsonElement) it.next());
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = new Result.Failure(error);
             }
-            JsonObject jsonObject = (JsonObject) (parsed instanceof Failure ? null : parsed);
+            JsonObject jsonObject = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
             if (jsonObject != null) {
                 arrayList.add(jsonObject);
             }
@@ -277,9 +285,9 @@ public abstract class ApiParsers {
         try {
             parsed = JsonElements.asObject(JSON.parseToElement(ByteDecoding.decodeToString(data)));
         } catch (Throwable error) {
-            parsed = new Failure(error);
+            parsed = new Result.Failure(error);
         }
-        return (JsonObject) (parsed instanceof Failure ? null : parsed);
+        return (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -446,14 +454,14 @@ public abstract class ApiParsers {
                 ArrayList samples = new ArrayList();
                 // Samples that are not numeric are dropped, so the waveform can be shorter than
                 // the source array.
-                for (JsonValue sample : (List<JsonValue>) waveformArray.elements) {
+                for (JsonElement sample : (List<JsonElement>) waveformArray.elements) {
                     Object parsed;
                     try {
                         parsed = Double.parseDouble(JsonElements.asPrimitive(sample).content());
                     } catch (Throwable failure) {
-                        parsed = new Failure(failure);
+                        parsed = new Result.Failure(failure);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     Double value = (Double) parsed;
@@ -463,7 +471,7 @@ public abstract class ApiParsers {
                 }
                 waveform = samples;
             } else {
-                waveform = CollectionUtils.EMPTY;
+                waveform = EmptyList.INSTANCE;
             }
             String transcriptStatusText = firstString(item, "transcriptStatus");
             if (transcriptStatusText == null) {
@@ -481,7 +489,7 @@ public abstract class ApiParsers {
 
         Post post = new Post(id, enclaveId, authorIdentityId, parentPostId, sharedFromPostId, body, postKind, pinned,
                 pinnedAt, hiddenBySteward, hiddenReason, createdAt, updatedAt, editedAt, editCount, attachments,
-                miniApps, substrateRefs, CollectionUtils.EMPTY, videos, voiceNotes);
+                miniApps, substrateRefs, EmptyList.INSTANCE, videos, voiceNotes);
         // Only the presence of at least one object element matters here; the seals themselves are
         // not parsed.
         boolean hasProvenanceSeals = !getObjectList(obj, "provenanceSeals").isEmpty();
@@ -536,15 +544,15 @@ public abstract class ApiParsers {
      */
     public static String firstString(JsonObject obj, String... keys) {
         for (String k : keys) {
-            JsonValue v = (JsonValue) obj.get(k);
+            JsonElement v = (JsonElement) obj.get(k);
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
                 parsed = JsonElements.asPrimitive(v).content();
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = new Result.Failure(error);
             }
-            String str = (String) (parsed instanceof Failure ? null : parsed);
+            String str = (String) (parsed instanceof Result.Failure ? null : parsed);
             if (str != null && str.length() != 0) {
                 return str;
             }
@@ -559,21 +567,21 @@ public abstract class ApiParsers {
     public static List getStringList(JsonObject obj, String key) {
         Object value = obj.get(key);
         JsonArray jsonArray = value instanceof JsonArray ? (JsonArray) value : null;
-        if (jsonArray == null) return CollectionUtils.EMPTY;
+        if (jsonArray == null) return EmptyList.INSTANCE;
         Iterable iterable = jsonArray.elements;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            JsonValue jsonValue = (JsonValue) it.next();
+            JsonElement jsonValue = (JsonElement) it.next();
             String item = null;
             if (!(jsonValue instanceof JsonNull)) {
                 Object parsed;
                 try {
                     parsed = JsonElements.asPrimitive(jsonValue).content();
                 } catch (Throwable error) {
-                    parsed = new Failure(error);
+                    parsed = new Result.Failure(error);
                 }
-                item = (String) (parsed instanceof Failure ? null : parsed);
+                item = (String) (parsed instanceof Result.Failure ? null : parsed);
             }
             if (item != null) {
                 arrayList.add(item);
@@ -587,14 +595,14 @@ public abstract class ApiParsers {
      */
     public static String getString(JsonObject obj, String key) {
         Object parsed;
-        JsonValue jsonValue = (JsonValue) obj.get(key);
+        JsonElement jsonValue = (JsonElement) obj.get(key);
         if (jsonValue == null || jsonValue instanceof JsonNull) return null;
         try {
             parsed = JsonElements.asPrimitive(jsonValue).content();
         } catch (Throwable error) {
-            parsed = new Failure(error);
+            parsed = new Result.Failure(error);
         }
-        return (String) (parsed instanceof Failure ? null : parsed);
+        return (String) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback taking one argument that sets a flag on a FlagReceiver.
  */
-public final class ApplyFlagAction extends ArityLambda implements Callback3 {
+public final class ApplyFlagAction extends ArityLambda implements Function1 {
     public final boolean $failed;
-    public final ObjectSupplier $isSystemInDarkTheme;
+    public final Function0 $isSystemInDarkTheme;
 
-    public ApplyFlagAction(boolean failed, ObjectSupplier isSystemInDarkTheme) {
+    public ApplyFlagAction(boolean failed, Function0 isSystemInDarkTheme) {
         super(1);
         this.$failed = failed;
         this.$isSystemInDarkTheme = isSystemInDarkTheme;
@@ -16,6 +20,6 @@ public final class ApplyFlagAction extends ArityLambda implements Callback3 {
     @Override
     public final Object invoke(Object target) {
         ((FlagReceiver) target).setFlag(!this.$failed && ((Boolean) this.$isSystemInDarkTheme.invoke()).booleanValue());
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

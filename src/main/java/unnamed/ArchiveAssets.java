@@ -20,6 +20,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ArchiveAssets
 {
@@ -80,7 +91,7 @@ public abstract class ArchiveAssets
     public static List parseCertificates(String str)
             throws IOException, CertificateException
     {
-        if (StringUtils.isBlank(str))
+        if (StringsKt.isBlank(str))
         {
             return EmptyList.INSTANCE;
         }
@@ -128,9 +139,9 @@ public abstract class ArchiveAssets
             }
             catch (Throwable th)
             {
-                decode = new Failure(th);
+                decode = new Result.Failure(th);
             }
-            if (decode instanceof Failure)
+            if (decode instanceof Result.Failure)
             {
                 decode = null;
             }
@@ -152,9 +163,9 @@ public abstract class ArchiveAssets
             }
             catch (Throwable th2)
             {
-                generateCertificate = new Failure(th2);
+                generateCertificate = new Result.Failure(th2);
             }
-            if (generateCertificate instanceof Failure)
+            if (generateCertificate instanceof Result.Failure)
             {
                 generateCertificate = null;
             }
@@ -167,7 +178,7 @@ public abstract class ArchiveAssets
         return arrayList2;
     }
 
-    public static final ZipArchive readZipEntries(final FilePath filePath, final ZipFileSystem zipFileSystem, Callback3 callback3)
+    public static final ZipArchive readZipEntries(final FilePath filePath, final ZipFileSystem zipFileSystem, Function1 callback3)
     {
         try
         {
@@ -399,7 +410,7 @@ public abstract class ArchiveAssets
                 return map;
             }
 
-            String sizeOctal = StringUtils.trimEnd(readTarString(124, 12, header)).toString();
+            String sizeOctal = StringsKt.trimEnd(readTarString(124, 12, header)).toString();
             long fileSize;
             if (sizeOctal.length() == 0)
             {
@@ -498,7 +509,7 @@ public abstract class ArchiveAssets
 
                 if (typeFlag == '0' || typeFlag == '\u0000')
                 {
-                    String stripped = StringUtils.removePrefix(StringUtils.removePrefix(fullName, "./"), "assets/");
+                    String stripped = StringsKt.removePrefix(StringsKt.removePrefix(fullName, "./"), "assets/");
 
                     boolean isValid = false;
                     if (stripped.length() != 0 && !stripped.equals(".") && !stripped.equals(".."))
@@ -513,7 +524,7 @@ public abstract class ArchiveAssets
                                 break;
                             }
                         }
-                        if (isValid && StringUtils.endsWith(stripped, "..", false))
+                        if (isValid && StringsKt.endsWith(stripped, "..", false))
                         {
                             isValid = false;
                         }
@@ -555,19 +566,19 @@ public abstract class ArchiveAssets
         int time = bufferedSource.readShort() & 0xFFFF;
         int date = bufferedSource.readShort() & 0xFFFF;
         long crc = bufferedSource.readInt() & 0xFFFFFFFFL;
-        LongHolder compressedSize = new LongHolder();
+        Ref.LongRef compressedSize = new Ref.LongRef();
         compressedSize.value = bufferedSource.readInt() & 0xFFFFFFFFL;
-        LongHolder size = new LongHolder();
+        Ref.LongRef size = new Ref.LongRef();
         size.value = bufferedSource.readInt() & 0xFFFFFFFFL;
         int nameLen = bufferedSource.readShort() & 0xFFFF;
         int extraLen = bufferedSource.readShort() & 0xFFFF;
         int commentLen = bufferedSource.readShort() & 0xFFFF;
         bufferedSource.skip(8L);
 
-        LongHolder headerOffset = new LongHolder();
+        Ref.LongRef headerOffset = new Ref.LongRef();
         headerOffset.value = bufferedSource.readInt() & 0xFFFFFFFFL;
         String name = bufferedSource.readString(nameLen);
-        if (StringUtils.containsChar(name, (char) 0))
+        if (StringsKt.contains(name, (char) 0, false))
         {
             ErrorUtils.fail("bad zip: filename contains 0x00");
             return null;
@@ -736,10 +747,10 @@ public abstract class ArchiveAssets
 
     public static final void updateRemembered(Function2 effectModule, Composer composer, Object obj)
     {
-        if (composer.inserting || !EqualsUtils.equalsByPolicy(composer.rememberedValue(), obj))
+        if (composer.getInserting() || !EqualsUtils.equalsByPolicy(composer.rememberedValue(), obj))
         {
-            composer.updateValue(obj);
-            composer.effect(obj, effectModule);
+            composer.updateRememberedValue(obj);
+            composer.apply(obj, effectModule);
         }
     }
 
@@ -782,7 +793,7 @@ public abstract class ArchiveAssets
                 | (long) Float.floatToRawIntBits(spec.serial) << 32);
 
         Object rememberedValue = composer.rememberedValue();
-        if (wasChanged || rememberedValue == EmptyMarker.INSTANCE)
+        if (wasChanged || rememberedValue == Composer.Companion.getEmpty())
         {
             VGroup vGroup = new VGroup();
             appendNodes(vGroup, spec.children);
@@ -823,7 +834,7 @@ public abstract class ArchiveAssets
 
             wrapper.familyName = family;
 
-            composer.updateValue(painterModifierNode);
+            composer.updateRememberedValue(painterModifierNode);
             rememberedValue = painterModifierNode;
         }
 
@@ -923,9 +934,9 @@ public abstract class ArchiveAssets
         }
     }
 
-    public static final TextStyle2 resolveDefaults(TextStyle2 textStyle2, Clock clock)
+    public static final TextStyle resolveDefaults(TextStyle textStyle2, LayoutDirection clock)
     {
-        TextStyle2 textStyle22 = TextStyle2.DEFAULT;
+        TextStyle textStyle22 = TextStyle.DEFAULT;
         SpanStyleSpec spanStyleSpec = textStyle2.spanStyle;
         PolicyHolder policyHolder = SpanDefaults.DEFAULT_COLOR;
         PolicyHolder policyHolder2 = spanStyleSpec.color;
@@ -1095,7 +1106,7 @@ public abstract class ArchiveAssets
                 hyphenValue2,
                 textIndentSpec2);
 
-        return new TextStyle2(spanStyleSpec2, paragraphSpec2, textStyle2.extra);
+        return new TextStyle(spanStyleSpec2, paragraphSpec2, textStyle2.extra);
     }
 
     // rethrows any throwable without declaring it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A value type keyed only by wire, so two instances built from the same string are equal.
@@ -38,6 +39,6 @@ public final class ArtifactTransition {
       Companion = new ArtifactTransitionCompanion();
       // List order follows this array.
       ArtifactTransition[] elements = new ArtifactTransition[]{new ArtifactTransition("IN_PROGRESS"), new ArtifactTransition("AWAITING_PROOF"), new ArtifactTransition("DONE"), new ArtifactTransition("DEFERRED"), new ArtifactTransition("DECLINED"), new ArtifactTransition("OPEN")};
-      ALL_TRANSITIONS = CountOverflow.listOf(elements);
+      ALL_TRANSITIONS = CollectionsKt.listOf(elements);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier that creates or updates an AspectRatioNode holding aspectRatio.
  */
@@ -16,7 +18,7 @@ final class AspectRatioSize extends SizeModifier {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         AspectRatioNode node = new AspectRatioNode();
         node.aspectRatio = this.aspectRatio;
         return node;
@@ -36,7 +38,7 @@ final class AspectRatioSize extends SizeModifier {
     }
 
     @Override
-    public final void update(ModifierNodeBase node) {
+    public final void update(Modifier.Node node) {
         AspectRatioNode lookaheadAspectRatioNode = (AspectRatioNode) node;
         // Updates the existing node in place instead of creating a new one.
         lookaheadAspectRatioNode.aspectRatio = this.aspectRatio;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several threads may run the initializer at once. Only the first value stored through
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class AtomicLazy implements SerializerSlot, Serializable {
     public static final AtomicReferenceFieldUpdater UPDATER;
-    public volatile m03 initializer;
+    public volatile Function0 initializer;
 
     // Looked up by name through UPDATER.
     public volatile Object b;
@@ -26,11 +27,11 @@ public final class AtomicLazy implements SerializerSlot, Serializable {
         if (obj != s) {
             return obj;
         }
-        m03 supplierN = this.initializer;
+        Function0 supplierN = this.initializer;
         // A null initializer means another thread already stored the value, so this falls through
         // to read b.
         if (supplierN != null) {
-            Object objInvoke = supplierN.a();
+            Object objInvoke = supplierN.invoke();
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = UPDATER;
             do {
                 // The winner drops the initializer. A losing thread leaves the loop once b is no

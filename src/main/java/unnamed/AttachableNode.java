@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AttachableNode extends NodeBase {
     public AttachTarget target;
 
@@ -17,7 +19,7 @@ public final class AttachableNode extends NodeBase {
         AttachTarget current = this.target;
         // The target is kept only when this call attaches it. A null or already attached target
         // leaves the field null.
-        if (current == null || ((ModifierNodeBase) current).node.attached) {
+        if (current == null || ((Modifier.Node) current).node.attached) {
             attached = null;
         } else {
             attachTarget(current);

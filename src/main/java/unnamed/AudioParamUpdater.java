@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+
 /**
  * Applies the fader values and the press state's overrides to the layer scope.
  */
-public final class AudioParamUpdater extends FunctionBase implements Callback3 {
+public final class AudioParamUpdater extends FunctionBase implements Function1 {
     public final PressState node;
-    public final StateHolder3 gainFader;
-    public final StateHolder3 panFader;
-    public final StateHolder3 offsetFader;
+    public final State gainFader;
+    public final State panFader;
+    public final State offsetFader;
 
     public AudioParamUpdater(PressState pressState, AnimatedState gainFader, AnimatedState panFader, AnimatedState offsetFader) {
         super(1);
@@ -21,21 +25,21 @@ public final class AudioParamUpdater extends FunctionBase implements Callback3 {
     public final Object invoke(Object obj) {
         LayerScope layer = (LayerScope) obj;
         float f = 1.0f;
-        StateHolder3 gain = this.gainFader;
+        State gain = this.gainFader;
         float floatValue = gain != null ? ((Number) gain.getValue()).floatValue() : 1.0f;
         PressState pressState = this.node;
         GestureSignals signals = pressState.pointers;
         FloatCell rotationValue = (FloatCell) signals.rotationValue;
         // The override multiplies rather than replaces: fader 0.8 with override 1.5 gives scale
         // 1.2.
-        float scale = floatValue * (pressState.isActive() && ((Boolean) ((MutableFlag) signals.scaleOverride).getValue()).booleanValue() ? ((FloatCell) signals.scaleValue).floatValue() : 1.0f);
+        float scale = floatValue * (pressState.isActive() && ((Boolean) ((MutableState) signals.scaleOverride).getValue()).booleanValue() ? ((FloatCell) signals.scaleValue).floatValue() : 1.0f);
         if (pressState.isActive()) {
             pressState.scale = scale;
         }
         layer.setScale(scale);
-        StateHolder3 pan = this.panFader;
+        State pan = this.panFader;
         float floatValue2 = pan != null ? ((Number) pan.getValue()).floatValue() : 1.0f;
-        boolean rotating = pressState.isActive() && (Boolean) ((MutableFlag) signals.rotationOverride).getValue();
+        boolean rotating = pressState.isActive() && (Boolean) ((MutableState) signals.rotationOverride).getValue();
         float rotation = floatValue2 * (rotating ? rotationValue.floatValue() : f);
         if (pressState.isActive()) {
             pressState.rotation = rotation;
@@ -67,7 +71,7 @@ public final class AudioParamUpdater extends FunctionBase implements Callback3 {
         // The same rotation value drives both axes.
         layer.setRotationX(rotation);
         layer.setRotationY(rotation);
-        StateHolder3 offset = this.offsetFader;
+        State offset = this.offsetFader;
         long packed;
         if (offset != null) {
             packed = ((PackedOffset) offset.getValue()).packed;
@@ -75,8 +79,8 @@ public final class AudioParamUpdater extends FunctionBase implements Callback3 {
             packed = PackedOffset.DEFAULT;
         }
         // The offset override replaces the fader value instead of combining with it.
-        if (pressState.isActive() && (Boolean) ((MutableFlag) signals.offsetOverride).getValue()) {
-            packed = ((PackedOffset) ((MutableFlag) signals.offsetValue).getValue()).packed;
+        if (pressState.isActive() && (Boolean) ((MutableState) signals.offsetOverride).getValue()) {
+            packed = ((PackedOffset) ((MutableState) signals.offsetValue).getValue()).packed;
         }
         if (pressState.isActive()) {
             pressState.timestamp = packed;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class AutoDismissCheck(
     private val state: LayoutNode2,
     private val progress: FlowEmitter,
     private val threshold: Float,
     private val callback: ObjectSupplier,
-    private val flag: FlowSource,
-    private val valueHolder: FlowSource,
+    private val flag: MutableState,
+    private val valueHolder: MutableState,
 ) {
     suspend fun run() {
         var isDismissing = false

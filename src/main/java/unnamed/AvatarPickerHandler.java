@@ -3,11 +3,13 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serves two pickers, chosen by id. Both receive a Uri that may be null.
  */
-public final class AvatarPickerHandler implements Callback3 {
+public final class AvatarPickerHandler implements Function1 {
     public final int id;
     public final GolemStore store;
     public final Context context;
@@ -20,7 +22,7 @@ public final class AvatarPickerHandler implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.id) {
             // A null Uri does nothing. A missing repository, open agent or scope also skips

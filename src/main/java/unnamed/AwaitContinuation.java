@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation extends Continuation {
     public final Job deferred;
 
-    public AwaitContinuation(final Continuation2 continuation2, final Job deferred) {
+    public AwaitContinuation(final Continuation continuation2, final Job deferred) {
         super(1, continuation2);
         this.deferred = deferred;
     }

@@ -173,7 +173,7 @@ class BackgroundCoroutine(
         val app = extra as ZalmerenApplication
         val appScope = state as CoroutineScope
         val storeResult = runCatching {
-            (app.pairingController.value as PairingController).updates
+            (app.preferences.value as PairingController).updates
         }
         val built = storeResult.exceptionOrNull()
         // A store that fails to build is logged, and the function returns without collecting.

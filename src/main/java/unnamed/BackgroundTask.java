@@ -11,12 +11,25 @@ import java.util.Map;
 import java.util.Set;
 
 import uniffi.trode_runtime_ffi.BundleParts;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Nine suspend bodies share this class. variant picks the body, and first, second and third hold
  * that body's captured values, whose types depend on variant.
  */
-public final class BackgroundTask extends c77 implements c13 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * first is not final because for variants 3 to 6, create stores the receiver here after
@@ -32,51 +45,51 @@ public final class BackgroundTask extends c77 implements c13 {
         // before any side effect.
         switch (this.variant) {
             case 0:
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // For variant 0, first must really be an AnimatedImageDrawable even though create
                 // only casts it to Drawable. Otherwise this cast throws ClassCastException.
                 AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) (Drawable) this.first;
                 animatedImageDrawable.registerAnimationCallback(
                         new AnimationEndStartCallback(
-                                (ObjectSupplier) this.second, (ObjectSupplier) this.third));
-                return zo7.a;
+                                (Function0) this.second, (Function0) this.third));
+                return Unit.INSTANCE;
             case 1:
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The body acts only while the flag in third is true. The store is then turned off
                 // only when there is a next cursor and StringUtils.isNullOrEmpty accepts the
                 // query.
-                if (((Boolean) ((StateHolder3) this.third).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue()) {
                     MailState2 mailState2 = (MailState2) this.first;
                     if (mailState2.nextCursor != null && StringUtils.isNullOrEmpty(mailState2.query)) {
                         ((CiceroStore) this.second).setEnabled(false);
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             case 2:
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A refresh needs both the flag and at least one message, so an empty message list
                 // never triggers one.
-                if (((Boolean) ((StateHolder3) this.third).getValue()).booleanValue() && !((UiState) this.first).messages.isEmpty()) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((UiState) this.first).messages.isEmpty()) {
                     ((TopicLoader) this.second).refresh();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             case 3:
                 // Here first is the receiver that create put in, not a constructor argument.
-                bi1 coroutineScope = (bi1) this.first;
-                MappingUtils.throwIfFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                ResultKt.throwOnFailure(result);
                 CacheSession cacheSession = (CacheSession) this.second;
                 SyncManager syncManager = (SyncManager) this.third;
                 // The three FlushSteps share one session and manager and differ only in their last
                 // argument: 0, 1 and 2.
-                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 0), 3);
-                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 1), 3);
-                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 2), 3);
-                return zo7.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushStep(cacheSession, syncManager, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushStep(cacheSession, syncManager, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushStep(cacheSession, syncManager, null, 2));
+                return Unit.INSTANCE;
             case 4:
                 // For variant 4 the receiver is the event list, and third maps subscription keys
                 // to handlers.
                 List list = (List) this.first;
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 LinkedHashMap map = (LinkedHashMap) this.third;
                 // Group the events by the key of the handler they belong to, keeping arrival order.
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -124,19 +137,19 @@ public final class BackgroundTask extends c77 implements c13 {
                     // are still delivered.
                     try {
                         receiver.handleEvents(eventsForSubscription);
-                        outcome = zo7.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable t) {
-                        outcome = new Failure(t);
+                        outcome = new Result.Failure(t);
                     }
                     Throwable error = ResultUtils.exceptionOrNull(outcome);
                     if (error != null) {
                         CommonUtils.logWarning("applying an engram batch to ", subscriptionKey, " failed", "ZalmerenEngram", error);
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             case 5:
-                bi1 coroutineScope2 = (bi1) this.first;
-                MappingUtils.throwIfFailure(result);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                ResultKt.throwOnFailure(result);
                 HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;
                 // The session is stored before any client is built. Each client is built only
                 // while its field is still null, so running this again keeps working clients and
@@ -149,7 +162,7 @@ public final class BackgroundTask extends c77 implements c13 {
                         // stop the others.
                         ciceroOutcome = new CiceroClient(homeFeedsViewModel.session.newClient());
                     } catch (Throwable t) {
-                        ciceroOutcome = new Failure(t);
+                        ciceroOutcome = new Result.Failure(t);
                     }
                     Throwable ciceroError = ResultUtils.exceptionOrNull(ciceroOutcome);
                     if (ciceroError != null) {
@@ -157,7 +170,7 @@ public final class BackgroundTask extends c77 implements c13 {
                     }
                     // A failure becomes a null client, and that service's state reads, for
                     // example, "cicero isn't answering right now."
-                    if (ciceroOutcome instanceof Failure) {
+                    if (ciceroOutcome instanceof Result.Failure) {
                         ciceroOutcome = null;
                     }
                     homeFeedsViewModel.ciceroClient = (CiceroClient) ciceroOutcome;
@@ -171,13 +184,13 @@ public final class BackgroundTask extends c77 implements c13 {
                     try {
                         golemOutcome = new GolemRepository(homeFeedsViewModel.session.newClient());
                     } catch (Throwable t) {
-                        golemOutcome = new Failure(t);
+                        golemOutcome = new Result.Failure(t);
                     }
                     Throwable golemError = ResultUtils.exceptionOrNull(golemOutcome);
                     if (golemError != null) {
                         Log.w("HomeFeeds", "golem could not be dialled for Home", golemError);
                     }
-                    if (golemOutcome instanceof Failure) {
+                    if (golemOutcome instanceof Result.Failure) {
                         golemOutcome = null;
                     }
                     homeFeedsViewModel.golemClient = (GolemRepository) golemOutcome;
@@ -191,13 +204,13 @@ public final class BackgroundTask extends c77 implements c13 {
                     try {
                         crucibleOutcome = new SmithServiceClient(homeFeedsViewModel.session.newClient());
                     } catch (Throwable t) {
-                        crucibleOutcome = new Failure(t);
+                        crucibleOutcome = new Result.Failure(t);
                     }
                     Throwable crucibleError = ResultUtils.exceptionOrNull(crucibleOutcome);
                     if (crucibleError != null) {
                         Log.w("HomeFeeds", "crucible could not be dialled for Home", crucibleError);
                     }
-                    if (crucibleOutcome instanceof Failure) {
+                    if (crucibleOutcome instanceof Result.Failure) {
                         crucibleOutcome = null;
                     }
                     homeFeedsViewModel.repository = (SmithServiceClient) crucibleOutcome;
@@ -206,22 +219,22 @@ public final class BackgroundTask extends c77 implements c13 {
                         homeFeedsViewModel.crucibleState.setValue(new ServiceState.Unavailable("crucible".concat(" isn't answering right now.")));
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             case 6:
-                MappingUtils.throwIfFailure(result);
-                bi1 coroutineScope3 = (bi1) this.first;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 Flow2 flow2 = (Flow2) this.second;
                 ActionTarget actionTarget = (ActionTarget) this.third;
                 // Two ActionCoroutines, with last arguments 1 and 2, are started on the receiver.
                 // Only the result of the second lx.L call is returned.
-                lx.L(coroutineScope3, null, new ActionCoroutine(flow2, actionTarget, null, 1), 1);
-                return lx.L(coroutineScope3, null, new ActionCoroutine(flow2, actionTarget, null, 2), 1);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, null, new ActionCoroutine(flow2, actionTarget, null, 1));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, null, new ActionCoroutine(flow2, actionTarget, null, 2));
             case 7:
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variant 7 only rethrows a failure. Its captured values are never used.
-                return zo7.a;
+                return Unit.INSTANCE;
             default:
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The default branch is variant 8. It builds BundleParts from the record plus the
                 // resolved source path and returns whatever the loader's load returns.
                 LoaderBridge loaderBridge = (LoaderBridge) ((BundleCache) this.first).localLoader.getValue();
@@ -232,7 +245,7 @@ public final class BackgroundTask extends c77 implements c13 {
         }
     }
 
-    public BackgroundTask(Object first, Object second, Object third, Continuation2 continuation2, int variant) {
+    public BackgroundTask(Object first, Object second, Object third, Continuation continuation2, int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.first = first;
@@ -241,17 +254,17 @@ public final class BackgroundTask extends c77 implements c13 {
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation2) {
+    public final Continuation create(Object receiver, Continuation continuation2) {
         int i = this.variant;
         Object third = this.third;
         Object second = this.second;
         switch (i) {
             case 0:
-                return new BackgroundTask((Drawable) this.first, (ObjectSupplier) second, (ObjectSupplier) third, continuation2, 0);
+                return new BackgroundTask((Drawable) this.first, (Function0) second, (Function0) third, continuation2, 0);
             case 1:
-                return new BackgroundTask((MailState2) this.first, (CiceroStore) second, (StateHolder3) third, continuation2, 1);
+                return new BackgroundTask((MailState2) this.first, (CiceroStore) second, (State) third, continuation2, 1);
             case 2:
-                return new BackgroundTask((UiState) this.first, (TopicLoader) second, (StateHolder3) third, continuation2, 2);
+                return new BackgroundTask((UiState) this.first, (TopicLoader) second, (State) third, continuation2, 2);
             case 3:
                 BackgroundTask backgroundTask = new BackgroundTask((CacheSession) second, (SyncManager) third, continuation2, 3);
                 backgroundTask.first = receiver;
@@ -269,7 +282,7 @@ public final class BackgroundTask extends c77 implements c13 {
                 backgroundTask4.first = receiver;
                 return backgroundTask4;
             case 7:
-                return new BackgroundTask((SurfaceEnv) this.first, (e85) second, (e85) third, continuation2, 7);
+                return new BackgroundTask((AppEnvironment) this.first, (MutableState) second, (MutableState) third, continuation2, 7);
             default:
                 // Any variant outside 0 to 7 is re-created as 8.
                 return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (ResolvedTrode) third, continuation2, 8);
@@ -279,40 +292,40 @@ public final class BackgroundTask extends c77 implements c13 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int i = this.variant;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundTask) create((List) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((List) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((BackgroundTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
     /**
      * This constructor leaves first null until create assigns the receiver.
      */
-    public BackgroundTask(Object second, Object third, Continuation2 continuation2, int variant) {
+    public BackgroundTask(Object second, Object third, Continuation continuation2, int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.second = second;

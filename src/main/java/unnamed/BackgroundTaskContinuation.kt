@@ -523,7 +523,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						ResultUtils.throwIfFailure(obj)
 						// The controller is read from the application's lazy holder at this point,
 						// not when the body was created.
-						val value = ((this.captured) as ZalmerenApplication).pairingController.getValue() as PairingController
+						val value = ((this.captured) as ZalmerenApplication).preferences.getValue() as PairingController
 						this.label = 1
 						if (value.initialize(this) === ci) {
 							return ci
@@ -725,7 +725,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// 15000 with TimeUnit.MILLISECONDS gives each call a deadline of 15
 						// seconds.
 						val deadlineAfter = captured.stub.withDeadlineAfter(15000L, timeUnit)
-						val deviceInboxServiceBlockingStub = deadlineAfter as BlockingStub
+						val deviceInboxServiceBlockingStub = deadlineAfter as DeviceEnrollmentCoroutineStub
 						val newBuilder = ListInboxRequest.newBuilder()
 						val scope = captured.deviceId
 						newBuilder.copyOnWrite()
@@ -843,7 +843,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						ResultUtils.throwIfFailure(obj)
 						val deadlineAfter2 =
 							(this.captured as Request).stub.withDeadlineAfter(15000L, timeUnit)
-						val deviceInboxServiceBlockingStub2 = deadlineAfter2 as BlockingStub
+						val deviceInboxServiceBlockingStub2 = deadlineAfter2 as DeviceEnrollmentCoroutineStub
 						val newBuilder2 = GetSpringboardLayoutRequest.newBuilder()
 						val scope2 = (this.captured as Request).deviceId
 						newBuilder2.copyOnWrite()

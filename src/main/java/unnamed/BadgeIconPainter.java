@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws on a 24-unit grid scaled to the smaller side of the canvas. For a 48 px side, scale is 2
  * and the stroke is 3.5 px.
  */
-public final class BadgeIconPainter implements Callback3 {
+public final class BadgeIconPainter implements Function1 {
     public final long color;
     public final boolean hasBadge;
 

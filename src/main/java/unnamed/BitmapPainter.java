@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class BitmapPainter extends NullableHolder {
    public ColorFilterSpec colorFilter;
    public final DrawPoint image;
@@ -50,7 +53,7 @@ public final class BitmapPainter extends NullableHolder {
             DrawPoint otherImage = p.image;
             // Alpha and colorFilter take no part in equality. The source offset is always 0,0, so
             // that check always holds.
-            if (ObjectUtils.isEqual(this.image, otherImage)
+            if (Intrinsics.areEqual(this.image, otherImage)
                && IntOffset.equalsImpl(0L, 0L)
                && IntSize.equalsImpl(this.srcSize, p.srcSize)
                && this.filterQuality == p.filterQuality) {

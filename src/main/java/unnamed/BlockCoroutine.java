@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 // Runs a two-argument block once and hands back its result.
-public final class BlockCoroutine extends Continuation3 {
+public final class BlockCoroutine extends ContinuationImpl {
 
     public final Function2 block;
-    public final Continuation2 argument;
+    public final Continuation argument;
     public int state;
 
-    public BlockCoroutine(Continuation2 completion, Continuation4 context, Function2 block, Continuation2 argument) {
+    public BlockCoroutine(Continuation completion, Continuation4 context, Function2 block, Continuation argument) {
         super(completion, context);
         this.block = block;
         this.argument = argument;
@@ -23,13 +28,13 @@ public final class BlockCoroutine extends Continuation3 {
                 this.state = 1;
                 // A failed result is rethrown before the block runs, so the block never starts on
                 // an error.
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Function2 block = this.block;
                 AgentDetailsPanel.checkFunctionArity(2, block);
                 return block.invoke(this.argument, this);
             case 1:
                 this.state = 2;
-                MappingUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 ExceptionHelper.throwIllegalState("This coroutine had already completed");

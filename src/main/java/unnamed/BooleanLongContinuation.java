@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CredzStore.give; result and resumeFlags carry state across a suspension.
  */
-public final class BooleanLongContinuation extends Continuation3 {
+public final class BooleanLongContinuation extends ContinuationImpl {
     public long deadline;
     public boolean isEnabled;
     public Object result;
     public int resumeFlags;
     public final CredzStore owner;
 
-    public BooleanLongContinuation(CredzStore owner, Continuation3 continuation) {
+    public BooleanLongContinuation(CredzStore owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

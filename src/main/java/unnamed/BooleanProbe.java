@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanProbe implements ObjectSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BooleanProbe implements Function0 {
    public final int mode;
    public final ProbeSource source;
 
@@ -10,7 +13,7 @@ public final class BooleanProbe implements ObjectSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int mode = this.mode;
       boolean result = false;
       ProbeSource source = this.source;
@@ -32,7 +35,7 @@ public final class BooleanProbe implements ObjectSupplier {
             current = null;
          }
 
-         return ObjectUtils.equal(expected, current);
+         return Intrinsics.areEqual(expected, current);
       }
    }
 }

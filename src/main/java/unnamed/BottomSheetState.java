@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * State for a sheet with Hidden, PartiallyExpanded and Expanded values. Every requested move is
  * first offered to confirmValueChange.
  */
 public final class BottomSheetState {
-    public final Callback3 confirmValueChange;
+    public final Function1 confirmValueChange;
     public AnchorTarget anchoredTarget;
     public final ClientHolder anchoredDraggableState;
     public AnchorTarget expandedTarget;
     public AnchorTarget hiddenTarget;
     public final boolean skipPartiallyExpanded;
 
-    public BottomSheetState(boolean skipPartiallyExpanded, ObjectSupplier positionalThreshold, ObjectSupplier velocityThreshold, SheetValue initialValue, Callback3 confirmValueChange) {
+    public BottomSheetState(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // Construction always aborts when PartiallyExpanded is the start value but that state is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most queries to the delegate, or to RangeBounds.EMPTY when the delegate is null, but
  * keeps its own start and end bounds. setType, setLength, collectInto, flush and sortSpans always
@@ -10,10 +12,10 @@ public final class BoundedDelegateRange extends SpanRange {
     public final boolean ownsStart;
     public final boolean propagatesCancel;
     public final long createdAt;
-    public Callback3 startBound;
-    public Callback3 endBound;
+    public Function1 startBound;
+    public Function1 endBound;
 
-    public BoundedDelegateRange(SpanRange spanRange, Callback3 callback3, Callback3 callback32, boolean z, boolean z2) {
+    public BoundedDelegateRange(SpanRange spanRange, Function1 callback3, Function1 callback32, boolean z, boolean z2) {
         // The bounds given to super merge the passed callbacks with the delegate's own bounds.
         super(0L, RangeType.DEFAULT,
                 RangeBounds.mergeStart(callback3, startOf(spanRange), z), RangeBounds.mergeEnd(callback32, endOf(spanRange)));
@@ -27,28 +29,28 @@ public final class BoundedDelegateRange extends SpanRange {
     }
 
     // Falls back to the empty range's bound when there is no delegate or it has none.
-    private static Callback3 startOf(SpanRange spanRange) {
-        Callback3 start = spanRange == null ? null : spanRange.getStart();
+    private static Function1 startOf(SpanRange spanRange) {
+        Function1 start = spanRange == null ? null : spanRange.getStart();
         return start == null ? RangeBounds.EMPTY.initialStart : start;
     }
 
-    private static Callback3 endOf(SpanRange spanRange) {
-        Callback3 endBound = spanRange == null ? null : spanRange.getEndBound();
+    private static Function1 endOf(SpanRange spanRange) {
+        Function1 endBound = spanRange == null ? null : spanRange.getEndBound();
         return endBound == null ? RangeBounds.EMPTY.initialEnd : endBound;
     }
 
     @Override
-    public Callback3 getStart() {
+    public Function1 getStart() {
         return this.startBound;
     }
 
     @Override
-    public Callback3 getStartBound() {
+    public Function1 getStartBound() {
         return this.startBound;
     }
 
     @Override
-    public Callback3 getEndBound() {
+    public Function1 getEndBound() {
         return this.endBound;
     }
 
@@ -145,9 +147,9 @@ public final class BoundedDelegateRange extends SpanRange {
      * wrapper does not own start but does propagate close.
      */
     @Override
-    public SpanRange slice(Callback3 callback3, Callback3 callback32) {
-        Callback3 mergeStart = RangeBounds.mergeStart(callback3, this.startBound, true);
-        Callback3 mergeEnd = RangeBounds.mergeEnd(callback32, this.endBound);
+    public SpanRange slice(Function1 callback3, Function1 callback32) {
+        Function1 mergeStart = RangeBounds.mergeStart(callback3, this.startBound, true);
+        Function1 mergeEnd = RangeBounds.mergeEnd(callback32, this.endBound);
         BoundedDelegateRange boundedDelegateRange = this;
         if (boundedDelegateRange.ownsStart) {
             SpanRange delegateOrEmpty = boundedDelegateRange.getDelegateOrEmpty().slice(mergeStart, mergeEnd);
@@ -180,8 +182,8 @@ public final class BoundedDelegateRange extends SpanRange {
      * no start and the merged start is applied afterwards through withOffset.
      */
     @Override
-    public ResultValue resolve(Callback3 callback3) {
-        Callback3 mergeStart = RangeBounds.mergeStart(callback3, this.startBound, true);
+    public ResultValue resolve(Function1 callback3) {
+        Function1 mergeStart = RangeBounds.mergeStart(callback3, this.startBound, true);
         BoundedDelegateRange boundedDelegateRange = this;
         if (boundedDelegateRange.ownsStart) {
             return boundedDelegateRange.getDelegateOrEmpty().resolve(mergeStart);

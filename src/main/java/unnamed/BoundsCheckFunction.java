@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two checks, chosen by id. Each call reads the current position and limit, so
  * the result follows later buffer changes.
  */
-public final class BoundsCheckFunction implements ObjectSupplier {
+public final class BoundsCheckFunction implements Function0 {
     public final int id;
     public final RingBuffer buffer;
 
@@ -15,7 +17,7 @@ public final class BoundsCheckFunction implements ObjectSupplier {
 
     // Case 0: position is still below the limit; otherwise: position is past the start.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         boolean result = false;
         switch (this.id) {
             case 0:

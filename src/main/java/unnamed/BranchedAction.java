@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -9,8 +11,15 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class BranchedAction implements Supplier {
+public final class BranchedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +73,7 @@ public final class BranchedAction implements Supplier {
      * default.
      */
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // capture fields as local variables
@@ -78,8 +87,8 @@ public final class BranchedAction implements Supplier {
         switch (kind) {
             case 0: {
                 GifSearchState searchState = (GifSearchState) first;
-                Supplier onEnabled = (Supplier) second;
-                Supplier onDisabled = (Supplier) third;
+                Function0 onEnabled = (Function0) second;
+                Function0 onDisabled = (Function0) third;
                 MutableState fifthState = (MutableState) fifth;
                 MutableState sixthState = (MutableState) sixth;
                 MutableState fourthState = (MutableState) fourth;
@@ -90,9 +99,9 @@ public final class BranchedAction implements Supplier {
                 fourthState.setValue(Boolean.FALSE);
 
                 if (searchState.enabled) {
-                    onEnabled.get2();
+                    onEnabled.invoke();
                 } else {
-                    onDisabled.get2();
+                    onDisabled.invoke();
                 }
                 return unit;
             }
@@ -101,7 +110,7 @@ public final class BranchedAction implements Supplier {
                 OpenRequest request = (OpenRequest) first;
                 UiState3 uiState = (UiState3) second;
                 ActionRunner runner = (ActionRunner) third;
-                SurfaceEnv env = (SurfaceEnv) fifth;
+                AppEnvironment env = (AppEnvironment) fifth;
                 DeepLinkHolder holder = (DeepLinkHolder) sixth;
                 Context context = (Context) fourth;
 
@@ -125,7 +134,7 @@ public final class BranchedAction implements Supplier {
                 String workspaceId = request.workspaceId;
                 // The mismatch check applies only when both ids are known. With null slugs the
                 // message reads "That is in another workspace. Switch from this one to open it."
-                if (workspaceId != null && currentWorkspaceId != null && !Objects2.equal(workspaceId, currentWorkspaceId)) {
+                if (workspaceId != null && currentWorkspaceId != null && !Intrinsics.areEqual(workspaceId, currentWorkspaceId)) {
                     String workspaceSlug = request.workspaceSlug;
                     if (workspaceSlug == null) {
                         workspaceSlug = "another workspace";
@@ -150,8 +159,8 @@ public final class BranchedAction implements Supplier {
                         Iterator iterator = surfaces.iterator();
 
                         while (iterator.hasNext()) {
-                            SurfaceEntry spec = (SurfaceEntry) iterator.next();
-                            if (Objects2.equal(spec.getId(), id)) {
+                            Surface spec = (Surface) iterator.next();
+                            if (Intrinsics.areEqual(spec.getId(), id)) {
                                 hasSurface = true;
                                 break;
                             }
@@ -160,7 +169,7 @@ public final class BranchedAction implements Supplier {
 
                     if (hasSurface) {
                         handler.invoke(
-                                new SurfaceTarget(request.scope, url, EmptyMap.INSTANCE),
+                                new SurfaceTarget(request.scope, url, MapsKt.emptyMap()),
                                 id
                         );
                         return unit;
@@ -168,8 +177,8 @@ public final class BranchedAction implements Supplier {
                         String link = url;
                         if (url != null) {
                             boolean isWebLink;
-                            if (!EqualsUtils.startsWith(url, "https://", false)) {
-                                isWebLink = EqualsUtils.startsWith(url, "http://", false);
+                            if (!StringsKt.startsWith(url, "https://", false)) {
+                                isWebLink = StringsKt.startsWith(url, "http://", false);
                             } else {
                                 isWebLink = true;
                             }
@@ -221,7 +230,7 @@ public final class BranchedAction implements Supplier {
                 }
 
                 boolean changed;
-                if (!Objects2.equal(state.id, id)) {
+                if (!Intrinsics.areEqual(state.id, id)) {
                     state.id = id;
                     changed = true;
                 } else {
@@ -250,7 +259,7 @@ public final class BranchedAction implements Supplier {
                 // sessionId is passed last, after the five other captured values.
                 Choreographer2.bindSession(
                         (SessionState) second,
-                        (SurfaceEnv) third,
+                        (AppEnvironment) third,
                         (CoroutineScope) fourth,
                         (MutableState) fifth,
                         (MutableState) sixth,

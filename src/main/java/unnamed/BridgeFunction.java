@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,9 +19,18 @@ import sh.aienv.cicero.grpc.proto.RealtimeFrame;
 import sh.aienv.cicero.grpc.proto.WatchConversationRequest;
 import sh.aienv.clairvoyance.grpc.proto.RoomEvent;
 import sh.aienv.clairvoyance.grpc.proto.WatchRoomRequest;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One class for many small callbacks: classId picks the body, first and second are its captured values.
-public final class BridgeFunction implements Callback3 {
+public final class BridgeFunction implements Function1 {
    /**
     * Selects the case in invoke. first and second must hold the types that case casts them to, or
     * invoke throws ClassCastException.
@@ -64,8 +74,8 @@ public final class BridgeFunction implements Callback3 {
          }
          case 3: {
             LayoutNode node = (LayoutNode) this.first;
-            ConnectionConfig config = (ConnectionConfig) this.second;
-            node.attach(((ConnectionConfig) p1).bind(config));
+            Modifier config = (Modifier) this.second;
+            node.attach(((Modifier) p1).bind(config));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -119,11 +129,11 @@ public final class BridgeFunction implements Callback3 {
          }
          case 6: {
             TextEdit other = (TextEdit) this.first;
-            Callback3 onValueChange = (Callback3) this.second;
+            Function1 onValueChange = (Function1) this.second;
             TextEdit edit = (TextEdit) p1;
             // onValueChange runs only when the new edit differs from the captured one, so an
             // unchanged value does not fire it again.
-            if (!ObjectUtils.isEqual(other, edit)) {
+            if (!Intrinsics.areEqual(other, edit)) {
                onValueChange.invoke(edit);
             }
 
@@ -143,7 +153,7 @@ public final class BridgeFunction implements Callback3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            PathBuilder path = (PathBuilder) this.first;
+            Path path = (Path) this.first;
             Brush brush = (Brush) this.second;
             DrawSession session = (DrawSession) p1;
             // begin() is called on the session before the path is drawn.
@@ -172,7 +182,7 @@ public final class BridgeFunction implements Callback3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            Callback3 onSuccess = (Callback3) this.first;
+            Function1 onSuccess = (Function1) this.first;
             Context context = (Context) this.second;
             Uri uri = (Uri) p1;
             // Nothing is invoked when the uri or onSuccess is null.
@@ -185,7 +195,7 @@ public final class BridgeFunction implements Callback3 {
          case 14: {
             List items = (List) this.first;
             UiState5 state = (UiState5) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             ItemKeys keys = new ItemKeys(12);
             int count = items.size();
@@ -194,13 +204,13 @@ public final class BridgeFunction implements Callback3 {
             ColorList content = new ColorList(items, state, 0);
             // Count, key factory, content type and content all read the same list, so the item
             // count is its size at the time of this call.
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 15: {
             LoadedState state = (LoadedState) this.first;
-            Callback3 onClick = (Callback3) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            Function1 onClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             List items = (List) state.data;
             ItemKeys keys = new ItemKeys(14);
@@ -209,13 +219,13 @@ public final class BridgeFunction implements Callback3 {
             BaseTransformer contentType = new BaseTransformer(7, items);
             ListItemContent content = new ListItemContent(items, onClick, 1);
             // Items come from state.data and must be a List, or the cast fails.
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 16: {
             CompositionScope composition = (CompositionScope) this.first;
-            Callback3 onClick = (Callback3) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            Function1 onClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             List items = composition.items;
             ItemKeys keys = new ItemKeys(15);
@@ -223,13 +233,13 @@ public final class BridgeFunction implements Callback3 {
             OneLinerText keyFactory = new OneLinerText(12, keys, items);
             BaseTransformer contentType = new BaseTransformer(8, items);
             ListItemContent content = new ListItemContent(items, onClick, 2);
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 17: {
             ChannelsState state = (ChannelsState) this.first;
             CiceroStore store = (CiceroStore) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             List channels = state.channels;
             KeySelector keys = new KeySelector(10);
@@ -238,11 +248,11 @@ public final class BridgeFunction implements Callback3 {
             BaseTransformer contentType = new BaseTransformer(17, channels);
             Resolver content = new Resolver(channels, state, store, 0);
             // Each channel row also receives the state and the store.
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 18: {
-            Callback3 onChange = (Callback3) this.first;
+            Function1 onChange = (Function1) this.first;
             Annotation annotation = (Annotation) this.second;
             String text = (String) p1;
             text.getClass();
@@ -290,7 +300,7 @@ public final class BridgeFunction implements Callback3 {
             long resumeAfter = (Long) p1;
             CiceroClient client = repository.client;
             conversationId.getClass();
-            CiceroUserCoroutineStub stub = client.stub;
+            ChatClient stub = client.stub;
             stub.getClass();
             MessageBuilder builder = WatchConversationRequest.newBuilder();
             builder.copyOnWrite();
@@ -329,7 +339,7 @@ public final class BridgeFunction implements Callback3 {
          }
          case 21: {
             CiceroStore store = (CiceroStore) this.first;
-            Callback3 onContinue = (Callback3) this.second;
+            Function1 onContinue = (Function1) this.second;
             ((Result) p1).getClass();
             store.getClass();
             onContinue.getClass();
@@ -340,10 +350,10 @@ public final class BridgeFunction implements Callback3 {
          }
          case 22: {
             String id = (String) this.first;
-            Callback3 transform = (Callback3) this.second;
+            Function1 transform = (Function1) this.second;
             Iterable iterable = (List) p1;
             iterable.getClass();
-            ArrayList list = new ArrayList<>(CollectionUtils.capacityFor(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Builds a new list in the same order. Every item whose key equals id is replaced by
             // transform's result, not just the first. The input list is left untouched.
             for (Painter item : (Iterable<Painter>) iterable) {
@@ -366,7 +376,7 @@ public final class BridgeFunction implements Callback3 {
          case 24: {
             UiState state = (UiState) this.first;
             Renderer callback = (Renderer) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             List topics = state.topics;
             CaseMapper keys = new CaseMapper(16);
@@ -374,7 +384,7 @@ public final class BridgeFunction implements Callback3 {
             Mapper keyFactory = new Mapper(3, keys, topics);
             BaseTransformer contentType = new BaseTransformer(25, topics);
             ColorList content = new ColorList(topics, callback, 1);
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 25: {
@@ -402,11 +412,11 @@ public final class BridgeFunction implements Callback3 {
             ClientCalls calls = ClientCalls.INSTANCE;
             Channel channel = stub.getChannel();
             channel.getClass();
-            MethodDescriptor watchRoomMethod = ClairServiceMethods.watchRoomMethod;
+            MethodDescriptor watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
             // Same build-once, cache-under-lock pattern as the WatchConversation descriptor.
             if (watchRoomMethod == null) {
-               synchronized (ClairServiceMethods.class) {
-                  watchRoomMethod = ClairServiceMethods.watchRoomMethod;
+               synchronized (ClairServiceGrpc.class) {
+                  watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
                   if (watchRoomMethod == null) {
                      watchRoomMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName("clair.v1.ClairService",
@@ -414,7 +424,7 @@ public final class BridgeFunction implements Callback3 {
                         .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchRoomRequest.getDefaultInstance()))
                         .setResponseMarshaller(ProtoLiteUtils.marshaller(RoomEvent.getDefaultInstance()))
                         .build();
-                     ClairServiceMethods.watchRoomMethod = watchRoomMethod;
+                     ClairServiceGrpc.watchRoomMethod = watchRoomMethod;
                   }
                }
             }
@@ -432,7 +442,7 @@ public final class BridgeFunction implements Callback3 {
          case 27: {
             Roster roster = (Roster) this.first;
             ClairvoyanceStore onInviteClick = (ClairvoyanceStore) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             List items = roster.items;
             CaseMapper keys = new CaseMapper(24);
@@ -440,7 +450,7 @@ public final class BridgeFunction implements Callback3 {
             Mapper keyFactory = new Mapper(5, keys, items);
             BaseTransformer contentType = new BaseTransformer(27, items);
             ColorList content = new ColorList(items, onInviteClick, 3);
-            scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 28: {
@@ -457,39 +467,39 @@ public final class BridgeFunction implements Callback3 {
          }
          default: {
             ChangeStats stats = (ChangeStats) this.first;
-            Callback3 onClaimClick = (Callback3) this.second;
-            ActionWrapper scope = (ActionWrapper) p1;
+            Function1 onClaimClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             PanelWarnings header = new PanelWarnings(13, stats);
-            ActionWrapper.section(scope, "stats", new ScheduledExecutor(-1037595868, header, true), 2);
+            scope.item("stats", null, ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
             ArrayList added = stats.added;
             ArrayList removed = stats.removed;
             // The stats header is always emitted. Each labelled section appears only when its list
             // is non-empty.
             if (!added.isEmpty()) {
-               ActionWrapper.section(scope, "vibes-label", ComposeLayout.LABEL_VIBES, 2);
+               scope.item("vibes-label", null, ComposeLayout.LABEL_VIBES);
                EntryKeys keys = new EntryKeys(12);
                int count = added.size();
                Mapper keyFactory = new Mapper(12, keys, added);
                Spinner contentType = new Spinner(5, added);
                VibeRow content = new VibeRow(added, onClaimClick, 1);
-               scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             }
 
             if (!removed.isEmpty()) {
-               ActionWrapper.section(scope, "activity-label", ComposeLayout.LABEL_ACTIVITY, 2);
+               scope.item("activity-label", null, ComposeLayout.LABEL_ACTIVITY);
                EntryKeys keys = new EntryKeys(13);
                int count = removed.size();
                Mapper keyFactory = new Mapper(13, keys, removed);
                Spinner contentType = new Spinner(6, removed);
                ActivityRow content = new ActivityRow(0, removed);
-               scope.forEachItem(count, keyFactory, contentType, new ScheduledExecutor(802480018, content, true));
+               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             }
 
             // The "empty" label appears only when both lists are empty, so it never shows
             // alongside a labelled section.
             if (added.isEmpty() && removed.isEmpty()) {
-               ActionWrapper.section(scope, "empty", ComposeLayout.LABEL_EMPTY, 2);
+               scope.item("empty", null, ComposeLayout.LABEL_EMPTY);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowserUrl {
     public final String url;
 
@@ -18,7 +20,7 @@ public final class BrowserUrl {
             return false;
         } else {
             BrowserUrl other = (BrowserUrl)obj;
-            return ObjectUtils.areEqual(this.url, other.url);
+            return Intrinsics.areEqual(this.url, other.url);
         }
     }
 

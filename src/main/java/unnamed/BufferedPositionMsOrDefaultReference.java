@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BufferedPositionMsOrDefaultReference extends ActionBase implements Callback3 {
+import kotlin.jvm.functions.Function1;
+
+public final class BufferedPositionMsOrDefaultReference extends ActionBase implements Function1 {
     /**
      * One shared instance; the name and signature strings describe the referenced function.
      */

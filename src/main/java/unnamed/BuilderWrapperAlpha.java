@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes builder to MessageBuilder and adds only the AlphaMarker type.
  */
-public final class BuilderWrapperAlpha extends MessageBuilder implements AlphaMarker {
-    public BuilderWrapperAlpha(com.google.protobuf.g0 builder) {
+public final class BuilderWrapperAlpha extends GeneratedMessageLite.Builder {
+    public BuilderWrapperAlpha(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.alacrity.grpc.proto.SurgeDetail;
+
 /**
  * Passes builder to MessageBuilder and adds only the Message3 type.
  */
-public final class BuilderWrapperBeta extends MessageBuilder implements Message3 {
-    public BuilderWrapperBeta(com.google.protobuf.g0 builder) {
+public final class BuilderWrapperBeta extends GeneratedMessageLite.Builder<SurgeDetail, BuilderWrapperBeta> {
+    public BuilderWrapperBeta(SurgeDetail builder) {
         super(builder);
     }
 }

@@ -5,6 +5,9 @@ import java.nio.charset.Charset;
 
 import sh.aienv.common.trode.proto.TrodeBundleChunk;
 import sh.aienv.common.trode.proto.TrodeBundleHeader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Checks and buffers bundle chunks: exactly one header comes first, then module bytes, then asset
@@ -39,7 +42,7 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         try {
             TrodeBundleChunk trodeBundleChunk2 = (TrodeBundleChunk) obj;
             final BundleStream bundleStream = this.stream;

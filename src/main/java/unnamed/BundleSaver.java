@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * kind selects what is saved: 0 an activity registry, 1 a result map, anything else an update
@@ -68,18 +69,18 @@ public final class BundleSaver implements StateSaver {
                     updateChannel.put((String) next3.getKey(), ((StateSaver) next3.getValue()).saveState());
                 }
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) updateChannel.values;
-                bi5[] pairArr;
+                Pair[] pairArr;
                 // An empty values map yields a zero-length pair array without building a list.
                 if (linkedHashMap2.isEmpty()) {
-                    pairArr = new bi5[0];
+                    pairArr = new Pair[0];
                 } else {
                     ArrayList arrayList = new ArrayList(linkedHashMap2.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                         String str2 = (String) entry.getKey();
                         Object value = entry.getValue();
-                        arrayList.add(new bi5(str2, value));
+                        arrayList.add(new Pair(str2, value));
                     }
-                    pairArr = (bi5[]) arrayList.toArray(new bi5[0]);
+                    pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
                 }
                 // Pairs keep the LinkedHashMap's insertion order.
                 return qs1.x(Arrays.copyOf(pairArr, pairArr.length));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a card with the time it was cached. Equality and hash cover both fields, so the same card
  * cached at two different times is unequal.
@@ -24,7 +26,7 @@ public final class CachedPersonCard {
             return false;
         }
         CachedPersonCard that = (CachedPersonCard) other;
-        if (!ObjectUtils.areEqual(this.card, that.card)) {
+        if (!Intrinsics.areEqual(this.card, that.card)) {
             return false;
         }
         return this.atUnixMillis == that.atUnixMillis;

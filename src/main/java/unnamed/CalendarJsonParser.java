@@ -2,6 +2,14 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarJsonParser {
 	public static final JsonParser jsonParser = BitMaskUtils.buildJson(new SwitchFunction(4));
@@ -89,14 +97,14 @@ public abstract class CalendarJsonParser {
 			attendees = EmptyList.INSTANCE;
 		}
 		ArrayList arrayList = new ArrayList();
-		for (JsonValue jsonValue : (Iterable<JsonValue>) attendees) {
+		for (JsonElement jsonValue : (Iterable<JsonElement>) attendees) {
 			Object element;
 			try {
 				element = JsonElements.asObject(jsonValue);
 			} catch (Throwable th) {
-				element = new ResultFailure(th);
+				element = new Result.Failure(th);
 			}
-			if (element instanceof ResultFailure) {
+			if (element instanceof Result.Failure) {
 				element = null;
 			}
 			JsonObject attendeeJson = (JsonObject) element;
@@ -171,15 +179,15 @@ public abstract class CalendarJsonParser {
 		Double number = NumberParser.toDoubleOrNull(value);
 		if (number != null) {
 			// Whole numbers from 1e11 upward are taken as milliseconds, anything else as seconds.
-			return Long.valueOf((long) ((StringUtils.containsChar(value, '.') || number.doubleValue() < 1.0E11d) ? number.doubleValue() * 1000.0d : number.doubleValue()));
+			return Long.valueOf((long) ((StringsKt.contains(value, '.', false) || number.doubleValue() < 1.0E11d) ? number.doubleValue() * 1000.0d : number.doubleValue()));
 		}
 		// Text that is not a number must parse as an ISO-8601 instant, or the result is null.
 		try {
 			parsed = Long.valueOf(Instant.parse(value).toEpochMilli());
 		} catch (Throwable th) {
-			parsed = new ResultFailure(th);
+			parsed = new Result.Failure(th);
 		}
-		return (Long) (parsed instanceof ResultFailure ? null : parsed);
+		return (Long) (parsed instanceof Result.Failure ? null : parsed);
 	}
 
 	/**
@@ -187,16 +195,16 @@ public abstract class CalendarJsonParser {
 	 */
 	public static Boolean parseBoolean(JsonObject json, String key) {
 		Object parsed;
-		JsonValue jsonValue = (JsonValue) json.get(key);
+		JsonElement jsonValue = (JsonElement) json.get(key);
 		if (jsonValue == null || jsonValue instanceof JsonNull) {
 			return null;
 		}
 		try {
 			parsed = StringUtils.toBooleanOrNull(JsonElements.primitive(jsonValue).getContent());
 		} catch (Throwable th) {
-			parsed = new ResultFailure(th);
+			parsed = new Result.Failure(th);
 		}
-		if (parsed instanceof ResultFailure) {
+		if (parsed instanceof Result.Failure) {
 			return null;
 		}
 		return (Boolean) parsed;
@@ -208,14 +216,14 @@ public abstract class CalendarJsonParser {
 	 */
 	public static String getString(JsonObject json, String key) {
 		Object obj;
-		JsonValue jsonValue = (JsonValue) json.get(key);
+		JsonElement jsonValue = (JsonElement) json.get(key);
 		if (jsonValue != null && !(jsonValue instanceof JsonNull)) {
 			try {
 				obj = JsonElements.primitive(jsonValue).getContent();
 			} catch (Throwable th) {
-				obj = new ResultFailure(th);
+				obj = new Result.Failure(th);
 			}
-			String str = (String) (obj instanceof ResultFailure ? null : obj);
+			String str = (String) (obj instanceof Result.Failure ? null : obj);
 			if (str == null || str.length() <= 0) {
 				return null;
 			}
@@ -233,11 +241,11 @@ public abstract class CalendarJsonParser {
 			throw new NullPointerException("bytes");
 		}
 		try {
-			decoded = JsonElements.asObject(jsonParser.parseToElement(EqualsUtils.decodeToString(bytes)));
+			decoded = JsonElements.asObject(jsonParser.parseToElement(StringsKt.decodeToString(bytes)));
 		} catch (Throwable th) {
-			decoded = new ResultFailure(th);
+			decoded = new Result.Failure(th);
 		}
-		return (JsonObject) (decoded instanceof ResultFailure ? null : decoded);
+		return (JsonObject) (decoded instanceof Result.Failure ? null : decoded);
 	}
 
 	public static JsonPrimitive stringToJson(String value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.os.CancellationSignal;
 
 import io.grpc.CallOptions;
@@ -21,12 +22,21 @@ import java.util.Set;
 
 import sh.aienv.golem.api.proto.Notification;
 import sh.aienv.golem.api.proto.StreamNotificationsRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single callback type that switches on kind. The type of captured, and of the argument p, must
  * match the chosen case, or the cast throws ClassCastException.
  */
-public final class CallbackDispatch implements SuspendFunction {
+public final class CallbackDispatch implements Function1 {
 
     public final int kind;
     public final Object captured;
@@ -122,18 +132,18 @@ public final class CallbackDispatch implements SuspendFunction {
                 }
                 case 4: {
                     final CompositionState compositionState = (CompositionState) this.captured;
-                    final ActionWrapper scope = (ActionWrapper) p;
+                    final LazyListScope scope = (LazyListScope) p;
                     final List entries = compositionState.entries;
                     final ProjectionMapper projectionMapper = new ProjectionMapper(14);
                     // Adds one group item per entry. An empty list adds a zero-size group.
-                    scope.addGroup(entries.size(), new ListBuilder(29, projectionMapper, entries), new ListIndexInvoker(12, entries), new ComposableBlock(802480018, new ItemRenderer(5, entries), true));
+                    scope.addGroup(entries.size(), new ListBuilder(29, projectionMapper, entries), new ListIndexInvoker(12, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(5, entries)));
                     final String streaming = compositionState.streaming;
                     // The "streaming" item is appended after the entries only while streaming text
                     // exists.
                     if (streaming == null) {
                         return Unit.INSTANCE;
                     }
-                    ActionWrapper.addText$default(scope, "streaming", new ComposableBlock(1949076756, new LabelRenderer(streaming, 0), true), 2);
+                    scope.item("streaming", null, ComposableLambdaKt.composableLambdaInstance(1949076756, true, new LabelRenderer(streaming, 0)));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -268,7 +278,7 @@ public final class CallbackDispatch implements SuspendFunction {
                     // For each surface key, two values are read from engram_meta. Both maps keep
                     // the key order of surfaces because they are LinkedHashMaps.
                     final Iterable surfaceKeys = engramRepository.surfaces.keySet();
-                    final int kindsCapacity = Capacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(surfaceKeys, 10));
+                    final int kindsCapacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(surfaceKeys, 10));
                     int kindsSize;
                     // The map capacity is never below 16.
                     if (kindsCapacity < 16) {
@@ -289,10 +299,10 @@ public final class CallbackDispatch implements SuspendFunction {
                             // The stored value is a newline-separated list. Blank lines are
                             // dropped and duplicates collapse in the set; for example, "a\n\nb\na"
                             // gives {a, b}.
-                            final Iterable lines = StringUtils.split(EqualsUtils.decodeToString(stored), new char[] { '\n' });
+                            final Iterable lines = StringsKt.split(StringsKt.decodeToString(stored), new char[] { '\n' }, false, 0);
                             final ArrayList nonBlank = new ArrayList();
                             for (final Object line : lines) {
-                                if (!StringUtils.isBlank((String) line)) {
+                                if (!StringsKt.isBlank((String) line)) {
                                     nonBlank.add(line);
                                 }
                             }
@@ -308,7 +318,7 @@ public final class CallbackDispatch implements SuspendFunction {
                         kinds.put(surface, kindsForSurface);
                     }
                     final Iterable orderKeys = engramRepository.surfaces.keySet();
-                    final int ordersCapacity = Capacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(orderKeys, 10));
+                    final int ordersCapacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(orderKeys, 10));
                     int ordersSize;
                     if (ordersCapacity < 16) {
                         ordersSize = 16;
@@ -325,14 +335,14 @@ public final class CallbackDispatch implements SuspendFunction {
                         final byte[] stored = (byte[]) ListUtils.firstOrNull(rows);
                         String value;
                         if (stored != null) {
-                            value = EqualsUtils.decodeToString(stored);
+                            value = StringsKt.decodeToString(stored);
                         }
                         else {
                             value = null;
                         }
                         // The flag is true only when the stored value is exactly "1". A missing
                         // row or any other text gives false.
-                        if (ObjectUtils.matches(value, "1")) {
+                        if (Intrinsics.areEqual(value, "1")) {
                             enabled = true;
                         }
                         seqOrders.put(surface, enabled);
@@ -403,18 +413,18 @@ public final class CallbackDispatch implements SuspendFunction {
                 }
                 case 19: {
                     final Config config = (Config) this.captured;
-                    final ActionWrapper scope = (ActionWrapper) p;
+                    final LazyListScope scope = (LazyListScope) p;
                     final MemoryState totals = config.totals;
                     // Item order is: totals (only when present), the newest-first header, one item
                     // per entry, then a trailing spacer.
                     if (totals != null) {
-                        ActionWrapper.addText$default(scope, "totals", new ComposableBlock(-2047626780, new ScreenSectionRenderer(17, totals), true), 2);
+                        scope.item("totals", null, ComposableLambdaKt.composableLambdaInstance(-2047626780, true, new ScreenSectionRenderer(17, totals)));
                     }
-                    ActionWrapper.addText$default(scope, "newest-first", new ComposableBlock(1651966619, new ScreenSectionRenderer(18, config), true), 2);
+                    scope.item("newest-first", null, ComposableLambdaKt.composableLambdaInstance(1651966619, true, new ScreenSectionRenderer(18, config)));
                     final List entries = config.entries;
                     final Sorter sorter = new Sorter(1);
-                    scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), new ComposableBlock(802480018, new ItemRenderer(6, entries), true));
-                    ActionWrapper.addText$default(scope, null, AnimationValueFactory.spacerItem, 3);
+                    scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(6, entries)));
+                    scope.item(null, null, AnimationValueFactory.spacerItem);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -435,7 +445,7 @@ public final class CallbackDispatch implements SuspendFunction {
                     final EmptyList agentIds = EmptyList.INSTANCE;
                     final AbstractStub stub = golemRepository.stub;
                     final MessageBuilder builder = StreamNotificationsRequest.newBuilder();
-                    final ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agentIds, 10));
+                    final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agentIds, 10));
                     builder.copyOnWrite();
                     StreamNotificationsRequest.addAllAgentIds((StreamNotificationsRequest) builder.instance, ids);
                     final StreamNotificationsRequest streamNotificationsRequest = (StreamNotificationsRequest) builder.build();
@@ -470,17 +480,17 @@ public final class CallbackDispatch implements SuspendFunction {
                 }
                 case 23: {
                     final AgentUiState agentUiState = (AgentUiState) this.captured;
-                    final ActionWrapper scope = (ActionWrapper) p;
+                    final LazyListScope scope = (LazyListScope) p;
                     final List messages = agentUiState.messages;
                     final Sorter sorter = new Sorter(12);
-                    scope.addGroup(messages.size(), new Transform(10, sorter, messages), new ListIndexInvoker(18, messages), new ComposableBlock(802480018, new ItemRenderer(8, messages), true));
+                    scope.addGroup(messages.size(), new Transform(10, sorter, messages), new ListIndexInvoker(18, messages), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(8, messages)));
                     final String streaming = agentUiState.streaming;
                     // Messages come first; the "streaming" item is added only while streaming text
                     // is non-null.
                     if (streaming == null) {
                         return Unit.INSTANCE;
                     }
-                    ActionWrapper.addText$default(scope, "streaming", new ComposableBlock(1156097066, new LabelRenderer(streaming, 4), true), 2);
+                    scope.item("streaming", null, ComposableLambdaKt.composableLambdaInstance(1156097066, true, new LabelRenderer(streaming, 4)));
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -500,7 +510,7 @@ public final class CallbackDispatch implements SuspendFunction {
                     // The color state is updated before onInvalidate runs, so the callback sees
                     // the updated state.
                     group.updateColorState(child);
-                    final SuspendFunction onInvalidate = group.onInvalidate;
+                    final Function1 onInvalidate = group.onInvalidate;
                     if (onInvalidate != null) {
                         onInvalidate.invoke(child);
                     }
@@ -532,7 +542,7 @@ public final class CallbackDispatch implements SuspendFunction {
                             index = -1;
                             break;
                         }
-                        if (ObjectUtils.matches(items[index], connection)) {
+                        if (Intrinsics.areEqual(items[index], connection)) {
                             break;
                         }
                         index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only stores what the OnBackCallback setters pass in; nothing here invokes the stored handlers or
  * reads the bounds.
@@ -14,8 +16,8 @@ public final class CallbackHolder implements OnBackCallback {
     public Playback onSixth;
     public Playback onSeventh;
     public Playback onEighth;
-    public SuspendFunction onStart;
-    public SuspendFunction onStop;
+    public Function1 onStart;
+    public Function1 onStop;
     public Rect onError;
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
-final class CallbackNodeElement extends SizeModifier {
-    public final Callback3 callback;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-    public CallbackNodeElement(Callback3 callback) {
+final class CallbackNodeElement extends SizeModifier {
+    public final Function1 callback;
+
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
     @Override // unnamed.SizeModifier
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.callback;
         return node;
@@ -28,7 +31,7 @@ final class CallbackNodeElement extends SizeModifier {
     }
 
     @Override // unnamed.SizeModifier
-    public final void update(ModifierNodeBase node) {
+    public final void update(Modifier.Node node) {
         ((CallbackNode) node).callback = this.callback;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackRunner implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackRunner implements Function0 {
     public final CancelableAction onClick;
     public final int variant;
 
@@ -10,15 +13,15 @@ public final class CallbackRunner implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Variant 0 runs the action, and any other value calls onCancel. Both paths return zo7.a.
         switch (this.variant) {
             case 0:
                 this.onClick.run();
-                return zo7.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.onCancel();
-                return zo7.a;
+                return Unit.INSTANCE;
         }
     }
 }

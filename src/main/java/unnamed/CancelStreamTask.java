@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancels a stream by id: kinds 0 and 2 send RST_STREAM with CANCEL and drop the id from
  * currentPushRequests, while kind 1 only drops the id.
  */
-public final class CancelStreamTask implements ObjectSupplier {
+public final class CancelStreamTask implements Function0 {
     public final int kind;
     public final Http2Connection connection;
     public final int streamId;
@@ -22,7 +24,7 @@ public final class CancelStreamTask implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 Http2Connection connection = this.connection;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Drawing surface used by the renderers. Clip, transform and save/restore calls act on the canvas
  * itself, while the draw calls take an explicit Paint.
@@ -9,11 +12,11 @@ public interface Canvas2 {
      * Convenience clip from a rectangle. It passes the four edges unchanged and always uses op
      * code 1.
      */
-    static void clipRect(Canvas2 canvas, Rect2 rect) {
+    static void clipRect(Canvas2 canvas, Rect rect) {
         canvas.clipRectWithOp(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
-    void drawPath(PathBuilder path, Paint paint);
+    void drawPath(Path path, Paint paint);
 
     void translate(float dx, float dy);
 
@@ -27,7 +30,7 @@ public interface Canvas2 {
 
     void drawLine(float x1, float y1, float x2, float y2, Paint paint);
 
-    void drawRect(Rect2 rect, Paint paint);
+    void drawRect(Rect rect, Paint paint);
 
     void clipRectWithOp(float left, float top, float right, float bottom, int op);
 
@@ -51,5 +54,5 @@ public interface Canvas2 {
 
     void drawImage(DrawPoint image, Paint paint);
 
-    void clipPath(PathBuilder path);
+    void clipPath(Path path);
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument, so the render call can be repeated later with only a new composer
  * supplied.
  */
 public final class CapturedCallLambda implements Function2 {
    public final String text;
-   public final ConnectionConfig config;
+   public final Modifier config;
    public final float scale;
    public final long durationMillis;
-   public final ColorAlpha shape;
+   public final Color shape;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public CapturedCallLambda(String text, ConnectionConfig config, float scale, long durationMillis, ColorAlpha shape, boolean enabled, int changedFlags, int defaultFlags) {
+   public CapturedCallLambda(String text, Modifier config, float scale, long durationMillis, Color shape, boolean enabled, int changedFlags, int defaultFlags) {
       this.text = text;
       this.config = config;
       this.scale = scale;

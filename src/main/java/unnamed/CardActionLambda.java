@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class serves two lambdas chosen by kind. Kind 0 provides the boolean local as TRUE and wraps
  * kind 1; any other kind builds the layout node.
@@ -7,9 +15,9 @@ package unnamed;
 public final class CardActionLambda implements TwoArgCallable {
     public final int kind;
     public final CardState state;
-    public final FlowSource content;
+    public final MutableState content;
 
-    public CardActionLambda(CardState cardState, FlowSource flowSource, int kind) {
+    public CardActionLambda(CardState cardState, MutableState flowSource, int kind) {
         this.kind = kind;
         this.state = cardState;
         this.content = flowSource;
@@ -19,31 +27,31 @@ public final class CardActionLambda implements TwoArgCallable {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits equal 2 and the composer allows it, the body is skipped,
                 // and skipRemaining must then run.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MediaUtils.ProvideCompositionLocal(CompositionLocals.booleanLocal.provides(Boolean.TRUE), ProgressionUtils.composableLambda(1022273628, new CardActionLambda(this.state, this.content, 1), composer), composer, 56);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The three rememberedValue reads expect a holder, a state callback and a
                     // policy in that order. Adding or reordering them mismatches the casts below.
                     Object rememberedHolder = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (rememberedHolder == empty) {
                         rememberedHolder = new ValueHolder(13);
                         composer2.updateRememberedValue(rememberedHolder);
                     }
-                    Callback3 callback3 = (Callback3) rememberedHolder;
-                    ConnectionConfig modifier = TransitionUtils.wrapWithFlag(Modifiers.Companion, false, callback3);
+                    Function1 callback3 = (Function1) rememberedHolder;
+                    Modifier modifier = TransitionUtils.wrapWithFlag(Modifier.Companion, false, callback3);
                     boolean changed = composer2.changed(this.state);
                     Object stateCallback = composer2.rememberedValue();
                     // The callback is rebuilt when state changes, so it never refers to a stale
@@ -52,7 +60,7 @@ public final class CardActionLambda implements TwoArgCallable {
                         stateCallback = new StateHolder(this.state, 0);
                         composer2.updateRememberedValue(stateCallback);
                     }
-                    ConnectionConfig placedModifier = ComposableRenderer.withCallback(modifier, (Callback3) stateCallback);
+                    Modifier placedModifier = ComposableRenderer.withCallback(modifier, (Function1) stateCallback);
                     float f = this.state.getCanCalculatePosition() ? 1.0f : 0.0f;
                     // Hide the content until its position can be calculated.
                     if (f != 1.0f) {
@@ -66,31 +74,31 @@ public final class CardActionLambda implements TwoArgCallable {
                         composer2.updateRememberedValue(rememberedPolicy);
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    RecompositionHandler currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    ConnectionConfig modifier2 = AgentMappers.withComposition(composer2, placedModifier);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = AgentMappers.withComposition(composer2, placedModifier);
                     ComposerSupport.INSTANCE.getClass();
                     composer2.startDefaults();
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. Either way the setters below must run before content is invoked.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(UiNodes.FACTORY);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.updateRemembered(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-                    ComposerSetter.updateRemembered(NodeSetters.SET_LOCAL_SCOPE, composer2, currentCompositionLocalScope);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalScope);
                     Integer boxedKeyHash = keyHash;
-                    ComposerSetter.updateRemembered(NodeSetters.SET_KEY_HASH, composer2, boxedKeyHash);
-                    ComposerSetter.setupEffect(composer2, NodeSetters.ON_SETUP);
-                    ComposerSetter.updateRemembered(NodeSetters.SET_MODIFIER, composer2, modifier2);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedKeyHash);
+                    ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
                     function2.invoke(composer2, 0);
                     // Closes the node opened above; content must run before this.
-                    composer2.endWithFlag(true);
+                    composer2.endNode();
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,30 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a card's content: a header with icon, title, subtitle and source, an optional link, a
@@ -16,15 +36,15 @@ public final class CardContent implements TripleFunction {
     public final String actorId;
     public final ActionCallback onAction;
     public final long accentColor;
-    public final Callback3 onOpen;
+    public final Function1 onOpen;
     public final StateMap states;
     public final boolean enabled;
     public final boolean readOnly;
-    public final FlowSource selection;
-    public final FlowSource pending;
-    public final Callback2 listener;
+    public final MutableState selection;
+    public final MutableState pending;
+    public final Function2 listener;
 
-    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Callback3 onOpen, StateMap states, boolean enabled, boolean readOnly, FlowSource selection, FlowSource pending, Callback2 listener) {
+    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Function1 onOpen, StateMap states, boolean enabled, boolean readOnly, MutableState selection, MutableState pending, Function2 listener) {
         this.card = card;
         this.actorId = actorId;
         this.onAction = onAction;
@@ -41,14 +61,14 @@ public final class CardContent implements TripleFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         VerticalAlignment alignCenterVertically = LayoutDefaults.alignCenterVertically;
-        ModifierSetter setModifier = LayoutDefaults.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyHashSetter keyHashSetter = LayoutDefaults.keyHashSetter;
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Card card = this.card;
         List participants = card.participants;
         String status = card.status;
@@ -61,26 +81,26 @@ public final class CardContent implements TripleFunction {
         // The second argument is false only when flags & 0x13 equals 18, that is bit 16 and the
         // "same" bit 2 are set and bit 1 is clear. For example, a caller passing 16 with an
         // unchanged scope gives 18, and the body may then be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Header row: optional icon, then title/subtitle column, then source label
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignTop, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignTop, composer, 54);
             int headerHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // The header node is created on the first pass and reused on later ones. The four
             // setters below then update it in the same order as every other node here.
             boolean inserting = NodeStart.startNode(Appliers.ui, composer);
-            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocalMap, composer, headerLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeInterop.setNodeValue(setLocalMap, composer, headerLocals);
             GroupHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashSetter);
-            Updater.set(setModifier, composer, headerModifier);
+            ComposeInterop.setNodeValue(setModifier, composer, headerModifier);
             String icon = card.icon;
             // Each optional piece opens and closes a group even when it is absent, so both
             // branches keep a group with its own key.
@@ -89,31 +109,31 @@ public final class CardContent implements TripleFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2061335796);
-                Texts.text(icon, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypeScales.LOCAL)).headline, composer, 0, 0, 131070);
+                FoundationCalls.Text(icon, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // The title column carries weight 1 with fill, so it takes the row's leftover width
             // and the source label sits at the far end.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int titleHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleModifier = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titlePolicy);
-            Updater.set(setLocalMap, composer, titleLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
+            ComposeInterop.setNodeValue(setLocalMap, composer, titleLocals);
             GroupHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashSetter);
-            Updater.set(setModifier, composer, titleModifier);
+            ComposeInterop.setNodeValue(setModifier, composer, titleModifier);
             String title = card.title;
-            LocalKey typography = TypeScales.LOCAL;
-            TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
-            Texts.text(title, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            FoundationCalls.Text(title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             String subtitle = card.subtitle;
             if (subtitle == null) {
@@ -121,8 +141,8 @@ public final class CardContent implements TripleFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1269532616);
-                TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                Texts.text(subtitle, null, CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(subtitle, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -167,8 +187,8 @@ public final class CardContent implements TripleFunction {
                 // Locale.ROOT keeps the upper-casing the same on every device locale, for example
                 // the Turkish dotted i.
                 String upperLabel = sourceLabel.toUpperCase(Locale.ROOT);
-                TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
-                Texts.text(upperLabel, null, CardTheme.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(upperLabel, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -177,7 +197,7 @@ public final class CardContent implements TripleFunction {
             CardLink link = card.link;
             ActionCallback onAction = this.onAction;
             long accentColor = this.accentColor;
-            EmptyMarker empty = ComposerState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (link == null) {
                 composer.startReplaceGroup(1621353245);
                 composer.endReplaceGroup();
@@ -203,7 +223,7 @@ public final class CardContent implements TripleFunction {
                     composer.startReplaceGroup(-1622498720);
                     // A link without its own label reads "Open", followed by an arrow.
                     String linkText = (linkLabel == null ? "Open" : linkLabel).concat(" \u2197");
-                    TextAppearance labelStyle = ((TypeScale) composer.consume(typography)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                     // (flags & 0xe) == 4 holds only when the scope bits say "changed" and bit 8 is
                     // clear. In that case, or when onAction or url differ, a new ActionDispatcher
                     // replaces the remembered one.
@@ -213,11 +233,11 @@ public final class CardContent implements TripleFunction {
                         rememberedValue = new ActionDispatcher(scope, onAction, url);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Texts.text(linkText, ModifierOps.paddingSymmetric(Clickables.clickable(modifier, false, null, null, (Callback0) rememberedValue, 15), 0.0F, 4.0F, 1),
-                            accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) rememberedValue), 0.0F, 4.0F),
+                            accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else if (osref != null) {
-                    Callback3 onOpen = this.onOpen;
+                    Function1 onOpen = this.onOpen;
                     // Without an onOpen callback, an osref-only link draws nothing.
                     if (onOpen != null) {
                         composer.startReplaceGroup(-1621846790);
@@ -233,8 +253,8 @@ public final class CardContent implements TripleFunction {
                         }
                         boolean parsable = (Boolean) rememberedValue;
                         String linkText = (linkLabel == null ? "Open" : linkLabel).concat(" \u2197");
-                        TextAppearance labelStyle = ((TypeScale) composer.consume(typography)).label;
-                        long linkColor = parsable ? accentColor : CardTheme.textTertiary;
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                        long linkColor = parsable ? accentColor : ChatStyleValues.iconColor;
                         // The click label is the bare link label, without the arrow added to the
                         // visible text.
                         String clickLabel = linkLabel == null ? "Open" : linkLabel;
@@ -244,8 +264,8 @@ public final class CardContent implements TripleFunction {
                             openHandler = new OpenLinkHandler(onOpen, osref, 1);
                             composer.updateRememberedValue(openHandler);
                         }
-                        Texts.text(linkText, ModifierOps.paddingSymmetric(Clickables.clickable(modifier, false, clickLabel, null, (Callback0) openHandler, 13), 0.0F, 4.0F, 1),
-                                linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, clickLabel, null, null, (Callback0) openHandler), 0.0F, 4.0F),
+                                linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1714867584);
@@ -258,31 +278,31 @@ public final class CardContent implements TripleFunction {
                 // Closes the link group opened above, whichever inner branch ran.
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
             Widgets.divider(null, 0L, composer, 0, 3);
-            Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
             // A status of "rendering" shows only the placeholder text. Every other status shows
             // the blocks. Requires a non-null status.
             if (!card.status.equals("rendering")) {
                 composer.startReplaceGroup(1623017574);
                 composer.endReplaceGroup();
-                ColumnPolicy blocksPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                MeasurePolicy blocksPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignStart, composer, 6);
                 int blocksHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalMap blocksLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier blocksModifier = ModifierMaterializer.materialize(composer, modifier);
+                CompositionLocalMap blocksLocals = composer.getCurrentCompositionLocalMap();
+                Modifier blocksModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, blocksPolicy);
-                Updater.set(setLocalMap, composer, blocksLocals);
+                ComposeInterop.setNodeValue(setMeasurePolicy, composer, blocksPolicy);
+                ComposeInterop.setNodeValue(setLocalMap, composer, blocksLocals);
                 GroupHelpers.updateKeyHash(blocksHash, composer, setKeyHash, composer, keyHashSetter);
-                Updater.set(setModifier, composer, blocksModifier);
+                ComposeInterop.setNodeValue(setModifier, composer, blocksModifier);
                 composer.startReplaceGroup(-1824493852);
                 String actorId = this.actorId;
-                FlowSource pending = this.pending;
+                MutableState pending = this.pending;
                 // Blocks render in list order. Each branch wraps its content in a group with its
                 // own key, so a block changing type does not reuse another type's content.
                 Iterator iterator = card.blocks.iterator();
@@ -291,53 +311,53 @@ public final class CardContent implements TripleFunction {
                     if (cardBlock instanceof CardTextBlock) {
                         composer.startReplaceGroup(-724730005);
                         String text = ((CardTextBlock) cardBlock).text;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
-                        Texts.text(text, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        FoundationCalls.Text(text, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                         continue;
                     }
                     if (cardBlock instanceof FieldsBlock) {
                         composer.startReplaceGroup(-1824488854);
-                        ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(3.0F), alignStart, composer, 6);
                         int fieldsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (NodeStart.startNode(Appliers.ui, composer)) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, fieldsPolicy);
-                        Updater.set(setLocalMap, composer, fieldsLocals);
+                        ComposeInterop.setNodeValue(setMeasurePolicy, composer, fieldsPolicy);
+                        ComposeInterop.setNodeValue(setLocalMap, composer, fieldsLocals);
                         GroupHelpers.updateKeyHash(fieldsHash, composer, setKeyHash, composer, keyHashSetter);
-                        Updater.set(setModifier, composer, fieldsModifier);
+                        ComposeInterop.setNodeValue(setModifier, composer, fieldsModifier);
                         composer.startReplaceGroup(-1010795640);
                         // Each field is a row with the title fixed at 96 wide and the detail
                         // taking the rest. A block with no fields gives an empty column.
                         for (FieldEntry field : (List<FieldEntry>) ((FieldsBlock) cardBlock).fields) {
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignTop, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignTop, composer, 6);
                             int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             if (NodeStart.startNode(Appliers.ui, composer)) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, rowPolicy);
-                            Updater.set(setLocalMap, composer, rowLocals);
+                            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                            ComposeInterop.setNodeValue(setLocalMap, composer, rowLocals);
                             GroupHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
-                            Updater.set(setModifier, composer, rowModifier);
+                            ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
                             String fieldTitle = field.title;
-                            LocalKey fieldTypography = TypeScales.LOCAL;
-                            TextAppearance titleTextStyle = ((TypeScale) composer.consume(fieldTypography)).bodySmall;
-                            long titleColor = CardTheme.textSecondary;
-                            Texts.text(fieldTitle, Sizes.width(96.0F), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
+                            TextStyle titleTextStyle = ((Typography) composer.consume(fieldTypography)).getBodySmall();
+                            long titleColor = ChatStyleValues.secondaryTextColor;
+                            FoundationCalls.Text(fieldTitle, FoundationCalls.width(Modifier.Companion, 96.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleTextStyle, composer, 48, 0, 131064);
                             String detail = field.detail;
-                            TextAppearance detailStyle = ((TypeScale) composer.consume(fieldTypography)).bodySmall;
-                            Texts.text(detail, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle detailStyle = ((Typography) composer.consume(fieldTypography)).getBodySmall();
+                            FoundationCalls.Text(detail, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailStyle, composer, 0, 0, 131066);
                             composer.endNode();
                         }
@@ -348,26 +368,26 @@ public final class CardContent implements TripleFunction {
                     }
                     if (cardBlock instanceof ListBlock) {
                         composer.startReplaceGroup(-1824465039);
-                        ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(2.0F), alignStart, composer, 6);
                         int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier listModifier = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (NodeStart.startNode(Appliers.ui, composer)) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, listPolicy);
-                        Updater.set(setLocalMap, composer, listLocals);
+                        ComposeInterop.setNodeValue(setMeasurePolicy, composer, listPolicy);
+                        ComposeInterop.setNodeValue(setLocalMap, composer, listLocals);
                         GroupHelpers.updateKeyHash(listHash, composer, setKeyHash, composer, keyHashSetter);
-                        Updater.set(setModifier, composer, listModifier);
+                        ComposeInterop.setNodeValue(setModifier, composer, listModifier);
                         composer.startReplaceGroup(-932674992);
                         for (String item : (List<String>) ((ListBlock) cardBlock).items) {
                             // Each list item gets a bullet prefix, for example "milk" becomes "•
                             // milk".
                             String bulleted = TextJoin.join("\u2022 ", item);
-                            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
-                            Texts.text(bulleted, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            FoundationCalls.Text(bulleted, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -377,30 +397,30 @@ public final class CardContent implements TripleFunction {
                     }
                     if (cardBlock instanceof CardCodeBlock) {
                         composer.startReplaceGroup(-1824454567);
-                        UiModifier fullWidth = Sizes.fillMaxWidth(modifier);
-                        UiModifier clipped = CommonOps.clip(CardTheme.codeClip, fullWidth);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier clipped = CommonOps.clip(CardTheme.codeClip, fullWidth);
                         // The modifier order matters: full width, then clip, then background in
                         // the code shape, then 8 padding inside it, then horizontal scrolling, so
                         // long code lines can be scrolled sideways.
-                        UiModifier codeModifier = Scrolling.horizontalScroll(ModifierOps.padding(ModifierOps.background(CardTheme.codeBackground, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), Scrolling.rememberScroll(composer));
+                        Modifier codeModifier = Scrolling.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), Scrolling.rememberScroll(composer));
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.alignTopStart, false);
                         int codeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedCode = ModifierMaterializer.materialize(composer, codeModifier);
+                        CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedCode = ComposedModifierKt.materializeModifier(composer, codeModifier);
                         if (NodeStart.startNode(Appliers.ui, composer)) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocalMap, composer, codeLocals);
+                        ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                        ComposeInterop.setNodeValue(setLocalMap, composer, codeLocals);
                         GroupHelpers.updateKeyHash(codeHash, composer, setKeyHash, composer, keyHashSetter);
-                        Updater.set(setModifier, composer, materializedCode);
+                        ComposeInterop.setNodeValue(setModifier, composer, materializedCode);
                         String code = ((CardCodeBlock) cardBlock).code;
                         // A copy of the small body style with only the font family switched to
                         // monospace.
-                        TextAppearance codeStyle = TextAppearance.copyOf(((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
-                        Texts.text(code, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle,
+                        TextStyle codeStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        FoundationCalls.Text(code, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -423,23 +443,23 @@ public final class CardContent implements TripleFunction {
                         if (!isInput) {
                             if (cardBlock instanceof ActionsBlock) {
                                 composer.startReplaceGroup(-722385723);
-                                SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SpacingAlignment(5));
+                                Arrangement.HorizontalOrVertical arrangement = FoundationCalls.spacedBy(8.0F);
                                 // The action buttons sit in one horizontally scrollable row, so
                                 // many actions never wrap.
-                                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer));
-                                RowPolicy actionsPolicy = RowLayout.measurePolicy(arrangement, alignCenterVertically, composer, 54);
+                                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer));
+                                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, alignCenterVertically, composer, 54);
                                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                                LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier actionsModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                                 if (NodeStart.startNode(Appliers.ui, composer)) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(setMeasurePolicy, composer, actionsPolicy);
-                                Updater.set(setLocalMap, composer, actionsLocals);
+                                ComposeInterop.setNodeValue(setMeasurePolicy, composer, actionsPolicy);
+                                ComposeInterop.setNodeValue(setLocalMap, composer, actionsLocals);
                                 GroupHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer, keyHashSetter);
-                                Updater.set(setModifier, composer, actionsModifier);
+                                ComposeInterop.setNodeValue(setModifier, composer, actionsModifier);
                                 composer.startReplaceGroup(1058294152);
                                 for (CardAction action : (List<CardAction>) ((ActionsBlock) cardBlock).actions) {
                                     boolean once = action.once;
@@ -467,12 +487,12 @@ public final class CardContent implements TripleFunction {
                                     // The button is clickable only if the card is enabled, not
                                     // read-only, and the action is not used up.
                                     boolean clickable = enabled && !readOnly && !alreadyUsed;
-                                    FlowSource selection = this.selection;
+                                    MutableState selection = this.selection;
                                     // When this action's id is the current selection, the row
                                     // shows its confirm text plus a "Yes, <label>" and a "Not now"
                                     // button instead of the plain button.
                                     boolean confirming = CommonOps.areEqual(CardHelpers.selectionOf(selection), id);
-                                    Callback2 listener = this.listener;
+                                    Function2 listener = this.listener;
                                     if (confirming) {
                                         composer.startReplaceGroup(-1552387526);
                                         String confirm = action.confirm;
@@ -481,8 +501,8 @@ public final class CardContent implements TripleFunction {
                                         if (confirm == null) {
                                             confirm = "";
                                         }
-                                        TextAppearance confirmStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
-                                        Texts.text(confirm, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        TextStyle confirmStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                        FoundationCalls.Text(confirm, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 confirmStyle, composer, 0, 0, 131066);
                                         String yesLabel = "Yes, ".concat(label);
                                         // The handler is rebuilt whenever any value it captures
@@ -574,7 +594,7 @@ public final class CardContent implements TripleFunction {
                             onChange = new BridgeFunction(12, states, inputBlock);
                             composer.updateRememberedValue(onChange);
                         }
-                        CardHelpers.renderInput(fieldSpec, value, editable, (Callback3) onChange, composer, 0);
+                        CardHelpers.renderInput(fieldSpec, value, editable, (Function1) onChange, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -602,10 +622,10 @@ public final class CardContent implements TripleFunction {
                     composer.endReplaceGroup();
                 } else {
                     GroupHelpers.startGroupWithSpacer(composer, 1627674549, modifier, 8.0F, composer);
-                    TextAppearance statusStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
+                    TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // A settled card's message uses the accent colour. Expiry and waiting messages
                     // use the secondary text colour.
-                    Texts.text(statusMessage, null, status.equals("settled") ? accentColor : CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    FoundationCalls.Text(statusMessage, null, status.equals("settled") ? accentColor : ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -617,8 +637,8 @@ public final class CardContent implements TripleFunction {
                     composer.endReplaceGroup();
                 } else {
                     GroupHelpers.startGroupWithSpacer(composer, 1627869880, modifier, 6.0F, composer);
-                    TextAppearance pendingStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
-                    Texts.text(pendingText, null, CardTheme.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle,
+                    TextStyle pendingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    FoundationCalls.Text(pendingText, null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle,
                             composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -627,20 +647,20 @@ public final class CardContent implements TripleFunction {
                 List list = CollectionUtil.toList(CollectionUtil.takeLast(5, card.interactions));
                 if (!list.isEmpty()) {
                     composer.startReplaceGroup(1628238284);
-                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                    ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                    SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
+                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(2.0F), alignStart, composer, 6);
                     int historyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                    LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier historyModifier = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier historyModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (NodeStart.startNode(Appliers.ui, composer)) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, historyPolicy);
-                    Updater.set(setLocalMap, composer, historyLocals);
+                    ComposeInterop.setNodeValue(setMeasurePolicy, composer, historyPolicy);
+                    ComposeInterop.setNodeValue(setLocalMap, composer, historyLocals);
                     GroupHelpers.updateKeyHash(historyHash, composer, setKeyHash, composer, keyHashSetter);
-                    Updater.set(setModifier, composer, historyModifier);
+                    ComposeInterop.setNodeValue(setModifier, composer, historyModifier);
                     composer.startReplaceGroup(394399667);
                     for (Interaction interaction : (List<Interaction>) list) {
                         String interactionStatus = interaction.status;
@@ -667,30 +687,30 @@ public final class CardContent implements TripleFunction {
                         String statusValue = interaction.status;
                         // Only delivered and failed get a distinct colour. Every other status is
                         // tertiary.
-                        long symbolColor = CommonOps.areEqual(statusValue, "delivered") ? CardTheme.successColor
-                                : CommonOps.areEqual(statusValue, "failed") ? CardTheme.errorColor : CardTheme.textTertiary;
+                        long symbolColor = CommonOps.areEqual(statusValue, "delivered") ? ChatStyleValues.successColor
+                                : CommonOps.areEqual(statusValue, "failed") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
                         // The stored target id is replaced by the matching action's label when one
                         // exists. Otherwise the raw id is shown.
                         CardAction findAction = card.findAction(actionLabel);
                         if (findAction != null) {
                             actionLabel = findAction.label;
                         }
-                        RowPolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(5)), alignCenterVertically, composer, 54);
+                        MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), alignCenterVertically, composer, 54);
                         int entryHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier entryModifier = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (NodeStart.startNode(Appliers.ui, composer)) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, entryPolicy);
-                        Updater.set(setLocalMap, composer, entryLocals);
+                        ComposeInterop.setNodeValue(setMeasurePolicy, composer, entryPolicy);
+                        ComposeInterop.setNodeValue(setLocalMap, composer, entryLocals);
                         GroupHelpers.updateKeyHash(entryHash, composer, setKeyHash, composer, keyHashSetter);
-                        Updater.set(setModifier, composer, entryModifier);
-                        LocalKey entryTypography = TypeScales.LOCAL;
-                        Texts.text(symbol, null, symbolColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(entryTypography)).caption, composer, 0, 0, 131066);
+                        ComposeInterop.setNodeValue(setModifier, composer, entryModifier);
+                        ProvidableCompositionLocal entryTypography = TypographyKt.getLocalTypography();
+                        FoundationCalls.Text(symbol, null, symbolColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(entryTypography)).getLabelSmall(), composer, 0, 0, 131066);
                         // Builds "<verb> pressed <label>", and adds " — <note>" only when a note
                         // exists.
                         StringBuilder builder = new StringBuilder(interaction.verb);
@@ -702,11 +722,11 @@ public final class CardContent implements TripleFunction {
                             builder.append(note);
                         }
                         String description = builder.toString();
-                        TextAppearance descriptionStyle = ((TypeScale) composer.consume(entryTypography)).caption;
-                        long descriptionColor = CardTheme.textMuted;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(entryTypography)).getLabelSmall();
+                        long descriptionColor = ChatStyleValues.iconColor;
                         // The description takes the leftover width, keeping the timestamp at the
                         // row's end.
-                        Texts.text(description, new LayoutWeight(1.0F, true), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationCalls.Text(description, new LayoutWeight(1.0F, true), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 0, 0, 131064);
                         // A zero or negative time means no timestamp is shown.
                         if (timeMillis > 0L) {
@@ -714,8 +734,8 @@ public final class CardContent implements TripleFunction {
                             // Style 3 is DateFormat.SHORT in the default locale, so only hours and
                             // minutes appear, with no date.
                             String time = DateFormat.getTimeInstance(3).format(new Date(timeMillis));
-                            TextAppearance timeStyle = ((TypeScale) composer.consume(entryTypography)).caption;
-                            Texts.text(time, null, CardTheme.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
+                            TextStyle timeStyle = ((Typography) composer.consume(entryTypography)).getLabelSmall();
+                            FoundationCalls.Text(time, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                                     composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -733,8 +753,8 @@ public final class CardContent implements TripleFunction {
                 }
             } else {
                 composer.startReplaceGroup(1622871502);
-                TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                Texts.text("Preparing this card\u2026", null, CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                FoundationCalls.Text("Preparing this card\u2026", null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a Card from JSON text. Any structural problem yields null instead of an exception, and
@@ -20,7 +31,7 @@ public final class CardParser {
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
             Boolean bool = JsonElements.booleanOrNull(primitive);
-            return bool != null ? bool.booleanValue() : EqualsUtils.areEqual(!(primitive instanceof JsonNull) ? primitive.getContent() : null, "true");
+            return bool != null ? bool.booleanValue() : Intrinsics.areEqual(!(primitive instanceof JsonNull) ? primitive.getContent() : null, "true");
         }
         return false;
     }
@@ -51,9 +62,9 @@ public final class CardParser {
         try {
             result = Instant.parse(text).toEpochMilli();
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         return (Long) result;
@@ -68,7 +79,7 @@ public final class CardParser {
             return null;
         }
         // Cheap pre-check before parsing the JSON.
-        if (!StringUtils.contains(text, "\"card\"", false)) {
+        if (!StringsKt.contains(text, "\"card\"", false)) {
             return null;
         }
         Object parsed;
@@ -76,16 +87,16 @@ public final class CardParser {
         try {
             parsed = Card.JSON.parseToJsonElement(text);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new Result.Failure(e);
         }
-        Object parsedValue = parsed instanceof Failure ? null : parsed;
+        Object parsedValue = parsed instanceof Result.Failure ? null : parsed;
         JsonObject root = parsedValue instanceof JsonObject ? (JsonObject) parsedValue : null;
         if (root == null) {
             return null;
         }
         // The pre-check only looks for the quoted word anywhere in the text, so this is the real
         // type test.
-        if (!ObjectUtils.equal(getString(root, "kind"), "card")) {
+        if (!Intrinsics.areEqual(getString(root, "kind"), "card")) {
             return null;
         }
         Object specValue = root.get("spec");
@@ -98,7 +109,7 @@ public final class CardParser {
             return null;
         }
         // A blank title counts as missing and rejects the whole card.
-        if (StringUtils.isBlank(title)) {
+        if (StringsKt.isBlank(title)) {
             title = null;
         }
         if (title == null) {
@@ -137,13 +148,13 @@ public final class CardParser {
             // Non-object entries are skipped silently. They produce no block at all, not even an
             // UnknownBlock.
             ArrayList<JsonObject> blockObjects = new ArrayList<>();
-            for (JsonValue element : (List<JsonValue>) blocksArray.content) {
+            for (JsonElement element : (List<JsonElement>) blocksArray.content) {
                 JsonObject blockObj = element instanceof JsonObject ? (JsonObject) element : null;
                 if (blockObj != null) {
                     blockObjects.add(blockObj);
                 }
             }
-            List<Object> blocks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(blockObjects, 10));
+            List<Object> blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockObjects, 10));
             for (JsonObject obj : blockObjects) {
                 String type = getString(obj, "type");
                 Object cardBlock = null;
@@ -164,7 +175,7 @@ public final class CardParser {
                             List items = Collections.EMPTY;
                             if (itemsArray != null) {
                                 ArrayList<String> itemList = new ArrayList<>();
-                                for (JsonValue item : (List<JsonValue>) itemsArray.content) {
+                                for (JsonElement item : (List<JsonElement>) itemsArray.content) {
                                     Card.Companion.getClass();
                                     JsonPrimitive itemPrimitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                                     // Takes the content of any non-null primitive, not only
@@ -216,7 +227,7 @@ public final class CardParser {
                             List options = Collections.EMPTY;
                             if (optionsArray != null) {
                                 ArrayList<String> optionList = new ArrayList<>();
-                                for (JsonValue option : (List<JsonValue>) optionsArray.content) {
+                                for (JsonElement option : (List<JsonElement>) optionsArray.content) {
                                     Card.Companion.getClass();
                                     JsonPrimitive optionPrimitive = option instanceof JsonPrimitive ? (JsonPrimitive) option : null;
                                     String optionText = optionPrimitive == null ? null : !(optionPrimitive instanceof JsonNull) ? optionPrimitive.getContent() : null;
@@ -230,7 +241,7 @@ public final class CardParser {
                             String placeholder = getString(obj, "placeholder");
                             // The default may be any non-null primitive, so a number or boolean
                             // default arrives as its content text.
-                            JsonValue defaultValue = (JsonValue) obj.get("default");
+                            JsonElement defaultValue = (JsonElement) obj.get("default");
                             JsonPrimitive defaultPrimitive = defaultValue instanceof JsonPrimitive ? (JsonPrimitive) defaultValue : null;
                             cardBlock = new InputBlock(new InputSpec(inputId, inputLabel, inputKind, options, required, placeholder, defaultPrimitive == null ? null : !(defaultPrimitive instanceof JsonNull) ? defaultPrimitive.getContent() : null));
                             break;
@@ -240,7 +251,7 @@ public final class CardParser {
                             List fields = Collections.EMPTY;
                             if (fieldsArray != null) {
                                 ArrayList<JsonObject> fieldObjects = new ArrayList<>();
-                                for (JsonValue field : (List<JsonValue>) fieldsArray.content) {
+                                for (JsonElement field : (List<JsonElement>) fieldsArray.content) {
                                     JsonObject fieldObj = field instanceof JsonObject ? (JsonObject) field : null;
                                     if (fieldObj != null) {
                                         fieldObjects.add(fieldObj);
@@ -253,7 +264,7 @@ public final class CardParser {
                                     // or non-primitive value becomes "".
                                     String fieldLabel = getString(entryObj, "label");
                                     if (fieldLabel != null) {
-                                        JsonValue fieldValue = (JsonValue) entryObj.get("value");
+                                        JsonElement fieldValue = (JsonElement) entryObj.get("value");
                                         String valueText = (fieldValue == null || !(fieldValue instanceof JsonPrimitive)) ? null : !(fieldValue instanceof JsonNull) ? ((JsonPrimitive) fieldValue).getContent() : null;
                                         if (valueText == null) {
                                             valueText = "";
@@ -271,7 +282,7 @@ public final class CardParser {
                             List actions = Collections.EMPTY;
                             if (actionsArray != null) {
                                 ArrayList<JsonObject> actionObjects = new ArrayList<>();
-                                for (JsonValue action : (List<JsonValue>) actionsArray.content) {
+                                for (JsonElement action : (List<JsonElement>) actionsArray.content) {
                                     JsonObject actionObj = action instanceof JsonObject ? (JsonObject) action : null;
                                     if (actionObj != null) {
                                         actionObjects.add(actionObj);
@@ -326,7 +337,7 @@ public final class CardParser {
         List actors = Collections.EMPTY;
         if (actorsArray != null) {
             ArrayList<String> actorList = new ArrayList<>();
-            for (JsonValue actor : (List<JsonValue>) actorsArray.content) {
+            for (JsonElement actor : (List<JsonElement>) actorsArray.content) {
                 JsonPrimitive actorPrimitive = actor instanceof JsonPrimitive ? (JsonPrimitive) actor : null;
                 String actorName = actorPrimitive == null ? null : !(actorPrimitive instanceof JsonNull) ? actorPrimitive.getContent() : null;
                 if (actorName != null) {
@@ -344,16 +355,16 @@ public final class CardParser {
         }
         String settledLabel = state != null ? getString(state, "settledLabel") : null;
         String settledBy = state != null ? getString(state, "settledBy") : null;
-        JsonValue countsValue = state != null ? (JsonValue) state.get("counts") : null;
+        JsonElement countsValue = state != null ? (JsonElement) state.get("counts") : null;
         JsonObject counts = countsValue instanceof JsonObject ? (JsonObject) countsValue : null;
-        Map countMap = EmptyMap.INSTANCE;
+        Map countMap = MapsKt.emptyMap();
         // Only entries that read as numbers are kept. intValue drops any fraction, so 2.9 becomes
         // 2.
         if (counts != null) {
             ArrayList<Pair> countPairs = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) counts.content.entrySet()) {
                 String key = (String) entry.getKey();
-                JsonValue entryValue = (JsonValue) entry.getValue();
+                JsonElement entryValue = (JsonElement) entry.getValue();
                 Pair pair = null;
                 JsonPrimitive countPrimitive = entryValue instanceof JsonPrimitive ? (JsonPrimitive) entryValue : null;
                 if (countPrimitive != null) {
@@ -375,7 +386,7 @@ public final class CardParser {
         List interactions = Collections.EMPTY;
         if (interactionsArray != null) {
             ArrayList<JsonObject> interactionObjects = new ArrayList<>();
-            for (JsonValue element : (List<JsonValue>) interactionsArray.content) {
+            for (JsonElement element : (List<JsonElement>) interactionsArray.content) {
                 JsonObject interactionObj = element instanceof JsonObject ? (JsonObject) element : null;
                 if (interactionObj != null) {
                     interactionObjects.add(interactionObj);

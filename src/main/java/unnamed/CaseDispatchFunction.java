@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,6 +22,9 @@ import sh.aienv.cicero.grpc.proto.PresenceFrame;
 import sh.aienv.cicero.grpc.proto.RealtimeFrame;
 import sh.aienv.cicero.grpc.proto.WatchPresenceRequest;
 import sh.aienv.cicero.grpc.proto.WatchUserQueueRequest;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object whose behavior is picked by kind; receiver and argument are cast to the
@@ -62,12 +66,12 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 PointerHandlerNode owner = (PointerHandlerNode) receiver;
                 InputEvent event = (InputEvent) p1;
                 owner.handler.invoke(event, PaintStyle.readCompositionLocal(owner, LocalKeys.handlerKey));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlignmentCalculator owner = (AlignmentCalculator) receiver;
                 LinesOwner scope = (LinesOwner) p1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // A place order of Integer.MAX_VALUE skips the whole step and adds no lines.
                 if (scope.placeOrder() != Integer.MAX_VALUE) {
                     // Dirty lines are laid out first so stale positions are not copied.
@@ -144,7 +148,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                         Object[] keys = list.content;
                         int size2 = list.size;
                         for (int index = 0; index < size2; index++) {
-                            ValueState rectState = (MutableValueState) keys[index];
+                            ValueState rectState = (androidx.compose.runtime.MutableState) keys[index];
                             RectRulers value = (RectRulers) state.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             drawScope.provideValue(value.left(), rect.left);
@@ -154,7 +158,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemPredicate set = (ItemPredicate) receiver;
@@ -172,13 +176,13 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 callback.accept(
                         SelectionEvents.START,
                         new SelectionEvent(HandleKind.Cursor, handle.position(), AnchorPosition.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeNodeConstructor constructor = (ComposeNodeConstructor) receiver;
                 ScreenDensity density = (ScreenDensity) p1;
                 constructor.setDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ResourceHolder instances = (ResourceHolder) receiver;
@@ -243,14 +247,14 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             // With a brush, the image gets a filter in the brush color at full
                             // alpha and config 1; without one, config 0 and no filter.
                             if (strokeColor != null) {
-                                long opaqueColor = ColorAlpha.withAlpha(strokeColor.color, 1.0f);
+                                long opaqueColor = ComposeInterop.colorWithAlpha(strokeColor.color, 1.0f);
                                 colorFilter = new ColorFilterOp(5, opaqueColor);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            Rect2 bounds = path.getBounds();
+                            androidx.compose.ui.geometry.Rect bounds = path.getBounds();
                             float boundsTop = bounds.top;
                             float boundsLeft = bounds.left;
                             BorderCache cache = renderer.cache;
@@ -468,17 +472,17 @@ public final class CaseDispatchFunction implements UnaryFunction {
             }
             case 13: {
                 ScrollNodeBase node = (ScrollableHost) receiver;
-                Rect2 rect = (Rect2) p1;
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) p1;
                 // Scrolling is launched only while the node is attached; requests on a detached
                 // node are dropped.
                 if (node.attached) {
                     Coroutines.launch(node.scope(), null, new ScrollAction(node, rect, null, 9), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemListState menu = (ItemListState) receiver;
-                ActionWrapper builder = (ActionWrapper) p1;
+                LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
 
                 List items = menu.items;
@@ -489,8 +493,8 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 ItemKeyLambda providerH = new ItemKeyLambda(7, providerA, items);
                 ItemTypeLambda providerS = new ItemTypeLambda(3, items);
                 ItemContentLambda binder = new ItemContentLambda(0, items);
-                builder.addItems(size, providerH, providerS, new ComposableBlock(802480018, binder, true));
-                return UnitValue.INSTANCE;
+                builder.addItems(size, providerH, providerS, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                return Unit.INSTANCE;
             }
             case 15: {
                 Map map = (Map) receiver;
@@ -513,7 +517,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 ValueCallback2 params = (ValueCallback2) p1;
                 params.getClass();
                 SemanticsUtil.setDescription(params, view.done ? "Done" : "To do");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Repository callback = (Repository) receiver;
@@ -555,7 +559,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
 
                 // Each call opens a new server-streaming call with fresh empty metadata; the
                 // resulting flow runs on the IO dispatcher.
-                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.callOptions(descriptor, userId), options);
+                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
 
                 FlowWrapper flow2 = new FlowWrapper(flow, 1);
 
@@ -621,14 +625,14 @@ public final class CaseDispatchFunction implements UnaryFunction {
                     label = "You'll be notified about new replies";
                 }
                 SemanticsUtil.setStateDescription(callback, label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TrodeViewState item = (TrodeViewState) receiver;
                 ValueCallback2 listener = (ValueCallback2) p1;
                 listener.getClass();
                 SemanticsUtil.setDescription(listener, item.title + ", interactive drawing");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PositionTracker source = (PositionTracker) receiver;
@@ -636,7 +640,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 coordinates.getClass();
                 // Stores where the local origin sits in window coordinates.
                 source.windowPosition = coordinates.windowOffsetOf(0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TrodeInstanceModel sensor = (TrodeInstanceModel) receiver;
@@ -683,7 +687,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                     }
                 }
 
-                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.callOptions(descriptor, userId), options);
+                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
 
                 FlowWrapper flow2 = new FlowWrapper(flow, 2);
 
@@ -703,12 +707,12 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 while (!state.compareAndSet(value = state.getValue(),
                         PanelState.copy((PanelState) value, false, null, null, false, null, null, null, null, query, null, false, null,
                         null, false, null, 32511))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 lands here, so its receiver must be a PanelState.
             default: {
                 PanelState panel = (PanelState) receiver;
-                ActionWrapper run = (ActionWrapper) p1;
+                LazyListScope run = (LazyListScope) p1;
                 run.getClass();
                 List list = panel.entries;
 
@@ -717,8 +721,8 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 KeyedItemLambda mapper2 = new KeyedItemLambda(6, mapper, list);
                 ItemTypeLambda handler = new ItemTypeLambda(28, list);
                 ItemContentLambda binder = new ItemContentLambda(1, list);
-                run.addItems(size, mapper2, handler, new ComposableBlock(802480018, binder, true));
-                return UnitValue.INSTANCE;
+                run.addItems(size, mapper2, handler, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                return Unit.INSTANCE;
             }
         }
     }

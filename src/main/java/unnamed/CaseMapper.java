@@ -3,8 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import io.grpc.Status;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-public final class CaseMapper implements Callback3 {
+public final class CaseMapper implements Function1 {
     public final int caseId;
 
     public CaseMapper(int caseId) {
@@ -18,7 +21,7 @@ public final class CaseMapper implements Callback3 {
     @Override
     public final Object invoke(Object input) {
         String message = null;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         // Side-effect cases return unit.
         switch (this.caseId) {
             case 0:
@@ -133,7 +136,7 @@ public final class CaseMapper implements Callback3 {
             case 27:
                 ValueCallback2 receiver3 = (ValueCallback2) input;
                 receiver3.getClass();
-                SemanticsSetters.setContentDescription(receiver3, "Find or jump to");
+                SemanticsPropertiesKt.setContentDescription(receiver3, "Find or jump to");
                 return unit;
             case 28:
                 PickerOption picker = (PickerOption) input;

@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One Action whose behaviour is picked by kind; what first, second and third hold depends on that
@@ -44,9 +51,9 @@ public final class CaseRunner implements Action {
     }
 
     /**
-     * The first FlowSource goes to third and the second to second, the reverse of parameter order.
+     * The first MutableState goes to third and the second to second, the reverse of parameter order.
      */
-    public CaseRunner(int i, FlowSource state, FlowSource state2, Object obj) {
+    public CaseRunner(int i, MutableState state, MutableState state2, Object obj) {
         this.kind = i;
         this.first = obj;
         this.third = state;
@@ -59,7 +66,7 @@ public final class CaseRunner implements Action {
             case 0:
                 ViewState viewState = (ViewState) this.first;
                 SearchModel searchModel = (SearchModel) this.second;
-                FlowSource queryInput = (FlowSource) this.third;
+                MutableState queryInput = (MutableState) this.third;
                 // With a current item, the query is cleared and the search is reset with null;
                 // otherwise the typed text is submitted.
                 if (viewState.current != null) {
@@ -69,7 +76,7 @@ public final class CaseRunner implements Action {
                     String str = (String) queryInput.getValue();
                     searchModel.submit(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Releasable releasable = (Releasable) this.first;
                 Slot slot = (Slot) this.third;
@@ -86,20 +93,20 @@ public final class CaseRunner implements Action {
                     // under another owner the same value is written back.
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == slotIndex ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 JobHandle job = (JobHandle) this.first;
                 Scope jobScope = (Scope) this.second;
-                FlowSource visible = (FlowSource) this.third;
+                MutableState visible = (MutableState) this.third;
                 // Only a running job is stopped and hidden; otherwise nothing changes.
                 if (job.isRunning()) {
                     Launcher.launch(jobScope, null, new StopTask(job, null, 0), 3);
                     visible.setValue(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ViewRequestNode node = (ViewRequestNode) this.first;
-                Rect2 target = ViewRequestNode.targetRect(node, (CoordinatorNode) this.second, (ActionHandler) this.third);
+                Rect target = ViewRequestNode.targetRect(node, (CoordinatorNode) this.second, (ActionHandler) this.third);
                 // No target rect means nothing to bring into view, and null is returned without
                 // logging.
                 if (target == null) {
@@ -116,8 +123,8 @@ public final class CaseRunner implements Action {
                 return target.translate(scrollNode.computeOffset(target, scrollNode.viewportSize(), 0L) ^ 0x8000000080000000L);
             case 4:
                 ConversationStore store = (ConversationStore) this.first;
-                FlowSource pendingUpload = (FlowSource) this.third;
-                FlowSource nameInput = (FlowSource) this.second;
+                MutableState pendingUpload = (MutableState) this.third;
+                MutableState nameInput = (MutableState) this.second;
                 // Without a pending upload nothing happens; with one, the upload and name are
                 // cleared at the end whatever validation decides.
                 UploadRequest request = (UploadRequest) pendingUpload.getValue();
@@ -131,7 +138,7 @@ public final class CaseRunner implements Action {
                     // cleared.
                     if (client != null) {
                         EmojiLibrary emojiLibrary = EmojiRegistry.library;
-                        CharSequence trimmed = StringUtils.trim(rawName).toString();
+                        CharSequence trimmed = StringsKt.trim(rawName).toString();
                         final char[] separators = {':'};
                         trimmed.getClass();
                         // strip leading and trailing ':' from the name
@@ -196,7 +203,7 @@ public final class CaseRunner implements Action {
                             // 1048576 bytes, and the type check drops parameters, trims and
                             // lower-cases, so "image/PNG; q=1" is tested as "image/png".
                             if (uploadSize != null && !(uploadSize > 0L && uploadSize <= 1048576L
-                                    && EmojiFormats.ALLOWED_TYPES.contains(StringUtils.trim(StringUtils.substringBefore(request.mimeType, ';')).toString().toLowerCase(locale)))) {
+                                    && EmojiFormats.ALLOWED_TYPES.contains(StringsKt.trim(StringUtils.substringBefore(request.mimeType, ';')).toString().toLowerCase(locale)))) {
                                 // Only an oversize file gets the size message; a zero or negative
                                 // size falls through to the type message.
                                 String errorText = uploadSize.longValue() > 1048576L
@@ -223,31 +230,31 @@ public final class CaseRunner implements Action {
                     pendingUpload.setValue(null);
                     nameInput.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MessageRecord record = (MessageRecord) this.first;
                 Transcript transcript = (Transcript) this.second;
-                FlowSource selectedRecord = (FlowSource) this.third;
+                MutableState selectedRecord = (MutableState) this.third;
                 // Selection is set before scrolling to the record.
                 selectedRecord.setValue((Object) record);
                 transcript.scrollTo(record.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ConversationStore store2 = (ConversationStore) this.first;
                 ChatMessage2 message = (ChatMessage2) this.second;
-                FlowSource dialogState = (FlowSource) this.third;
+                MutableState dialogState = (MutableState) this.third;
                 // The dialog is closed before the message is removed.
                 dialogState.setValue(null);
                 store2.remove(message.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ConversationStore store3 = (ConversationStore) this.first;
                 ConversationItem item = (ConversationItem) this.second;
-                FlowSource itemState = (FlowSource) this.third;
+                MutableState itemState = (MutableState) this.third;
                 // The dialog is closed before the item is opened.
                 itemState.setValue(null);
                 store3.open(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Action onDone = (Action) this.first;
                 ActionCallback callback = (ActionCallback) this.second;
@@ -258,23 +265,23 @@ public final class CaseRunner implements Action {
                 } catch (Throwable ignored) {
                 }
                 onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Action onClose = (Action) this.first;
-                FlowSource firstState = (FlowSource) this.third;
-                FlowSource secondState = (FlowSource) this.second;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.second;
                 MediaUtils.clear(firstState, secondState);
                 onClose.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Action onDismiss = (Action) this.first;
                 TextPrompt prompt = (TextPrompt) this.second;
-                FlowSource promptInput = (FlowSource) this.third;
+                MutableState promptInput = (MutableState) this.third;
                 // Dismissal runs before the trimmed text is submitted.
                 onDismiss.invoke();
                 String promptText = (String) promptInput.getValue();
-                prompt.onSubmit.invoke(StringUtils.trim(promptText).toString());
-                return UnitValue.INSTANCE;
+                prompt.onSubmit.invoke(StringsKt.trim(promptText).toString());
+                return Unit.INSTANCE;
             case 11:
                 ActionBase action = (ActionBase) this.first;
                 ListProvider listProvider = (ListProvider) this.second;
@@ -299,17 +306,17 @@ public final class CaseRunner implements Action {
                         ErrorReporter.report("MutableVector is empty.");
                         return null;
                     }
-                    Rect2 rect = (Rect2) ((ViewRequest) requestList.content[size - 1]).rect.invoke();
+                    Rect rect = (Rect) ((ViewRequest) requestList.content[size - 1]).rect.invoke();
                     if (rect == null || PostsStore.isVisible(postsStore, rect, 0L, 0L, 3)) {
                         TaskList lastRequests = requests.queue;
-                        ((ViewRequest) lastRequests.removeAt(lastRequests.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                        ((ViewRequest) lastRequests.removeAt(lastRequests.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     } else {
                         break;
                     }
                 }
                 // Focus tracking ends once the focused rect is fully visible.
                 if (postsStore.trackingFocus) {
-                    Rect2 focused = (Rect2) postsStore.focusedRect.invoke();
+                    Rect focused = (Rect) postsStore.focusedRect.invoke();
                     if (focused != null) {
                         if (PostsStore.isVisible(postsStore, focused, 0L, 0L, 3)) {
                             postsStore.trackingFocus = false;
@@ -318,13 +325,13 @@ public final class CaseRunner implements Action {
                 }
                 // The scroll offset is recomputed after the queue is drained.
                 stateFactory.offset = postsStore.computeScroll(query, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Scope launchScope = (Scope) this.first;
                 CredentialsStore credentialsStore = (CredentialsStore) this.second;
                 CredentialEntry entry = (CredentialEntry) this.third;
                 Launcher.launch(launchScope, null, new TaskBlock(credentialsStore, entry, null, 27), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeSession session = (ComposeSession) this.first;
                 ComposeOwner newOwner = (ComposeOwner) this.second;
@@ -357,7 +364,7 @@ public final class CaseRunner implements Action {
                                     session.groupIndices = savedIndices;
                                     session.groupMap = savedMap;
                                     tracking.owner = previousOwner;
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 } catch (Throwable restoreFailure) {
                                     tracking.owner = previousOwner;
                                     throw restoreFailure;
@@ -393,17 +400,17 @@ public final class CaseRunner implements Action {
                     throw ownerFailure;
                 }
             case 15:
-                Callback3 resultCallback = (Callback3) this.first;
+                Function1 resultCallback = (Function1) this.first;
                 ResultHolder result = (ResultHolder) this.second;
-                FlowSource resultState = (FlowSource) this.third;
+                MutableState resultState = (MutableState) this.third;
                 // The result state is cleared before the callback sees the value.
                 resultState.setValue(null);
                 resultCallback.invoke(result.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 GolemStore id = (GolemStore) this.first;
-                FlowSource inputState = (FlowSource) this.third;
-                FlowSource visibleState = (FlowSource) this.second;
+                MutableState inputState = (MutableState) this.third;
+                MutableState visibleState = (MutableState) this.second;
                 // Throws on null input.
                 String inputText = (String) inputState.getValue();
                 inputText.getClass();
@@ -411,7 +418,7 @@ public final class CaseRunner implements Action {
                 if (agentStore != null) {
                     AgentInfo agent = ((AgentUiState) id.uiState.getValue()).agent;
                     if (agent != null) {
-                        String trimmedText = StringUtils.trim(inputText).toString();
+                        String trimmedText = StringsKt.trim(inputText).toString();
                         // Blank text after trimming launches nothing; input is cleared and the
                         // field hidden in every case.
                         if (trimmedText.length() != 0) {
@@ -424,19 +431,19 @@ public final class CaseRunner implements Action {
                 }
                 inputState.setValue("");
                 visibleState.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 RequestHandler handler = (RequestHandler) this.first;
                 Request pendingRequest = (Request) this.second;
-                FlowSource dialogVisible = (FlowSource) this.third;
+                MutableState dialogVisible = (MutableState) this.third;
                 // The dialog is hidden before the selection is handled.
                 dialogVisible.setValue(Boolean.FALSE);
                 handler.select(pendingRequest.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Context context = (Context) this.first;
                 Share share = (Share) this.second;
-                FlowSource failedState = (FlowSource) this.third;
+                MutableState failedState = (MutableState) this.third;
                 context.getClass();
                 share.getClass();
                 Throwable error = null;
@@ -466,7 +473,7 @@ public final class CaseRunner implements Action {
                             } catch (Throwable rethrown) {
                                 // On a write failure the stream is closed with the original error
                                 // attached, then that error is rethrown.
-                                CloseableHelper.closeFinally(fileOutputStream, writeError);
+                                CloseableKt.closeFinally(fileOutputStream, writeError);
                                 throw rethrown;
                             }
                         }
@@ -505,7 +512,7 @@ public final class CaseRunner implements Action {
                     Log.w("ImageShare", "sharing a picture failed", error);
                 }
                 failedState.setValue(!shared);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DerivedValue derived = (DerivedValue) this.first;
                 ChatController controller = (ChatController) this.second;
@@ -514,7 +521,7 @@ public final class CaseRunner implements Action {
                 MessageLayout layout = new MessageLayout((Session) controller.state.layout.getValue(), draft);
                 return new MessageItemState(controller, draft, itemCallback, layout);
             case 20:
-                Callback2 childCallback = (Callback2) this.first;
+                Function2 childCallback = (Function2) this.first;
                 NodeRef nodeRef = (NodeRef) this.second;
                 ModifierKey key = (ModifierKey) this.third;
                 CollectionHolder holder = (CollectionHolder) nodeRef.node;
@@ -535,9 +542,9 @@ public final class CaseRunner implements Action {
                 // Reset before every callback.
                 childState.consumed = false;
                 childCallback.invoke(childState, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                ((Callback2) this.first).invoke((String) this.second, (LinkData) this.third);
+                ((Function2) this.first).invoke((String) this.second, (LinkData) this.third);
                 // Always reports the event as handled.
                 return Boolean.TRUE;
             case 22:
@@ -550,10 +557,10 @@ public final class CaseRunner implements Action {
                 } else {
                     onAttached.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                ((Callback3) this.first).invoke(StringUtils.trimEnd("@" + ((String) this.second) + " " + StringUtils.trimStart((String) this.third).toString()).toString() + " ");
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(StringsKt.trimEnd("@" + ((String) this.second) + " " + StringsKt.trimStart((String) this.third).toString()).toString() + " ");
+                return Unit.INSTANCE;
             case 24:
                 MessagingStore messagingStore = (MessagingStore) this.first;
                 OpenRoom openRoom = (OpenRoom) this.second;
@@ -561,7 +568,7 @@ public final class CaseRunner implements Action {
                 ResultHandler resultHandler = new ResultHandler(20);
                 // Invites the member into the open room's id.
                 messagingStore.invite(openRoom.roomId, member.memberId, resultHandler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SheetController sheet = (SheetController) this.first;
                 Scope sheetScope = (Scope) this.second;
@@ -573,7 +580,7 @@ public final class CaseRunner implements Action {
                 }
                 return Boolean.TRUE;
             case 26:
-                Callback3 scopeCallback = (Callback3) this.first;
+                Function1 scopeCallback = (Function1) this.first;
                 CoordinatorNode coordinator = (CoordinatorNode) this.second;
                 BoundReachedHolder boundReached = (BoundReachedHolder) this.third;
                 // The shared scope is reused across coordinators and is filled by the callback
@@ -589,17 +596,17 @@ public final class CaseRunner implements Action {
                 if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
                     coordinator.shape = graphicsScope.shape;
                     coordinator.clip = graphicsScope.clip;
-                    Rect2 zero = Rect2.ZERO;
-                    Rect2 outlineBounds = graphicsScope.outline != null ? graphicsScope.outline.bounds() : null;
-                    // No outline, or no bounds, stores Rect2.ZERO.
+                    Rect zero = Rect.Companion.getZero();
+                    Rect outlineBounds = graphicsScope.outline != null ? graphicsScope.outline.bounds() : null;
+                    // No outline, or no bounds, stores Rect.Companion.getZero().
                     coordinator.bounds = outlineBounds != null ? outlineBounds : zero;
                     if (graphicsScope.outline != null) {
-                        Rect2 exactBounds = graphicsScope.outline.bounds();
+                        Rect exactBounds = graphicsScope.outline.bounds();
                         if (exactBounds != null) {
                             // Rounded out to whole edges and stored separately from the exact
                             // bounds.
                             Rect2Int rounded = RectUtils.roundOut(exactBounds);
-                            zero = new Rect2(rounded.left, rounded.top, rounded.right, rounded.bottom);
+                            zero = new Rect(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }
                     coordinator.roundedBounds = zero;
@@ -611,7 +618,7 @@ public final class CaseRunner implements Action {
                 }
                 // Marked after the first pass, so the first pass never invalidates.
                 coordinator.initialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Anchor anchor = (Anchor) this.first;
                 CursorBuffer buffer = (CursorBuffer) this.second;
@@ -633,7 +640,7 @@ public final class CaseRunner implements Action {
             case 28:
                 Context context2 = (Context) this.first;
                 String url = (String) this.second;
-                FlowSource openFailed = (FlowSource) this.third;
+                MutableState openFailed = (MutableState) this.third;
                 boolean opened = false;
                 try {
                     // Only ActivityNotFoundException is caught; any other failure propagates.
@@ -643,7 +650,7 @@ public final class CaseRunner implements Action {
                 }
                 // openFailed is true exactly when no activity handled the URL.
                 openFailed.setValue(!opened);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view = (ComposeHostView) this.first;
                 Listener listener = (Listener) this.second;
@@ -651,7 +658,7 @@ public final class CaseRunner implements Action {
                 // Detaches the listener and drops the reporter from the view's listener set.
                 view.removeOnAttachStateChangeListener(listener);
                 Helpers.listenersOf(view).listeners.remove(reporter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

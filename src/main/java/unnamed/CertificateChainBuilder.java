@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends a certificate list into a path from its first entry toward a certificate known to
@@ -27,7 +28,7 @@ public final class CertificateChainBuilder extends ComposeLayout {
      * a non-CA, so a non-CA never passes. A GeneralSecurityException from verify gives false.
      */
     public static boolean isIssuedBy(X509Certificate cert, X509Certificate issuer, int minPathLength) {
-        if (!ObjectUtils.areEqual(cert.getIssuerDN(), issuer.getSubjectDN()) || issuer.getBasicConstraints() < minPathLength) {
+        if (!Intrinsics.areEqual(cert.getIssuerDN(), issuer.getSubjectDN()) || issuer.getBasicConstraints() < minPathLength) {
             return false;
         }
         try {
@@ -43,7 +44,7 @@ public final class CertificateChainBuilder extends ComposeLayout {
         if (other == this) {
             return true;
         }
-        return other instanceof CertificateChainBuilder && ObjectUtils.areEqual(((CertificateChainBuilder) other).trustRootIndex, this.trustRootIndex);
+        return other instanceof CertificateChainBuilder && Intrinsics.areEqual(((CertificateChainBuilder) other).trustRootIndex, this.trustRootIndex);
     }
 
     @Override

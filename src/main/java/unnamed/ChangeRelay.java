@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeRelay {
    public final RefHolder holder;
    public final ChangeSink sink;
@@ -12,7 +14,7 @@ public final class ChangeRelay {
    // Forwards the change only while this relay is the one currently held.
    public final void dispatch(ChangeEvent before, ChangeEvent after) {
       // A relay that is no longer held drops its events, even if it is still called.
-      if (ObjectUtils.equal((ChangeRelay) this.holder.ref.get(), this)) {
+      if (Intrinsics.areEqual((ChangeRelay) this.holder.ref.get(), this)) {
          this.sink.emit(before, after);
       }
    }

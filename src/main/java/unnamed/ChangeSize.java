@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use all four fields.
  */
@@ -24,7 +27,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        return ObjectUtils.areEqual(this.alignment, changeSize.alignment) && ObjectUtils.areEqual(this.size, changeSize.size) && ObjectUtils.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     public final int hashCode() {

@@ -6,12 +6,20 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound callable that runs one of the store actions, chosen by {@code mode},
  * against the receiver it was created with.
  */
-public final class ChannelActionTask extends ActionBase implements ObjectSupplier {
+public final class ChannelActionTask extends ActionBase implements Function0 {
     /**
      * Selects the branch in get(). Values 0 to 28 each have a case; any other value falls through
      * to clearSelection, the same as 25.
@@ -28,10 +36,10 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
         Object object = this.receiver;
-        Object UNIT = zo7.a;
+        Object UNIT = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 View view = (View) object;
@@ -70,10 +78,10 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 }
                 // sinceId may be null and is passed through as it is.
                 Long sinceId = ((CiceroUiState) state.getValue()).recap.sinceId;
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 // With no scope nothing is launched, but the branch still returns normally.
                 if (scope != null) {
-                    lx.L(scope, null, new RecapSubmitTask(store, client, conversation, sinceId, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecapSubmitTask(store, client, conversation, sinceId, null));
                 }
                 return UNIT;
             }
@@ -88,10 +96,10 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 String to = composeState.to;
                 // The send is skipped when w37.T holds for the To field, when it holds for both
                 // bodies, or while a send is already in progress.
-                if (w37.T(to)) {
+                if (StringsKt.isBlank(to)) {
                     return UNIT;
                 }
-                if (w37.T(composeState.markdownBody) && w37.T(composeState.htmlBody)) {
+                if (StringsKt.isBlank(composeState.markdownBody) && StringsKt.isBlank(composeState.htmlBody)) {
                     return UNIT;
                 }
                 if (composeState.sending) {
@@ -119,9 +127,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 // The machine state is updated before the scope check, so it changes even when no
                 // send task is launched.
                 store.updateMachineState(new CaseMapper(0));
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new SendMailTask(composeState, client, recipients, ccRecipients, store, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMailTask(composeState, client, recipients, ccRecipients, store, null));
                 }
                 return UNIT;
             }
@@ -139,9 +147,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 if (entries.isEmpty()) {
                     return UNIT;
                 }
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new StoreTask(store, entries, client, null, 10), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreTask(store, entries, client, null, 10));
                 }
                 return UNIT;
             }
@@ -194,9 +202,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 }
                 store.updateAvatarState(pictureId, new StateEvent(28));
                 store.updateChannelStatus(pictureId, new StateEvent(29));
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new CiceroRoomLoader(store, client, pictureSession, pictureId, details, null, 7), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, pictureSession, pictureId, details, null, 7));
                 }
                 return UNIT;
             }
@@ -237,9 +245,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                     return UNIT;
                 }
                 String title = CiceroStore.conversationTitle(conversation);
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new ModerateRoomTask(store, client, conversation, title, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerateRoomTask(store, client, conversation, title, null));
                 }
                 return UNIT;
             }
@@ -284,9 +292,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                     return UNIT;
                 }
                 String title = CiceroStore.conversationTitle(conversation);
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new CiceroRoomLoader(store, client, conversation, scope, title, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, scope, title, null, 3));
                 }
                 return UNIT;
             }
@@ -305,7 +313,7 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 if (space == null || newChannelState.creating) {
                     return UNIT;
                 }
-                String channelName = w37.l0(newChannelState.name).toString();
+                String channelName = StringsKt.trim(newChannelState.name).toString();
                 // An empty name produces the "Give it a name first." error in the new-channel
                 // state, and no task starts.
                 if (channelName.length() == 0) {
@@ -336,13 +344,13 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 while (index < size) {
                     Object id = identityIds.get(index);
                     index++;
-                    if (!aw3.y0((String) id, uiState.myIdentityId)) {
+                    if (!Intrinsics.areEqual((String) id, uiState.myIdentityId)) {
                         memberIds.add(id);
                     }
                 }
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new CreateChannelTask(store, client, space, channelName, newChannelState, memberIds, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(store, client, space, channelName, newChannelState, memberIds, null));
                 }
                 return UNIT;
             }
@@ -368,14 +376,14 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                     return UNIT;
                 }
                 // Only fields that differ from the conversation are sent; unchanged ones become null.
-                String newName = w37.l0(settingsState.name).toString();
+                String newName = StringsKt.trim(settingsState.name).toString();
                 // An empty name is dropped even when it differs, so the name is never cleared this
                 // way. The topic has no such check, so a changed empty topic is sent.
-                if (aw3.y0(newName, conversation.name) || newName.length() <= 0) {
+                if (Intrinsics.areEqual(newName, conversation.name) || newName.length() <= 0) {
                     newName = null;
                 }
-                String newTopic = w37.l0(settingsState.topic).toString();
-                if (aw3.y0(newTopic, conversation.topic)) {
+                String newTopic = StringsKt.trim(settingsState.topic).toString();
+                if (Intrinsics.areEqual(newTopic, conversation.topic)) {
                     newTopic = null;
                 }
                 boolean flag = settingsState.flag;
@@ -398,9 +406,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                             1048575)));
                     return UNIT;
                 }
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new CiceroRoomLoader(store, client, conversation, newName, newTopic, newFlag, null, 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, newName, newTopic, newFlag, null, 6));
                 }
                 return UNIT;
             }
@@ -432,9 +440,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 String handle = conversation.handle;
                 // The label falls back from handle to name to the literal "channel". For example,
                 // the handle "general" gives "#general".
-                if (w37.T(handle)) {
+                if (StringsKt.isBlank(handle)) {
                     handle = conversation.name;
-                    if (w37.T(handle)) {
+                    if (StringsKt.isBlank(handle)) {
                         handle = "channel";
                     }
                 }
@@ -442,9 +450,9 @@ public final class ChannelActionTask extends ActionBase implements ObjectSupplie
                 Space space = uiState.findSpace(conversation);
                 // A conversation outside any known space passes a null space title.
                 String spaceTitle = space != null ? space.title : null;
-                ig1 scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    lx.L(scope, null, new CiceroRoomLoader(store, client, conversation, attachment, label, spaceTitle, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, attachment, label, spaceTitle, null, 2));
                 }
                 return UNIT;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelCoroutine extends CoroutineBase implements ChannelScope, BoundsFinder {
     public final EventChannel channel;
@@ -19,7 +21,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ChannelScop
     }
 
     @Override
-    public final Object send(Continuation2 delegate, Object obj) { return this.channel.send(delegate, obj); }
+    public final Object send(Continuation delegate, Object obj) { return this.channel.send(delegate, obj); }
 
     @Override
     public final void handleException(Throwable exception, boolean exit) {
@@ -33,7 +35,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ChannelScop
 
     @Override
     public final void handleResult(Object obj) {
-        UnitResult unit = (UnitResult) obj;
+        Unit unit = (Unit) obj;
         // Normal completion closes the channel with no cause.
         this.channel.close(null);
     }
@@ -52,7 +54,7 @@ public final class ChannelCoroutine extends CoroutineBase implements ChannelScop
     public final Object trySend(Object obj) { return this.channel.trySend(obj); }
 
     @Override
-    public final Object receive(Continuation2 jg) {
+    public final Object receive(Continuation jg) {
         return this.channel.receive(jg);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.ManagedChannel;
+import kotlin.collections.EmptyList;
 
 /**
  * Bundles what is needed to open clients for one endpoint; close releases only channelHandle.
@@ -8,13 +9,13 @@ import io.grpc.ManagedChannel;
 public final class ChannelSession implements AutoCloseable {
    public final String name;
    public final TransportKeyStore credentials;
-   public final ChannelConfig channelConfig;
+   public final HostPort channelConfig;
    public final DeviceClient channelHandle;
-   public final AuthProvider authProvider;
+   public final SessionManager authProvider;
    public final SessionInfo callOptions;
    public final String endpoint;
 
-   public ChannelSession(String name, TransportKeyStore credentials, ChannelConfig channelConfig, DeviceClient channelHandle, AuthProvider authProvider, SessionInfo callOptions, String endpoint) {
+   public ChannelSession(String name, TransportKeyStore credentials, HostPort channelConfig, DeviceClient channelHandle, SessionManager authProvider, SessionInfo callOptions, String endpoint) {
       super();
       this.name = name;
       this.credentials = credentials;
@@ -30,8 +31,8 @@ public final class ChannelSession implements AutoCloseable {
     * all of them share this session's authProvider.
     */
    public final ManagedChannelHolder newClient() {
-      ManagedChannel channel = ChannelFactory.create(this.channelConfig, this.credentials, ChannelDefaults.INSTANCE, EmptyList.INSTANCE);
-      AuthInterceptor interceptor = new AuthInterceptor(this.authProvider);
+      ManagedChannel channel = ChannelFactory.create(this.channelConfig, this.credentials, ChannelOptions.defaults, EmptyList.INSTANCE);
+      SprawlSession interceptor = new SprawlSession(this.authProvider);
       return new ManagedChannelHolder(channel, interceptor, this.authProvider);
    }
 

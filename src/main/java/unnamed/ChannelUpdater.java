@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces an OpenRoom's upload status with one built from the uploader's name and size.
  */
-public final class ChannelUpdater implements Callback3 {
+public final class ChannelUpdater implements Function1 {
     public final int variant;
     public final MediaUploader source;
 

@@ -8,6 +8,7 @@ import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.clientStreamingRpc
 import io.grpc.kotlin.ClientCalls.serverStreamingRpc
 import io.grpc.kotlin.ClientCalls.unaryRpc
+import unnamed.CommonUtils.getCallOptionsFrom
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.flow.Flow
 import sh.aienv.cicero.grpc.proto.Ack

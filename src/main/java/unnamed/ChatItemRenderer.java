@@ -1,22 +1,31 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the chat item at a list index, wiring it to presenter actions and to the selected,
  * focused and pinned state.
  */
 public final class ChatItemRenderer implements ComposableFunction {
-    public final FlowSource focusedIdState;
+    public final MutableState focusedIdState;
     public final ConversationInfo entry;
     public final List items;
-    public final FlowSource pinnedItemState;
+    public final MutableState pinnedItemState;
     public final CiceroStore presenter;
-    public final FlowSource selectedIdState;
+    public final MutableState selectedIdState;
     public final UiState5 chatState;
 
-    public ChatItemRenderer(List items, FlowSource selectedIdState, UiState5 chatState, CiceroStore presenter, ConversationInfo entry, FlowSource focusedIdState, FlowSource pinnedItemState) {
+    public ChatItemRenderer(List items, MutableState selectedIdState, UiState5 chatState, CiceroStore presenter, ConversationInfo entry, MutableState focusedIdState, MutableState pinnedItemState) {
         this.items = items;
         this.selectedIdState = selectedIdState;
         this.chatState = chatState;
@@ -28,10 +37,10 @@ public final class ChatItemRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ModifierScope columnScope = (ModifierScope) scopeArg;
+        LazyItemScope columnScope = (LazyItemScope) scopeArg;
         // index must be within items, or items.get throws.
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         int flags;
         // Bits 6 hold the scope's change state and bits 48 the index's. When the caller left them
@@ -42,45 +51,45 @@ public final class ChatItemRenderer implements ComposableFunction {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 is 1|2|16|128. The body is skipped only when the masked value is exactly 146:
         // both inputs unchanged (2 and 16), bit 128 set and bit 1 clear.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ChatMessage2 message = (ChatMessage2) this.items.get(index);
             // This group is closed by the second end call, after the node's end(true), so start
             // and end calls stay paired in reverse order.
             composer.startReplaceGroup(452395419);
             String messageId = message.id;
-            FlowSource selectedId = this.selectedIdState;
+            MutableState selectedId = this.selectedIdState;
             // Null-safe comparison, so no selected id simply means not selected.
-            boolean selected = ObjectUtils.areEqual(messageId, (String) selectedId.getValue());
-            ConnectionConfig extensionModifier = Modifiers.DEFAULT;
+            boolean selected = Intrinsics.areEqual(messageId, (String) selectedId.getValue());
+            Modifier extensionModifier = Modifier.Companion;
             if (selected) {
                 // Only the selected message gets the highlight modifier.
-                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlight, ByteArrays.highlightShape);
+                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlightColor, ByteArrays.highlightShape);
             }
-            ConnectionConfig connectionConfig = extensionModifier;
+            Modifier connectionConfig = extensionModifier;
             LayoutPolicy boxPolicy = Divider.createPolicy(ChatSyncRepository.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentLocals();
-            ConnectionConfig layoutModifier = AgentMappers.resolveModifier(composer, connectionConfig);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = AgentMappers.resolveModifier(composer, connectionConfig);
             JsonUtils.INSTANCE.getClass();
             composer.startNode();
             // A new node is created on first insertion, and the existing node is reused on
             // recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             // Each layout property is written only when it differs from the remembered one.
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LAYOUT_POLICY, composer, boxPolicy);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCALS, composer, localValues);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer boxedKeyHash = keyHash;
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_KEY_HASH, composer, boxedKeyHash);
-            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, layoutModifier);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             UiState5 uiState = this.chatState;
             String currentUser = uiState.currentUser;
             boolean marked = uiState.markedIds.contains(messageId);
@@ -97,7 +106,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             // Every remember block reads the next slot in call order. These blocks must always run
             // and keep their order, or slots get mismatched.
             Object openPersonCardRef = composer.rememberedValue();
-            EmptyMarkerType emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (openPersonCardInvalid || openPersonCardRef == emptyMarker) {
                 // Wraps a presenter method by name and JVM signature. The callback is rebuilt only
                 // when the presenter instance changes or the slot is still empty.
@@ -140,14 +149,14 @@ public final class ChatItemRenderer implements ComposableFunction {
                 composer.updateRememberedValue(pictureTitleRef);
             }
             ActionBase pictureTitle = (ActionBase) pictureTitleRef;
-            FlowSource focusedId = this.focusedIdState;
-            boolean focused = ObjectUtils.areEqual((String) focusedId.getValue(), messageId);
-            FlowSource pinnedItem = this.pinnedItemState;
+            MutableState focusedId = this.focusedIdState;
+            boolean focused = Intrinsics.areEqual((String) focusedId.getValue(), messageId);
+            MutableState pinnedItem = this.pinnedItemState;
             ChatMessage2 pinnedMessage = (ChatMessage2) pinnedItem.getValue();
             // With nothing pinned the compared id is null, so a message with an id is never pinned
             // then.
-            boolean pinned = ObjectUtils.areEqual(pinnedMessage != null ? pinnedMessage.id : null, messageId);
-            Callback3 ensureEmojiImagesCallback = (Callback3) ensureEmojiImages;
+            boolean pinned = Intrinsics.areEqual(pinnedMessage != null ? pinnedMessage.id : null, messageId);
+            Function1 ensureEmojiImagesCallback = (Function1) ensureEmojiImages;
             // Non-short-circuit | runs every change check each time, so each compared value is
             // recorded even after one has already changed.
             boolean messageCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
@@ -156,7 +165,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 messageCallbackRef = new MessageCallbackLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageCallbackRef);
             }
-            Callback3 messageCallback = (Callback3) messageCallbackRef;
+            Function1 messageCallback = (Function1) messageCallbackRef;
             boolean messageBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object messageBiCallbackRef = composer.rememberedValue();
             if (messageBiCallbackInvalid || messageBiCallbackRef == emptyMarker) {
@@ -170,15 +179,15 @@ public final class ChatItemRenderer implements ComposableFunction {
                 messageActionRef = new MessageActionLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageActionRef);
             }
-            ObjectSupplier messageAction = (ObjectSupplier) messageActionRef;
+            Function0 messageAction = (Function0) messageActionRef;
             boolean secondaryCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryCallbackRef = composer.rememberedValue();
             if (secondaryCallbackInvalid || secondaryCallbackRef == emptyMarker) {
                 secondaryCallbackRef = new MessageCallbackLambda(presenter, message, 2);
                 composer.updateRememberedValue(secondaryCallbackRef);
             }
-            Callback3 messageSecondaryCallback = (Callback3) secondaryCallbackRef;
-            Callback3 pictureTitleCallback = (Callback3) pictureTitle;
+            Function1 messageSecondaryCallback = (Function1) secondaryCallbackRef;
+            Function1 pictureTitleCallback = (Function1) pictureTitle;
             // Focus-related callbacks also depend on the focused-id holder, so a new holder
             // instance rebuilds them.
             boolean focusActionInvalid = composer.changed(focusedId) | composer.changedInstance(message);
@@ -187,28 +196,28 @@ public final class ChatItemRenderer implements ComposableFunction {
                 focusActionRef = new FocusStateLambda(message, focusedId, 1);
                 composer.updateRememberedValue(focusActionRef);
             }
-            ObjectSupplier focusAction = (ObjectSupplier) focusActionRef;
+            Function0 focusAction = (Function0) focusActionRef;
             boolean focusedCallbackInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedCallbackRef = composer.rememberedValue();
             if (focusedCallbackInvalid || focusedCallbackRef == emptyMarker) {
                 focusedCallbackRef = new StateCallbackLambda(presenter, message, focusedId, 1);
                 composer.updateRememberedValue(focusedCallbackRef);
             }
-            Callback3 focusedCallback = (Callback3) focusedCallbackRef;
+            Function1 focusedCallback = (Function1) focusedCallbackRef;
             boolean focusedActionInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedActionRef = composer.rememberedValue();
             if (focusedActionInvalid || focusedActionRef == emptyMarker) {
                 focusedActionRef = new StateActionLambda(presenter, message, focusedId, 1);
                 composer.updateRememberedValue(focusedActionRef);
             }
-            ObjectSupplier focusedAction = (ObjectSupplier) focusedActionRef;
+            Function0 focusedAction = (Function0) focusedActionRef;
             boolean focusedSecondaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedSecondaryRef = composer.rememberedValue();
             if (focusedSecondaryInvalid || focusedSecondaryRef == emptyMarker) {
                 focusedSecondaryRef = new StateActionLambda(presenter, message, focusedId, 2);
                 composer.updateRememberedValue(focusedSecondaryRef);
             }
-            ObjectSupplier focusedSecondaryAction = (ObjectSupplier) focusedSecondaryRef;
+            Function0 focusedSecondaryAction = (Function0) focusedSecondaryRef;
             // The pin action reads both the focused and the pinned holders and is keyed on both.
             boolean pinActionInvalid = composer.changed(focusedId) | composer.changed(pinnedItem) | composer.changedInstance(message);
             Object pinActionRef = composer.rememberedValue();
@@ -216,14 +225,14 @@ public final class ChatItemRenderer implements ComposableFunction {
                 pinActionRef = new PinStateLambda(message, focusedId, pinnedItem, 0);
                 composer.updateRememberedValue(pinActionRef);
             }
-            ObjectSupplier pinAction = (ObjectSupplier) pinActionRef;
+            Function0 pinAction = (Function0) pinActionRef;
             boolean pinnedCallbackInvalid = composer.changed(pinnedItem) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object pinnedCallbackRef = composer.rememberedValue();
             if (pinnedCallbackInvalid || pinnedCallbackRef == emptyMarker) {
                 pinnedCallbackRef = new StateCallbackLambda(presenter, message, pinnedItem, 2);
                 composer.updateRememberedValue(pinnedCallbackRef);
             }
-            Callback3 pinnedCallback = (Callback3) pinnedCallbackRef;
+            Function1 pinnedCallback = (Function1) pinnedCallbackRef;
             // Clearing the pin needs only the pinned holder, so the message does not key it.
             boolean clearPinnedInvalid = composer.changed(pinnedItem);
             Object clearPinnedRef = composer.rememberedValue();
@@ -231,14 +240,14 @@ public final class ChatItemRenderer implements ComposableFunction {
                 clearPinnedRef = new StateResetLambda(1, pinnedItem);
                 composer.updateRememberedValue(clearPinnedRef);
             }
-            ObjectSupplier clearPinnedAction = (ObjectSupplier) clearPinnedRef;
+            Function0 clearPinnedAction = (Function0) clearPinnedRef;
             boolean focusedTertiaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedTertiaryRef = composer.rememberedValue();
             if (focusedTertiaryInvalid || focusedTertiaryRef == emptyMarker) {
                 focusedTertiaryRef = new StateActionLambda(presenter, message, focusedId, 3);
                 composer.updateRememberedValue(focusedTertiaryRef);
             }
-            ObjectSupplier focusedTertiaryAction = (ObjectSupplier) focusedTertiaryRef;
+            Function0 focusedTertiaryAction = (Function0) focusedTertiaryRef;
             boolean secondaryBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryBiCallbackRef = composer.rememberedValue();
             if (secondaryBiCallbackInvalid || secondaryBiCallbackRef == emptyMarker) {
@@ -246,7 +255,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 composer.updateRememberedValue(secondaryBiCallbackRef);
             }
             BiCallback messageSecondaryBiCallback = (BiCallback) secondaryBiCallbackRef;
-            Callback3 openPersonCardCallback = (Callback3) openPersonCard;
+            Function1 openPersonCardCallback = (Function1) openPersonCard;
             // Keyed on the conversation entry instead of the message, because the action works on
             // the conversation.
             boolean conversationActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(conversationInfo);
@@ -255,14 +264,14 @@ public final class ChatItemRenderer implements ComposableFunction {
                 conversationActionRef = new ConversationActionLambda(presenter, conversationInfo, 6);
                 composer.updateRememberedValue(conversationActionRef);
             }
-            ObjectSupplier conversationAction = (ObjectSupplier) conversationActionRef;
+            Function0 conversationAction = (Function0) conversationActionRef;
             boolean secondaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryActionRef = composer.rememberedValue();
             if (secondaryActionInvalid || secondaryActionRef == emptyMarker) {
                 secondaryActionRef = new MessageActionLambda(presenter, message, 1);
                 composer.updateRememberedValue(secondaryActionRef);
             }
-            ObjectSupplier messageSecondaryAction = (ObjectSupplier) secondaryActionRef;
+            Function0 messageSecondaryAction = (Function0) secondaryActionRef;
             boolean tertiaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object tertiaryActionRef = composer.rememberedValue();
             if (tertiaryActionInvalid || tertiaryActionRef == emptyMarker) {
@@ -270,13 +279,13 @@ public final class ChatItemRenderer implements ComposableFunction {
                 composer.updateRememberedValue(tertiaryActionRef);
             }
             // The trailing zeros are the change-flag arguments passed to the item composable.
-            AgentDetailsPanel.CommentItem(message, currentUser, contributorByName, contributorImages, media, advisoryInfoStatus, identityName, ensureEmojiImagesCallback, messageCallback, messageBiCallback, messageAction, messageSecondaryCallback, pictureTitleCallback, focused, pinned, focusAction, focusedCallback, focusedAction, focusedSecondaryAction, pinAction, pinnedCallback, clearPinnedAction, focusedTertiaryAction, marked, messageSecondaryBiCallback, openPersonCardCallback, conversationTitle, conversationMarked, conversationAction, messageOpen, messageSecondaryAction, (ObjectSupplier) tertiaryActionRef, (Callback3) machineModel, (Callback3) machineParticipantName, composer, 0, 0, 0, 0, 0);
-            composer.end(true);
-            composer.end(false);
+            AgentDetailsPanel.CommentItem(message, currentUser, contributorByName, contributorImages, media, advisoryInfoStatus, identityName, ensureEmojiImagesCallback, messageCallback, messageBiCallback, messageAction, messageSecondaryCallback, pictureTitleCallback, focused, pinned, focusAction, focusedCallback, focusedAction, focusedSecondaryAction, pinAction, pinnedCallback, clearPinnedAction, focusedTertiaryAction, marked, messageSecondaryBiCallback, openPersonCardCallback, conversationTitle, conversationMarked, conversationAction, messageOpen, messageSecondaryAction, (Function0) tertiaryActionRef, (Function1) machineModel, (Function1) machineParticipantName, composer, 0, 0, 0, 0, 0);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Nothing relevant changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose fields are all final; equals, hashCode and toString each cover all 22 fields
@@ -141,7 +142,7 @@ public final class ChatMessage2 {
         }
         if (other instanceof ChatMessage2) {
             ChatMessage2 chatMessage = (ChatMessage2) other;
-            return ObjectUtils.equal(id, chatMessage.id) && ObjectUtils.equal(conversationId, chatMessage.conversationId) && ObjectUtils.equal(parentMessageId, chatMessage.parentMessageId) && senderKind == chatMessage.senderKind && ObjectUtils.equal(senderIdentityId, chatMessage.senderIdentityId) && ObjectUtils.equal(senderDisplayName, chatMessage.senderDisplayName) && ObjectUtils.equal(senderAvatarUrl, chatMessage.senderAvatarUrl) && ObjectUtils.equal(bodyText, chatMessage.bodyText) && ObjectUtils.equal(bodyHtml, chatMessage.bodyHtml) && createdAtUnixMillis == chatMessage.createdAtUnixMillis && ObjectUtils.equal(editedAtUnix, chatMessage.editedAtUnix) && threadCount == chatMessage.threadCount && threadUnreadCount == chatMessage.threadUnreadCount && pinned == chatMessage.pinned && reactions.equals(chatMessage.reactions) && ObjectUtils.equal(mentionUserIds, chatMessage.mentionUserIds) && ObjectUtils.equal(attachmentIds, chatMessage.attachmentIds) && ObjectUtils.equal(attachments, chatMessage.attachments) && ObjectUtils.equal(metadataJson, chatMessage.metadataJson) && ObjectUtils.equal(senderPersonalColor, chatMessage.senderPersonalColor) && threadMuted == chatMessage.threadMuted && ObjectUtils.equal(topicId, chatMessage.topicId);
+            return Intrinsics.areEqual(id, chatMessage.id) && Intrinsics.areEqual(conversationId, chatMessage.conversationId) && Intrinsics.areEqual(parentMessageId, chatMessage.parentMessageId) && senderKind == chatMessage.senderKind && Intrinsics.areEqual(senderIdentityId, chatMessage.senderIdentityId) && Intrinsics.areEqual(senderDisplayName, chatMessage.senderDisplayName) && Intrinsics.areEqual(senderAvatarUrl, chatMessage.senderAvatarUrl) && Intrinsics.areEqual(bodyText, chatMessage.bodyText) && Intrinsics.areEqual(bodyHtml, chatMessage.bodyHtml) && createdAtUnixMillis == chatMessage.createdAtUnixMillis && Intrinsics.areEqual(editedAtUnix, chatMessage.editedAtUnix) && threadCount == chatMessage.threadCount && threadUnreadCount == chatMessage.threadUnreadCount && pinned == chatMessage.pinned && reactions.equals(chatMessage.reactions) && Intrinsics.areEqual(mentionUserIds, chatMessage.mentionUserIds) && Intrinsics.areEqual(attachmentIds, chatMessage.attachmentIds) && Intrinsics.areEqual(attachments, chatMessage.attachments) && Intrinsics.areEqual(metadataJson, chatMessage.metadataJson) && Intrinsics.areEqual(senderPersonalColor, chatMessage.senderPersonalColor) && threadMuted == chatMessage.threadMuted && Intrinsics.areEqual(topicId, chatMessage.topicId);
         }
         return false;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ChatMessage3 extends ProtoBuilder implements ChatMessage3View {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.ParticipantResponse;
+
+public final class ChatMessage3 extends GeneratedMessageLite.Builder<ParticipantResponse, ChatMessage3> implements ParticipantResponseOrBuilder {
     /**
      * Builder over the given default instance; all behavior comes from ProtoBuilder.
      */
-    public ChatMessage3(com.google.protobuf.g0 defaultInstance) {
+    public ChatMessage3(ParticipantResponse defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one chat message. Only senderIdentityId may be null, since equals and hashCode
@@ -42,7 +43,7 @@ public final class ChatMessage4 {
         ChatMessage4 chatMessage4 = (ChatMessage4) obj;
         // senderIdentityId is compared null-safely. Any other null field makes equals throw
         // NullPointerException.
-        return this.messageId.equals(chatMessage4.messageId) && this.roomId.equals(chatMessage4.roomId) && this.kind == chatMessage4.kind && this.senderDisplayName.equals(chatMessage4.senderDisplayName) && ObjectUtils.areEqual(this.senderIdentityId, chatMessage4.senderIdentityId) && this.senderGuest == chatMessage4.senderGuest && this.bodyText.equals(chatMessage4.bodyText) && this.createdAtUnixMillis == chatMessage4.createdAtUnixMillis && this.reactions.equals(chatMessage4.reactions) && this.attachments.equals(chatMessage4.attachments);
+        return this.messageId.equals(chatMessage4.messageId) && this.roomId.equals(chatMessage4.roomId) && this.kind == chatMessage4.kind && this.senderDisplayName.equals(chatMessage4.senderDisplayName) && Intrinsics.areEqual(this.senderIdentityId, chatMessage4.senderIdentityId) && this.senderGuest == chatMessage4.senderGuest && this.bodyText.equals(chatMessage4.bodyText) && this.createdAtUnixMillis == chatMessage4.createdAtUnixMillis && this.reactions.equals(chatMessage4.reactions) && this.attachments.equals(chatMessage4.attachments);
     }
 
     @Override

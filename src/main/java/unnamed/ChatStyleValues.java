@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.List;
 
 /**
@@ -37,20 +39,20 @@ public abstract class ChatStyleValues {
 
     static {
         // second entry of the loaded theme list
-        ThemeTokens tokens = (ThemeTokens) ((List) ThemeSource.loader.getValue()).get(1);
-        TextColors textColors = tokens.text;
+        ThemeSet tokens = (ThemeSet) ((List) ThemeSource.loader.getValue()).get(1);
+        EmphasisTokens textColors = tokens.text;
         textColor = textColors.primary;
         secondaryTextColor = textColors.secondary;
-        IconColors iconColors = tokens.icon;
+        ContrastTokens iconColors = tokens.icon;
         disabledIconColor = iconColors.disabled;
         iconColor = iconColors.primary;
         dividerColor = tokens.divider.color;
-        SurfaceColors surfaceColors = tokens.surface;
+        SurfaceTokens surfaceColors = tokens.surface;
         SurfaceVariantColors variantColors = surfaceColors.variant;
         fillColor = variantColors.fill.color;
         // Header and fill share one token, so changing the fill token changes both.
         headerColor = fillColor;
-        AccentColors accentColors = tokens.accent;
+        Palette accentColors = tokens.accent;
         accentMutedColor = accentColors.muted;
         accentColor = accentColors.main;
         accentStrongColor = accentColors.strong;
@@ -62,8 +64,8 @@ public abstract class ChatStyleValues {
         backgroundColor = tokens.background.color;
         // A fixed literal rather than a theme token, so it stays the same whichever theme entry
         // loads.
-        highlightColor = Color.Color(4290545908L);
-        StatusColors statusColors = tokens.status;
+        highlightColor = ColorKt.Color(4290545908L);
+        StateTokens statusColors = tokens.status;
         errorColor = statusColors.error;
         successColor = statusColors.success;
         warningColor = statusColors.warning;

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -11,19 +23,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChatUi {
     public static final float ICON_SIZE;
     public static final float ICON_BUTTON_SIZE;
     public static final k2 NO_OP_UPDATE;
     public static final zk6 CONTAINER_SHAPE;
-    public static final ib1 LAMBDA_1163246955;
-    public static final ib1 LAMBDA_1508528610;
-    public static final ib1 LAMBDA_NEG_493861302;
-    public static final ib1 LAMBDA_NEG_1947074544;
-    public static final ib1 LAMBDA_NEG_1355823947;
-    public static final ib1 LAMBDA_1027853318;
-    public static final ib1 LAMBDA_NEG_361156099;
+    public static final ComposableLambda LAMBDA_1163246955;
+    public static final ComposableLambda LAMBDA_1508528610;
+    public static final ComposableLambda LAMBDA_NEG_493861302;
+    public static final ComposableLambda LAMBDA_NEG_1947074544;
+    public static final ComposableLambda LAMBDA_NEG_1355823947;
+    public static final ComposableLambda LAMBDA_1027853318;
+    public static final ComposableLambda LAMBDA_NEG_361156099;
     public static final vu5 DEFAULT_INSTANCE;
     public static final z10 REMOVED_TASK;
     public static final z10 CLOSED_EMPTY;
@@ -68,19 +97,19 @@ public abstract class ChatUi {
         NO_OP_UPDATE = new k2(19);
         CONTAINER_SHAPE = zk6.CornerFull;
         o3 lambda1 = new o3(17);
-        LAMBDA_1163246955 = new ib1(1163246955, lambda1, false);
+        LAMBDA_1163246955 = new ComposableLambda(1163246955, lambda1, false);
         o3 lambda2 = new o3(18);
-        LAMBDA_1508528610 = new ib1(1508528610, lambda2, false);
+        LAMBDA_1508528610 = new ComposableLambda(1508528610, lambda2, false);
         o3 lambda3 = new o3(19);
-        LAMBDA_NEG_493861302 = new ib1(-493861302, lambda3, false);
+        LAMBDA_NEG_493861302 = new ComposableLambda(-493861302, lambda3, false);
         o3 lambda4 = new o3(20);
-        LAMBDA_NEG_1947074544 = new ib1(-1947074544, lambda4, false);
+        LAMBDA_NEG_1947074544 = new ComposableLambda(-1947074544, lambda4, false);
         cj lambda5 = new cj(24);
-        LAMBDA_NEG_1355823947 = new ib1(-1355823947, lambda5, false);
+        LAMBDA_NEG_1355823947 = new ComposableLambda(-1355823947, lambda5, false);
         cj lambda6 = new cj(25);
-        LAMBDA_1027853318 = new ib1(1027853318, lambda6, false);
+        LAMBDA_1027853318 = new ComposableLambda(1027853318, lambda6, false);
         cj lambda7 = new cj(26);
-        LAMBDA_NEG_361156099 = new ib1(-361156099, lambda7, false);
+        LAMBDA_NEG_361156099 = new ComposableLambda(-361156099, lambda7, false);
         DEFAULT_INSTANCE = new vu5();
         // Each new creates a distinct instance, so these markers differ by identity even though
         // they share the argument 5.
@@ -167,33 +196,33 @@ public abstract class ChatUi {
         }
     }
 
-    public static final e55 insetsPadding(e55 modifier, lz7 insets) {
+    public static final Modifier insetsPadding(Modifier modifier, lz7 insets) {
         return modifier.c(new xo7(insets));
     }
 
-    public static final m03 rememberViewFactory(o03 factory, k23 composer, int changed) {
-        int hashCode = Long.hashCode(composer.T);
+    public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         Context context = (Context) composer.k(vd.b);
         i23 parentReference = s13.a0(composer);
         ka6 stateRegistry = (ka6) composer.k(ma6.a);
         View view = (View) composer.k(vd.f);
-        boolean contextChanged = composer.i(context);
+        boolean contextChanged = composer.changedInstance(context);
         // & binds tighter than ^, so this is ((changed & 0xe) ^ 6) > 4. A caller field of 0 gives
         // 6, so factory is compared with composer.g. A field of 4 gives 2, and the (changed & 6)
         // == 4 test marks it invalid directly. A field of 2 gives 4, and neither test passes. The
         // remaining keys are joined with | rather than ||, so each composer.i and composer.e
         // comparison runs on every pass.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.g(factory) || (changed & 6) == 4) | contextChanged
-                | composer.i(parentReference) | composer.i(stateRegistry) | composer.e(hashCode) | composer.i(view);
-        Object cached = composer.P();
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(factory) || (changed & 6) == 4) | contextChanged
+                | composer.i(parentReference) | composer.i(stateRegistry) | composer.changed(hashCode) | composer.changedInstance(view);
+        Object cached = composer.rememberedValue();
         // The holder is rebuilt when the factory, context, parent reference, saved-state registry,
         // composite key hash or host view differs, or when the slot is still empty.
-        if (invalid || cached == oc1.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             ej holderFactory = new ej(context, factory, parentReference, stateRegistry, hashCode, view);
             composer.j0(holderFactory);
             cached = holderFactory;
         }
-        return (m03) cached;
+        return (Function0) cached;
     }
 
     public static final Paint asNativePaint(kg7 paint) {
@@ -220,7 +249,7 @@ public abstract class ChatUi {
         return ((l17) eq6.f(first)).e;
     }
 
-    public static e55 horizontalScroll(e55 modifier, pc6 scrollState) {
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState scrollState) {
         return scroll(modifier, scrollState, false);
     }
 
@@ -416,10 +445,10 @@ public abstract class ChatUi {
                 long x13 = x[13] & 0xffffffffL;
                 long zz25 = (zz[25] & 0xffffffffL) + (zz24 >>> 32);
                 long zz26 = (zz[26] & 0xffffffffL) + (zz25 >>> 32);
-                long c13 = x13 * x8 + (t4 & 0xffffffffL);
-                int low21 = (int) c13;
+                long Function2 = x13 * x8 + (t4 & 0xffffffffL);
+                int low21 = (int) Function2;
                 zz[21] = low21 << 1 | low20 >>> 31;
-                long t7 = px5.h(x13, x9, c13 >>> 32, t5 & 0xffffffffL);
+                long t7 = px5.h(x13, x9, Function2 >>> 32, t5 & 0xffffffffL);
                 long t8 = px5.h(x13, x10, t7 >>> 32, t6 & 0xffffffffL);
                 long t9 = px5.h(x13, x11, t8 >>> 32, zz24 & 0xffffffffL);
                 long t10 = px5.h(x13, x12, t9 >>> 32, zz25 & 0xffffffffL);
@@ -495,7 +524,7 @@ public abstract class ChatUi {
         ai6 roleKey = xh6.s;
         y75 config = node.a;
         Object role = config.g(roleKey);
-        return !aw3.y0(role == null ? null : role, bb.U) && (config.b(mh6.g) || config.b(mh6.h));
+        return !Intrinsics.areEqual(role == null ? null : role, bb.U) && (config.b(mh6.g) || config.b(mh6.h));
     }
 
     public static final z0 arrayIterator(Object[] items) {
@@ -510,7 +539,7 @@ public abstract class ChatUi {
      * than once and must tolerate being run again. block must return a Boolean: anything else
      * fails the cast at the return, and null fails the unboxing.
      */
-    public static final boolean updateState(qq6 state, o03 block) {
+    public static final boolean updateState(qq6 state, Function1 block) {
         while (true) {
             int snapshotId;
             x1 current;
@@ -527,7 +556,7 @@ public abstract class ChatUi {
             x1 updated = builder.d();
             // If aw3.y0 reports the built value matches current, nothing is written, no id is
             // consumed, and the first result is returned.
-            if (!aw3.y0(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 l17 first = state.a;
                 first.getClass();
                 vp6 snapshot;
@@ -550,7 +579,7 @@ public abstract class ChatUi {
         }
     }
 
-    public static e55 paint(e55 modifier, yh5 painter, zf1 contentScale, float alpha, t00 colorFilter, int defaults) {
+    public static Modifier paint(Modifier modifier, yh5 painter, zf1 contentScale, float alpha, t00 colorFilter, int defaults) {
         zz alignment = bb.h;
         // Bit 0x10 of defaults marks alpha as defaulted and forces 1.0 whatever was passed. The
         // alignment is always bb.h.
@@ -605,18 +634,18 @@ public abstract class ChatUi {
         z[16] = c > 511 || c == 511 && t71.x(16, z, fieldPrimeLimbs) ? t71.Q(z) + c & 0x1ff : c;
     }
 
-    public static final pc6 rememberScrollState(k23 composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         // composer.e(0) compares a constant, so the cw5 initializer is created again only while
         // the slot is empty.
-        boolean changed = composer.e(0);
-        Object cached = composer.P();
-        if (changed || cached == oc1.a) {
+        boolean changed = composer.changed(0);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new cw5(6);
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
-        m03 init = (m03) cached;
-        return (pc6) t71.i0(inputs, pc6.k, init, composer, 0);
+        Function0 init = (Function0) cached;
+        return (ScrollState) t71.i0(inputs, ScrollState.Companion.getSaver(), init, composer, 0);
     }
 
     public static final hw7 requireOwner(e54 node) {
@@ -637,19 +666,9 @@ public abstract class ChatUi {
         return new MessageView(ThreadMessage.copy(message, 0, null, null, false, 3145727), false);
     }
 
-    public static e55 scroll(e55 modifier, pc6 scrollState, boolean vertical) {
-        lg5 verticalOrientation = lg5.Vertical;
-        lg5 orientation;
-        if (vertical) {
-            orientation = verticalOrientation;
-        } else {
-            orientation = lg5.Horizontal;
-        }
-        j75 interactionSource = scrollState.e;
-        b55 base = b55.b;
-        return modifier.c(orientation == verticalOrientation ? zv3.K(base, ex2.d) : zv3.K(base, ex2.c))
-                .c(new qc6(null, null, null, interactionSource, orientation, scrollState, true, true))
-                .c(new dd6(scrollState, vertical));
+    public static Modifier scroll(Modifier modifier, ScrollState scrollState, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, scrollState, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
     }
 
     /**
@@ -694,21 +713,21 @@ public abstract class ChatUi {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return ChatStyleValues.ACCENT;
+                        return ChatStyleValues.accentColor;
                     }
                     if (ordinal == 4) {
-                        return ChatStyleValues.ERROR;
+                        return ChatStyleValues.errorColor;
                     }
                     if (ordinal != 5) {
                         i81.a();
                         return 0L;
                     }
                 }
-                return ChatStyleValues.STATUS_IDLE;
+                return ChatStyleValues.iconColor;
             }
-            return ChatStyleValues.WARNING;
+            return ChatStyleValues.warningColor;
         }
-        return ChatStyleValues.STATUS_ACTIVE;
+        return ChatStyleValues.successColor;
     }
 
     /**
@@ -785,22 +804,22 @@ public abstract class ChatUi {
         }
     }
 
-    public static final void AgentMessageBubble(IdHolder viewModel, AgentUiState state, k23 composer, int changed) {
-        composer.b0(-936426059);
+    public static final void AgentMessageBubble(IdHolder viewModel, AgentUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-936426059);
         // Each parameter has a 3-bit field in dirty. viewModel sits in bits 1..3 (4 when
         // composer.i reports a change, 2 otherwise) and state in bits 4..6 (32 or 16). (dirty &
         // 0x13) != 18 is false only when those fields read 2 and 16 and bit 0 is clear. Only in
         // that case is the body passed over, and composer.V() keeps the previous output.
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AgentInfo agent = state.selectedAgent;
             String streamingReply = state.streamingReply;
             // With no selected agent nothing is drawn, but a restart callback is still registered
             // so a later state with an agent recomposes this function.
             if (agent == null) {
-                yz5 scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ChatUiCallback(viewModel, state, changed, 9);
+                    scope.updateScope(new ChatUiCallback(viewModel, state, changed, 9));
                     return;
                 }
                 return;
@@ -812,117 +831,117 @@ public abstract class ChatUi {
             // call order. Adding, removing or reordering one of these blocks, or placing one under
             // a condition without its own a0/q group, shifts every later cached value into the
             // wrong slot.
-            Object cachedFocus = composer.P();
-            hf empty = oc1.a;
+            Object cachedFocus = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created once with no key, so the same focus requester survives recompositions; it is
             // the one attached to the input field below.
             if (cachedFocus == empty) {
                 cachedFocus = new ow2();
-                composer.j0(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
             ow2 focusRequester = (ow2) cachedFocus;
             Boolean focusRequest = state.focusRequest;
             int stateBits = dirty & 0x70;
             // A state field of 32 means the caller already reported a change. Otherwise composer.i
             // is asked directly. The same test with 4 guards every viewModel-bound action below.
-            int stateChanged = stateBits != 32 && !composer.i(state) ? 0 : 1;
+            int stateChanged = stateBits != 32 && !composer.changedInstance(state) ? 0 : 1;
             int viewModelBits = dirty & 0xe;
             int focusInvalid = stateChanged | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
-            Object focusEffect = composer.P();
+            Object focusEffect = composer.rememberedValue();
             if (focusInvalid != 0 || focusEffect == empty) {
                 focusEffect = new ChatBubbleEffect(state, viewModel, focusRequester, null, 3);
-                composer.j0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            du5.j((c13) focusEffect, composer, focusRequest);
+            du5.j((Function2) focusEffect, composer, focusRequest);
             int replyLength = streamingReply != null ? streamingReply.length() : 0;
             Integer messageCount = state.messages.size();
             Integer replyLengthKey = replyLength;
-            boolean scrollInvalid = (stateBits == 32 || composer.i(state)) | composer.g(listState);
-            Object scrollEffect = composer.P();
+            boolean scrollInvalid = (stateBits == 32 || composer.changedInstance(state)) | composer.g(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ChatBubbleCallback(state, listState, null, 12);
-                composer.j0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on both the message count and the streaming reply length, so the scroll effect
             // is re-keyed while a reply grows, not only when a message is added.
-            du5.l(messageCount, replyLengthKey, (c13) scrollEffect, composer);
+            du5.l(messageCount, replyLengthKey, (Function2) scrollEffect, composer);
             jt2 fillMaxSize = qn6.c;
-            long background = ChatStyleValues.BACKGROUND;
+            long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            e55 rootModifier = ud.O(aw3.A0(fillMaxSize, background, rectangle));
-            pm top = oe1.d;
+            Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
+            pm top = Arrangement.INSTANCE.getTop();
             xz start = bb.x;
-            o81 rootPolicy = n81.a(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.T);
-            cl5 rootLocals = composer.m();
-            e55 rootMaterialized = z71.Z(composer, rootModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, rootPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, rootHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, rootMaterialized);
-            b55 base = b55.b;
-            e55 fillWidth = qn6.b(base, 1.0F);
-            long headerBackground = ChatStyleValues.HEADER_BACKGROUND;
-            e55 headerModifier = um7.i0(aw3.A0(fillWidth, headerBackground, rectangle), 12.0F);
-            yz centerVertically = bb.p;
-            v76 headerPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            cl5 headerLocals = composer.m();
-            e55 headerMaterialized = z71.Z(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, rootHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, rootMaterialized);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            long headerBackground = ChatStyleValues.headerColor;
+            Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(fillWidth, headerBackground, rectangle), 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, headerPolicy);
-            yp6.r(setLocals, composer, headerLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
             y84.n(headerHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, headerMaterialized);
-            ca2 typography = hn7.a;
-            yc7 backStyle = ((fn7) composer.k(typography)).g;
-            long linkColor = ChatStyleValues.LINK;
+            ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
+            long linkColor = ChatStyleValues.linkColor;
             int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object backAction = composer.P();
+            Object backAction = composer.rememberedValue();
             if (backInvalid != 0 || backAction == empty) {
                 backAction = new ChatUiCallback2(viewModel, 19);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            cc7.b("\u2039", um7.k0(lx.n(base, false, null, null, (m03) backAction, 15), 4.0F, 0.0F, 2), linkColor, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, backStyle, composer, 6, 0, 131064);
-            e55 titleModifier = w76.a(base);
-            o81 titlePolicy = n81.a(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.T);
-            cl5 titleLocals = composer.m();
-            e55 titleMaterialized = z71.Z(composer, titleModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            FoundationCalls.Text("\u2039", FoundationCalls.padding(FoundationCalls.clickable(base, true, null, null, null, (Function0) backAction), 4.0F, 0.0F), linkColor, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, backStyle, composer, 6, 0, 131064);
+            Modifier titleModifier = w76.a(base);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, titlePolicy);
-            yp6.r(setLocals, composer, titleLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, titleLocals);
             y84.n(titleHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, titleMaterialized);
-            yc7 nameStyle = ((fn7) composer.k(typography)).i;
-            cc7.b(agentName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            FoundationCalls.Text(agentName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 24576, 114682);
             // Status text precedence: an explicit state.statusText, then "thinking…" while a reply
             // is streaming, then the label for the agent's status. The colour is LINK while
             // streaming and the status colour otherwise, even for an explicit statusText.
@@ -934,112 +953,112 @@ public abstract class ChatUi {
                     statusText = TokenFormatter.statusLabel(status);
                 }
             }
-            yc7 statusStyle = ((fn7) composer.k(typography)).o;
-            cc7.b(statusText, null, streamingReply != null ? linkColor : statusColor(status), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, statusStyle, composer, 0,
+            TextStyle statusStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text(statusText, null, streamingReply != null ? linkColor : statusColor(status), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0,
                     24576, 114682);
-            composer.q(true);
+            composer.endNode();
             int stateActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object stateAction = composer.P();
+            Object stateAction = composer.rememberedValue();
             if (stateActionInvalid != 0 || stateAction == empty) {
                 stateAction = new ChatUiCallback2(viewModel, 20);
-                composer.j0(stateAction);
+                composer.updateRememberedValue(stateAction);
             }
-            HeaderAction("state", (m03) stateAction, composer, 6);
+            HeaderAction("state", (Function0) stateAction, composer, 6);
             int filesActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object filesAction = composer.P();
+            Object filesAction = composer.rememberedValue();
             if (filesActionInvalid != 0 || filesAction == empty) {
                 filesAction = new ChatUiCallback2(viewModel, 21);
-                composer.j0(filesAction);
+                composer.updateRememberedValue(filesAction);
             }
-            HeaderAction("files", (m03) filesAction, composer, 6);
-            composer.q(true);
+            HeaderAction("files", (Function0) filesAction, composer, 6);
+            composer.endNode();
             fa1.m(null, 0L, composer, 0, 3);
             String error = state.error;
             // The two group keys differ by one, so the banner and no-banner shapes never share
             // slots. The dismiss action's slot exists only while an error is shown. The notice
             // banner below follows the same pattern.
             if (error == null) {
-                composer.a0(-50991661);
+                composer.startReplaceGroup(-50991661);
             } else {
-                composer.a0(-50991660);
+                composer.startReplaceGroup(-50991660);
                 int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object dismissAction = composer.P();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissAction == empty) {
                     dismissAction = new ChatUiCallback2(viewModel, 12);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                ErrorBanner(error, (m03) dismissAction, composer, 0);
+                ErrorBanner(error, (Function0) dismissAction, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String notice = state.notice;
             if (notice == null) {
-                composer.a0(-50925135);
+                composer.startReplaceGroup(-50925135);
             } else {
-                composer.a0(-50925134);
+                composer.startReplaceGroup(-50925134);
                 int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object okAction = composer.P();
+                Object okAction = composer.rememberedValue();
                 if (okInvalid != 0 || okAction == empty) {
                     okAction = new ChatUiCallback2(viewModel, 13);
-                    composer.j0(okAction);
+                    composer.updateRememberedValue(okAction);
                 }
-                NoticeBanner(notice, (m03) okAction, composer, 0);
+                NoticeBanner(notice, (Function0) okAction, composer, 0);
             }
-            composer.q(false);
-            e55 listModifier = qn6.b(new u54(1.0F, true), 1.0F);
+            composer.endReplaceGroup();
+            Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             uh5 listPadding = um7.z(8.0F, 1);
-            int listInvalid = stateBits != 32 && !composer.i(state) ? 0 : 1;
-            Object listContent = composer.P();
+            int listInvalid = stateBits != 32 && !composer.changedInstance(state) ? 0 : 1;
+            Object listContent = composer.rememberedValue();
             if (listInvalid != 0 || listContent == empty) {
                 listContent = new AgentMessageListContent(23, state);
-                composer.j0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (o03) listContent, composer, 384, 504);
+            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
             fa1.m(null, 0L, composer, 0, 3);
-            e55 inputModifier = um7.i0(ud.Z(aw3.A0(qn6.b(base, 1.0F), headerBackground, rectangle)), 10.0F);
-            yz bottom = bb.q;
-            v76 inputPolicy = u76.a(new rm(8.0F, new e92(5)), bottom, composer, 54);
-            int inputHash = Long.hashCode(composer.T);
-            cl5 inputLocals = composer.m();
-            e55 inputMaterialized = z71.Z(composer, inputModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier inputModifier = FoundationCalls.padding(ud.Z(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), headerBackground, rectangle)), 10.0F);
+            Alignment.Vertical bottom = bb.q;
+            MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bottom, composer, 54);
+            int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, inputPolicy);
-            yp6.r(setLocals, composer, inputLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, inputPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, inputLocals);
             y84.n(inputHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, inputMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
             String draft = state.draft;
             int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object draftSetter = composer.P();
+            Object draftSetter = composer.rememberedValue();
             if (draftInvalid != 0 || draftSetter == empty) {
                 draftSetter = new AgentMethodReference(1, viewModel, IdHolder.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 6);
-                composer.j0(draftSetter);
+                composer.updateRememberedValue(draftSetter);
             }
             n13 setDraft = (n13) draftSetter;
             String placeholder = "ask ".concat(agentName);
-            e55 fieldModifier = aw3.J0(w76.a(base), focusRequester);
-            fa1.d(draft, (o03) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
+            Modifier fieldModifier = aw3.J0(w76.a(base), focusRequester);
+            fa1.d(draft, (Function1) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
             int sendViewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            int sendInvalid = (stateBits != 32 && !composer.i(state) ? 0 : 1) | sendViewModelChanged;
-            Object sendAction = composer.P();
+            int sendInvalid = (stateBits != 32 && !composer.changedInstance(state) ? 0 : 1) | sendViewModelChanged;
+            Object sendAction = composer.rememberedValue();
             if (sendInvalid != 0 || sendAction == empty) {
                 sendAction = new AgentSendAction(15, viewModel, state);
-                composer.j0(sendAction);
+                composer.updateRememberedValue(sendAction);
             }
             // Send is enabled only when w37.T does not flag the draft, no reply is streaming and
             // an active session exists.
-            fa1.c("send", (m03) sendAction, null, true, !w37.T(state.draft) && streamingReply == null && state.activeSession != null, false, composer, 3078, 36);
-            composer.q(true);
-            composer.q(true);
+            fa1.c("send", (Function0) sendAction, null, true, !StringsKt.isBlank(state.draft) && streamingReply == null && state.activeSession != null, false, composer, 3078, 36);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatUiCallback(viewModel, state, changed, 7);
+            scope.updateScope(new ChatUiCallback(viewModel, state, changed, 7));
         }
     }
 
@@ -1056,214 +1075,214 @@ public abstract class ChatUi {
         return wrapper != null ? wrapper.a : value;
     }
 
-    public static final void AgentListScreen(IdHolder viewModel, AgentUiState state, k23 composer, int changed) {
-        composer.b0(-550512977);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void AgentListScreen(IdHolder viewModel, AgentUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-550512977);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             jt2 fillMaxSize = qn6.c;
-            long background = ChatStyleValues.BACKGROUND;
+            long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            e55 rootModifier = aw3.A0(fillMaxSize, background, rectangle);
-            o81 rootPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int rootHash = Long.hashCode(composer.T);
-            cl5 rootLocals = composer.m();
-            e55 rootMaterialized = z71.Z(composer, rootModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            Modifier rootModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, rootPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, rootHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, rootMaterialized);
-            e55 headerModifier = um7.j0(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.HEADER_BACKGROUND, rectangle), 14.0F, 12.0F);
-            yz centerVertically = bb.p;
-            v76 headerPolicy = u76.a(new rm(16.0F, new e92(5)), centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            cl5 headerLocals = composer.m();
-            e55 headerMaterialized = z71.Z(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, rootHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, rootMaterialized);
+            Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.headerColor, rectangle), 14.0F, 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, headerPolicy);
-            yp6.r(setLocals, composer, headerLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
             y84.n(headerHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, headerMaterialized);
-            yc7 titleStyle = ((fn7) composer.k(hn7.a)).i;
-            long textColor = ChatStyleValues.TEXT_PRIMARY;
-            cc7.b("agents", new u54(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            long textColor = ChatStyleValues.textColor;
+            FoundationCalls.Text("agents", new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                     131064);
             int viewModelBits = dirty & 0xe;
             int refreshInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object refreshAction = composer.P();
-            hf empty = oc1.a;
+            Object refreshAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (refreshInvalid != 0 || refreshAction == empty) {
                 refreshAction = new ChatUiCallback2(viewModel, 11);
-                composer.j0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
-            HeaderAction("refresh", (m03) refreshAction, composer, 6);
+            HeaderAction("refresh", (Function0) refreshAction, composer, 6);
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object newAction = composer.P();
+            Object newAction = composer.rememberedValue();
             if (newInvalid != 0 || newAction == empty) {
                 newAction = new ChatUiCallback2(viewModel, 14);
-                composer.j0(newAction);
+                composer.updateRememberedValue(newAction);
             }
-            HeaderAction("new", (m03) newAction, composer, 6);
-            composer.q(true);
+            HeaderAction("new", (Function0) newAction, composer, 6);
+            composer.endNode();
             fa1.m(null, 0L, composer, 0, 3);
             String error = state.error;
             List agents = state.agents;
             boolean loading = state.loading;
             if (error == null) {
-                composer.a0(-942517543);
+                composer.startReplaceGroup(-942517543);
             } else {
-                composer.a0(-942517542);
+                composer.startReplaceGroup(-942517542);
                 int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object dismissAction = composer.P();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissAction == empty) {
                     dismissAction = new ChatUiCallback2(viewModel, 17);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                ErrorBanner(error, (m03) dismissAction, composer, 0);
+                ErrorBanner(error, (Function0) dismissAction, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String notice = state.notice;
             if (notice == null) {
-                composer.a0(-942451017);
+                composer.startReplaceGroup(-942451017);
             } else {
-                composer.a0(-942451016);
+                composer.startReplaceGroup(-942451016);
                 int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object okAction = composer.P();
+                Object okAction = composer.rememberedValue();
                 if (okInvalid != 0 || okAction == empty) {
                     okAction = new ChatUiCallback2(viewModel, 18);
-                    composer.j0(okAction);
+                    composer.updateRememberedValue(okAction);
                 }
-                NoticeBanner(notice, (m03) okAction, composer, 0);
+                NoticeBanner(notice, (Function0) okAction, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The cached-agents warning gets its own group keys so showing it or not does not move
             // the list's slots.
             if (state.showingCached) {
-                composer.a0(-307494043);
+                composer.startReplaceGroup(-307494043);
                 CachedAgentsBanner(0, composer);
             } else {
-                composer.a0(-942369207);
+                composer.startReplaceGroup(-942369207);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The order of cases matters. Loading with no agents shows the loading text. No agents
             // and not loading shows the empty text. Any agents show the list, even while a reload
             // is running.
             if (loading && agents.isEmpty()) {
-                composer.a0(-307491523);
+                composer.startReplaceGroup(-307491523);
                 EmptyMessage("Loading your agents\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (agents.isEmpty() && !loading) {
-                composer.a0(-307488594);
+                composer.startReplaceGroup(-307488594);
                 EmptyMessage("No agents yet.\n\nTap \u201cnew\u201d to make one \u2014 a name and a line about what it should do is enough to start.",
                         composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-307483000);
-                int stateChanged = (dirty & 0x70) != 32 && !composer.i(state) ? 0 : 1;
+                composer.startReplaceGroup(-307483000);
+                int stateChanged = (dirty & 0x70) != 32 && !composer.changedInstance(state) ? 0 : 1;
                 int listInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | stateChanged;
-                Object listContent = composer.P();
+                Object listContent = composer.rememberedValue();
                 if (listInvalid != 0 || listContent == empty) {
                     listContent = new AgentListContent(13, state, viewModel);
-                    composer.j0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                x71.j(fillMaxSize, null, null, null, null, null, false, null, (o03) listContent, composer, 6, 510);
-                composer.q(false);
+                x71.j(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatUiCallback(viewModel, state, changed, 8);
+            scope.updateScope(new ChatUiCallback(viewModel, state, changed, 8));
         }
     }
 
-    public static final void updateViewProperties(k23 composer, e55 modifier, int compositeKeyHash, tz1 density, aa4 lifecycleOwner, wa6 savedStateOwner, q44 layoutDirection, cl5 locals) {
-        ic1.i.getClass();
-        yp6.r(bb.P, composer, locals);
+    public static final void updateViewProperties(Composer composer, Modifier modifier, int compositeKeyHash, tz1 density, aa4 lifecycleOwner, wa6 savedStateOwner, q44 layoutDirection, CompositionLocalMap locals) {
+        ComposeUiNode.Companion.getClass();
+        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         yp6.r(new cj(8), composer, modifier);
         yp6.r(new cj(9), composer, density);
         yp6.r(new cj(0), composer, lifecycleOwner);
         yp6.r(new cj(1), composer, savedStateOwner);
         yp6.r(new cj(2), composer, layoutDirection);
         Integer hashKey = compositeKeyHash;
-        yp6.r(bb.R, composer, hashKey);
+        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
     }
 
-    public static final void AgentRow(AgentInfo agent, boolean unsent, m03 onClick, k23 composer, int changed) {
+    public static final void AgentRow(AgentInfo agent, boolean unsent, Function0 onClick, Composer composer, int changed) {
         String agentName = agent.name;
-        composer.b0(167963656);
+        composer.startRestartGroup(167963656);
         // Three fields: agent (4/2), unsent (32/16), onClick (256/128). 146 = 128 + 16 + 2,
         // meaning all three read unchanged with bit 0 clear.
-        int dirty = changed | (composer.i(agent) ? 4 : 2) | (composer.h(unsent) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            e55 rowModifier = um7.j0(lx.n(qn6.b(b55.b, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
-            yz centerVertically = bb.p;
-            v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+        int dirty = changed | (composer.i(agent) ? 4 : 2) | (composer.changed(unsent) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, rowPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, rowHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, rowMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, rowHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             StatusKind status = agent.status;
-            fa1.k(agentName, null, ChatStyleValues.AVATAR_BACKGROUND, ChatStyleValues.LINK, null, false, composer, 0, 50);
-            u54 weight = new u54(1.0F, true);
-            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            cl5 columnLocals = composer.m();
-            e55 columnMaterialized = z71.Z(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            fa1.k(agentName, null, ChatStyleValues.fillColor, ChatStyleValues.linkColor, null, false, composer, 0, 50);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, columnPolicy);
-            yp6.r(setLocals, composer, columnLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             y84.n(columnHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, columnMaterialized);
-            ca2 typography = hn7.a;
-            yc7 nameStyle = ((fn7) composer.k(typography)).i;
-            cc7.b(agentName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            FoundationCalls.Text(agentName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             String subtitle;
             // Subtitle precedence: "unsent question" when unsent, else lastMessage unless w37.T
             // flags it, else the status label. The colour follows unsent alone.
@@ -1271,22 +1290,22 @@ public abstract class ChatUi {
                 subtitle = "unsent question";
             } else {
                 subtitle = agent.lastMessage;
-                if (w37.T(subtitle)) {
+                if (StringsKt.isBlank(subtitle)) {
                     subtitle = TokenFormatter.statusLabel(status);
                 }
             }
-            yc7 subtitleStyle = ((fn7) composer.k(typography)).l;
-            cc7.b(subtitle, null, unsent ? ChatStyleValues.WARNING : ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text(subtitle, null, unsent ? ChatStyleValues.warningColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
-            composer.q(true);
+            composer.endNode();
             StatusDot(status, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AgentRowUpdate(agent, unsent, onClick, changed, 3);
+            scope.updateScope(new AgentRowUpdate(agent, unsent, onClick, changed, 3));
         }
     }
 
@@ -1300,112 +1319,112 @@ public abstract class ChatUi {
         xn4.i(vu0.f(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
-    public static final void AndroidViewHost(o03 factory, e55 modifier, o03 onReset, o03 onRelease, o03 update, k23 composer, int changed, int defaults) {
-        composer.b0(-180024211);
+    public static final void AndroidViewHost(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-180024211);
         int dirty;
         // A non-zero field in changed means the caller already settled that parameter, so the
         // comparison is skipped. SimpleAndroidView relies on this.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(factory) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of defaults marks onReset as defaulted, and bit 8 marks onRelease. A defaulted
         // parameter gets both bits of its field set, so it never counts as changed. It is replaced
         // only inside the body: onReset becomes null and onRelease becomes NO_OP_UPDATE.
         int resetDefault = defaults & 4;
-        o03 resetCallback;
+        Function1 resetCallback;
         if (resetDefault != 0) {
             dirty |= 0x180;
             resetCallback = onReset;
         } else if ((changed & 0x180) == 0) {
             resetCallback = onReset;
-            dirty |= composer.i(onReset) ? 256 : 128;
+            dirty |= composer.changedInstance(onReset) ? 256 : 128;
         } else {
             resetCallback = onReset;
         }
         int releaseDefault = defaults & 8;
-        o03 releaseCallback;
+        Function1 releaseCallback;
         if (releaseDefault != 0) {
             dirty |= 0xc00;
             releaseCallback = onRelease;
         } else if ((changed & 0xc00) == 0) {
             releaseCallback = onRelease;
-            dirty |= composer.i(onRelease) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRelease) ? 2048 : 1024;
         } else {
             releaseCallback = onRelease;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(update) ? 16384 : 8192;
+            dirty |= composer.changedInstance(update) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (resetDefault != 0) {
                 resetCallback = null;
             }
             if (releaseDefault != 0) {
                 releaseCallback = NO_OP_UPDATE;
             }
-            int hashCode = Long.hashCode(composer.T);
-            e55 materialized = z71.Z(composer, modifier.c(zv2.b).c(ww2.b).c(yw2.b).c(uw2.b));
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier.c(zv2.b).c(ww2.b).c(yw2.b).c(uw2.b));
             tz1 density = (tz1) composer.k(sd1.h);
             q44 layoutDirection = (q44) composer.k(sd1.n);
-            cl5 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             aa4 lifecycleOwner = (aa4) composer.k(aj4.a);
             wa6 savedStateOwner = (wa6) composer.k(ej4.a);
             // A non-null reset callback selects the branch that writes reset, update and release
             // (cj 3, 4, 5). Without one, the node is started through composer.W with composer.r
             // set, and only update and release are written (cj 6, 7).
             if (resetCallback != null) {
-                composer.a0(1313917368);
-                m03 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(viewFactory);
+                composer.startReplaceGroup(1313917368);
+                Function0 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(viewFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
                 yp6.r(new cj(3), composer, resetCallback);
                 yp6.r(new cj(4), composer, update);
                 yp6.r(new cj(5), composer, releaseCallback);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1314774735);
-                m03 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
+                composer.startReplaceGroup(1314774735);
+                Function0 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
                 composer.W(null, null, 125, 1);
                 composer.r = true;
-                if (composer.S) {
-                    composer.l(viewFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(viewFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
                 yp6.r(new cj(6), composer, update);
                 yp6.r(new cj(7), composer, releaseCallback);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dj(factory, modifier, resetCallback, releaseCallback, update, changed, defaults);
+            scope.updateScope(new dj(factory, modifier, resetCallback, releaseCallback, update, changed, defaults));
         }
     }
 
-    public static final e55 consumeInsets(e55 modifier, lz7 insets) {
+    public static final Modifier consumeInsets(Modifier modifier, lz7 insets) {
         return modifier.c(new lt3(insets));
     }
 
-    public static final void SimpleAndroidView(o03 factory, e55 modifier, o03 update, k23 composer, int changed) {
-        composer.b0(-1783766393);
-        int dirty = (composer.i(update) ? 256 : 128) | changed;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void SimpleAndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        composer.startRestartGroup(-1783766393);
+        int dirty = (composer.changedInstance(update) ? 256 : 128) | changed;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0xc36 sets both bits of the factory (0x6), modifier (0x30) and onRelease (0xc00)
             // fields, so AndroidViewHost does not compare them. dirty << 6 & 0xe000 moves update's
             // field from bits 6..8 here to bits 12..14 there: 256 << 6 = 16384 and 128 << 6 =
@@ -1413,103 +1432,103 @@ public abstract class ChatUi {
             // taken.
             AndroidViewHost(factory, modifier, null, NO_OP_UPDATE, update, composer, 0xc36 | dirty << 6 & 0xe000, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y8(factory, modifier, update, changed, 4);
+            scope.updateScope(new y8(factory, modifier, update, changed, 4));
         }
     }
 
-    public static final void FileAttachmentRow(Attachment attachment, AttachmentDownload download, m03 onSave, k23 composer, int changed) {
-        composer.b0(-1217250309);
-        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.i(onSave) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            e55 fillWidth = qn6.b(b55.b, 1.0F);
-            long cardBackground = ChatStyleValues.CARD_BACKGROUND;
+    public static final void FileAttachmentRow(Attachment attachment, AttachmentDownload download, Function0 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1217250309);
+        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            long cardBackground = ChatStyleValues.fillColor;
             ex2 rectangle = nr.t;
-            e55 backgroundModifier = aw3.A0(fillWidth, cardBackground, rectangle);
-            e55 rowModifier = um7.j0(lx.n(um7.K(ChatStyleValues.BORDER_WIDTH, ChatStyleValues.BORDER_COLOR, backgroundModifier, rectangle), false, null, null, onSave, 15), 10.0F, 8.0F);
-            yz centerVertically = bb.p;
-            v76 rowPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            Modifier backgroundModifier = FoundationCalls.background(fillWidth, cardBackground, rectangle);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle), true, null, null, null, onSave), 10.0F, 8.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, rowPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, rowHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, rowMaterialized);
-            u54 weight = new u54(1.0F, true);
-            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            cl5 columnLocals = composer.m();
-            e55 columnMaterialized = z71.Z(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, rowHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, columnPolicy);
-            yp6.r(setLocals, composer, columnLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             y84.n(columnHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, columnMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String fileName = attachment.name;
-            ca2 typography = hn7.a;
-            yc7 nameStyle = ((fn7) composer.k(typography)).l;
-            cc7.b(fileName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text(fileName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             // Detail precedence: a download error, then progress while inProgress, then the
             // attachment's own size. Every access checks download != null first, so a missing
             // download shows the size.
             String detail = (download != null ? download.error : null) != null ? download.error : download != null && download.inProgress ? formatProgress(download.bytesRead, download.totalBytes) : yn0.a(attachment.size);
-            yc7 detailStyle = ((fn7) composer.k(typography)).o;
-            cc7.b(detail, null, (download != null ? download.error : null) != null ? ChatStyleValues.WARNING : ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, detailStyle, composer, 0, 24576, 114682);
-            composer.q(true);
-            yc7 saveStyle = ((fn7) composer.k(typography)).o;
-            cc7.b("save", null, ChatStyleValues.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            TextStyle detailStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text(detail, null, (download != null ? download.error : null) != null ? ChatStyleValues.warningColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
+            composer.endNode();
+            TextStyle saveStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text("save", null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y8(attachment, download, onSave, changed, 6);
+            scope.updateScope(new y8(attachment, download, onSave, changed, 6));
         }
     }
 
-    public static final void ImageAttachment(Attachment attachment, AttachmentDownload download, m03 onOpen, m03 onLoad, k23 composer, int changed) {
+    public static final void ImageAttachment(Attachment attachment, AttachmentDownload download, Function0 onOpen, Function0 onLoad, Composer composer, int changed) {
         String attachmentId = attachment.id;
-        composer.b0(170244482);
-        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.i(onLoad) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(170244482);
+        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String fileName = attachment.name;
             // Rebuilt only when the onLoad field reads 2048. The effect itself is keyed on
             // attachmentId, so each new attachment re-keys it.
             int loadInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object loadEffect = composer.P();
-            hf empty = oc1.a;
+            Object loadEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid != 0 || loadEffect == empty) {
                 loadEffect = new AttachmentLoadEffect(0, null, onLoad);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            du5.j((c13) loadEffect, composer, attachmentId);
+            du5.j((Function2) loadEffect, composer, attachmentId);
             Integer width = attachment.width;
             Float aspectRatio;
             if (width != null) {
@@ -1531,29 +1550,29 @@ public abstract class ChatUi {
             } else {
                 aspectRatio = null;
             }
-            b55 base = b55.b;
-            e55 sizeModifier = qn6.b(base, 1.0F).c(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : qn6.f(base, 44.0F, 0.0F, 2));
-            long cardBackground = ChatStyleValues.CARD_BACKGROUND;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).c(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
+            long cardBackground = ChatStyleValues.fillColor;
             ex2 rectangle = nr.t;
-            e55 backgroundModifier = aw3.A0(sizeModifier, cardBackground, rectangle);
-            e55 boxModifier = um7.K(ChatStyleValues.BORDER_WIDTH, ChatStyleValues.BORDER_COLOR, backgroundModifier, rectangle);
-            wp4 boxPolicy = l20.c(bb.h, false);
-            int boxHash = Long.hashCode(composer.T);
-            cl5 boxLocals = composer.m();
-            e55 boxMaterialized = z71.Z(composer, boxModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier backgroundModifier = FoundationCalls.background(sizeModifier, cardBackground, rectangle);
+            Modifier boxModifier = um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle);
+            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, boxPolicy);
-            yp6.r(bb.P, composer, boxLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxHashKey = boxHash;
-            yp6.r(bb.R, composer, boxHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, boxMaterialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
             byte[] bytes;
             // Display precedence: loaded bytes show the image. Otherwise a download error shows as
             // warning text. Otherwise progress is shown, with the total taken from the download
@@ -1564,60 +1583,60 @@ public abstract class ChatUi {
                 bytes = null;
             }
             if (bytes != null) {
-                composer.a0(942402239);
+                composer.startReplaceGroup(942402239);
                 // Keyed on the attachment id, so a different attachment in this slot starts with
                 // the viewer closed.
-                boolean idChanged = composer.g(attachmentId);
-                Object cachedViewer = composer.P();
+                boolean idChanged = composer.changed(attachmentId);
+                Object cachedViewer = composer.rememberedValue();
                 if (idChanged || cachedViewer == empty) {
                     cachedViewer = oq6.g(Boolean.FALSE);
-                    composer.j0(cachedViewer);
+                    composer.updateRememberedValue(cachedViewer);
                 }
-                e85 viewerOpen = (e85) cachedViewer;
+                MutableState viewerOpen = (MutableState) cachedViewer;
                 String description = attachment.description;
                 if (description == null) {
                     description = fileName;
                 }
-                hf contentScale = aspectRatio != null ? yf1.a : yf1.c;
-                e55 imageModifier = qn6.b(base, 1.0F);
-                boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(viewerOpen);
-                Object clickAction = composer.P();
+                Object contentScale = aspectRatio != null ? yf1.a : yf1.c;
+                Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(viewerOpen);
+                Object clickAction = composer.rememberedValue();
                 if (clickInvalid || clickAction == empty) {
                     clickAction = new ImageClickHandler(onOpen, viewerOpen, 1);
-                    composer.j0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                en6.a(bytes, description, lx.n(imageModifier, false, "Open the picture", null, (m03) clickAction, 13), contentScale, composer, 0, 1976);
+                en6.a(bytes, description, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) clickAction), contentScale, composer, 0, 1976);
                 if ((Boolean) viewerOpen.getValue()) {
-                    composer.a0(943009157);
-                    boolean bytesChanged = composer.g(bytes);
-                    Object cachedSource = composer.P();
+                    composer.startReplaceGroup(943009157);
+                    boolean bytesChanged = composer.changed(bytes);
+                    Object cachedSource = composer.rememberedValue();
                     if (bytesChanged || cachedSource == empty) {
                         cachedSource = new ImageViewerSource(fileName, attachment.mimeType, bytes);
-                        composer.j0(cachedSource);
+                        composer.updateRememberedValue(cachedSource);
                     }
                     ImageViewerSource source = (ImageViewerSource) cachedSource;
-                    boolean closeInvalid = composer.g(viewerOpen);
-                    Object closeAction = composer.P();
+                    boolean closeInvalid = composer.changed(viewerOpen);
+                    Object closeAction = composer.rememberedValue();
                     if (closeInvalid || closeAction == empty) {
                         closeAction = new ViewerVisibilityAction(9, viewerOpen);
-                        composer.j0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
-                    lp4.m(source, (m03) closeAction, composer, 8);
-                    composer.q(false);
+                    lp4.m(source, (Function0) closeAction, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(943256134);
-                    composer.q(false);
+                    composer.startReplaceGroup(943256134);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if ((download != null ? download.error : null) != null) {
-                composer.a0(943313794);
+                composer.startReplaceGroup(943313794);
                 String error = download.error;
-                yc7 errorStyle = ((fn7) composer.k(hn7.a)).l;
-                long warningColor = ChatStyleValues.WARNING;
-                cc7.b(error, um7.i0(base, 12.0F), warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long warningColor = ChatStyleValues.warningColor;
+                FoundationCalls.Text(error, FoundationCalls.padding(base, 12.0F), warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1216489539);
+                composer.startReplaceGroup(-1216489539);
                 String name = attachment.name;
                 long bytesRead = download != null ? download.bytesRead : 0L;
                 Long totalBytes;
@@ -1628,311 +1647,311 @@ public abstract class ChatUi {
                     total = attachment.size;
                 }
                 DownloadProgress(name, bytesRead, total, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageAttachmentUpdate(attachment, download, onOpen, onLoad, changed, 2);
+            scope.updateScope(new ImageAttachmentUpdate(attachment, download, onOpen, onLoad, changed, 2));
         }
     }
 
-    public static final void ContentBox(e55 modifier, db contentAlignment, ib1 content, k23 composer, int changed) {
-        composer.b0(380139498);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | 0x1b0;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ContentBox(Modifier modifier, db contentAlignment, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(380139498);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             contentAlignment = bb.b;
-            wp4 boxPolicy = l20.c(contentAlignment, false);
-            boolean policyChanged = composer.g(boxPolicy);
-            Object measurePolicy = composer.P();
-            if (policyChanged || measurePolicy == oc1.a) {
+            MeasurePolicy boxPolicy = l20.c(contentAlignment, false);
+            boolean policyChanged = composer.changed(boxPolicy);
+            Object measurePolicy = composer.rememberedValue();
+            if (policyChanged || measurePolicy == Composer.Companion.getEmpty()) {
                 measurePolicy = new j9(5, boxPolicy, content);
-                composer.j0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
-            zv3.t(modifier, (c13) measurePolicy, composer, dirty & 0xe);
+            zv3.t(modifier, (Function2) measurePolicy, composer, dirty & 0xe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         db usedAlignment = contentAlignment;
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y8(modifier, usedAlignment, content, changed, 5);
+            scope.updateScope(new y8(modifier, usedAlignment, content, changed, 5));
         }
     }
 
-    public static final void EmptyMessage(String text, k23 composer, int changed) {
-        composer.b0(-472835097);
+    public static final void EmptyMessage(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-472835097);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            e55 boxModifier = um7.i0(qn6.c, 32.0F);
-            wp4 boxPolicy = l20.c(bb.h, false);
-            int boxHash = Long.hashCode(composer.T);
-            cl5 boxLocals = composer.m();
-            e55 boxMaterialized = z71.Z(composer, boxModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier boxModifier = FoundationCalls.padding(qn6.c, 32.0F);
+            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, boxPolicy);
-            yp6.r(bb.P, composer, boxLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxHashKey = boxHash;
-            yp6.r(bb.R, composer, boxHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, boxMaterialized);
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).k;
-            cc7.b(text, null, ChatStyleValues.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.q(true);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FoundationCalls.Text(text, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(text, changed, 11);
+            scope.updateScope(new TextUpdate(text, changed, 11));
         }
     }
 
-    public static final void AgentChatMessage(AgentMessage message, k23 composer, int changed) {
-        composer.b0(-1438776421);
+    public static final void AgentChatMessage(AgentMessage message, Composer composer, int changed) {
+        composer.startRestartGroup(-1438776421);
         int dirty = changed | (composer.i(message) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int fromAgent;
             if (message.role != MessageRole.USER) {
                 fromAgent = 1;
             } else {
                 fromAgent = 0;
             }
-            b55 base = b55.b;
-            e55 columnModifier = um7.j0(qn6.b(base, 1.0F), 14.0F, 6.0F);
-            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            cl5 columnLocals = composer.m();
-            e55 columnMaterialized = z71.Z(composer, columnModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 14.0F, 6.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, columnPolicy);
-            yp6.r(bb.P, composer, columnLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnHashKey = columnHash;
-            yp6.r(bb.R, composer, columnHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, columnMaterialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             String author = fromAgent != 0 ? "agent" : "you";
-            ca2 typography = hn7.a;
-            yc7 authorStyle = ((fn7) composer.k(typography)).o;
-            cc7.b(author, null, fromAgent != 0 ? ChatStyleValues.LINK : ChatStyleValues.USER_LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle authorStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text(author, null, fromAgent != 0 ? ChatStyleValues.linkColor : ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0,
                     131066);
-            an6.a(composer, qn6.d(base, 3.0F));
+            SpacerKt.Spacer(FoundationCalls.height(base, 3.0F), composer, 0);
             String text = message.text;
-            yc7 bodyStyle = ((fn7) composer.k(typography)).j;
-            long textColor = ChatStyleValues.TEXT_PRIMARY;
-            cc7.b(text, um7.i0(aw3.A0(qn6.b(base, 1.0F), fromAgent != 0 ? ChatStyleValues.AGENT_BUBBLE : ChatStyleValues.CARD_BACKGROUND, nr.t), 10.0F), textColor, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-            composer.q(true);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
+            long textColor = ChatStyleValues.textColor;
+            FoundationCalls.Text(text, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), fromAgent != 0 ? ChatStyleValues.fillColor : ChatStyleValues.fillColor, nr.t), 10.0F), textColor, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatUiCallback9b(message, changed, 8);
+            scope.updateScope(new ChatUiCallback9b(message, changed, 8));
         }
     }
 
-    public static final void ErrorBanner(String text, m03 onDismiss, k23 composer, int changed) {
+    public static final void ErrorBanner(String text, Function0 onDismiss, Composer composer, int changed) {
         text.getClass();
         onDismiss.getClass();
-        composer.b0(822652233);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e55 fillWidth = qn6.b(b55.b, 1.0F);
-            long errorColor = ChatStyleValues.ERROR;
+        composer.startRestartGroup(822652233);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            long errorColor = ChatStyleValues.errorColor;
             // The whole row triggers onDismiss, so "dismiss" is a label rather than a separate
             // button. The background is ERROR at 0.14 alpha.
-            e55 rowModifier = um7.i0(lx.n(aw3.A0(fillWidth, u71.b(errorColor, 0.14F), nr.t), false, null, null, onDismiss, 15), 12.0F);
-            yz centerVertically = bb.p;
-            v76 rowPolicy = u76.a(oe1.b, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth, u71.b(errorColor, 0.14F), nr.t), true, null, null, null, onDismiss), 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, rowPolicy);
-            yp6.r(bb.P, composer, rowLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowHashKey = rowHash;
-            yp6.r(bb.R, composer, rowHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, rowMaterialized);
-            ca2 typography = hn7.a;
-            yc7 textStyle = ((fn7) composer.k(typography)).l;
-            cc7.b(text, new u54(1.0F, true), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text(text, new LayoutWeightElement(1.0F, true), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     131064);
-            cc7.b("dismiss", null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(typography)).o, composer, 6, 0,
+            FoundationCalls.Text("dismiss", null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 6, 0,
                     131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerUpdate(text, onDismiss, changed, 8);
+            scope.updateScope(new BannerUpdate(text, onDismiss, changed, 8));
         }
     }
 
-    public static final void AgentDetailContent(IdHolder viewModel, k23 composer, int changed) {
+    public static final void AgentDetailContent(IdHolder viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        composer.b0(-1548769377);
+        composer.startRestartGroup(-1548769377);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             f17 uiState = v91.q(viewModel.state, composer);
             ProgressInfo form = ((AgentUiState) uiState.getValue()).form;
-            hf empty = oc1.a;
+            Object empty = Composer.Companion.getEmpty();
             // Screen precedence: an open form, then the chat for the selected agent, then the
             // agent list. The first two also install a back handler through um7.f, each bound to a
             // different view-model action.
             if (form != null) {
-                composer.a0(1445397669);
+                composer.startReplaceGroup(1445397669);
                 int viewModelBits = dirty & 0xe;
                 int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object backAction = composer.P();
+                Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
                     backAction = new ChatUiCallback2(viewModel, 15);
-                    composer.j0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
-                um7.f(false, (m03) backAction, composer, 0, 1);
+                um7.f(false, (Function0) backAction, composer, 0, 1);
                 um7.p(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (((AgentUiState) uiState.getValue()).selectedAgent != null) {
-                composer.a0(1445524583);
+                composer.startReplaceGroup(1445524583);
                 int viewModelBits = dirty & 0xe;
                 int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object backAction = composer.P();
+                Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
                     backAction = new ChatUiCallback2(viewModel, 16);
-                    composer.j0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
-                um7.f(false, (m03) backAction, composer, 0, 1);
+                um7.f(false, (Function0) backAction, composer, 0, 1);
                 AgentMessageBubble(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1986295929);
+                composer.startReplaceGroup(1986295929);
                 AgentListScreen(viewModel, (AgentUiState) uiState.getValue(), composer, dirty & 0xe | 0x48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatUiCallback9b(viewModel, changed, 10);
+            scope.updateScope(new ChatUiCallback9b(viewModel, changed, 10));
         }
     }
 
-    public static final void HeaderAction(String label, m03 onClick, k23 composer, int changed) {
+    public static final void HeaderAction(String label, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.b0(-382619210);
+        composer.startRestartGroup(-382619210);
         // label is never compared here; its field comes only from changed, and the callers shown
         // pass 6.
-        int dirty = changed | (composer.i(onClick) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            yc7 labelStyle = ((fn7) composer.k(hn7.a)).o;
-            long linkColor = ChatStyleValues.LINK;
-            float borderWidth = ChatStyleValues.BORDER_WIDTH;
-            long borderColor = ChatStyleValues.BORDER_COLOR;
+        int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long linkColor = ChatStyleValues.linkColor;
+            float borderWidth = ChatStyleValues.borderWidth;
+            long borderColor = ChatStyleValues.strokeColor;
             ex2 rectangle = nr.t;
-            cc7.b(label, um7.j0(lx.n(um7.K(borderWidth, borderColor, b55.b, rectangle), false, null, null, onClick, 15), 10.0F, 6.0F), linkColor, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+            FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(um7.K(borderWidth, borderColor, Modifier.Companion, rectangle), true, null, null, null, onClick), 10.0F, 6.0F), linkColor, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerUpdate(label, onClick, changed, 7);
+            scope.updateScope(new BannerUpdate(label, onClick, changed, 7));
         }
     }
 
-    public static final void RemoteImage(String url, k23 composer, int changed) {
-        composer.b0(-343160945);
+    public static final void RemoteImage(String url, Composer composer, int changed) {
+        composer.startRestartGroup(-343160945);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        b55 base = b55.b;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
-            dirty |= composer.g(base) ? 32 : 16;
+            dirty |= composer.changed(base) ? 32 : 16;
         }
         int one = 1;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int urlBits = dirty & 0xe;
             // Uses only the dirty bits, so the viewer flag starts again as closed only when the
             // url field reads 4.
             int urlChanged = urlBits != 4 ? 0 : one;
-            Object cachedViewer = composer.P();
-            hf empty = oc1.a;
+            Object cachedViewer = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (urlChanged != 0 || cachedViewer == empty) {
                 cachedViewer = oq6.g(Boolean.FALSE);
-                composer.j0(cachedViewer);
+                composer.updateRememberedValue(cachedViewer);
             }
-            e85 viewerOpen = (e85) cachedViewer;
-            e55 imageModifier = aw3.A0(qn6.e(qn6.b(base, 1.0F), 44.0F, 320.0F), ChatStyleValues.CARD_BACKGROUND, nr.t);
-            boolean openInvalid = composer.g(viewerOpen);
-            Object openAction = composer.P();
+            MutableState viewerOpen = (MutableState) cachedViewer;
+            Modifier imageModifier = FoundationCalls.background(FoundationCalls.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 44.0F, 320.0F), ChatStyleValues.fillColor, nr.t);
+            boolean openInvalid = composer.changed(viewerOpen);
+            Object openAction = composer.rememberedValue();
             if (openInvalid || openAction == empty) {
                 openAction = new ViewerVisibilityAction(7, viewerOpen);
-                composer.j0(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            en6.a(url, null, lx.n(imageModifier, false, "Open the picture", null, (m03) openAction, 13), yf1.c, composer, urlBits | 0x180030, 1976);
+            en6.a(url, null, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) openAction), yf1.c, composer, urlBits | 0x180030, 1976);
             if ((Boolean) viewerOpen.getValue()) {
-                composer.a0(-1085067606);
+                composer.startReplaceGroup(-1085067606);
                 RemoteImageSource source = new RemoteImageSource(url, null);
-                boolean closeInvalid = composer.g(viewerOpen);
-                Object closeAction = composer.P();
+                boolean closeInvalid = composer.changed(viewerOpen);
+                Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
                     closeAction = new ViewerVisibilityAction(8, viewerOpen);
-                    composer.j0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                lp4.m(source, (m03) closeAction, composer, 0);
-                composer.q(false);
+                lp4.m(source, (Function0) closeAction, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1084966701);
-                composer.q(false);
+                composer.startReplaceGroup(-1084966701);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(url, changed);
+            scope.updateScope(new TextUpdate(url, changed));
         }
     }
 
-    public static final void MessageAttachments(ThreadMessage message, Map downloads, o03 onLoad, c13 onPicked, m03 onPendingChanged, Set hiddenIds, o03 onOpenImage, o03 captionFor, k23 composer, int changed) {
-        cj setModifier = bb.O;
-        zb1 setKeyHash = bb.S;
-        hc1 setHash = bb.R;
-        hc1 setLocals = bb.P;
-        hc1 setMeasurePolicy = bb.Q;
+    public static final void MessageAttachments(ThreadMessage message, Map downloads, Function1 onLoad, Function2 onPicked, Function0 onPendingChanged, Set hiddenIds, Function1 onOpenImage, Function1 captionFor, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         xz start = bb.x;
         message.getClass();
         String messageId = message.id;
@@ -1941,7 +1960,7 @@ public abstract class ChatUi {
         onLoad.getClass();
         onPicked.getClass();
         onPendingChanged.getClass();
-        composer.b0(-2048607339);
+        composer.startRestartGroup(-2048607339);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(message) ? 4 : 2) | changed;
@@ -1950,50 +1969,50 @@ public abstract class ChatUi {
         }
         // Bit 0x40 in changed selects composer.i rather than composer.g for downloads. Bit 0x40000
         // does the same for hiddenIds.
-        int dirtyMap = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.g(downloads) : composer.i(downloads)) ? 32 : 16) : dirty;
-        int dirtyAll = (changed & 0x180) == 0 ? dirtyMap | (composer.i(onLoad) ? 256 : 128) : dirtyMap;
+        int dirtyMap = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(downloads) : composer.changedInstance(downloads)) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirtyMap | (composer.changedInstance(onLoad) ? 256 : 128) : dirtyMap;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.i(onPicked) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(onPicked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.i(onPendingChanged) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onPendingChanged) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyAll |= ((changed & 0x40000) == 0 ? composer.g(hiddenIds) : composer.i(hiddenIds)) ? 131072 : 65536;
+            dirtyAll |= ((changed & 0x40000) == 0 ? composer.changed(hiddenIds) : composer.changedInstance(hiddenIds)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyAll |= composer.i(onOpenImage) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(onOpenImage) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composer.i(captionFor) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(captionFor) ? 8388608 : 4194304;
         }
-        yz5 scope;
+        ScopeUpdateScope scope;
         MessageAttachmentsUpdate update;
         // 4793490 is 0x492492. All eight parameter fields read their lower value (2, 16, 128,
         // 1024, 8192, 65536, 524288, 4194304) and bit 0 is clear.
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             // With no declared ids nothing is drawn, but a restart callback is still set. The last
             // argument (0, 1 or 2) differs for each exit.
             if (attachmentIds.isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             Context context = (Context) composer.k(vd.b);
-            boolean idChanged = composer.g(messageId);
-            Object cachedTarget = composer.P();
-            hf empty = oc1.a;
+            boolean idChanged = composer.changed(messageId);
+            Object cachedTarget = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The pending save target is held per message id and starts again as null when the id
             // changes.
             if (idChanged || cachedTarget == empty) {
                 cachedTarget = oq6.g(null);
-                composer.j0(cachedTarget);
+                composer.updateRememberedValue(cachedTarget);
             }
-            e85 saveTarget = (e85) cachedTarget;
+            MutableState saveTarget = (MutableState) cachedTarget;
             Iterable attachments = message.attachments;
             ArrayList visible = new ArrayList<>();
             // visible keeps the attachment objects whose id is not hidden. The loop below counts
@@ -2025,51 +2044,51 @@ public abstract class ChatUi {
             Integer pendingKey = pendingCount;
             // Rebuilt when the count changes or the onPendingChanged field reads 16384. The effect
             // is keyed on the message id and the count.
-            boolean pendingInvalid = composer.e(pendingCount) | (dirtyAll & 0xe000) == 16384;
-            Object pendingEffect = composer.P();
+            boolean pendingInvalid = composer.changed(pendingCount) | (dirtyAll & 0xe000) == 16384;
+            Object pendingEffect = composer.rememberedValue();
             if (pendingInvalid || pendingEffect == empty) {
                 pendingEffect = new PendingAttachmentsEffect(pendingCount, null, onPendingChanged);
-                composer.j0(pendingEffect);
+                composer.updateRememberedValue(pendingEffect);
             }
-            du5.l(messageId, pendingKey, (c13) pendingEffect, composer);
+            du5.l(messageId, pendingKey, (Function2) pendingEffect, composer);
             p4 createDocument = new p4("*/*");
-            boolean pickerInvalid = (dirtyAll & 0x1c00) == 2048 | composer.g(saveTarget) | composer.i(context);
-            Object pickerResult = composer.P();
+            boolean pickerInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(saveTarget) | composer.changedInstance(context);
+            Object pickerResult = composer.rememberedValue();
             if (pickerInvalid || pickerResult == empty) {
                 pickerResult = new FilePickerResultHandler(onPicked, context, saveTarget, 6);
-                composer.j0(pickerResult);
+                composer.updateRememberedValue(pickerResult);
             }
-            wn4 launcher = zv3.j0(createDocument, (o03) pickerResult, composer);
+            wn4 launcher = zv3.j0(createDocument, (Function1) pickerResult, composer);
             // Nothing visible and nothing pending: not even the spacer or the column is emitted.
             if (visible.isEmpty() && pendingCount <= 0) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 1);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            b55 base = b55.b;
-            an6.a(composer, qn6.d(base, 6.0F));
-            o81 columnPolicy = n81.a(new rm(6.0F, new e92(5)), start, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            cl5 columnLocals = composer.m();
-            e55 columnMaterialized = z71.Z(composer, base);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(FoundationCalls.height(base, 6.0F), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(6.0F), start, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, columnPolicy);
-            yp6.r(setLocals, composer, columnLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             y84.n(columnHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, columnMaterialized);
-            composer.a0(1910741492);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
+            composer.startReplaceGroup(1910741492);
             int size = visible.size();
             int index = 0;
             while (index < size) {
@@ -2082,139 +2101,139 @@ public abstract class ChatUi {
                 // layout with an optional caption. All others get a FileAttachmentRow that saves
                 // through the document launcher created above.
                 if (d47.F(mimeType, "image/", true)) {
-                    composer.a0(-352114123);
-                    o81 imagePolicy = n81.a(oe1.d, start, composer, 0);
-                    int imageHash = Long.hashCode(composer.T);
-                    cl5 imageLocals = composer.m();
-                    e55 imageMaterialized = z71.Z(composer, base);
-                    ic1.i.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReplaceGroup(-352114123);
+                    MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    yp6.r(setMeasurePolicy, composer, imagePolicy);
-                    yp6.r(setLocals, composer, imageLocals);
+                    ComposeInterop.setNodeValue(setMeasurePolicy, composer, imagePolicy);
+                    ComposeInterop.setNodeValue(setLocals, composer, imageLocals);
                     y84.n(imageHash, composer, setHash, composer, setKeyHash);
-                    yp6.r(setModifier, composer, imageMaterialized);
+                    ComposeInterop.setNodeValue(setModifier, composer, imageMaterialized);
                     AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
-                    m03 openAction;
+                    Function0 openAction;
                     // Each branch has its own group key, so the remembered open action exists only
                     // when onOpenImage is given.
                     if (onOpenImage == null) {
-                        composer.a0(1827771228);
-                        composer.q(false);
+                        composer.startReplaceGroup(1827771228);
+                        composer.endReplaceGroup();
                         openAction = null;
                     } else {
-                        composer.a0(1827771229);
-                        boolean openInvalid = composer.g(onOpenImage) | composer.i(attachment);
-                        Object cachedOpen = composer.P();
+                        composer.startReplaceGroup(1827771229);
+                        boolean openInvalid = composer.changed(onOpenImage) | composer.i(attachment);
+                        Object cachedOpen = composer.rememberedValue();
                         if (openInvalid || cachedOpen == empty) {
                             cachedOpen = new AttachmentAction(onOpenImage, attachment, 0);
-                            composer.j0(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
-                        openAction = (m03) cachedOpen;
-                        composer.q(false);
+                        openAction = (Function0) cachedOpen;
+                        composer.endReplaceGroup();
                     }
                     boolean loadInvalid = (dirtyAll & 0x380) == 256 | composer.i(attachment);
-                    Object loadAction = composer.P();
+                    Object loadAction = composer.rememberedValue();
                     if (loadInvalid || loadAction == empty) {
                         loadAction = new AttachmentAction(onLoad, attachment, 1);
-                        composer.j0(loadAction);
+                        composer.updateRememberedValue(loadAction);
                     }
-                    ImageAttachment(attachment, download, openAction, (m03) loadAction, composer, 64);
+                    ImageAttachment(attachment, download, openAction, (Function0) loadAction, composer, 64);
                     String caption = (String) captionFor.invoke(attachment);
                     if (caption == null) {
-                        composer.a0(1827906264);
-                        composer.q(false);
+                        composer.startReplaceGroup(1827906264);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1827906265);
-                        yc7 captionStyle = ((fn7) composer.k(hn7.a)).o;
-                        long captionColor = ChatStyleValues.TEXT_SECONDARY;
-                        cc7.b(caption, um7.m0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L, null, null, 0L, 2,
-                                false, 2, 0, captionStyle, composer, 48, 24960, 110584);
-                        composer.q(false);
+                        composer.startReplaceGroup(1827906265);
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        long captionColor = ChatStyleValues.secondaryTextColor;
+                        FoundationCalls.Text(caption, FoundationCalls.padding(base, 0.0F, 3.0F, 0.0F, 0.0F), captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-351334194);
+                    composer.startReplaceGroup(-351334194);
                     AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
-                    boolean saveInvalid = composer.g(saveTarget) | composer.i(attachment) | composer.i(launcher);
-                    Object saveAction = composer.P();
+                    boolean saveInvalid = composer.changed(saveTarget) | composer.i(attachment) | composer.i(launcher);
+                    Object saveAction = composer.rememberedValue();
                     if (saveInvalid || saveAction == empty) {
                         saveAction = new FileSaveAction(attachment, launcher, saveTarget, 5);
-                        composer.j0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
-                    FileAttachmentRow(attachment, download, (m03) saveAction, composer, 64);
-                    composer.q(false);
+                    FileAttachmentRow(attachment, download, (Function0) saveAction, composer, 64);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (pendingCount > 0) {
-                composer.a0(-895219108);
+                composer.startReplaceGroup(-895219108);
                 // Singular text for exactly one pending file; otherwise the count is followed by "
                 // files, still loading".
                 String pendingText = pendingCount == 1 ? "a file, still loading" : y84.f(pendingCount, " files, still loading");
-                yc7 pendingStyle = ((fn7) composer.k(hn7.a)).o;
-                cc7.b(pendingText, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                TextStyle pendingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                FoundationCalls.Text(pendingText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-894998729);
-                composer.q(false);
+                composer.startReplaceGroup(-894998729);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 2);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
-    public static final void NoticeBanner(String text, m03 onOk, k23 composer, int changed) {
+    public static final void NoticeBanner(String text, Function0 onOk, Composer composer, int changed) {
         text.getClass();
         onOk.getClass();
-        composer.b0(-1637298123);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onOk) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1637298123);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onOk) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The whole row triggers onOk; the "ok" text is only a label.
-            e55 rowModifier = um7.i0(lx.n(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.AGENT_BUBBLE, nr.t), false, null, null, onOk, 15), 12.0F);
-            yz centerVertically = bb.p;
-            v76 rowPolicy = u76.a(oe1.b, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), true, null, null, null, onOk), 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, rowPolicy);
-            yp6.r(bb.P, composer, rowLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowHashKey = rowHash;
-            yp6.r(bb.R, composer, rowHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, rowMaterialized);
-            ca2 typography = hn7.a;
-            yc7 textStyle = ((fn7) composer.k(typography)).l;
-            long linkColor = ChatStyleValues.LINK;
-            cc7.b(text, new u54(1.0F, true), linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long linkColor = ChatStyleValues.linkColor;
+            FoundationCalls.Text(text, new LayoutWeightElement(1.0F, true), linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     131064);
-            cc7.b("ok", null, linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(typography)).o, composer, 6, 0, 131066);
-            composer.q(true);
+            FoundationCalls.Text("ok", null, linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 6, 0, 131066);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerUpdate(text, onOk, changed, 6);
+            scope.updateScope(new BannerUpdate(text, onOk, changed, 6));
         }
     }
 
@@ -2223,69 +2242,69 @@ public abstract class ChatUi {
         return new kg7(new Paint(7));
     }
 
-    public static final void ChipRow(List items, o03 onSelect, k23 composer, int changed) {
+    public static final void ChipRow(List items, Function1 onSelect, Composer composer, int changed) {
         items.getClass();
         onSelect.getClass();
-        composer.b0(-1024719935);
+        composer.startRestartGroup(-1024719935);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(items) : composer.i(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         int unchanged = 0;
-        yz5 scope;
+        ScopeUpdateScope scope;
         ChipRowUpdate update;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // An empty list draws nothing, not even the divider, but a restart callback is still
             // set.
             if (items.isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ChipRowUpdate(items, onSelect, changed, 0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            e55 rowModifier = um7.j0(qn6.b(b55.b, 1.0F), 10.0F, 8.0F);
-            rm spacing = new rm(8.0F, new e92(5));
+            Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 8.0F);
+            rm spacing = FoundationCalls.spacedBy(8.0F);
             // items count as changed when their field reads 4, or when bit 8 is set and composer.i
             // reports a change. onSelect counts as changed when its field reads 32.
-            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(items)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object content = composer.P();
-            if (contentInvalid != 0 || content == oc1.a) {
+            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
+            Object content = composer.rememberedValue();
+            if (contentInvalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ChipRowContent(items, onSelect, 1);
-                composer.j0(content);
+                composer.updateRememberedValue(content);
             }
-            x71.k(rowModifier, null, null, spacing, null, null, false, null, (o03) content, composer, 24582, 494);
-            fa1.m(null, ChatStyleValues.DIVIDER_COLOR, composer, 0, 1);
+            x71.k(rowModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+            fa1.m(null, ChatStyleValues.dividerColor, composer, 0, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ChipRowUpdate(items, onSelect, changed, 1);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
-    public static final void ProgressBar(long done, Long total, k23 composer, int changed) {
-        composer.b0(1188960849);
+    public static final void ProgressBar(long done, Long total, Composer composer, int changed) {
+        composer.startRestartGroup(1188960849);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(done) ? 4 : 2) | changed;
+            dirty = (composer.changed(done) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(total) ? 32 : 16;
+            dirty |= composer.changed(total) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float fraction = 0.0F;
             // A null, zero or negative total leaves the bar empty. Otherwise done / total is
             // bounded by the 0 and 1 passed to z71.F. For example, 512 of 2048 fills a quarter,
@@ -2293,106 +2312,106 @@ public abstract class ChatUi {
             if (total != null && total > 0L) {
                 fraction = z71.F((float) done / total.longValue(), 0.0F, 1.0F);
             }
-            b55 base = b55.b;
-            e55 trackSize = qn6.d(qn6.b(base, 1.0F), 3.0F);
-            long trackColor = ChatStyleValues.TRACK;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier trackSize = FoundationCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 3.0F);
+            long trackColor = ChatStyleValues.disabledIconColor;
             ex2 rectangle = nr.t;
-            e55 trackModifier = aw3.A0(trackSize, trackColor, rectangle);
-            wp4 boxPolicy = l20.c(bb.b, false);
-            int boxHash = Long.hashCode(composer.T);
-            cl5 boxLocals = composer.m();
-            e55 boxMaterialized = z71.Z(composer, trackModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier trackModifier = FoundationCalls.background(trackSize, trackColor, rectangle);
+            MeasurePolicy boxPolicy = l20.c(bb.b, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, boxPolicy);
-            yp6.r(bb.P, composer, boxLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxHashKey = boxHash;
-            yp6.r(bb.R, composer, boxHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, boxMaterialized);
-            l20.a(aw3.A0(qn6.d(qn6.b(base, fraction), 3.0F), ChatStyleValues.ACCENT, rectangle), composer, 0);
-            composer.q(true);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
+            l20.a(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(base, fraction), 3.0F), ChatStyleValues.accentColor, rectangle), composer, 0);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarUpdate(done, total, changed);
+            scope.updateScope(new ProgressBarUpdate(done, total, changed));
         }
     }
 
-    public static final void CachedAgentsBanner(int changed, k23 composer) {
-        composer.b0(-166718051);
+    public static final void CachedAgentsBanner(int changed, Composer composer) {
+        composer.startRestartGroup(-166718051);
         // There are no parameters, so changed is the only signal; a value of 0 lets composer.S
         // pass over the body.
-        if (composer.S(changed & 1, changed != 0)) {
-            e55 rowModifier = um7.j0(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.CARD_BACKGROUND, nr.t), 14.0F, 8.0F);
-            v76 rowPolicy = u76.a(oe1.b, bb.n, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), 14.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bb.n, composer, 0);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, rowPolicy);
-            yp6.r(bb.P, composer, rowLocals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowHashKey = rowHash;
-            yp6.r(bb.R, composer, rowHashKey);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, rowMaterialized);
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).o;
-            cc7.b("Showing the agents from last time \u2014 the server could not be reached.", null, ChatStyleValues.WARNING, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashKey);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FoundationCalls.Text("Showing the agents from last time \u2014 the server could not be reached.", null, ChatStyleValues.warningColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hc1(changed, 9);
+            scope.updateScope(new hc1(changed, 9));
         }
     }
 
-    public static final void StatusDot(StatusKind status, k23 composer, int changed) {
-        composer.b0(-1666161232);
+    public static final void StatusDot(StatusKind status, Composer composer, int changed) {
+        composer.startRestartGroup(-1666161232);
         // Compared by ordinal through composer.e, so a different status with the same ordinal
         // counts as unchanged.
         int dirty = (composer.e(status.ordinal()) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            l20.a(aw3.A0(qn6.h(b55.b, 8.0F), statusColor(status), nr.t), composer, 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            l20.a(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), nr.t), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatUiCallback9b(status, changed, 9);
+            scope.updateScope(new ChatUiCallback9b(status, changed, 9));
         }
     }
 
-    public static final void ThreadScreen(ThreadViewModel viewModel, ThreadUiState state, k23 composer, int changed) {
+    public static final void ThreadScreen(ThreadViewModel viewModel, ThreadUiState state, Composer composer, int changed) {
         viewModel.getClass();
         state.getClass();
-        composer.b0(-1723823976);
+        composer.startRestartGroup(-1723823976);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
-        yz5 scope;
+        ScopeUpdateScope scope;
         ThreadScreenUpdate update;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThreadInfo thread = state.thread;
             // With no thread nothing is drawn, but a restart callback is still registered.
             if (thread == null) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ThreadScreenUpdate(viewModel, state, changed, 25);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -2402,100 +2421,100 @@ public abstract class ChatUi {
             ThreadHeader header = state.header;
             o84 listState = p84.a(composer);
             boolean threadChanged = composer.g(thread.id);
-            Object cachedSelection = composer.P();
-            hf empty = oc1.a;
+            Object cachedSelection = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The selection is held per thread id and clears when another thread is shown.
             if (threadChanged || cachedSelection == empty) {
                 cachedSelection = oq6.g(null);
-                composer.j0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
-            e85 selection = (e85) cachedSelection;
+            MutableState selection = (MutableState) cachedSelection;
             Integer messageCount = thread.messages.size();
             // Rebuilt when the thread instance or list state changes; the effect is keyed on the
             // message count.
             boolean scrollInvalid = composer.i(thread) | composer.g(listState);
-            Object scrollEffect = composer.P();
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ThreadScrollEffect(thread, listState, null, 19);
-                composer.j0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            du5.j((c13) scrollEffect, composer, messageCount);
+            du5.j((Function2) scrollEffect, composer, messageCount);
             jt2 fillMaxSize = qn6.c;
-            long background = ChatStyleValues.BACKGROUND;
+            long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            e55 rootModifier = ud.O(aw3.A0(fillMaxSize, background, rectangle));
-            pm top = oe1.d;
+            Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
+            pm top = Arrangement.INSTANCE.getTop();
             xz start = bb.x;
-            o81 rootPolicy = n81.a(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.T);
-            cl5 rootLocals = composer.m();
-            e55 rootMaterialized = z71.Z(composer, rootModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, rootPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, rootHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, rootMaterialized);
-            b55 base = b55.b;
-            e55 headerModifier = um7.i0(aw3.A0(qn6.b(base, 1.0F), ChatStyleValues.HEADER_BACKGROUND, rectangle), 12.0F);
-            yz centerVertically = bb.p;
-            v76 headerPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            cl5 headerLocals = composer.m();
-            e55 headerMaterialized = z71.Z(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, rootHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, rootMaterialized);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ChatStyleValues.headerColor, rectangle), 12.0F);
+            Alignment.Vertical centerVertically = bb.p;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, headerPolicy);
-            yp6.r(setLocals, composer, headerLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
             y84.n(headerHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, headerMaterialized);
-            ca2 typography = hn7.a;
-            yc7 backStyle = ((fn7) composer.k(typography)).g;
-            long accent = ChatStyleValues.ACCENT;
+            ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
+            long accent = ChatStyleValues.accentColor;
             int viewModelBits = dirty & 0xe;
             int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object backAction = composer.P();
+            Object backAction = composer.rememberedValue();
             if (backInvalid != 0 || backAction == empty) {
                 backAction = new ThreadScreenAction(viewModel, 22);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            cc7.b("\u2039", um7.k0(lx.n(base, false, null, null, (m03) backAction, 15), 4.0F, 0.0F, 2), accent, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, backStyle, composer, 6, 0, 131064);
-            u54 weight = new u54(1.0F, true);
-            o81 titlePolicy = n81.a(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.T);
-            cl5 titleLocals = composer.m();
-            e55 titleMaterialized = z71.Z(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            FoundationCalls.Text("\u2039", FoundationCalls.padding(FoundationCalls.clickable(base, true, null, null, null, (Function0) backAction), 4.0F, 0.0F), accent, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, backStyle, composer, 6, 0, 131064);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, titlePolicy);
-            yp6.r(setLocals, composer, titleLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, titleLocals);
             y84.n(titleHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, titleMaterialized);
-            yc7 titleStyle = ((fn7) composer.k(typography)).i;
-            cc7.b("thread", null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576, 114682);
+            ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            FoundationCalls.Text("thread", null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 6, 24576, 114682);
             String title;
             if (header != null) {
                 title = header.title();
@@ -2504,171 +2523,171 @@ public abstract class ChatUi {
             }
             // A missing header or a null title shows an empty subtitle rather than null.
             String subtitle = title == null ? "" : title;
-            yc7 subtitleStyle = ((fn7) composer.k(typography)).o;
-            cc7.b(subtitle, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
-            composer.q(true);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text(subtitle, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
+            composer.endNode();
             FollowState followState = state.followState();
             if (followState == null) {
-                composer.a0(-326113386);
-                composer.q(false);
+                composer.startReplaceGroup(-326113386);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-326113385);
+                composer.startReplaceGroup(-326113385);
                 int menuInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object openMenu = composer.P();
+                Object openMenu = composer.rememberedValue();
                 if (menuInvalid != 0 || openMenu == empty) {
                     openMenu = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openThreadFollowMenu", "openThreadFollowMenu()V", 0, 26);
-                    composer.j0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
-                ud.l(followState, (m03) (n13) openMenu, composer, 0);
-                composer.q(false);
+                ud.l(followState, (Function0) (n13) openMenu, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             fa1.m(null, 0L, composer, 0, 3);
             if (followMenu.open) {
-                composer.a0(-2024371210);
+                composer.startReplaceGroup(-2024371210);
                 FollowState currentFollow = state.followState();
                 // The menu needs a concrete state, so no follow state is shown as NOT_FOLLOWING.
                 FollowState shownFollow = currentFollow == null ? FollowState.NOT_FOLLOWING : currentFollow;
                 int followInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object setFollowing = composer.P();
+                Object setFollowing = composer.rememberedValue();
                 if (followInvalid != 0 || setFollowing == empty) {
                     setFollowing = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadFollowing", "setThreadFollowing(Z)V", 0, 4);
-                    composer.j0(setFollowing);
+                    composer.updateRememberedValue(setFollowing);
                 }
-                o03 onFollowChange = (o03) (n13) setFollowing;
+                Function1 onFollowChange = (Function1) (n13) setFollowing;
                 int closeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object closeMenu = composer.P();
+                Object closeMenu = composer.rememberedValue();
                 if (closeInvalid != 0 || closeMenu == empty) {
                     ThreadActionReference closeReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeThreadFollowMenu", "closeThreadFollowMenu()V", 0, 27);
                     composer.j0(closeReference);
                     closeMenu = closeReference;
                 }
-                ud.m(shownFollow, followMenu, onFollowChange, (m03) (n13) closeMenu, composer, 0);
-                composer.q(false);
+                ud.m(shownFollow, followMenu, onFollowChange, (Function0) (n13) closeMenu, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2024096364);
-                composer.q(false);
+                composer.startReplaceGroup(-2024096364);
+                composer.endReplaceGroup();
             }
             String notice = state.notice;
             if (notice == null) {
-                composer.a0(-2024075068);
+                composer.startReplaceGroup(-2024075068);
             } else {
-                composer.a0(-2024075067);
+                composer.startReplaceGroup(-2024075067);
                 int noticeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-                Object dismissNotice = composer.P();
+                Object dismissNotice = composer.rememberedValue();
                 if (noticeInvalid != 0 || dismissNotice == empty) {
                     dismissNotice = new ThreadScreenAction(viewModel, 23);
-                    composer.j0(dismissNotice);
+                    composer.updateRememberedValue(dismissNotice);
                 }
-                um7.o(notice, (m03) dismissNotice, composer, 0);
+                um7.o(notice, (Function0) dismissNotice, composer, 0);
             }
-            composer.q(false);
-            e55 listModifier = qn6.b(new u54(1.0F, true), 1.0F);
+            composer.endReplaceGroup();
+            Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             uh5 listPadding = um7.z(8.0F, 1);
             // Every comparison is joined with | so each one runs on every pass.
-            boolean listInvalid = composer.i(thread) | ((dirty & 0x70) == 32 || composer.i(state)) | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(selection);
-            Object listContent = composer.P();
+            boolean listInvalid = composer.i(thread) | ((dirty & 0x70) == 32 || composer.i(state)) | (viewModelBits == 4 || composer.i(viewModel)) | composer.changed(selection);
+            Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == empty) {
                 listContent = new ThreadMessageListContent(thread, state, viewModel, selection);
-                composer.j0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (o03) listContent, composer, 384, 504);
+            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
             fa1.m(null, 0L, composer, 0, 3);
-            e55 inputModifier = ud.Z(base);
-            wp4 inputPolicy = l20.c(bb.b, false);
-            int inputHash = Long.hashCode(composer.T);
-            cl5 inputLocals = composer.m();
-            e55 inputMaterialized = z71.Z(composer, inputModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier inputModifier = ud.Z(base);
+            MeasurePolicy inputPolicy = l20.c(bb.b, false);
+            int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setMeasurePolicy, composer, inputPolicy);
-            yp6.r(setLocals, composer, inputLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, inputPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, inputLocals);
             y84.n(inputHash, composer, setHash, composer, setKeyHash);
-            yp6.r(setModifier, composer, inputMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
             int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object draftSetter = composer.P();
+            Object draftSetter = composer.rememberedValue();
             if (draftInvalid != 0 || draftSetter == empty) {
                 draftSetter = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadDraft", "setThreadDraft(Ljava/lang/String;)V", 0, 15);
-                composer.j0(draftSetter);
+                composer.updateRememberedValue(draftSetter);
             }
-            o03 onDraftChange = (o03) (n13) draftSetter;
+            Function1 onDraftChange = (Function1) (n13) draftSetter;
             boolean sendInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(thread);
-            Object sendAction = composer.P();
+            Object sendAction = composer.rememberedValue();
             if (sendInvalid || sendAction == empty) {
                 sendAction = new ThreadSendAction(28, viewModel, thread);
-                composer.j0(sendAction);
+                composer.updateRememberedValue(sendAction);
             }
-            m03 onSend = (m03) sendAction;
+            Function0 onSend = (Function0) sendAction;
             // Remembered once with no key; ThreadStaticCallback(15) takes nothing from this call,
             // so it never needs rebuilding.
-            Object staticCallback = composer.P();
+            Object staticCallback = composer.rememberedValue();
             if (staticCallback == empty) {
                 staticCallback = new ThreadStaticCallback(15);
-                composer.j0(staticCallback);
+                composer.updateRememberedValue(staticCallback);
             }
-            o03 staticHandler = (o03) staticCallback;
+            Function1 staticHandler = (Function1) staticCallback;
             List options = state.options;
             boolean sending = thread.sending;
             List attachments = thread.attachments;
             int addInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object addAction = composer.P();
+            Object addAction = composer.rememberedValue();
             if (addInvalid != 0 || addAction == empty) {
                 addAction = new ThreadAttachmentAction(viewModel, 6);
-                composer.j0(addAction);
+                composer.updateRememberedValue(addAction);
             }
-            o03 onAdd = (o03) addAction;
+            Function1 onAdd = (Function1) addAction;
             int removeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object removeAction = composer.P();
+            Object removeAction = composer.rememberedValue();
             if (removeInvalid != 0 || removeAction == empty) {
                 removeAction = new ThreadAttachmentAction(viewModel, 7);
-                composer.j0(removeAction);
+                composer.updateRememberedValue(removeAction);
             }
-            o03 onRemove = (o03) removeAction;
+            Function1 onRemove = (Function1) removeAction;
             GifPickerState gifPicker = state.gifPicker;
             int searchInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object searchAction = composer.P();
+            Object searchAction = composer.rememberedValue();
             if (searchInvalid != 0 || searchAction == empty) {
                 ThreadMethodReference searchReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "searchGifs", "searchGifs(Ljava/lang/String;)V", 0, 16);
                 composer.j0(searchReference);
                 searchAction = searchReference;
             }
-            o03 onSearchGifs = (o03) (n13) searchAction;
+            Function1 onSearchGifs = (Function1) (n13) searchAction;
             int sendGifInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object sendGifAction = composer.P();
+            Object sendGifAction = composer.rememberedValue();
             if (sendGifInvalid != 0 || sendGifAction == empty) {
                 ThreadMethodReference sendGifReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "sendThreadGif",
                         "sendThreadGif(Lcom/example/client/cicero/CiceroGif;)V", 0, 17);
                 composer.j0(sendGifReference);
                 sendGifAction = sendGifReference;
             }
-            o03 onSendGif = (o03) (n13) sendGifAction;
+            Function1 onSendGif = (Function1) (n13) sendGifAction;
             int openGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object openGifsAction = composer.P();
+            Object openGifsAction = composer.rememberedValue();
             if (openGifsInvalid != 0 || openGifsAction == empty) {
                 ThreadActionReference openGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openGifs", "openGifs()V", 0, 28);
                 composer.j0(openGifsReference);
                 openGifsAction = openGifsReference;
             }
-            m03 onOpenGifs = (m03) (n13) openGifsAction;
+            Function0 onOpenGifs = (Function0) (n13) openGifsAction;
             int closeGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
-            Object closeGifsAction = composer.P();
+            Object closeGifsAction = composer.rememberedValue();
             if (closeGifsInvalid != 0 || closeGifsAction == empty) {
                 ThreadActionReference closeGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeGifs", "closeGifs()V", 0, 29);
                 composer.j0(closeGifsReference);
                 closeGifsAction = closeGifsReference;
             }
-            m03 onCloseGifs = (m03) (n13) closeGifsAction;
+            Function0 onCloseGifs = (Function0) (n13) closeGifsAction;
             // Sending is possible with text or with at least one uploaded attachment.
             boolean canSend;
             canSendCheck: {
                 // A draft that w37.T does not flag is enough on its own. Otherwise at least one
                 // attachment must have a non-null uploadedId. An empty list, or attachments still
                 // waiting for an upload id, leave send disabled.
-                if (w37.T(draft)) {
+                if (StringsKt.isBlank(draft)) {
                     List threadAttachments = thread.attachments;
                     noneUploaded: {
                         if (threadAttachments == null || !threadAttachments.isEmpty()) {
@@ -2689,92 +2708,92 @@ public abstract class ChatUi {
             }
             oe1.e(draft, onDraftChange, onSend, staticHandler, "reply", options, sending, null, false, attachments, onAdd, onRemove, null, gifPicker, onSearchGifs, onSendGif, onOpenGifs, onCloseGifs, canSend, null, composer,
                     100690944, 4096, 528512);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ThreadScreenUpdate(viewModel, state, changed, 26);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
-    public static final void DownloadProgress(String name, long bytesRead, Long totalBytes, k23 composer, int changed) {
-        composer.b0(1914244735);
-        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.f(bytesRead) ? 32 : 16) | (composer.g(totalBytes) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            b55 base = b55.b;
-            e55 columnModifier = um7.i0(base, 12.0F);
+    public static final void DownloadProgress(String name, long bytesRead, Long totalBytes, Composer composer, int changed) {
+        composer.startRestartGroup(1914244735);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(bytesRead) ? 32 : 16) | (composer.changed(totalBytes) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = FoundationCalls.padding(base, 12.0F);
             xz centerHorizontally = bb.y;
-            o81 columnPolicy = n81.a(oe1.d, centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.T);
-            cl5 columnLocals = composer.m();
-            e55 columnMaterialized = z71.Z(composer, columnModifier);
-            ic1.i.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setMeasurePolicy = bb.Q;
-            yp6.r(setMeasurePolicy, composer, columnPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, columnHashKey);
-            zb1 setKeyHash = bb.S;
-            yp6.o(composer, setKeyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, columnMaterialized);
-            ca2 typography = hn7.a;
-            yc7 nameStyle = ((fn7) composer.k(typography)).l;
-            cc7.b(name, null, ChatStyleValues.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, dirty & 0xe, 24960, 110586);
-            an6.a(composer, qn6.d(base, 4.0F));
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, columnHashKey);
+            Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text(name, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 24960, 110586);
+            SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
             String progressText = formatProgress(bytesRead, totalBytes);
-            yc7 progressStyle = ((fn7) composer.k(typography)).o;
-            cc7.b(progressText, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+            TextStyle progressStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            FoundationCalls.Text(progressText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
             // totalBytes is unboxed here, so it must not be null; ImageAttachment always passes a
             // value. A total of 0 or less leaves only the text.
             if (totalBytes > 0L) {
                 y84.q(composer, -106603749, base, 4.0F, composer);
-                e55 barModifier = qn6.l(120.0F);
-                wp4 boxPolicy = l20.c(bb.b, false);
-                int boxHash = Long.hashCode(composer.T);
-                cl5 boxLocals = composer.m();
-                e55 boxMaterialized = z71.Z(composer, barModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier barModifier = FoundationCalls.width(Modifier.Companion, 120.0F);
+                MeasurePolicy boxPolicy = l20.c(bb.b, false);
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                yp6.r(setMeasurePolicy, composer, boxPolicy);
-                yp6.r(setLocals, composer, boxLocals);
+                ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                ComposeInterop.setNodeValue(setLocals, composer, boxLocals);
                 y84.n(boxHash, composer, setHash, composer, setKeyHash);
-                yp6.r(setModifier, composer, boxMaterialized);
+                ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
                 // dirty >> 3 & 0x7e moves the bytesRead and totalBytes fields (bits 4..9) down to
                 // ProgressBar's first two fields (bits 1..6): 32 becomes 4 and 256 becomes 32.
                 ProgressBar(bytesRead, totalBytes, composer, dirty >> 3 & 0x7e);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-106482663);
-                composer.q(false);
+                composer.startReplaceGroup(-106482663);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadProgressUpdate(name, bytesRead, totalBytes, changed);
+            scope.updateScope(new DownloadProgressUpdate(name, bytesRead, totalBytes, changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type for one page. Equality compares items in list order via ArrayList.equals,
@@ -31,10 +32,10 @@ public final class CiceroActivityPage {
         if (!items.equals(o.items)) {
             return false;
         }
-        if (!aw3.y0(nextCursor, o.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, o.nextCursor)) {
             return false;
         }
-        if (!aw3.y0(seenAtMillis, o.seenAtMillis)) {
+        if (!Intrinsics.areEqual(seenAtMillis, o.seenAtMillis)) {
             return false;
         }
 

@@ -18,7 +18,7 @@ class CiceroChats(
     cache: CacheStore,
     syncManager: ResolveWorkflow,
     context: SurfaceContext,
-    surfaceEnv: SurfaceEnv,
+    surfaceEnv: AppEnvironment,
     syncBundle: SyncBundle,
 ) :
     RouteHandler,
@@ -174,15 +174,15 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
             TabItem(
                 "chats",
                 "Chats",
-                IconRegistry.chats,
+                IconRegistry.chatIcon,
                 conversationRepository.unreadCount(),
             ),
-            TabItem("threads", "Threads", IconRegistry.threads, null),
-            TabItem("activity", "Activity", IconRegistry.activity, null),
+            TabItem("threads", "Threads", IconRegistry.threadsIcon, null),
+            TabItem("activity", "Activity", IconRegistry.activityIcon, null),
             TabItem(
                 "mail",
                 "Mail",
-                IconRegistry.mail,
+                IconRegistry.mailIcon,
                 cs.mailSummary.unread.toInt().takeIf { it > 0 })
         )
     }

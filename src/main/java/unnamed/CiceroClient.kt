@@ -12,8 +12,8 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
      * Call credentials from the holder are attached once here, so every per-call stub derived from
      * this one carries them.
      */
-    val stub: CiceroUserCoroutineStub =
-        CiceroUserCoroutineStub(config.channel).withCallCredentials(config.config)
+    val stub: ChatClient =
+        ChatClient(config.channel).withCallCredentials(config.credentials)
 
     suspend fun getAccount(accountId: String, provider: String): AccountSnapshot =
         withContext(Dispatchers.IO) {
@@ -237,10 +237,10 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
      * gRPC fixes the deadline when withDeadlineAfter is called, so a fresh stub is made for each
      * request. Caching one would let its 15-second window expire.
      */
-    fun withShortDeadline(): CiceroUserCoroutineStub =
+    fun withShortDeadline(): ChatClient =
         stub.withDeadlineAfter(15_000, TimeUnit.MILLISECONDS)
 
-    fun withLongDeadline(): CiceroUserCoroutineStub =
+    fun withLongDeadline(): ChatClient =
         stub.withDeadlineAfter(150_000, TimeUnit.MILLISECONDS)
 
     /**

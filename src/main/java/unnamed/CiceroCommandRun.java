@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * prompt and state must be non-null. entries and note are not checked here.
@@ -57,16 +58,16 @@ public final class CiceroCommandRun {
             return false;
         }
         CiceroCommandRun other = (CiceroCommandRun) o;
-        if (!ObjectUtils.areEqual(prompt, other.prompt)) {
+        if (!Intrinsics.areEqual(prompt, other.prompt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(entries, other.entries)) {
+        if (!Intrinsics.areEqual(entries, other.entries)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Value type: equals and hashCode cover all eight fields.
  */
@@ -31,10 +34,10 @@ public final class CiceroIdentity {
      */
     public final String resolveDisplayName() {
         String v0 = this.displayName;
-        if(StringUtils.isBlank(v0)) {
+        if(StringsKt.isBlank(v0)) {
             v0 = StringUtils.cutAt(this.username, '@');
         }
-        if(StringUtils.isBlank(v0)) {
+        if(StringsKt.isBlank(v0)) {
             v0 = "someone";
         }
         return v0;
@@ -59,7 +62,7 @@ public final class CiceroIdentity {
         if(!this.displayName.equals(((CiceroIdentity)arg4).displayName)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.avatarUrl, ((CiceroIdentity)arg4).avatarUrl)) {
+        if(!Intrinsics.areEqual(this.avatarUrl, ((CiceroIdentity)arg4).avatarUrl)) {
             return false;
         }
         if(!this.publicEmail.equals(((CiceroIdentity)arg4).publicEmail)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The full details of one image.
@@ -91,7 +92,7 @@ public final class CiceroImageDetails {
         CiceroImageDetails that = (CiceroImageDetails) o;
         // Nullable fields go through ObjectUtils.equal, while titleSource and describeState are
         // compared by identity.
-        return this.messageId.equals(that.messageId) && this.attachmentId.equals(that.attachmentId) && this.conversationId.equals(that.conversationId) && ObjectUtils.equal(this.title, that.title) && this.titleSource == that.titleSource && ObjectUtils.equal(this.titleByName, that.titleByName) && ObjectUtils.equal(this.description, that.description) && this.describeState == that.describeState && this.annotations.equals(that.annotations) && this.canEditTitle == that.canEditTitle && this.canAnnotate == that.canAnnotate && this.canModerate == that.canModerate && this.filename.equals(that.filename) && ObjectUtils.equal(this.imageWidth, that.imageWidth) && ObjectUtils.equal(this.imageHeight, that.imageHeight) && ObjectUtils.equal(this.asOf, that.asOf);
+        return this.messageId.equals(that.messageId) && this.attachmentId.equals(that.attachmentId) && this.conversationId.equals(that.conversationId) && Intrinsics.areEqual(this.title, that.title) && this.titleSource == that.titleSource && Intrinsics.areEqual(this.titleByName, that.titleByName) && Intrinsics.areEqual(this.description, that.description) && this.describeState == that.describeState && this.annotations.equals(that.annotations) && this.canEditTitle == that.canEditTitle && this.canAnnotate == that.canAnnotate && this.canModerate == that.canModerate && this.filename.equals(that.filename) && Intrinsics.areEqual(this.imageWidth, that.imageWidth) && Intrinsics.areEqual(this.imageHeight, that.imageHeight) && Intrinsics.areEqual(this.asOf, that.asOf);
     }
 
     @Override

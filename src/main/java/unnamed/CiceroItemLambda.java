@@ -1,8 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a message list. variant 0 and every other value take two separate bodies, and
@@ -11,11 +19,11 @@ import java.util.Set;
 public final class CiceroItemLambda implements ComposableFunction {
     public final int variant;
     public final List items;
-    public final FlowSource activeMessageId;
+    public final MutableState activeMessageId;
     public final CiceroStore callbacks;
     public final UiState5 state;
 
-    public CiceroItemLambda(List items, UiState5 state, CiceroStore callbacks, FlowSource activeMessageId, int variant) {
+    public CiceroItemLambda(List items, UiState5 state, CiceroStore callbacks, MutableState activeMessageId, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -29,12 +37,12 @@ public final class CiceroItemLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         CiceroStore callbacks = this.callbacks;
-        EmptyMarkerType emptyMarker = EmptyMarker.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         UiState5 state = this.state;
-        FlowSource activeMessageId = this.activeMessageId;
+        MutableState activeMessageId = this.activeMessageId;
         switch (idx) {
             case 0: {
-                ModifierScope scope = (ModifierScope) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 int index = ((Number) a2).intValue();
                 Composer composer = (Composer) a3;
                 int flags = ((Number) a4).intValue();
@@ -48,7 +56,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                 // Compose unless both arguments are unchanged, bit 0x80 is set and bit 0 is clear.
                 // For example, 0x80|16|2 = 146 allows skipping, while a changed scope puts 4 in
                 // place of 2 and forces composition.
-                if (composer.shouldCompose(flags2 & 1, (flags2 & 0x93) != 146)) {
+                if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
                     // index must be within items, or get() throws.
                     ChatMessage2 message = (ChatMessage2) items.get(index);
                     // Each variant uses its own fixed group key so that their slot layouts never
@@ -97,8 +105,8 @@ public final class CiceroItemLambda implements ComposableFunction {
                     }
                     ActionBase pictureTitle = (ActionBase) picTitle;
                     // True only for the message whose id equals activeMessageId's current value.
-                    boolean pictureLoading = ObjectUtils.equal((String) activeMessageId.getValue(), message.id);
-                    Callback3 ensureCb = (Callback3) ensureEmojiImages;
+                    boolean pictureLoading = Intrinsics.areEqual((String) activeMessageId.getValue(), message.id);
+                    Function1 ensureCb = (Function1) ensureEmojiImages;
                     boolean changedCb1 = composer.changedInstance(callbacks);
                     boolean changedMsg1 = composer.changedInstance(message);
                     Object cb1 = composer.rememberedValue();
@@ -108,7 +116,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb1 = new ItemCallbackLambda(this.callbacks, message, 0);
                         composer.updateRememberedValue(cb1);
                     }
-                    Callback3 cb1Typed = (Callback3) cb1;
+                    Function1 cb1Typed = (Function1) cb1;
                     boolean changedCb2 = composer.changedInstance(callbacks);
                     boolean changedMsg2 = composer.changedInstance(message);
                     Object cb2 = composer.rememberedValue();
@@ -124,7 +132,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier0 = new ItemSupplierLambda(this.callbacks, message, 0);
                         composer.updateRememberedValue(boundSupplier0);
                     }
-                    ObjectSupplier boundSupplier0Typed = (ObjectSupplier) boundSupplier0;
+                    Function0 boundSupplier0Typed = (Function0) boundSupplier0;
                     boolean changedCb4 = composer.changedInstance(callbacks);
                     boolean changedMsg4 = composer.changedInstance(message);
                     Object cb4 = composer.rememberedValue();
@@ -132,8 +140,8 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb4 = new ItemCallbackLambda(this.callbacks, message, 1);
                         composer.updateRememberedValue(cb4);
                     }
-                    Callback3 cb4Typed = (Callback3) cb4;
-                    Callback3 pictureTitleCb = (Callback3) pictureTitle;
+                    Function1 cb4Typed = (Function1) cb4;
+                    Function1 pictureTitleCb = (Function1) pictureTitle;
                     boolean changedFlow = composer.changedInstance(message);
                     Object boundSupplier2 = composer.rememberedValue();
                     // In this variant the supplier is rebuilt only when message changes.
@@ -142,7 +150,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier2 = new StateSupplierLambda(message, activeMessageId, 0);
                         composer.updateRememberedValue(boundSupplier2);
                     }
-                    ObjectSupplier boundSupplier2Typed = (ObjectSupplier) boundSupplier2;
+                    Function0 boundSupplier2Typed = (Function0) boundSupplier2;
                     boolean changedCb5 = composer.changedInstance(callbacks);
                     boolean changedMsg5 = composer.changedInstance(message);
                     Object cb5 = composer.rememberedValue();
@@ -150,7 +158,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb5 = new StateCallbackLambda(this.callbacks, message, activeMessageId, 0);
                         composer.updateRememberedValue(cb5);
                     }
-                    Callback3 cb5Typed = (Callback3) cb5;
+                    Function1 cb5Typed = (Function1) cb5;
                     boolean changedCb6 = composer.changedInstance(callbacks);
                     boolean changedMsg6 = composer.changedInstance(message);
                     Object cb6 = composer.rememberedValue();
@@ -158,7 +166,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb6 = new StateBoundSupplier(this.callbacks, message, activeMessageId, 0);
                         composer.updateRememberedValue(cb6);
                     }
-                    ObjectSupplier cb6Typed = (ObjectSupplier) cb6;
+                    Function0 cb6Typed = (Function0) cb6;
                     boolean changedCb7 = composer.changedInstance(callbacks);
                     boolean changedMsg7 = composer.changedInstance(message);
                     Object cb7 = composer.rememberedValue();
@@ -172,15 +180,15 @@ public final class CiceroItemLambda implements ComposableFunction {
                     AgentDetailsPanel.messageRow(message, myIdentityId, emojiLibrary, emojiImages, media, presence, identityColors,
                             ensureCb, cb1Typed, cb2Typed, boundSupplier0Typed, cb4Typed, pictureTitleCb,
                             pictureLoading, false, boundSupplier2Typed, cb5Typed, null, cb6Typed, null,
-                            null, null, null, cardBusyKey, (BiCallback) cb7, (Callback3) openPersonCard,
+                            null, null, null, cardBusyKey, (BiCallback) cb7, (Function1) openPersonCard,
                             conversationName, false, null, false, null,
                             null, null, null,
                             composer, 0, 0, 0, 2021277696, 7);
                     // Only variant 0 draws this after the row, inside the same group.
-                    CornerDrawing.draw(null, ChatStyleValues.headerTint, composer, 0, 1);
+                    CornerDrawing.draw(null, ChatStyleValues.headerColor, composer, 0, 1);
                     // Closes the group opened with key 583899704. It must be the last call on the
                     // composing path.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The skip path opens no group, so nothing needs closing.
                     composer.skipToGroupEnd();
@@ -190,7 +198,7 @@ public final class CiceroItemLambda implements ComposableFunction {
             // Handles every variant other than 0. It adds the machine model, participant name,
             // mention, switch and expanded-quote inputs.
             default: {
-                ModifierScope scope = (ModifierScope) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 int index = ((Number) a2).intValue();
                 Composer composer = (Composer) a3;
                 int flags = ((Number) a4).intValue();
@@ -198,7 +206,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                 if ((flags & 0x30) == 0) {
                     flags2 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldCompose(flags2 & 1, (flags2 & 0x93) != 146)) {
+                if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
                     ChatMessage2 message = (ChatMessage2) items.get(index);
                     // Must differ from variant 0's key, for the reason given there.
                     composer.startReplaceableGroup(1002229242);
@@ -261,8 +269,8 @@ public final class CiceroItemLambda implements ComposableFunction {
                         composer.updateRememberedValue(picTitle);
                     }
                     ActionBase pictureTitle = (ActionBase) picTitle;
-                    boolean pictureLoading = ObjectUtils.equal((String) activeMessageId.getValue(), messageId);
-                    Callback3 ensureCb = (Callback3) ensureEmojiImages;
+                    boolean pictureLoading = Intrinsics.areEqual((String) activeMessageId.getValue(), messageId);
+                    Function1 ensureCb = (Function1) ensureEmojiImages;
                     boolean changedCb1 = composer.changedInstance(callbacks);
                     boolean changedMsg1 = composer.changedInstance(message);
                     Object cb1 = composer.rememberedValue();
@@ -270,7 +278,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb1 = new ItemCallbackLambda(this.callbacks, message, 5);
                         composer.updateRememberedValue(cb1);
                     }
-                    Callback3 cb1Typed = (Callback3) cb1;
+                    Function1 cb1Typed = (Function1) cb1;
                     boolean changedCb2 = composer.changedInstance(callbacks);
                     boolean changedMsg2 = composer.changedInstance(message);
                     Object cb2 = composer.rememberedValue();
@@ -286,7 +294,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier0 = new ItemSupplierLambda(this.callbacks, message, 6);
                         composer.updateRememberedValue(boundSupplier0);
                     }
-                    ObjectSupplier boundSupplier0Typed = (ObjectSupplier) boundSupplier0;
+                    Function0 boundSupplier0Typed = (Function0) boundSupplier0;
                     boolean changedCb4 = composer.changedInstance(callbacks);
                     boolean changedMsg4 = composer.changedInstance(message);
                     Object cb4 = composer.rememberedValue();
@@ -294,8 +302,8 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb4 = new ItemCallbackLambda(this.callbacks, message, 4);
                         composer.updateRememberedValue(cb4);
                     }
-                    Callback3 cb4Typed = (Callback3) cb4;
-                    Callback3 pictureTitleCb = (Callback3) pictureTitle;
+                    Function1 cb4Typed = (Function1) cb4;
+                    Function1 pictureTitleCb = (Function1) pictureTitle;
                     // Unlike variant 0, a change to activeMessageId also rebuilds this supplier.
                     // It is checked with changed() rather than changedInstance().
                     boolean changedFlow = composer.changed(activeMessageId);
@@ -305,7 +313,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier2 = new StateSupplierLambda(message, activeMessageId, 2);
                         composer.updateRememberedValue(boundSupplier2);
                     }
-                    ObjectSupplier boundSupplier2Typed = (ObjectSupplier) boundSupplier2;
+                    Function0 boundSupplier2Typed = (Function0) boundSupplier2;
                     // The cb5 and cb6 lambdas capture activeMessageId, so they are keyed on it as
                     // well as on callbacks and message.
                     boolean changedCb5 = composer.changed(activeMessageId);
@@ -316,7 +324,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb5 = new StateCallbackLambda(this.callbacks, message, activeMessageId, 3);
                         composer.updateRememberedValue(cb5);
                     }
-                    Callback3 cb5Typed = (Callback3) cb5;
+                    Function1 cb5Typed = (Function1) cb5;
                     boolean changedCb6 = composer.changed(activeMessageId);
                     changedCb6 |= composer.changedInstance(callbacks);
                     boolean changedMsg7 = composer.changedInstance(message);
@@ -325,7 +333,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb6 = new StateBoundSupplier(this.callbacks, message, activeMessageId, 4);
                         composer.updateRememberedValue(cb6);
                     }
-                    ObjectSupplier cb6Typed = (ObjectSupplier) cb6;
+                    Function0 cb6Typed = (Function0) cb6;
                     boolean changedCb7 = composer.changedInstance(callbacks);
                     boolean changedMsg8 = composer.changedInstance(message);
                     Object cb7 = composer.rememberedValue();
@@ -334,7 +342,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         composer.updateRememberedValue(cb7);
                     }
                     BiCallback cb7Typed = (BiCallback) cb7;
-                    Callback3 openPersonCb = (Callback3) openPersonCard;
+                    Function1 openPersonCb = (Function1) openPersonCard;
                     boolean changedSwitch = composer.changedInstance(state);
                     changedSwitch |= composer.changedInstance(callbacks);
                     Object switchTask = composer.rememberedValue();
@@ -344,7 +352,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         switchTask = new SwitchTask(13, state, callbacks);
                         composer.updateRememberedValue(switchTask);
                     }
-                    ObjectSupplier switchTaskFn = (ObjectSupplier) switchTask;
+                    Function0 switchTaskFn = (Function0) switchTask;
                     boolean changedCb8 = composer.changedInstance(callbacks);
                     boolean changedMsg9 = composer.changedInstance(message);
                     Object boundSupplier4 = composer.rememberedValue();
@@ -352,7 +360,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier4 = new ItemSupplierLambda(this.callbacks, message, 4);
                         composer.updateRememberedValue(boundSupplier4);
                     }
-                    ObjectSupplier boundSupplier4Typed = (ObjectSupplier) boundSupplier4;
+                    Function0 boundSupplier4Typed = (Function0) boundSupplier4;
                     boolean changedCb9 = composer.changedInstance(callbacks);
                     boolean changedMsg10 = composer.changedInstance(message);
                     Object boundSupplier5 = composer.rememberedValue();
@@ -360,7 +368,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         boundSupplier5 = new ItemSupplierLambda(this.callbacks, message, 5);
                         composer.updateRememberedValue(boundSupplier5);
                     }
-                    ObjectSupplier boundSupplier5Typed = (ObjectSupplier) boundSupplier5;
+                    Function0 boundSupplier5Typed = (Function0) boundSupplier5;
                     // The trailing int arguments are passed through unchanged and must match
                     // messageRow's parameter layout for this argument list.
                     AgentDetailsPanel.messageRow(message, myIdentityId, emojiLibrary, emojiImages, media, presence, identityColors,
@@ -368,10 +376,10 @@ public final class CiceroItemLambda implements ComposableFunction {
                             pictureLoading, false, boundSupplier2Typed, cb5Typed, null, null, null,
                             null, null, cb6Typed, cardBusyKey, cb7Typed, openPersonCb,
                             conversationName, mentionIds, switchTaskFn, expandedQuote, boundSupplier4Typed,
-                            boundSupplier5Typed, (Callback3) machineModelFn, (Callback3) machineParticipantNameFn,
+                            boundSupplier5Typed, (Function1) machineModelFn, (Function1) machineParticipantNameFn,
                             composer, 0, 0, 0, 4079616, 0);
                     // Closes the group opened with key 1002229242.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CiceroListItem {
     public final boolean isTask;
@@ -30,7 +31,7 @@ public final class CiceroListItem {
         if (isChecked != that.isChecked) {
             return false;
         }
-        if (!Objects2.areEqual(blocks, that.blocks)) {
+        if (!Intrinsics.areEqual(blocks, that.blocks)) {
             return false;
         }
         return true;

@@ -7,20 +7,21 @@ import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * State holder for the cicero rail panel: the thread list for the selected
  * tab, and the activity feed.
  */
 class CiceroRailViewModel {
-    val selectedTab: MutableFlag =
+    val selectedTab: MutableState =
         ViewUtils.createState(ConversationKindEnum.MINE)
 
-    val threadsState: MutableFlag =
+    val threadsState: MutableState =
         ViewUtils.createState(LoadingState)
 
     /** Activity feed. */
-    val activityState: MutableFlag =
+    val activityState: MutableState =
         ViewUtils.createState(LoadingState)
 
     /** The client used for loading; null when none is attached. */

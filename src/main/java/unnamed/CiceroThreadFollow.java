@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over two ids and three flags; equality and hash cover all five.
  */
@@ -38,9 +40,9 @@ public final class CiceroThreadFollow {
             return true;
         } else if (!(other instanceof CiceroThreadFollow that)) {
             return false;
-        } else if (!ObjectUtils.equal(this.parentMessageId, that.parentMessageId)) {
+        } else if (!Intrinsics.areEqual(this.parentMessageId, that.parentMessageId)) {
             return false;
-        } else if (!ObjectUtils.equal(this.conversationId, that.conversationId)) {
+        } else if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         } else if (this.following != that.following) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one thread. equals and hashCode cover all seventeen fields, so two items built from
@@ -59,7 +60,7 @@ public final /* data */ class CiceroThreadListItem {
                 CiceroThreadListItem ciceroThreadListItem = (CiceroThreadListItem) obj;
                 // Nullable fields go through areEqual. conversationKind is compared by reference.
                 // The remaining object fields use equals on this side.
-                if (ObjectUtils.areEqual(this.parentMessageId, ciceroThreadListItem.parentMessageId) && ObjectUtils.areEqual(this.parentPreview, ciceroThreadListItem.parentPreview) && ObjectUtils.areEqual(this.parentSenderName, ciceroThreadListItem.parentSenderName) && ObjectUtils.areEqual(this.parentSenderIdentityId, ciceroThreadListItem.parentSenderIdentityId) && ObjectUtils.areEqual(this.parentAtMillis, ciceroThreadListItem.parentAtMillis) && this.conversationId.equals(ciceroThreadListItem.conversationId) && this.conversationKind == ciceroThreadListItem.conversationKind && ObjectUtils.areEqual(this.conversationName, ciceroThreadListItem.conversationName) && ObjectUtils.areEqual(this.spaceId, ciceroThreadListItem.spaceId) && this.replyCount == ciceroThreadListItem.replyCount && ObjectUtils.areEqual(this.lastReplyAtMillis, ciceroThreadListItem.lastReplyAtMillis) && ObjectUtils.areEqual(this.lastReplySenderName, ciceroThreadListItem.lastReplySenderName) && this.replySampleNames.equals(ciceroThreadListItem.replySampleNames) && this.unreadReplies == ciceroThreadListItem.unreadReplies && this.following == ciceroThreadListItem.following && this.muted == ciceroThreadListItem.muted && this.parent.equals(ciceroThreadListItem.parent)) {
+                if (Intrinsics.areEqual(this.parentMessageId, ciceroThreadListItem.parentMessageId) && Intrinsics.areEqual(this.parentPreview, ciceroThreadListItem.parentPreview) && Intrinsics.areEqual(this.parentSenderName, ciceroThreadListItem.parentSenderName) && Intrinsics.areEqual(this.parentSenderIdentityId, ciceroThreadListItem.parentSenderIdentityId) && Intrinsics.areEqual(this.parentAtMillis, ciceroThreadListItem.parentAtMillis) && this.conversationId.equals(ciceroThreadListItem.conversationId) && this.conversationKind == ciceroThreadListItem.conversationKind && Intrinsics.areEqual(this.conversationName, ciceroThreadListItem.conversationName) && Intrinsics.areEqual(this.spaceId, ciceroThreadListItem.spaceId) && this.replyCount == ciceroThreadListItem.replyCount && Intrinsics.areEqual(this.lastReplyAtMillis, ciceroThreadListItem.lastReplyAtMillis) && Intrinsics.areEqual(this.lastReplySenderName, ciceroThreadListItem.lastReplySenderName) && this.replySampleNames.equals(ciceroThreadListItem.replySampleNames) && this.unreadReplies == ciceroThreadListItem.unreadReplies && this.following == ciceroThreadListItem.following && this.muted == ciceroThreadListItem.muted && this.parent.equals(ciceroThreadListItem.parent)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic snapshot. brief, trodeSlug, resolutionText and lastActivityAtUnixMillis may be null.
@@ -125,7 +126,7 @@ public final class CiceroTopic {
             return false;
          } else if (!this.title.equals(topic.title)) {
             return false;
-         } else if (!ObjectUtils.equal(this.brief, topic.brief)) {
+         } else if (!Intrinsics.areEqual(this.brief, topic.brief)) {
             return false;
          } else if (!this.status.equals(topic.status)) {
             return false;
@@ -137,14 +138,14 @@ public final class CiceroTopic {
             return false;
          } else if (this.canManage != topic.canManage) {
             return false;
-         } else if (!ObjectUtils.equal(this.trodeSlug, topic.trodeSlug)) {
+         } else if (!Intrinsics.areEqual(this.trodeSlug, topic.trodeSlug)) {
             return false;
          } else if (!this.openedByName.equals(topic.openedByName)) {
             return false;
-         } else if (!ObjectUtils.equal(this.resolutionText, topic.resolutionText)) {
+         } else if (!Intrinsics.areEqual(this.resolutionText, topic.resolutionText)) {
             return false;
          } else {
-            return ObjectUtils.equal(this.lastActivityAtUnixMillis, topic.lastActivityAtUnixMillis);
+            return Intrinsics.areEqual(this.lastActivityAtUnixMillis, topic.lastActivityAtUnixMillis);
          }
       } else {
          return false;

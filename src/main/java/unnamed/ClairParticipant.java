@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one room participant; equality and hashing cover every field.
  */
@@ -41,12 +43,12 @@ public final class ClairParticipant {
             if (o instanceof ClairParticipant) {
                 ClairParticipant other = (ClairParticipant) o;
                 if (participantId.equals(other.participantId) && roomId.equals(other.roomId)
-                        && Objects2.equal(identityId, other.identityId)
-                        && Objects2.equal(guestIdentityId, other.guestIdentityId)
+                        && Intrinsics.areEqual(identityId, other.identityId)
+                        && Intrinsics.areEqual(guestIdentityId, other.guestIdentityId)
                         && displayName.equals(other.displayName) && role == other.role
-                        && state == other.state && Objects2.equal(sfuPeerId, other.sfuPeerId)
-                        && Objects2.equal(joinedAtUnixMillis, other.joinedAtUnixMillis)
-                        && Objects2.equal(leftAtUnixMillis, other.leftAtUnixMillis)) {
+                        && state == other.state && Intrinsics.areEqual(sfuPeerId, other.sfuPeerId)
+                        && Intrinsics.areEqual(joinedAtUnixMillis, other.joinedAtUnixMillis)
+                        && Intrinsics.areEqual(leftAtUnixMillis, other.leftAtUnixMillis)) {
                     return true;
                 }
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClickableIndicationUpdater implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClickableIndicationUpdater implements Function0 {
    public final int kind;
    public final ChatController node;
 
@@ -10,7 +14,7 @@ public final class ClickableIndicationUpdater implements ObjectSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object invoke() {
       int kind = this.kind;
       ChatController node = this.node;
       switch(kind) {
@@ -26,7 +30,7 @@ public final class ClickableIndicationUpdater implements ObjectSupplier {
          node.indication = indication;
          // A changed indication drops the old instance and resets the node. When there is no
          // instance and the node is pressed, the old state is kept.
-         if (previous != null && !ObjectUtils.areEqual(indication, previous)) {
+         if (previous != null && !Intrinsics.areEqual(indication, previous)) {
             IndicationInstance instance = node.indicationInstance;
             if (instance != null || !node.pressedState) {
                if (instance != null) {
@@ -38,7 +42,7 @@ public final class ClickableIndicationUpdater implements ObjectSupplier {
             }
          }
 
-         return zo7.a;
+         return Unit.INSTANCE;
       }
       default:
          node.refresh();

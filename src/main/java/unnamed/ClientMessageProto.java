@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ClientMessageProto extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.kairos.grpc.proto.GetAvatarTranscriptRequest;
+
+public final class ClientMessageProto extends GeneratedMessageLite.Builder<GetAvatarTranscriptRequest, ClientMessageProto> {
     /**
      * Hands the builder to MessageBuilder; this class declares nothing else.
      */
-    public ClientMessageProto(com.google.protobuf.g0 _builder) {
+    public ClientMessageProto(GetAvatarTranscriptRequest _builder) {
         super(_builder);
     }
 }

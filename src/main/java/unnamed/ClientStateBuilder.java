@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing beyond v23. The constructor only hands the message to it.
  */
-public final class ClientStateBuilder extends v23 implements rt4 {
-    public ClientStateBuilder(com.google.protobuf.g0 message) {
+public final class ClientStateBuilder extends GeneratedMessageLite.Builder {
+    public ClientStateBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draw callback that takes a color and a stroke width. It draws a line between the points that
  * offsetAt derives from the two labels.
@@ -21,7 +26,7 @@ public final class ClipRenderAction implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj1) {
-        long v = ((ColorAlpha) obj).value;
+        long v = ComposeInterop.unboxColor(obj);
         float f = ((Number) obj1).floatValue();
         AnnotationLabel startOffset = this.startOffset;
         float f1 = this.leftPadding;

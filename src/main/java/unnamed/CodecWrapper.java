@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+
 import android.content.Context;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
@@ -24,6 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves many unrelated roles, chosen by kind. What first and second hold depends on the
@@ -108,7 +114,7 @@ public final class CodecWrapper
     public CodecWrapper(LayoutNode node, MeasurePolicy measurePolicy) {
         this.kind = 3;
         this.first = node;
-        second = StateFactory.createState(measurePolicy);
+        second = SnapshotStateKt.mutableStateOf(measurePolicy, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public CodecWrapper(R3DoubleE action) {
@@ -130,7 +136,7 @@ public final class CodecWrapper
         this.first = arg0;
     }
 
-    public CodecWrapper(CallFactory factory) {
+    public CodecWrapper(Call.Factory factory) {
         this.kind = 10;
         this.second = factory;
         first = new CodecWrapper(2);
@@ -244,7 +250,7 @@ public final class CodecWrapper
     @Override
     public boolean isEquivalent(Object a, Object b) {
         KeyMapper mapper = (KeyMapper) first;
-        return ObjectUtils.areEqual(mapper.map(a), mapper.map(b));
+        return Intrinsics.areEqual(mapper.map(a), mapper.map(b));
     }
 
     @Override
@@ -359,7 +365,7 @@ public final class CodecWrapper
                 Map.Entry entry = (Map.Entry) item;
                 String providerKey = (String) entry.getKey();
                 ResultValue provider = (ResultValue) entry.getValue();
-                if (ObjectUtils.areEqual(providerKey, name) && provider != null) {
+                if (Intrinsics.areEqual(providerKey, name) && provider != null) {
                     return provider;
                 }
             }
@@ -404,11 +410,11 @@ public final class CodecWrapper
         int currentCursor;
 
         // Advance cursor to first non-whitespace character
-        for (currentCursor = 0; currentCursor < trimmedEnd && ObjectUtils.compare(pathData.charAt(currentCursor), ' ') <= 0; currentCursor++) {
+        for (currentCursor = 0; currentCursor < trimmedEnd && Intrinsics.compare(pathData.charAt(currentCursor), ' ') <= 0; currentCursor++) {
         }
 
         // Trim trailing whitespace
-        for (; trimmedEnd > currentCursor && ObjectUtils.compare(pathData.charAt(trimmedEnd - 1), ' ') <= 0; trimmedEnd--) {
+        for (; trimmedEnd > currentCursor && Intrinsics.compare(pathData.charAt(trimmedEnd - 1), ' ') <= 0; trimmedEnd--) {
         }
 
         int coordinateCount = 0;
@@ -446,7 +452,7 @@ public final class CodecWrapper
             // case never reads it.
             if (lower != 'z') {
                 // Skip whitespaces
-                while (nextIndex < trimmedEnd && ObjectUtils.compare(pathData.charAt(nextIndex), ' ') <= 0) {
+                while (nextIndex < trimmedEnd && Intrinsics.compare(pathData.charAt(nextIndex), ' ') <= 0) {
                     nextIndex++;
                 }
 
@@ -486,7 +492,7 @@ public final class CodecWrapper
 
                     // Skip over separators (comma or whitespace)
                     while (nextIndex < trimmedEnd &&
-                            (ObjectUtils.compare(pathData.charAt(nextIndex), ' ') <= 0 ||
+                            (Intrinsics.compare(pathData.charAt(nextIndex), ' ') <= 0 ||
                                     pathData.charAt(nextIndex) == ',')) {
                         nextIndex++;
                     }
@@ -802,7 +808,7 @@ public final class CodecWrapper
             return;
 
         SnapshotScope snapshot = PlatformUtils.currentSnapshot();
-        Callback3 observer = snapshot != null
+        Function1 observer = snapshot != null
                 ? snapshot.getReadObserver()
                 : null;
         SnapshotScope previous = PlatformUtils.makeCurrent(snapshot);
@@ -1083,7 +1089,7 @@ public final class CodecWrapper
 
     @Override
     public Object convert(Object from) {
-        return ((Callback3) second).invoke(from);
+        return ((Function1) second).invoke(from);
     }
 
     @Override
@@ -1148,7 +1154,7 @@ public final class CodecWrapper
 
     @Override
     public RequestAdapter createAdapter() {
-        return new FactoryAdapter((CallFactory) second, (CodecWrapper) first);
+        return new FactoryAdapter((Call.Factory) second, (CodecWrapper) first);
     }
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for flow.collect. It stores the result and re-enters collect with itself as
  * continuation.
  */
-public final class CollectContinuation extends SuspendFrame {
-   public final FlowSource flow;
+public final class CollectContinuation extends ContinuationImpl {
+   public final MutableState flow;
    public int label;
    public Object result;
 
-   public CollectContinuation(FlowSource flow, SuspendContinuation completion) {
+   public CollectContinuation(MutableState flow, SuspendContinuation completion) {
       super(completion);
       this.flow = flow;
    }

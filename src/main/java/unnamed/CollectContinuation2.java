@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public final FlowProducer flow;
     public int label;
@@ -14,7 +17,7 @@ public final class CollectContinuation2 extends Continuation3 {
         return this.flow.collect(null, this);
     }
 
-    public CollectContinuation2(FlowProducer flowProducer, Continuation2 continuation2) {
+    public CollectContinuation2(FlowProducer flowProducer, Continuation continuation2) {
         super(continuation2);
         this.flow = flowProducer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation3 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final vf0 flow;
 
-    public CollectContinuation3(vf0 flow, Continuation2 continuation2) {
+    public CollectContinuation3(vf0 flow, Continuation continuation2) {
         super(continuation2);
         this.flow = flow;
     }

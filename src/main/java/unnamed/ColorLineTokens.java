@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * A pair of packed colour values, control and subtle, with value equality over both.
  */
 public final class ColorLineTokens {
-    public static final ColorLineTokens TEAL = new ColorLineTokens(Awaiter.colorFromInt(1081400540), Awaiter.colorFromInt(611638492));
+    public static final ColorLineTokens TEAL = new ColorLineTokens(ColorKt.Color(1081400540), ColorKt.Color(611638492));
     /**
      * This literal exceeds Integer.MAX_VALUE, so it goes through colorFromLong; the other literals
      * fit in an int.
      */
-    public static final ColorLineTokens TEAL_STRONG = new ColorLineTokens(Awaiter.colorFromLong(2792676572L), Awaiter.colorFromInt(1937038556));
-    public static final ColorLineTokens PINK = new ColorLineTokens(Awaiter.colorFromInt(1089768672), Awaiter.colorFromInt(620006624));
-    public static final ColorLineTokens AMBER = new ColorLineTokens(Awaiter.colorFromInt(1090504824), Awaiter.colorFromInt(620742776));
-    public static final ColorLineTokens GREEN = new ColorLineTokens(Awaiter.colorFromInt(1081670324), Awaiter.colorFromInt(611908276));
-    public static final ColorLineTokens BLUE = new ColorLineTokens(Awaiter.colorFromInt(1086251775), Awaiter.colorFromInt(616489727));
+    public static final ColorLineTokens TEAL_STRONG = new ColorLineTokens(ColorKt.Color(2792676572L), ColorKt.Color(1937038556));
+    public static final ColorLineTokens PINK = new ColorLineTokens(ColorKt.Color(1089768672), ColorKt.Color(620006624));
+    public static final ColorLineTokens AMBER = new ColorLineTokens(ColorKt.Color(1090504824), ColorKt.Color(620742776));
+    public static final ColorLineTokens GREEN = new ColorLineTokens(ColorKt.Color(1081670324), ColorKt.Color(611908276));
+    public static final ColorLineTokens BLUE = new ColorLineTokens(ColorKt.Color(1086251775), ColorKt.Color(616489727));
 
     public final long control;
     public final long subtle;
@@ -46,7 +48,7 @@ public final class ColorLineTokens {
     @Override
     public final String toString() {
         // Both values print through ColorAlpha.toHex rather than as raw longs.
-        return "ColorLineTokens(control=" + ColorAlpha.toHex(this.control) + ", subtle=" + ColorAlpha.toHex(this.subtle) + ")";
+        return "ColorLineTokens(control=" + ComposeInterop.colorToString(this.control) + ", subtle=" + ComposeInterop.colorToString(this.subtle) + ")";
     }
 
     public static final ColorLineTokensCompanion Companion = new ColorLineTokensCompanion();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorPalette2 {
    public static final List palette;
@@ -8,7 +13,7 @@ public abstract class ColorPalette2 {
    /**
     * Composable badge. textSize falls back to the title size when bit 8 of defaultFlags is set.
     */
-   public static final void Badge(String text, BadgeStyle style, ConnectionConfig modifier, float textSize, UiComposer composer, int changedFlags, int defaultFlags) {
+   public static final void Badge(String text, BadgeStyle style, Modifier modifier, float textSize, Composer composer, int changedFlags, int defaultFlags) {
       text.getClass();
       composer.startRestartGroup(-396891784);
       // Two bits per parameter: 4 or 2 for text, 32 or 16 for style; 0x180 is always set for the
@@ -16,12 +21,12 @@ public abstract class ColorPalette2 {
       int changed = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changed(style) ? 32 : 16) | 0x180;
       if ((changedFlags & 0xC00) == 0) {
          // A defaulted textSize is not compared against the previous value.
-         changed |= (defaultFlags & 8) == 0 && composer.changedFloat(textSize) ? 2048 : 1024;
+         changed |= (defaultFlags & 8) == 0 && composer.changed(textSize) ? 2048 : 1024;
       }
 
-      ConnectionConfig resolvedModifier;
+      Modifier resolvedModifier;
       // Skips the whole body when no parameter bits report a change.
-      if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+      if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
          composer.startDefaults();
          if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -33,9 +38,9 @@ public abstract class ColorPalette2 {
             resolvedModifier = modifier;
          } else {
             int textSizeDefault = defaultFlags & 8;
-            Modifiers defaultModifier = Modifiers.Companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (textSizeDefault != 0) {
-               textSize = ChatStyleValues.titleTextSize;
+               textSize = ChatStyleValues.iconSize;
                changed &= -7169;
                resolvedModifier = defaultModifier;
             } else {
@@ -50,10 +55,10 @@ public abstract class ColorPalette2 {
          resolvedModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns Badge with the same arguments and flags.
-         scope.block = new ComposeCaller(text, style, resolvedModifier, textSize, changedFlags, defaultFlags);
+         scope.updateScope(new ComposeCaller(text, style, resolvedModifier, textSize, changedFlags, defaultFlags));
       }
 
    }
@@ -78,7 +83,7 @@ public abstract class ColorPalette2 {
          boolean gradient = entry.hasFlag("GRADIENT");
          // Opaque black in ARGB, 0xFF000000.
          int defaultArgb = -16777216;
-         ColorAlpha gradientBrush;
+         Color gradientBrush;
          if (gradient) {
             String gradientEnd = entry.gradientEnd;
             if (gradientEnd != null) {
@@ -174,7 +179,7 @@ public abstract class ColorPalette2 {
             }
 
             long endColorValue = ArgbColors.toColorLong(endColor);
-            gradientBrush = new ColorAlpha(endColorValue);
+            gradientBrush = ComposeInterop.boxColor(endColorValue);
          } else {
             gradientBrush = null;
          }
@@ -206,7 +211,7 @@ public abstract class ColorPalette2 {
                   }
 
                   // remainderUnsigned keeps the index in [0, size) even when the hash is negative.
-                  long picked = ((ColorAlpha)colors.get(Integer.remainderUnsigned(hash, size))).value;
+                  long picked = ((Color)colors.get(Integer.remainderUnsigned(hash, size))).value;
                   return new BadgeStyle(picked, null, false, false);
                }
 
@@ -220,9 +225,9 @@ public abstract class ColorPalette2 {
    }
 
    static {
-      float scaleFactor = ChatStyleValues.scaleFactor;
+      float scaleFactor = ChatStyleValues.borderWidth;
       // The order of this list decides which color each value hashes to. Reordering it recolors
       // existing values.
-      palette = CountOverflow.toList(new ColorAlpha[]{new ColorAlpha(ChatStyleValues.statusDotSize), new ColorAlpha(ChatStyleValues.inputHeight), new ColorAlpha(ChatStyleValues.highlightColor), new ColorAlpha(ChatStyleValues.badgeInsetStart), new ColorAlpha(ChatStyleValues.fabSize), new ColorAlpha(ChatStyleValues.linkColor), new ColorAlpha(ChatStyleValues.toolbarColor)});
+      palette = ArraysKt.toList(new Color[]{ComposeInterop.boxColor(ChatStyleValues.accentColor), ComposeInterop.boxColor(ChatStyleValues.successColor), ComposeInterop.boxColor(ChatStyleValues.highlightColor), ComposeInterop.boxColor(ChatStyleValues.errorColor), ComposeInterop.boxColor(ChatStyleValues.warningColor), ComposeInterop.boxColor(ChatStyleValues.linkColor), ComposeInterop.boxColor(ChatStyleValues.accentStrongColor)});
    }
 }

@@ -18,7 +18,7 @@ public final class ColorStyle implements PolicyHolder {
 
     @Override
     public final float getAlpha() {
-        return ColorAlpha.alphaOf(this.value);
+        return ComposeInterop.colorAlpha(this.value);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ColorStyle implements PolicyHolder {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.concat3("ColorStyle(value=", ColorAlpha.colorToString(this.value), ")");
+        return CallOptionsUtils.concat3("ColorStyle(value=", ComposeInterop.colorToString(this.value), ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Immutable set of color roles, with fifteen presets in five families: light, dark, primary tone,
  * secondary tone and tertiary tone. Each family has a base, a medium-contrast and a high-contrast
@@ -44,7 +47,7 @@ public final class ColorTokens {
         AccentColor accent = AccentColor.ACCENT_1;
         // Literals above Integer.MAX_VALUE go through fromLong. The selection literals fit in an
         // int and use fromInt.
-        long focus = ColorAlpha.fromLong(4283292892L);
+        long focus = ColorKt.Color(4283292892L);
         InkColorCompanion inkCompanion = InkColor.Companion;
         inkCompanion.getClass();
         InkColor ink = InkColor.INK_1;
@@ -53,8 +56,8 @@ public final class ColorTokens {
         ColorLineTokens line = ColorLineTokens.LIGHT_GRAY;
         // All fifteen presets share this same scrim literal. Focus and selection change per family
         // but stay the same within one.
-        long scrim = ColorAlpha.fromLong(3003517452L);
-        long selection = ColorAlpha.fromInt(1028512988);
+        long scrim = ColorKt.Color(3003517452L);
+        long selection = ColorKt.Color(1028512988);
         StateColorCompanion stateCompanion = StateColor.Companion;
         stateCompanion.getClass();
         StateColor state = StateColor.STATE_1;
@@ -66,11 +69,11 @@ public final class ColorTokens {
         ToneColor tone = ToneColor.TONE_1;
         LIGHT = new ColorTokens(accent, focus, ink, line, scrim, selection, state, surface, tone);
         accentCompanion.getClass();
-        long focus2 = ColorAlpha.fromLong(4283292892L);
+        long focus2 = ColorKt.Color(4283292892L);
         inkCompanion.getClass();
         lineCompanion.getClass();
-        long scrim2 = ColorAlpha.fromLong(3003517452L);
-        long selection2 = ColorAlpha.fromInt(1028512988);
+        long scrim2 = ColorKt.Color(3003517452L);
+        long selection2 = ColorKt.Color(1028512988);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         // A medium variant differs from its base only in using SURFACE_2 instead of SURFACE_1.
@@ -78,15 +81,15 @@ public final class ColorTokens {
         toneCompanion.getClass();
         LIGHT_MEDIUM_CONTRAST = new ColorTokens(accent, focus2, ink, line, scrim2, selection2, state, surface2, tone);
         accentCompanion.getClass();
-        long focus3 = ColorAlpha.fromLong(4283292892L);
+        long focus3 = ColorKt.Color(4283292892L);
         inkCompanion.getClass();
         InkColor ink2 = InkColor.INK_2;
         lineCompanion.getClass();
         // Every high-contrast variant uses DARK_TEAL lines and SURFACE_2, with its own ink and
         // tone. Accent, state, focus, selection and scrim stay as in its family's base.
         ColorLineTokens line2 = ColorLineTokens.DARK_TEAL;
-        long scrim3 = ColorAlpha.fromLong(3003517452L);
-        long selection3 = ColorAlpha.fromInt(1028512988);
+        long scrim3 = ColorKt.Color(3003517452L);
+        long selection3 = ColorKt.Color(1028512988);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
@@ -94,13 +97,13 @@ public final class ColorTokens {
         LIGHT_HIGH_CONTRAST = new ColorTokens(accent, focus3, ink2, line2, scrim3, selection3, state, surface2, tone2);
         accentCompanion.getClass();
         AccentColor accent2 = AccentColor.ACCENT_2;
-        long focus4 = ColorAlpha.fromLong(4293814996L);
+        long focus4 = ColorKt.Color(4293814996L);
         inkCompanion.getClass();
         InkColor ink3 = InkColor.INK_3;
         lineCompanion.getClass();
         ColorLineTokens line3 = ColorLineTokens.ACCENT_ORANGE;
-        long scrim4 = ColorAlpha.fromLong(3003517452L);
-        long selection4 = ColorAlpha.fromInt(1039035092);
+        long scrim4 = ColorKt.Color(3003517452L);
+        long selection4 = ColorKt.Color(1039035092);
         stateCompanion.getClass();
         StateColor state2 = StateColor.STATE_2;
         surfaceCompanion.getClass();
@@ -108,22 +111,22 @@ public final class ColorTokens {
         ToneColor tone3 = ToneColor.TONE_3;
         DARK = new ColorTokens(accent2, focus4, ink3, line3, scrim4, selection4, state2, surface, tone3);
         accentCompanion.getClass();
-        long focus5 = ColorAlpha.fromLong(4293814996L);
+        long focus5 = ColorKt.Color(4293814996L);
         inkCompanion.getClass();
         lineCompanion.getClass();
-        long scrim5 = ColorAlpha.fromLong(3003517452L);
-        long selection5 = ColorAlpha.fromInt(1039035092);
+        long scrim5 = ColorKt.Color(3003517452L);
+        long selection5 = ColorKt.Color(1039035092);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
         DARK_MEDIUM_CONTRAST = new ColorTokens(accent2, focus5, ink3, line3, scrim5, selection5, state2, surface2, tone3);
         accentCompanion.getClass();
-        long focus6 = ColorAlpha.fromLong(4293814996L);
+        long focus6 = ColorKt.Color(4293814996L);
         inkCompanion.getClass();
         InkColor ink4 = InkColor.INK_4;
         lineCompanion.getClass();
-        long scrim6 = ColorAlpha.fromLong(3003517452L);
-        long selection6 = ColorAlpha.fromInt(1039035092);
+        long scrim6 = ColorKt.Color(3003517452L);
+        long selection6 = ColorKt.Color(1039035092);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
@@ -131,13 +134,13 @@ public final class ColorTokens {
         DARK_HIGH_CONTRAST = new ColorTokens(accent2, focus6, ink4, line2, scrim6, selection6, state2, surface2, tone4);
         accentCompanion.getClass();
         AccentColor accent3 = AccentColor.ACCENT_3;
-        long focus7 = ColorAlpha.fromLong(4294948941L);
+        long focus7 = ColorKt.Color(4294948941L);
         inkCompanion.getClass();
         InkColor ink5 = InkColor.INK_5;
         lineCompanion.getClass();
         ColorLineTokens line4 = ColorLineTokens.SURFACE_WHITE;
-        long scrim7 = ColorAlpha.fromLong(3003517452L);
-        long selection7 = ColorAlpha.fromInt(1040169037);
+        long scrim7 = ColorKt.Color(3003517452L);
+        long selection7 = ColorKt.Color(1040169037);
         stateCompanion.getClass();
         StateColor state3 = StateColor.STATE_3;
         surfaceCompanion.getClass();
@@ -145,22 +148,22 @@ public final class ColorTokens {
         ToneColor tone5 = ToneColor.TONE_5;
         PRIMARY_TONE = new ColorTokens(accent3, focus7, ink5, line4, scrim7, selection7, state3, surface, tone5);
         accentCompanion.getClass();
-        long focus8 = ColorAlpha.fromLong(4294948941L);
+        long focus8 = ColorKt.Color(4294948941L);
         inkCompanion.getClass();
         lineCompanion.getClass();
-        long scrim8 = ColorAlpha.fromLong(3003517452L);
-        long selection8 = ColorAlpha.fromInt(1040169037);
+        long scrim8 = ColorKt.Color(3003517452L);
+        long selection8 = ColorKt.Color(1040169037);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
         PRIMARY_TONE_MEDIUM = new ColorTokens(accent3, focus8, ink5, line4, scrim8, selection8, state3, surface2, tone5);
         accentCompanion.getClass();
-        long focus9 = ColorAlpha.fromLong(4294948941L);
+        long focus9 = ColorKt.Color(4294948941L);
         inkCompanion.getClass();
         InkColor ink6 = InkColor.INK_6;
         lineCompanion.getClass();
-        long scrim9 = ColorAlpha.fromLong(3003517452L);
-        long selection9 = ColorAlpha.fromInt(1040169037);
+        long scrim9 = ColorKt.Color(3003517452L);
+        long selection9 = ColorKt.Color(1040169037);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
@@ -168,13 +171,13 @@ public final class ColorTokens {
         PRIMARY_TONE_HIGH = new ColorTokens(accent3, focus9, ink6, line2, scrim9, selection9, state3, surface2, tone6);
         accentCompanion.getClass();
         AccentColor accent4 = AccentColor.ACCENT_4;
-        long focus10 = ColorAlpha.fromLong(4283300510L);
+        long focus10 = ColorKt.Color(4283300510L);
         inkCompanion.getClass();
         InkColor ink7 = InkColor.INK_7;
         lineCompanion.getClass();
         ColorLineTokens line5 = ColorLineTokens.ERROR_RED;
-        long scrim10 = ColorAlpha.fromLong(3003517452L);
-        long selection10 = ColorAlpha.fromInt(1028520606);
+        long scrim10 = ColorKt.Color(3003517452L);
+        long selection10 = ColorKt.Color(1028520606);
         stateCompanion.getClass();
         StateColor state4 = StateColor.STATE_4;
         surfaceCompanion.getClass();
@@ -182,22 +185,22 @@ public final class ColorTokens {
         ToneColor tone7 = ToneColor.TONE_7;
         SECONDARY_TONE = new ColorTokens(accent4, focus10, ink7, line5, scrim10, selection10, state4, surface, tone7);
         accentCompanion.getClass();
-        long focus11 = ColorAlpha.fromLong(4283300510L);
+        long focus11 = ColorKt.Color(4283300510L);
         inkCompanion.getClass();
         lineCompanion.getClass();
-        long scrim11 = ColorAlpha.fromLong(3003517452L);
-        long selection11 = ColorAlpha.fromInt(1028520606);
+        long scrim11 = ColorKt.Color(3003517452L);
+        long selection11 = ColorKt.Color(1028520606);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
         SECONDARY_TONE_MEDIUM = new ColorTokens(accent4, focus11, ink7, line5, scrim11, selection11, state4, surface2, tone7);
         accentCompanion.getClass();
-        long focus12 = ColorAlpha.fromLong(4283300510L);
+        long focus12 = ColorKt.Color(4283300510L);
         inkCompanion.getClass();
         InkColor ink8 = InkColor.INK_8;
         lineCompanion.getClass();
-        long scrim12 = ColorAlpha.fromLong(3003517452L);
-        long selection12 = ColorAlpha.fromInt(1028520606);
+        long scrim12 = ColorKt.Color(3003517452L);
+        long selection12 = ColorKt.Color(1028520606);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
@@ -205,13 +208,13 @@ public final class ColorTokens {
         SECONDARY_TONE_HIGH = new ColorTokens(accent4, focus12, ink8, line2, scrim12, selection12, state4, surface2, tone8);
         accentCompanion.getClass();
         AccentColor accent5 = AccentColor.ACCENT_5;
-        long focus13 = ColorAlpha.fromLong(4289255679L);
+        long focus13 = ColorKt.Color(4289255679L);
         inkCompanion.getClass();
         InkColor ink9 = InkColor.INK_9;
         lineCompanion.getClass();
         ColorLineTokens line6 = ColorLineTokens.OUTLINE_GRAY;
-        long scrim13 = ColorAlpha.fromLong(3003517452L);
-        long selection13 = ColorAlpha.fromInt(1034475775);
+        long scrim13 = ColorKt.Color(3003517452L);
+        long selection13 = ColorKt.Color(1034475775);
         stateCompanion.getClass();
         StateColor state5 = StateColor.STATE_5;
         surfaceCompanion.getClass();
@@ -219,22 +222,22 @@ public final class ColorTokens {
         ToneColor tone9 = ToneColor.TONE_9;
         TERTIARY_TONE = new ColorTokens(accent5, focus13, ink9, line6, scrim13, selection13, state5, surface, tone9);
         accentCompanion.getClass();
-        long focus14 = ColorAlpha.fromLong(4289255679L);
+        long focus14 = ColorKt.Color(4289255679L);
         inkCompanion.getClass();
         lineCompanion.getClass();
-        long scrim14 = ColorAlpha.fromLong(3003517452L);
-        long selection14 = ColorAlpha.fromInt(1034475775);
+        long scrim14 = ColorKt.Color(3003517452L);
+        long selection14 = ColorKt.Color(1034475775);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
         TERTIARY_TONE_MEDIUM = new ColorTokens(accent5, focus14, ink9, line6, scrim14, selection14, state5, surface2, tone9);
         accentCompanion.getClass();
-        long focus15 = ColorAlpha.fromLong(4289255679L);
+        long focus15 = ColorKt.Color(4289255679L);
         inkCompanion.getClass();
         InkColor ink10 = InkColor.INK_10;
         lineCompanion.getClass();
-        long scrim15 = ColorAlpha.fromLong(3003517452L);
-        long selection15 = ColorAlpha.fromInt(1034475775);
+        long scrim15 = ColorKt.Color(3003517452L);
+        long selection15 = ColorKt.Color(1034475775);
         stateCompanion.getClass();
         surfaceCompanion.getClass();
         toneCompanion.getClass();
@@ -272,10 +275,10 @@ public final class ColorTokens {
         if (this != other) {
             if (other instanceof ColorTokens) {
                 ColorTokens tokens = (ColorTokens) other;
-                if (ObjectUtils.areEqual(this.accent, tokens.accent)) {
+                if (Intrinsics.areEqual(this.accent, tokens.accent)) {
                     long otherFocus = tokens.focus;
                     int stable = ColorValue.stable;
-                    if (PackedLongs.areEqual(this.focus, otherFocus) && ObjectUtils.areEqual(this.ink, tokens.ink) && ObjectUtils.areEqual(this.line, tokens.line) && PackedLongs.areEqual(this.scrim, tokens.scrim) && PackedLongs.areEqual(this.selection, tokens.selection) && ObjectUtils.areEqual(this.state, tokens.state) && ObjectUtils.areEqual(this.surface, tokens.surface) && ObjectUtils.areEqual(this.tone, tokens.tone)) {
+                    if (PackedLongs.areEqual(this.focus, otherFocus) && Intrinsics.areEqual(this.ink, tokens.ink) && Intrinsics.areEqual(this.line, tokens.line) && PackedLongs.areEqual(this.scrim, tokens.scrim) && PackedLongs.areEqual(this.selection, tokens.selection) && Intrinsics.areEqual(this.state, tokens.state) && Intrinsics.areEqual(this.surface, tokens.surface) && Intrinsics.areEqual(this.tone, tokens.tone)) {
                         return true;
                     }
                 }

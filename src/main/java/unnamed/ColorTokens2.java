@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorTokens2 {
     public static final long accentColor;
     public static final long backgroundColor;
     public static final long disabledAlpha;
 
     static {
-        accentColor = Awaiter.fromLong(4286331629L);
-        backgroundColor = Awaiter.fromLong(4290807036L);
-        disabledAlpha = Awaiter.fromInt(645675757);
+        accentColor = ColorKt.Color(4286331629L);
+        backgroundColor = ColorKt.Color(4290807036L);
+        disabledAlpha = ColorKt.Color(645675757);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorUtils {
     public static final List BITRATES;
@@ -101,7 +103,7 @@ public abstract class ColorUtils {
      */
     public static final List contrastPairs(PaintTheme t) {
         String background = t.panel;
-        return ViewUtils.listOf(new ContrastPair[]{
+        return CollectionsKt.listOf(new ContrastPair[]{
             new ContrastPair("Text on panels", contrastRatio(t.ink, background), 7.0),
             new ContrastPair("Main color on panels", contrastRatio(t.primary, background), 3.0),
             new ContrastPair("Second color on panels", contrastRatio(t.accent, background), 3.0)
@@ -125,7 +127,7 @@ public abstract class ColorUtils {
      */
     public static final String orDefaultName(String name) {
         if (name != null) {
-            String trimmed = StringUtils.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() > 0) {
                 return trimmed;
             }
@@ -139,8 +141,8 @@ public abstract class ColorUtils {
      */
     public static final RgbColor parseHexColor(String value) {
         if (value != null) {
-            String trimmed = StringUtils.trim(value).toString();
-            String hexValue = StringUtils.removePrefix(trimmed, "#");
+            String trimmed = StringsKt.trim(value).toString();
+            String hexValue = StringsKt.removePrefix(trimmed, "#");
             int length = hexValue.length();
             if (length != 3) {
                 if (length != 6) {
@@ -244,7 +246,7 @@ public abstract class ColorUtils {
     }
 
     static {
-        BITRATES = ViewUtils.listOf(new Integer[]{64, 96, 128, 192, 256});
-        SCALES = ViewUtils.listOf(new Double[]{1.0, 1.15, 1.3});
+        BITRATES = CollectionsKt.listOf(new Integer[]{64, 96, 128, 192, 256});
+        SCALES = CollectionsKt.listOf(new Double[]{1.0, 1.15, 1.3});
     }
 }

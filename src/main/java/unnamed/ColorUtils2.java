@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ColorUtils2 {
     /**
@@ -22,7 +23,7 @@ public final class ColorUtils2 {
         if(arg4 == null) {
             return null;
         }
-        String v1 = StringUtils.trim(arg4).toString();
+        String v1 = StringsKt.trim(arg4).toString();
         if(v1 == null) {
             return null;
         }
@@ -35,7 +36,7 @@ public final class ColorUtils2 {
             return null;
         }
         String v1_1 = "#";
-        if(!EqualsUtils.startsWith(v4, v1_1, false)) {
+        if(!StringsKt.startsWith(v4, v1_1, false)) {
             v4 = v1_1.concat(v4);
         }
         if(v4.length() == 4) {
@@ -43,7 +44,7 @@ public final class ColorUtils2 {
             v4 = "#" + v4.charAt(1) + v4.charAt(1) + v4.charAt(2) + v4.charAt(2) + v4.charAt(3) + v4.charAt(3);
         }
         if(v4.length() == 7) {
-            v1_1 = StringUtils.drop(1, v4);
+            v1_1 = StringsKt.drop(v4, 1);
             int v3 = 0;
             while(v3 < v1_1.length()) {
                 // 58 and 103 are the code points right after '9' and 'f', so only 0-9 and a-f
@@ -63,7 +64,7 @@ public final class ColorUtils2 {
         if(v4 == null) {
             return null;
         }
-        String v4_1 = StringUtils.drop(1, v4);
+        String v4_1 = StringsKt.drop(v4, 1);
         AgentDetailsPanel.checkRadix(16);
         // Forces full alpha: "#336699" gives 0xFF336699. Six hex digits always fit in an int, so
         // parseInt cannot overflow.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to Message3.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface CommandHandler extends Message3 {}
+public interface CommandHandler extends MessageLiteOrBuilder {}

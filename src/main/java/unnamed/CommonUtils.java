@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
 
 import java.security.Key;
 
@@ -13,6 +14,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 
 import sh.aienv.crucible.proto.v1.RepoRef;
 import sh.aienv.golem.api.proto.UUID;
+import androidx.compose.runtime.Composer;
 
 public abstract class CommonUtils {
     public static final int[] sampleIds = new int[]{1,2,3,4,5,6,7,8,9,10};
@@ -170,7 +172,7 @@ public abstract class CommonUtils {
     /**
      * The getClass calls act as null checks and throw NullPointerException on null.
      */
-    public static CallOptions getCallOptionsFrom(MethodDescriptor serviceInfo, CiceroUserCoroutineStub stub) {
+    public static CallOptions getCallOptionsFrom(MethodDescriptor serviceInfo, AbstractStub stub) {
         serviceInfo.getClass();
         CallOptions options = stub.getCallOptions();
         options.getClass();

@@ -19,6 +19,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Result;
 
 /**
  * Keeps a 32-byte compile cache key in shared preferences, sealed with an AES key held in the
@@ -54,9 +55,9 @@ public final class CompileCacheKeyStore {
                 secretKey = null;
             }
         } catch (Throwable e) {
-            secretKey = new ResultFailure(e);
+            secretKey = new Result.Failure(e);
         }
-        SecretKey existingKey = (SecretKey) (!(secretKey instanceof ResultFailure) ? secretKey : null);
+        SecretKey existingKey = (SecretKey) (!(secretKey instanceof Result.Failure) ? secretKey : null);
         if (existingKey != null) {
             return existingKey;
         }
@@ -91,11 +92,11 @@ public final class CompileCacheKeyStore {
                     obj2 = null;
                 }
             } catch (Throwable e) {
-                obj2 = new ResultFailure(e);
+                obj2 = new Result.Failure(e);
             }
             // A decode or decrypt failure, or a result that is not exactly 32 bytes, falls through
             // to a fresh key that replaces the stored one.
-            byte[] b = (byte[]) (obj2 instanceof ResultFailure ? null : obj2);
+            byte[] b = (byte[]) (obj2 instanceof Result.Failure ? null : obj2);
             if (b != null) {
                 if (b.length == 32) {
                     bArr2 = b;

@@ -1,8 +1,31 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one of four bodies chosen by caseIndex. The six untyped fields are cast to a different set
@@ -21,7 +44,7 @@ public final class ComposableContent implements TripleFunction {
      * Builds the case 2 body. setUiState is stored in second and onDismiss in third, because case
      * 2 reads second as the connection list holder and third as the dismiss action.
      */
-    public ComposableContent(HintEntry hint, ObjectSupplier onDismiss, FlowSource setUiState, String homeHref, Callback3 onAction, c13 onSwitch) {
+    public ComposableContent(HintEntry hint, Function0 onDismiss, MutableState setUiState, String homeHref, Function1 onAction, Function2 onSwitch) {
         this.caseIndex = 2;
         this.first = hint;
         this.third = onDismiss;
@@ -43,37 +66,37 @@ public final class ComposableContent implements TripleFunction {
                 boxScope.getClass();
                 // Bit 0 and the 0x11 mask of the changed flags are passed to S. When it returns
                 // false, nothing below is emitted and only V is called.
-                if (composer2.S(i & 1, (i & 0x11) != 16)) {
-                    ConnectionConfig homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.applyScrollModifiers(SpacingModifiers.FILL_MAX_WIDTH, ChatUi.rememberScroll(composer2), true));
-                    AvatarImage columnPolicy = RememberedPairs.rememberPair(AnnotationMapper.TOP, ChatSyncRepository.VERTICAL_BIAS_CENTER, composer2, 48);
-                    int i2 = Long.hashCode(composer2.T);
-                    cl5 cl = composer2.m();
-                    ConnectionConfig homeContent = AgentMappers.materialize(composer2, homeWidthScrollModifier);
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.applyScrollModifiers(SpacingModifiers.FILL_MAX_WIDTH, ChatUi.rememberScroll(composer2), true));
+                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.TOP, ChatSyncRepository.VERTICAL_BIAS_CENTER, composer2, 48);
+                    int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
+                    Modifier homeContent = ComposedModifierKt.materializeModifier(composer2, homeWidthScrollModifier);
                     ComposerSupport.COMPANION.getClass();
                     // Every d0 here is later matched by a q(true), and every a0 by a q(false) on
                     // every path. Adding or dropping a branch must keep these pairs balanced.
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.l(NodeFactory.CREATE);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
-                    ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, columnPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
                     ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl);
                     Helpers2.composeWithValue(i2, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
                     ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, homeContent);
                     // Content width is bounded between 0 and 620, then filled with weight 1.0 and
                     // padded by 16.
-                    ConnectionConfig progress1 = AgentDetailsPanel.padOptional(SpacingModifiers.fillWidth(SpacingModifiers.widthIn(BaseModifier.INSTANCE, 0.0f, 620.0f, 1), 1.0f), 16.0f, 0.0f, 2);
-                    AvatarImage rememberPair = RememberedPairs.rememberPair(new RoundedShape(12.0f, new ExceptionHelper(5)), ChatSyncRepository.VERTICAL_BIAS_TOP, composer2, 6);
-                    int i3 = Long.hashCode(composer2.T);
-                    cl5 ct = composer2.m();
-                    ConnectionConfig blocksContent = AgentMappers.materialize(composer2, progress1);
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.l(NodeFactory.CREATE);
+                    Modifier progress1 = FoundationCalls.padding(SizeKt.fillMaxWidth(FoundationCalls.widthIn(Modifier.Companion, Float.NaN, 620.0f), 1.0f), 16.0f, 0.0f);
+                    AvatarImage rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer2, 6);
+                    int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap ct = composer2.getCurrentCompositionLocalMap();
+                    Modifier blocksContent = ComposedModifierKt.materializeModifier(composer2, progress1);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, rememberPair);
                     ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, ct);
@@ -81,28 +104,28 @@ public final class ComposableContent implements TripleFunction {
                     ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, blocksContent);
                     LauncherState state = (LauncherState) this.first;
                     LauncherComposablesKt.ProfileFooter(state, composer2, 0);
-                    StateHolder3 setUiState = (StateHolder3) this.second;
+                    State setUiState = (State) this.second;
                     String progress2 = ((UiState3) setUiState.getValue()).notice;
                     // A null notice still calls a0 and the q(false) below, so both paths open and
                     // close the same way.
                     if (progress2 == null) {
-                        composer2.a0(1898895638);
+                        composer2.startReplaceGroup(1898895638);
                     } else {
-                        composer2.a0(1898895639);
+                        composer2.startReplaceGroup(1898895639);
                         PulseStore forget = (PulseStore) this.third;
                         boolean i4 = composer2.i(forget);
-                        Object value = composer2.P();
+                        Object value = composer2.rememberedValue();
                         // The dismiss action is rebuilt when i(forget) reports true or no value is
                         // stored yet. Otherwise the stored instance from P is reused.
                         if (i4 || value == EmptySlot.VALUE) {
                             value = new SwitchTask2(27, forget);
-                            composer2.j0(value);
+                            composer2.updateRememberedValue(value);
                         }
-                        ObjectSupplier dismissObserver = (ObjectSupplier) value;
+                        Function0 dismissObserver = (Function0) value;
                         LauncherComposablesKt.DismissButton(progress2, dismissObserver, composer2, 0);
                     }
-                    composer2.q(false);
-                    composer2.a0(1169637595);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(1169637595);
                     List placements = state.getPlacements();
                     placements.getClass();
                     ArrayList result = new ArrayList();
@@ -136,54 +159,54 @@ public final class ComposableContent implements TripleFunction {
                     for (i = 0; i < k; i++) {
                         PlacementRow item = (PlacementRow) result.get(i);
                         if (item instanceof FullPlacement) {
-                            composer2.a0(1293245578);
+                            composer2.startReplaceGroup(1293245578);
                             LauncherPosition placement = ((FullPlacement) item).placement;
                             UiState3 uiState = (UiState3) setUiState.getValue();
-                            Object flowSetter = composer2.P();
+                            Object flowSetter = composer2.rememberedValue();
                             // Built once and then reused from P. Unlike the dismiss action, it is
                             // never rebuilt when sixth changes.
                             if (flowSetter == EmptySlot.VALUE) {
-                                flowSetter = new StateSetterAction(1, (FlowSource) this.sixth);
-                                composer2.j0(flowSetter);
+                                flowSetter = new StateSetterAction(1, (MutableState) this.sixth);
+                                composer2.updateRememberedValue(flowSetter);
                             }
-                            ObjectSupplier flowSetter1 = (ObjectSupplier) flowSetter;
-                            LauncherComposablesKt.WidgetListItem(placement, state, uiState, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (SurfaceEnv) this.fifth, flowSetter1, composer2, 1577472);
-                            composer2.q(false);
+                            Function0 flowSetter1 = (Function0) flowSetter;
+                            LauncherComposablesKt.WidgetListItem(placement, state, uiState, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (AppEnvironment) this.fifth, flowSetter1, composer2, 1577472);
+                            composer2.endReplaceGroup();
                         } else {
                             if (!(item instanceof ModelPair)) {
                                 // Only FullPlacement and ModelPair rows are produced above. Any
                                 // other PlacementRow subtype ends here with an exception.
                                 throw BranchErrors.unmatched(1293243935, composer2, false);
                             }
-                            composer2.a0(1293250357);
+                            composer2.startReplaceGroup(1293250357);
                             // A pair row holds two equally weighted boxes side by side. The second
                             // box is still emitted when second is null, so a lone small placement
                             // keeps half the width.
-                            ComposableSlot SidePlacementRow = ComposableFactory.rowPolicy(new RoundedShape(12.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_START, composer2, 6);
-                            int i6 = Long.hashCode(composer2.T);
-                            cl5 cl2 = composer2.m();
-                            ConnectionConfig blocksContent2 = AgentMappers.materialize(composer2, BaseModifier.INSTANCE);
+                            MeasurePolicy SidePlacementRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer2, 6);
+                            int i6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap cl2 = composer2.getCurrentCompositionLocalMap();
+                            Modifier blocksContent2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                             ComposerSupport.COMPANION.getClass();
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.l(NodeFactory.CREATE);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
-                                composer2.m0();
+                                composer2.useNode();
                             }
                             ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, SidePlacementRow);
                             ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl2);
                             Helpers2.composeWithValue(i6, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
                             ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, blocksContent2);
-                            ConnectionConfig divider = StatColor.fillWeight(BaseModifier.INSTANCE);
+                            Modifier divider = StatColor.fillWeight(Modifier.Companion);
                             MeasurePolicy slot = l20.c(ChatSyncRepository.TOP_START, false);
-                            int i7 = Long.hashCode(composer2.T);
-                            cl5 cl3 = composer2.m();
-                            ConnectionConfig dividerContent = AgentMappers.materialize(composer2, divider);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.l(NodeFactory.CREATE);
+                            int i7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap cl3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier dividerContent = ComposedModifierKt.materializeModifier(composer2, divider);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
-                                composer2.m0();
+                                composer2.useNode();
                             }
                             ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, slot);
                             ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl3);
@@ -192,25 +215,25 @@ public final class ComposableContent implements TripleFunction {
                             ModelPair MediumPlacement = (ModelPair) item;
                             LauncherPosition first = MediumPlacement.first;
                             UiState3 uiState2 = (UiState3) setUiState.getValue();
-                            Object flowSetter2 = composer2.P();
+                            Object flowSetter2 = composer2.rememberedValue();
                             if (flowSetter2 == EmptySlot.VALUE) {
-                                flowSetter2 = new StateSetterAction(2, (FlowSource) this.sixth);
-                                composer2.j0(flowSetter2);
+                                flowSetter2 = new StateSetterAction(2, (MutableState) this.sixth);
+                                composer2.updateRememberedValue(flowSetter2);
                             }
-                            ObjectSupplier flowSetter3 = (ObjectSupplier) flowSetter2;
-                            LauncherComposablesKt.WidgetListItem(first, state, uiState2, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (SurfaceEnv) this.fifth, flowSetter3, composer2, 1577472);
+                            Function0 flowSetter3 = (Function0) flowSetter2;
+                            LauncherComposablesKt.WidgetListItem(first, state, uiState2, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (AppEnvironment) this.fifth, flowSetter3, composer2, 1577472);
                             // Closes the first weighted box before the second one opens.
-                            composer2.q(true);
-                            ConnectionConfig dividerContent2 = StatColor.fillWeight(BaseModifier.INSTANCE);
+                            composer2.endNode();
+                            Modifier dividerContent2 = StatColor.fillWeight(Modifier.Companion);
                             MeasurePolicy progress3 = l20.c(ChatSyncRepository.TOP_START, false);
-                            int appendFourthFiveSix = Long.hashCode(composer2.T);
-                            cl5 rect = composer2.m();
-                            ConnectionConfig fontSize = AgentMappers.materialize(composer2, dividerContent2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.l(NodeFactory.CREATE);
+                            int appendFourthFiveSix = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap rect = composer2.getCurrentCompositionLocalMap();
+                            Modifier fontSize = ComposedModifierKt.materializeModifier(composer2, dividerContent2);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
-                                composer2.m0();
+                                composer2.useNode();
                             }
                             ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, progress3);
                             ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, rect);
@@ -220,53 +243,53 @@ public final class ComposableContent implements TripleFunction {
                             // An absent partner takes the empty branch. The box itself still opens
                             // and closes, so the first item keeps its half width.
                             if (second == null) {
-                                composer2.a0(2020574712);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(2020574712);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.a0(2020574713);
+                                composer2.startReplaceGroup(2020574713);
                                 UiState3 uiState3 = (UiState3) setUiState.getValue();
-                                Object canEdit = composer2.P();
+                                Object canEdit = composer2.rememberedValue();
                                 if (canEdit == EmptySlot.VALUE) {
-                                    canEdit = new StateSetterAction(3, (FlowSource) this.sixth);
-                                    composer2.j0(canEdit);
+                                    canEdit = new StateSetterAction(3, (MutableState) this.sixth);
+                                    composer2.updateRememberedValue(canEdit);
                                 }
-                                ObjectSupplier flowSetter4 = (ObjectSupplier) canEdit;
-                                LauncherComposablesKt.WidgetListItem(second, state, uiState3, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (SurfaceEnv) this.fifth, flowSetter4, composer2, 1577472);
-                                composer2.q(false);
+                                Function0 flowSetter4 = (Function0) canEdit;
+                                LauncherComposablesKt.WidgetListItem(second, state, uiState3, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (AppEnvironment) this.fifth, flowSetter4, composer2, 1577472);
+                                composer2.endReplaceGroup();
                             }
                             // Three closings for the second box, the row and the pair group, in
                             // that order. Reordering them would break the d0/a0 nesting opened
                             // above.
-                            composer2.q(true);
-                            composer2.q(true);
-                            composer2.q(false);
+                            composer2.endNode();
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         }
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The empty hint appears only while showEmptyHint holds true, independent of
                     // whether any placements exist.
                     if (((Boolean) state.showEmptyHint.getValue()).booleanValue()) {
-                        composer2.a0(1169663748);
-                        Object x = composer2.P();
+                        composer2.startReplaceGroup(1169663748);
+                        Object x = composer2.rememberedValue();
                         if (x == EmptySlot.VALUE) {
-                            x = new StateSetterAction(4, (FlowSource) this.sixth);
-                            composer2.j0(x);
+                            x = new StateSetterAction(4, (MutableState) this.sixth);
+                            composer2.updateRememberedValue(x);
                         }
-                        ObjectSupplier evaluate = (ObjectSupplier) x;
+                        Function0 evaluate = (Function0) x;
                         LauncherComposablesKt.WidgetsEmptyHint(state, evaluate, composer2, 48);
                     } else {
-                        composer2.a0(1899877223);
+                        composer2.startReplaceGroup(1899877223);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // Leaves a fixed 190 gap after the last item at the end of the scrolled
                     // column.
-                    Spacer.a(composer2, SpacingModifiers.height(BaseModifier.INSTANCE, 190.0f));
-                    composer2.q(true);
-                    composer2.q(true);
+                    SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 190.0f), composer2, 0);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChannelVisibility scopeKey = (ChannelVisibility) this.first;
                 ConversationInfo room = (ConversationInfo) this.second;
@@ -278,14 +301,14 @@ public final class ComposableContent implements TripleFunction {
                 Composer composer3 = (Composer) composer;
                 int changed1 = ((Integer) changed).intValue();
                 boxScope2.getClass();
-                if (composer3.S(changed1 & 1, (changed1 & 0x11) != 16)) {
+                if (composer3.shouldExecute((changed1 & 0x11) != 16, changed1 & 1)) {
                     // The title falls back from displayName to name to "channel", each blank one
                     // skipped. A blank displayName with name "general" gives "#general".
                     room.getClass();
                     String asset = room.displayName;
-                    if (StringUtils.isBlank(asset)) {
+                    if (StringsKt.isBlank(asset)) {
                         asset = room.name;
-                        if (StringUtils.isBlank(asset)) {
+                        if (StringsKt.isBlank(asset)) {
                             asset = "channel";
                         }
                     }
@@ -295,7 +318,7 @@ public final class ComposableContent implements TripleFunction {
                     String url;
                     // A blank or null space name becomes "its space" in the message. The button
                     // below falls back to "the space" instead.
-                    if (linkColor != null && !StringUtils.isBlank(linkColor)) {
+                    if (linkColor != null && !StringsKt.isBlank(linkColor)) {
                         url = linkColor;
                     } else {
                         url = null;
@@ -319,52 +342,52 @@ public final class ComposableContent implements TripleFunction {
                             Unreachable.fail();
                             return null;
                     }
-                    TextBlock.render(message, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer3.k(AppTheme.STYLES)).body, composer3, 0, 0, 131066);
-                    Spacer.a(composer3, SpacingModifiers.height(BaseModifier.INSTANCE, 12.0f));
+                    FoundationCalls.Text(message, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 131066);
+                    SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 12.0f), composer3, 0);
                     boolean changing = visibility.busy;
                     // While busy, the label is always "Changing…". Otherwise PRIVATE gets "Make it
                     // private", and any other value names the space, or "the space" when no name
                     // is set.
-                    String host = changing ? "Changing…" : scopeKey == ChannelVisibility.PRIVATE ? "Make it private" : "Open it to ".concat(linkColor != null && !StringUtils.isBlank(linkColor) ? linkColor : "the space");
+                    String host = changing ? "Changing…" : scopeKey == ChannelVisibility.PRIVATE ? "Make it private" : "Open it to ".concat(linkColor != null && !StringsKt.isBlank(linkColor) ? linkColor : "the space");
                     boolean i11 = composer3.i(color);
-                    Object protocol = composer3.P();
+                    Object protocol = composer3.rememberedValue();
                     // Rebuilt when i(color) reports true, so the action stays bound to the current
                     // store. The same applies to keepVisibility below.
                     if (i11 || protocol == EmptySlot.VALUE) {
                         protocol = new ChannelActionTask(0, color, CiceroStore.class, "confirmVisibility", "confirmVisibility()V", 0, 19);
-                        composer3.j0(protocol);
+                        composer3.updateRememberedValue(protocol);
                     }
                     ActionBase listener = (ActionBase) protocol;
                     boolean b = scopeKey == ChannelVisibility.PUBLIC;
                     // Both buttons are disabled while a change is in progress, so neither confirm
                     // nor keep can fire twice.
                     boolean enabled = !changing;
-                    ConnectionConfig modifier = SpacingModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
-                    CornerDrawing.actionButton(host, (ObjectSupplier) listener, modifier, true, enabled, b, composer3, 3456, 0);
-                    Spacer.a(composer3, SpacingModifiers.height(BaseModifier.INSTANCE, 8.0f));
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    CornerDrawing.actionButton(host, (Function0) listener, modifier, true, enabled, b, composer3, 3456, 0);
+                    SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer3, 0);
                     boolean observer = composer3.i(color);
-                    Object player = composer3.P();
+                    Object player = composer3.rememberedValue();
                     if (observer || player == EmptySlot.VALUE) {
                         player = new ChannelActionTask(0, color, CiceroStore.class, "keepVisibility", "keepVisibility()V", 0, 20);
-                        composer3.j0(player);
+                        composer3.updateRememberedValue(player);
                     }
                     ActionBase observe = (ActionBase) player;
-                    ConnectionConfig modifier2 = SpacingModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
-                    CornerDrawing.actionButton("Keep it as it is", (ObjectSupplier) observe, modifier2, false, enabled, false, composer3, 390, 40);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    CornerDrawing.actionButton("Keep it as it is", (Function0) observe, modifier2, false, enabled, false, composer3, 390, 40);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HintEntry hint2 = (HintEntry) this.first;
-                ObjectSupplier dismiss3 = (ObjectSupplier) this.third;
-                StateHolder3 connections = (StateHolder3) this.second;
+                Function0 dismiss3 = (Function0) this.third;
+                State connections = (State) this.second;
                 ContentScope boxScope3 = (ContentScope) scope;
                 Composer composer4 = (Composer) composer;
                 int i12 = ((Integer) changed).intValue();
                 boxScope3.getClass();
-                if (composer4.S(i12 & 1, (i12 & 0x11) != 16)) {
-                    composer4.a0(-445083524);
+                if (composer4.shouldExecute((i12 & 0x11) != 16, i12 & 1)) {
+                    composer4.startReplaceGroup(-445083524);
                     // One item per record, each followed by an 8 spacer. An empty list emits only
                     // the a0/q pair.
                     for (ConnectionRecord record : (List<ConnectionRecord>) connections.getValue()) {
@@ -372,116 +395,116 @@ public final class ComposableContent implements TripleFunction {
                         ConnectionCompanion connectionCompanion = ConnectionCompanionHolder.Companion;
                         // Marks the item whose connection equals the string held in fourth.
                         // ObjectUtils.areEqual treats two nulls as equal.
-                        boolean hasWorkDir = ObjectUtils.areEqual(connection, (String) this.fourth);
+                        boolean hasWorkDir = Intrinsics.areEqual(connection, (String) this.fourth);
                         // Uses | rather than || so both g and i run on every pass. Switching to ||
                         // would skip the i call whenever g reports true.
-                        boolean dismiss = composer4.g(this.fifth) | composer4.i(record);
-                        Object value2 = composer4.P();
+                        boolean dismiss = composer4.changed(this.fifth) | composer4.changedInstance(record);
+                        Object value2 = composer4.rememberedValue();
                         if (dismiss || value2 == EmptySlot.VALUE) {
-                            value2 = new ActionTask2(21, (Callback3) this.fifth, record);
-                            composer4.j0(value2);
+                            value2 = new ActionTask2(21, (Function1) this.fifth, record);
+                            composer4.updateRememberedValue(value2);
                         }
-                        ObjectSupplier onSelect = (ObjectSupplier) value2;
-                        boolean dismiss2 = composer4.g(this.sixth) | composer4.i(record);
-                        Object value3 = composer4.P();
+                        Function0 onSelect = (Function0) value2;
+                        boolean dismiss2 = composer4.changed(this.sixth) | composer4.changedInstance(record);
+                        Object value3 = composer4.rememberedValue();
                         if (dismiss2 || value3 == EmptySlot.VALUE) {
-                            value3 = new ActionTask2(22, (c13) this.sixth, record);
-                            composer4.j0(value3);
+                            value3 = new ActionTask2(22, (Function2) this.sixth, record);
+                            composer4.updateRememberedValue(value3);
                         }
-                        ObjectSupplier onDismiss2 = (ObjectSupplier) value3;
+                        Function0 onDismiss2 = (Function0) value3;
                         CornerDrawing.connectionItem(record, hasWorkDir, onSelect, onDismiss2, composer4, 0);
-                        Spacer.a(composer4, SpacingModifiers.height(BaseModifier.INSTANCE, 8.0f));
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer4, 0);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // The pairing-link notice and its dismiss button appear only when a hint is
                     // present.
                     if (hint2 != null) {
-                        composer4.a0(-912302923);
-                        Spacer.a(composer4, SpacingModifiers.height(BaseModifier.INSTANCE, 8.0f));
+                        composer4.startReplaceGroup(-912302923);
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer4, 0);
                         CornerDrawing.separator(null, 0L, composer4, 0, 3);
-                        Spacer.a(composer4, SpacingModifiers.height(BaseModifier.INSTANCE, 12.0f));
-                        TextBlock.render("A pairing link is waiting. Sign out to use it, or open it again after removing the server it belongs to.", null, ChatStyleValues.fabSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer4.k(AppTheme.STYLES)).small, composer4, 0, 0, 131066);
-                        Spacer.a(composer4, SpacingModifiers.height(BaseModifier.INSTANCE, 8.0f));
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 12.0f), composer4, 0);
+                        FoundationCalls.Text("A pairing link is waiting. Sign out to use it, or open it again after removing the server it belongs to.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer4, 0);
                         CornerDrawing.actionButton("Dismiss the link", dismiss3, null, false, false, false, composer4, 6, 60);
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.a0(-911805125);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(-911805125);
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String summary = (String) this.first;
                 List items = (List) this.second;
                 String detail = (String) this.third;
-                ObjectSupplier onBack = (ObjectSupplier) this.fourth;
+                Function0 onBack = (Function0) this.fourth;
                 String confirmLabel = (String) this.fifth;
-                ObjectSupplier onConfirm = (ObjectSupplier) this.sixth;
+                Function0 onConfirm = (Function0) this.sixth;
                 ContentScope boxScope4 = (ContentScope) scope;
                 Composer composer5 = (Composer) composer;
                 int i14 = ((Integer) changed).intValue();
                 boxScope4.getClass();
-                if (composer5.S(i14 & 1, (i14 & 0x11) != 16)) {
-                    TextBlock.render(summary, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer5.k(AppTheme.STYLES)).title, composer5, 0, 0, 131066);
+                if (composer5.shouldExecute((i14 & 0x11) != 16, i14 & 1)) {
+                    FoundationCalls.Text(summary, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer5, 0, 0, 131066);
                     // Items are listed only when there are two or more. A single item, or none,
                     // shows just the summary.
                     if (items.size() > 1) {
-                        composer5.a0(636741077);
-                        Spacer.a(composer5, SpacingModifiers.height(BaseModifier.INSTANCE, 12.0f));
+                        composer5.startReplaceGroup(636741077);
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 12.0f), composer5, 0);
                         Iterator it = items.iterator();
                         while (it.hasNext()) {
                             String item2 = (String) it.next();
-                            TextStyle labelMedium = ((ThemeStyles) composer5.k(AppTheme.STYLES)).small;
-                            ConnectionConfig modifier3 = AgentDetailsPanel.padOptional(BaseModifier.INSTANCE, 0.0f, 2.0f, 1);
-                            TextBlock.render(item2, modifier3, ChatStyleValues.fabSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer5, 48, 0, 131064);
+                            TextStyle labelMedium = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            Modifier modifier3 = FoundationCalls.padding(Modifier.Companion, 0.0f, 2.0f);
+                            FoundationCalls.Text(item2, modifier3, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer5, 48, 0, 131064);
                         }
-                        composer5.q(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.a0(637059168);
-                        composer5.q(false);
+                        composer5.startReplaceGroup(637059168);
+                        composer5.endReplaceGroup();
                     }
                     // A null detail skips both its spacer and its text. An empty string still
                     // renders them.
                     if (detail == null) {
-                        composer5.a0(637079441);
-                        composer5.q(false);
+                        composer5.startReplaceGroup(637079441);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.a0(637079442);
-                        Spacer.a(composer5, SpacingModifiers.height(BaseModifier.INSTANCE, 10.0f));
-                        TextBlock.render(detail, null, ChatStyleValues.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer5.k(AppTheme.STYLES)).small, composer5, 0, 0, 131066);
-                        composer5.q(false);
+                        composer5.startReplaceGroup(637079442);
+                        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 10.0f), composer5, 0);
+                        FoundationCalls.Text(detail, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 0, 0, 131066);
+                        composer5.endReplaceGroup();
                     }
-                    Spacer.a(composer5, SpacingModifiers.height(BaseModifier.INSTANCE, 20.0f));
-                    ComposableSlot SplitButtonsRow = ComposableFactory.rowPolicy(new RoundedShape(8.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_START, composer5, 6);
-                    int i15 = Long.hashCode(composer5.T);
-                    cl5 scalars = composer5.m();
-                    ConnectionConfig content = AgentMappers.materialize(composer5, BaseModifier.INSTANCE);
+                    SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 20.0f), composer5, 0);
+                    MeasurePolicy SplitButtonsRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer5, 6);
+                    int i15 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap scalars = composer5.getCurrentCompositionLocalMap();
+                    Modifier content = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     ComposerSupport.COMPANION.getClass();
-                    composer5.d0();
-                    if (composer5.S) {
-                        composer5.l(NodeFactory.CREATE);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer5.m0();
+                        composer5.useNode();
                     }
                     ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer5, SplitButtonsRow);
                     ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer5, scalars);
                     // Unlike the other cases, this one does the key-hash store and the block run
                     // inline rather than through Helpers2.composeWithValue.
                     Integer integer = i15;
-                    ArchiveAssets.set(ChatSyncRepository.SET_KEY_HASH, composer5, integer);
-                    ArchiveAssets.runBlock(composer5, ChatSyncRepository.KIND_1B);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, integer);
+                    ComposeInterop.reconcileNode(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ArchiveAssets.set(ChatSyncRepository.KIND_29, composer5, content);
                     // Go back comes first in the row and confirm second. Only the confirm button
                     // passes true in the sixth argument.
                     CornerDrawing.actionButton("Go back", onBack, null, false, false, false, composer5, 6, 60);
                     CornerDrawing.actionButton(confirmLabel, onConfirm, null, false, false, true, composer5, 196608, 28);
-                    composer5.q(true);
+                    composer5.endNode();
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ComposableContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComposableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatSyncRepository owner;
 
-    public ComposableContinuation(ChatSyncRepository owner, Continuation3 completion) {
+    public ComposableContinuation(ChatSyncRepository owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

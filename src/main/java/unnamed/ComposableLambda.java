@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two lambdas. index, fixed by the constructor used, picks the branch in invoke.
  */
@@ -7,9 +11,9 @@ public final class ComposableLambda implements Function2 {
     public final int index;
     public final ScrollableView view;
     public final ComposableState state;
-    public final ScheduledExecutor modifier;
+    public final ComposableLambda modifier;
 
-    public ComposableLambda(ScrollableView view, ComposableState state, ScheduledExecutor modifier) {
+    public ComposableLambda(ScrollableView view, ComposableState state, ComposableLambda modifier) {
         super();
         this.index = 0;
         this.view = view;
@@ -21,26 +25,26 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int direction = this.index;
         Unit result = Unit.INSTANCE;
-        ScheduledExecutor modifier = this.modifier;
+        ComposableLambda modifier = this.modifier;
         ScrollableView view = this.view;
         ComposableState state = this.state;
         switch (direction) {
             case 0:
-                ComposerState $composer = (ComposerState) arg1;
+                Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 // The second argument is false when $changed & 3 equals 2.
-                if ($composer.shouldRender($changed & 1, ($changed & 3) != 2 ? true : false)) {
+                if ($composer.shouldExecute(($changed & 3) != 2 ? true : false, $changed & 1)) {
                     // startReplaceGroup and endReplaceGroup bracket the Renderer call on every
                     // drawing pass, with the same fixed key each time.
                     $composer.startReplaceGroup(866651995);
                     Renderer.render(view, state.content, modifier, $composer, 0);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return result;
             default:
-                ComposerState composer = (ComposerState) arg1;
+                Composer composer = (Composer) arg1;
                 // Ignores arg2 and always passes updateChangedFlags(1) to state.render.
                 state.render(view, modifier, composer, BitMaskUtils.updateChangedFlags(1));
                 return result;
@@ -50,7 +54,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Builds the index 1 variant. helper is not stored.
      */
-    public ComposableLambda(ComposableState state, ScrollableView view, ScheduledExecutor executor, int helper) {
+    public ComposableLambda(ComposableState state, ScrollableView view, ComposableLambda executor, int helper) {
         super();
         this.index = 1;
         this.state = state;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda bodies that re-invoke a UI function with updated change flags; the kind
  * selects which body runs.
  */
-public final class ComposableLambda2 implements c13 {
+public final class ComposableLambda2 implements Function2 {
 
     public final int kind;
 
@@ -30,40 +34,40 @@ public final class ComposableLambda2 implements c13 {
             case 0: {
                 ValueSupplier supplier = (ValueSupplier) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 // Kind 0 passes bits as a plain argument, with change flags built from 1. The
                 // other kinds pass bits | 1.
                 AgentDetailsPanel.PendingMessagesBanner(this.bits, supplier, composer, BitMaskUtils.updateChangedFlags(1));
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CrucibleRail rail = (CrucibleRail) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 ActivityPanels.showVerdicts(rail, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GolemRailViewModel viewModel = (GolemRailViewModel) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 WorkspaceScreens.StudioList(viewModel, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SlotScopeHolder holder = (SlotScopeHolder) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 int changed = (Integer) changedObject;
 
                 // In kinds 3 and 4, bits is a slot index. The body renders only when
                 // shouldRecompose agrees and otherwise skips the group. The key index is the
                 // offset from the slot's start, so bits 12 with start 10 gives 2.
-                if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SlotEntry record = holder.scope.table.slotAt(this.bits);
 
                     int keyIndex = this.bits - record.start;
@@ -74,16 +78,16 @@ public final class ComposableLambda2 implements c13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SlotScopeHolderB holder = (SlotScopeHolderB) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 int changed = (Integer) changedObject;
 
-                if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SlotEntry entry = holder.scope.slots.slotAt(this.bits);
 
                     int keyIndex = this.bits - entry.start;
@@ -92,23 +96,23 @@ public final class ComposableLambda2 implements c13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TerminalShareViewer viewer = (TerminalShareViewer) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 DriveKeysUi.KeyShortcutBar(viewer, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaTrack track = (MediaTrack) this.target;
 
-                ComposerState composer = (ComposerState) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 AnimationSpecs.fileRow(track, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
-                return zo7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 adapter that calls ComposableRenderer.render with the captured arguments and the
  * composer it receives.
@@ -7,11 +12,11 @@ package unnamed;
 public final class ComposableLambdaInvoker implements Function2 {
     public final int debugOnly;
     public final CompositionScope receiver;
-    public final Callback3 block1;
-    public final Callback3 block2;
+    public final Function1 block1;
+    public final Function1 block2;
     public final int readFlags;
 
-    public ComposableLambdaInvoker(CompositionScope receiver, Callback3 block1, Callback3 block2, int readFlags, int debugOnly) {
+    public ComposableLambdaInvoker(CompositionScope receiver, Function1 block1, Function1 block2, int readFlags, int debugOnly) {
         this.debugOnly = debugOnly;
         this.receiver = receiver;
         this.block1 = block1;
@@ -23,8 +28,8 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final Object invoke(Object composer, Object arg1) {
         int debugOnly = this.debugOnly;
         CompositionScope receiver = this.receiver;
-        Callback3 block1 = this.block1;
-        Callback3 block2 = this.block2;
+        Function1 block1 = this.block1;
+        Function1 block2 = this.block2;
         int readFlags = this.readFlags;
         // The first argument must be a Composer, or the cast throws.
         Composer composer2 = (Composer) composer;

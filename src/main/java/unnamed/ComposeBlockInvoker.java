@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every WidgetScaffold argument so that the same call can be run again with the same values.
  */
@@ -13,11 +20,11 @@ public final class ComposeBlockInvoker implements Function2 {
     public final Modifier modifier;
     public final String accessibilityTitle;
     public final TripleFunction statusChip;
-    public final ScheduledExecutor actions;
+    public final ComposableLambda actions;
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockInvoker(String key, String title, String description, float animatedElement, Function0 icon, Modifier modifier, String accessibilityTitle, TripleFunction statusChip, ScheduledExecutor actions, int changed, int defaults) {
+    public ComposeBlockInvoker(String key, String title, String description, float animatedElement, Function0 icon, Modifier modifier, String accessibilityTitle, TripleFunction statusChip, ComposableLambda actions, int changed, int defaults) {
         this.key = key;
         this.title = title;
         this.description = description;

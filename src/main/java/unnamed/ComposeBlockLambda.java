@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposes Content with the captured arguments. The second argument is read as a Number and
  * ignored.
  */
-public final class ComposeBlockLambda extends ArityLambda implements Callback2 {
+public final class ComposeBlockLambda extends ArityLambda implements Function2 {
     public final TransitionHolder state;
-    public final Callback3 onEvent;
-    public final ConnectionConfig config;
+    public final Function1 onEvent;
+    public final Modifier config;
     public final ViewOptions options;
     public final ViewStyle style;
-    public final ScheduledExecutor executor;
+    public final ComposableLambda executor;
     public final int changed;
 
-    public ComposeBlockLambda(TransitionHolder state, Callback3 onEvent, ConnectionConfig config, ViewOptions options,
-            ViewStyle style, ScheduledExecutor executor, int changed) {
+    public ComposeBlockLambda(TransitionHolder state, Function1 onEvent, Modifier config, ViewOptions options,
+            ViewStyle style, ComposableLambda executor, int changed) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
@@ -27,11 +34,11 @@ public final class ComposeBlockLambda extends ArityLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 of changed is set before it passes through updateChangedFlags.
         int flags = BitMaskUtils.updateChangedFlags(this.changed | 1);
         ByteArrays.Content(state, onEvent, config, options, style, executor, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

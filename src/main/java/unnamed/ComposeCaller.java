@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeCaller implements Function2 {
     public final String text;
     public final StyleSpec style;
-    public final ConnectionConfig modifier;
+    public final Modifier modifier;
     public final float fontSize;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeCaller(String text, StyleSpec style, ConnectionConfig modifier, float fontSize, int flags, int extraFlags) {
+    public ComposeCaller(String text, StyleSpec style, Modifier modifier, float fontSize, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition entry that calls AgentMappers.render again with the five values captured at
  * construction.
  */
 public final class ComposeInvoker extends ContentLambda3 implements Function2 {
     public final Boolean value;
-    public final ConnectionConfig config;
+    public final Modifier config;
     public final ChipShape shape;
     public final String label;
-    public final ScheduledExecutor icon;
+    public final ComposableLambda icon;
 
     // The last argument is accepted but not used; fixed flags are passed on recomposition.
-    public ComposeInvoker(Boolean value, ConnectionConfig config, ChipShape shape, String label, ScheduledExecutor icon, int changed) {
+    public ComposeInvoker(Boolean value, Modifier config, ChipShape shape, String label, ComposableLambda icon, int changed) {
         super(2);
         this.value = value;
         this.config = config;

@@ -1,9 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serving three composables. variant is fixed by whichever constructor ran and
@@ -22,7 +36,7 @@ public final class ComposeLambda implements Function2
 	/**
 	 * Builds variant 1, which forwards everything to removalContent on each invoke.
 	 */
-	public ComposeLambda(final RemovalTarget target, final boolean connected, final ViewModelState viewModelState, final ClickHandler clickHandler, final ObjectSupplier firstAction, final ObjectSupplier secondAction, final int flags) {
+	public ComposeLambda(final RemovalTarget target, final boolean connected, final ViewModelState viewModelState, final ClickHandler clickHandler, final Function0 firstAction, final Function0 secondAction, final int flags) {
 		variant = 1;
 		this.first = target;
 		this.connected = connected;
@@ -50,27 +64,27 @@ public final class ComposeLambda implements Function2
 		{
 			case 0:
 				{
-					final ModifierSetter modifierSetter = ChatSyncRepository.setModifier;
+					final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 					final KeyHashBlock keyHashBlock = ChatSyncRepository.keyHashBlock;
 					final NodeSetter keyHashSetter = ChatSyncRepository.setKeyHash;
-					final NodeSetter localMapSetter = ChatSyncRepository.setLocalMap;
-					final NodeSetter measurePolicySetter = ChatSyncRepository.setMeasurePolicy;
+					final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 					final AppShape shape = AppShapes.defaultShape;
 					final ScreenModel model = (ScreenModel) first;
 					final Panel panel = (Panel) second;
-					final MutableValue sheetVisible = (MutableValue) third;
+					final MutableState sheetVisible = (MutableState) third;
 					final Context context = (Context) fifth;
-					final MutableValue extraState = (MutableValue) fourth;
+					final MutableState extraState = (MutableState) fourth;
 					final Composer composer = (Composer) p3;
 					final int changedFlags = (Integer) p4;
 					final BoxAlignment boxAlignment = ChatSyncRepository.boxAlignment;
 					// The body runs unless the low two bits of changedFlags equal 2; otherwise the
 					// composer skips to the group end below. Bit 0 is passed separately.
-					if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-						final Modifiers modifier = Modifiers.EMPTY;
+					if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+						final Modifier modifier = Modifier.Companion;
 						final boolean connected = this.connected;
 						final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-						final EmptyMarker empty = ComposerState.EMPTY;
+						final Object empty = Composer.Companion.getEmpty();
 						// Connected shows a full-size overlay box holding the panel and an
 						// optional banner. Otherwise a column shows the back handler, header,
 						// banner, content and tab row.
@@ -79,26 +93,26 @@ public final class ComposeLambda implements Function2
 							// layouts replaces slots instead of reusing them. Every start must
 							// meet a matching end on all paths.
 							composer.startReplaceGroup(1694537314);
-							final ComposeNodeFunction boxModifier = ObjectUtils.background(SpacingModifiers.fillSize, ThemeColors.overlay, shape);
+							final Modifier boxModifier = FoundationCalls.background(SpacingModifiers.fillSize, ThemeColors.overlay, shape);
 							final BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-							final int hashCode = Long.hashCode(composer.compoundKeyHash);
-							final LocalValueMap localMap = composer.currentCompositionLocalMap();
-							final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, boxModifier);
+							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 							ComposeNodeConstructor.companion.getClass();
 							// Node sequence: start the reusable node, create it while inserting or
 							// else reuse it, then set the policy, locals, key hash and modifier,
 							// then emit children. end(true) closes the node.
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							}
 							else {
 								composer.useNode();
 							}
-							ComposeDefaults.set(measurePolicySetter, composer, boxPolicy);
-							ComposeDefaults.set(localMapSetter, composer, localMap);
+							ComposeInterop.setNodeValue(measurePolicySetter, composer, boxPolicy);
+							ComposeInterop.setNodeValue(localMapSetter, composer, localMap);
 							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
-							ComposeDefaults.set(modifierSetter, composer, materialized);
+							ComposeInterop.setNodeValue(modifierSetter, composer, materialized);
 							panel.render(0, composer);
 							final String banner = (String) model.bannerState.getValue();
 							// A null banner still opens and closes an empty group under a
@@ -106,37 +120,37 @@ public final class ComposeLambda implements Function2
 							// null and non-null cases.
 							if (banner == null) {
 								composer.startReplaceGroup(1874647624);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							else {
 								composer.startReplaceGroup(1874647625);
-								final ComposeNodeFunction bannerWidth = SpacingModifiers.fillWidth(PaddingModifiers.safePadding(modifier), 1.0F);
-								final long noticeColor = AppColors.notice;
+								final Modifier bannerWidth = SizeKt.fillMaxWidth(PaddingModifiers.safePadding(modifier), 1.0F);
+								final long noticeColor = ChatStyleValues.warningColor;
 								// Full-width notice background at 14% alpha, padded by 12.
-								final ComposeNodeFunction bannerModifier = ModifierUtils.padding(ObjectUtils.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
 								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-								final int bannerHash = Long.hashCode(composer.compoundKeyHash);
-								final LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
-								final ComposeNodeFunction bannerMaterialized = LayoutNodeCompose.materialize(composer, bannerModifier);
+								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+								final Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
 								composer.startReusableNode();
-								if (composer.inserting) {
+								if (composer.getInserting()) {
 									composer.createNode(constructor);
 								}
 								else {
 									composer.useNode();
 								}
-								ComposeDefaults.set(measurePolicySetter, composer, bannerPolicy);
-								ComposeDefaults.set(localMapSetter, composer, bannerLocals);
+								ComposeInterop.setNodeValue(measurePolicySetter, composer, bannerPolicy);
+								ComposeInterop.setNodeValue(localMapSetter, composer, bannerLocals);
 								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
-								ComposeDefaults.set(modifierSetter, composer, bannerMaterialized);
-								CardText.text(banner, null, noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-										((CardTypography) composer.consume(AppTheme.typography)).caption, composer, 0, 0, 131066);
-								composer.end(true);
-								composer.end(false);
+								ComposeInterop.setNodeValue(modifierSetter, composer, bannerMaterialized);
+								FoundationCalls.Text(banner, null, noticeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+										((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
+								composer.endNode();
+								composer.endReplaceGroup();
 							}
 							// Closes the overlay box node, then the connected replace group.
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						}
 						else {
 							composer.startReplaceGroup(1695053867);
@@ -149,32 +163,32 @@ public final class ComposeLambda implements Function2
 								backAction = new ScreenModelAction(model, sheetVisible, 0);
 								composer.updateRememberedValue(backAction);
 							}
-							ModifierUtils.backHandler(false, (ObjectSupplier) backAction, composer, 0, 1);
+							ModifierUtils.backHandler(false, (Function0) backAction, composer, 0, 1);
 							// A panel may be tabbed, a chat, both or neither; a failed check
 							// yields null.
 							final TabbedPanel tabbed = panel instanceof TabbedPanel ? (TabbedPanel) panel : null;
 							final ChatUi chat = panel instanceof ChatUi ? (ChatUi) panel : null;
-							final ComposeNodeFunction columnModifier = ObjectUtils.background(SpacingModifiers.fillSize, AppColors.surface, shape);
-							final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AnnotationMapper.columnArrangement, ChatSyncRepository.columnAlignment, composer, 0);
-							final int hashCode = Long.hashCode(composer.compoundKeyHash);
-							final LocalValueMap localMap = composer.currentCompositionLocalMap();
-							final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, columnModifier);
+							final Modifier columnModifier = FoundationCalls.background(SpacingModifiers.fillSize, ChatStyleValues.fillColor, shape);
+							final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, ChatSyncRepository.columnAlignment, composer, 0);
+							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 							ComposeNodeConstructor.companion.getClass();
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							}
 							else {
 								composer.useNode();
 							}
-							ComposeDefaults.set(measurePolicySetter, composer, columnPolicy);
-							ComposeDefaults.set(localMapSetter, composer, localMap);
+							ComposeInterop.setNodeValue(measurePolicySetter, composer, columnPolicy);
+							ComposeInterop.setNodeValue(localMapSetter, composer, localMap);
 							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
-							ComposeDefaults.set(modifierSetter, composer, materialized);
+							ComposeInterop.setNodeValue(modifierSetter, composer, materialized);
 							final ConversationState2 status;
 							if (chat == null) {
 								composer.startReplaceGroup(-1719035185);
-								composer.end(false);
+								composer.endReplaceGroup();
 								status = null;
 							}
 							else {
@@ -189,8 +203,8 @@ public final class ComposeLambda implements Function2
 										: ((ConversationState) sessionState.getValue()).connecting ? ConversationState2.CONNECTING
 										: !((ConversationState) sessionState.getValue()).items.isEmpty() && ((ConversationState) sessionState.getValue()).error == null
 										&& session.stream != null ? ConversationState2.LIVE : null;
-								composer.end(false);
-								composer.end(false);
+								composer.endReplaceGroup();
+								composer.endReplaceGroup();
 							}
 							final boolean hasChat = chat != null;
 							final boolean contextChanged = composer.changed(context);
@@ -199,7 +213,7 @@ public final class ComposeLambda implements Function2
 								openAction = new ContextAction(context, extraState, sheetVisible, 0);
 								composer.updateRememberedValue(openAction);
 							}
-							final ObjectSupplier openSupplier = (ObjectSupplier) openAction;
+							final Function0 openSupplier = (Function0) openAction;
 							final boolean modelChanged2 = composer.changed(model);
 							Object sheetAction = composer.rememberedValue();
 							if (modelChanged2 || sheetAction == empty) {
@@ -208,74 +222,74 @@ public final class ComposeLambda implements Function2
 								sheetAction = new ScreenModelAction(model, sheetVisible, 1);
 								composer.updateRememberedValue(sheetAction);
 							}
-							LayoutNodeCompose.header(panel, status, hasChat, openSupplier, (ObjectSupplier) sheetAction, composer, 0);
+							LayoutNodeCompose.header(panel, status, hasChat, openSupplier, (Function0) sheetAction, composer, 0);
 							final String banner = (String) model.bannerState.getValue();
 							if (banner == null) {
 								composer.startReplaceGroup(-1718790347);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							else {
 								composer.startReplaceGroup(-1718790346);
-								final ComposeNodeFunction bannerWidth = SpacingModifiers.fillWidth(modifier, 1.0F);
-								final long noticeColor = AppColors.notice;
-								final ComposeNodeFunction bannerModifier = ModifierUtils.padding(ObjectUtils.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final Modifier bannerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+								final long noticeColor = ChatStyleValues.warningColor;
+								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
 								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-								final int bannerHash = Long.hashCode(composer.compoundKeyHash);
-								final LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
-								final ComposeNodeFunction bannerMaterialized = LayoutNodeCompose.materialize(composer, bannerModifier);
+								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+								final Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
 								composer.startReusableNode();
-								if (composer.inserting) {
+								if (composer.getInserting()) {
 									composer.createNode(constructor);
 								}
 								else {
 									composer.useNode();
 								}
-								ComposeDefaults.set(measurePolicySetter, composer, bannerPolicy);
-								ComposeDefaults.set(localMapSetter, composer, bannerLocals);
+								ComposeInterop.setNodeValue(measurePolicySetter, composer, bannerPolicy);
+								ComposeInterop.setNodeValue(localMapSetter, composer, bannerLocals);
 								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
-								ComposeDefaults.set(modifierSetter, composer, bannerMaterialized);
-								CardText.text(banner, null, noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-										((CardTypography) composer.consume(AppTheme.typography)).caption, composer, 0, 0, 131066);
-								composer.end(true);
+								ComposeInterop.setNodeValue(modifierSetter, composer, bannerMaterialized);
+								FoundationCalls.Text(banner, null, noticeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+										((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
+								composer.endNode();
 								// Only the column layout adds a divider under the banner, at 30%
 								// alpha.
 								ActionButtonKt.divider(null, ColorUtils.withAlpha(noticeColor, 0.3F), composer, 0, 1);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 							final boolean keyboardVisible = (Boolean) StateFactory.current(composer).ime.visible.getValue();
 							// Keyboard padding only applies to tabbed panels while the keyboard is hidden
 							final boolean padForKeyboard = tabbed != null && !keyboardVisible;
-							final ComposeNodeFunction contentWidth = SpacingModifiers.fillWidth(new Dp2(1.0F, true), 1.0F);
-							final ComposeNodeFunction keyboardModifier;
+							final Modifier contentWidth = SizeKt.fillMaxWidth(new Dp2(1.0F, true), 1.0F);
+							final Modifier keyboardModifier;
 							if (padForKeyboard) {
 								composer.startReplaceGroup(2022795761);
 								keyboardModifier = InsetsModifiers.windowInsetsPadding(modifier, StateFactory.current(composer).imeInsets);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							else {
 								composer.startReplaceGroup(2022797449);
-								composer.end(false);
+								composer.endReplaceGroup();
 								keyboardModifier = modifier;
 							}
-							final ComposeNodeFunction contentModifier = contentWidth.then(keyboardModifier);
+							final Modifier contentModifier = contentWidth.then(keyboardModifier);
 							final BoxMeasurePolicy contentPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-							final int contentHash = Long.hashCode(composer.compoundKeyHash);
-							final LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-							final ComposeNodeFunction contentMaterialized = LayoutNodeCompose.materialize(composer, contentModifier);
+							final int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+							final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+							final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							}
 							else {
 								composer.useNode();
 							}
-							ComposeDefaults.set(measurePolicySetter, composer, contentPolicy);
-							ComposeDefaults.set(localMapSetter, composer, contentLocals);
+							ComposeInterop.setNodeValue(measurePolicySetter, composer, contentPolicy);
+							ComposeInterop.setNodeValue(localMapSetter, composer, contentLocals);
 							NodeUpdater.setKeyHash(contentHash, composer, keyHashSetter, composer, keyHashBlock);
-							ComposeDefaults.set(modifierSetter, composer, contentMaterialized);
+							ComposeInterop.setNodeValue(modifierSetter, composer, contentMaterialized);
 							panel.render(0, composer);
-							composer.end(true);
+							composer.endNode();
 							// padForKeyboard already implies tabbed is non-null. The tab row
 							// appears only with the keyboard hidden and only when tabs is
 							// non-empty.
@@ -293,21 +307,21 @@ public final class ComposeLambda implements Function2
 										composer.updateRememberedValue(tabAction);
 									}
 									LayoutNodeCompose.tabRow(id, tabs, selectedKey, (ValueConsumer) tabAction, composer, 0);
-									composer.end(false);
+									composer.endReplaceGroup();
 								}
 								else {
 									composer.startReplaceGroup(-1717245151);
-									composer.end(false);
+									composer.endReplaceGroup();
 								}
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							else {
 								composer.startReplaceGroup(-1717227295);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 							// Closes the column node, then the disconnected replace group.
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						}
 						// The options sheet is drawn after either layout whenever sheetVisible is
 						// true.
@@ -317,7 +331,7 @@ public final class ComposeLambda implements Function2
 							final DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
 							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 							final float navigationHeight = density.toDp(StateFactory.current(composer).navigation.values().bottom);
-							composer.end(false);
+							composer.endReplaceGroup();
 							final List items = model.items;
 							final String selected = model.selectedItem();
 							// Sheet offset is the bottom navigation inset in dp plus 28, e.g. a 48
@@ -344,12 +358,12 @@ public final class ComposeLambda implements Function2
 								onDismiss = new StateCallback(10, sheetVisible);
 								composer.updateRememberedValue(onDismiss);
 							}
-							UiComponents.optionsSheet(items, selected, sheetOffset, selectCallback, pickCallback, (ObjectSupplier) onDismiss, composer, 1573248);
-							composer.end(false);
+							UiComponents.optionsSheet(items, selected, sheetOffset, selectCallback, pickCallback, (Function0) onDismiss, composer, 1573248);
+							composer.endReplaceGroup();
 						}
 						else {
 							composer.startReplaceGroup(1697943687);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					}
 					else {
@@ -364,8 +378,8 @@ public final class ComposeLambda implements Function2
 					final RemovalTarget target = (RemovalTarget) first;
 					final ViewModelState viewModelState = (ViewModelState) second;
 					final ClickHandler clickHandler = (ClickHandler) third;
-					final ObjectSupplier firstAction = (ObjectSupplier) fourth;
-					final ObjectSupplier secondAction = (ObjectSupplier) fifth;
+					final Function0 firstAction = (Function0) fourth;
+					final Function0 secondAction = (Function0) fifth;
 					final Composer composer = (Composer) p3;
 					((Integer) p4).getClass();
 					final int flags = StateProvider.updateChangedFlags(1);
@@ -379,7 +393,7 @@ public final class ComposeLambda implements Function2
 					final OpenRoom openRoom = (OpenRoom) second;
 					final FeedState feedState = (FeedState) third;
 					final Post post = (Post) fourth;
-					final ObjectSupplier action = (ObjectSupplier) fifth;
+					final Function0 action = (Function0) fifth;
 					final Composer composer = (Composer) p3;
 					((Integer) p4).getClass();
 					final int flags = StateProvider.updateChangedFlags(73);
@@ -389,7 +403,7 @@ public final class ComposeLambda implements Function2
 		}
 	}
 
-	public ComposeLambda(final MissiveStore missiveStore, final OpenRoom openRoom, final FeedState feedState, final Post post, final boolean connected, final ObjectSupplier action, final int flags) {
+	public ComposeLambda(final MissiveStore missiveStore, final OpenRoom openRoom, final FeedState feedState, final Post post, final boolean connected, final Function0 action, final int flags) {
 		variant = 2;
 		this.first = missiveStore;
 		this.second = openRoom;
@@ -403,7 +417,7 @@ public final class ComposeLambda implements Function2
 	 * context goes into fifth and extraState into fourth, the reverse of the parameter order; case
 	 * 0 casts them the same way.
 	 */
-	public ComposeLambda(final boolean connected, final ScreenModel model, final Panel panel, final MutableValue sheetVisible, final Context context, final MutableValue extraState) {
+	public ComposeLambda(final boolean connected, final ScreenModel model, final Panel panel, final MutableState sheetVisible, final Context context, final MutableState extraState) {
 		variant = 0;
 		this.connected = connected;
 		this.first = model;

@@ -8,6 +8,17 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 holding many lambdas: kind picks the behaviour, and first and second are its
@@ -29,14 +40,14 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ThreadItem threadItem = (ThreadItem) this.first;
-                ObjectSupplier objectSupplier = (ObjectSupplier) this.second;
+                Function0 objectSupplier = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ChangeViews.showThreadItem(threadItem, objectSupplier, composer, BitMaskUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TreeEntry treeEntry = (TreeEntry) this.first;
-                ObjectSupplier objectSupplier2 = (ObjectSupplier) this.second;
+                Function0 objectSupplier2 = (Function0) this.second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ChangeViews.showTreeItem(treeEntry, objectSupplier2, composer2, BitMaskUtils.changedFlags(1));
@@ -55,16 +66,16 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = ((Integer) p2).intValue();
                 // The low two bits of p2 drive shouldRender: p2 = 2 passes (0, false) and p2 = 3
                 // passes (1, true). When it returns false the group is skipped, not redrawn.
-                if (composer4.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean changed = composer4.changed(menuDataProvider);
                     Object rememberedValue = composer4.rememberedValue();
                     // The menu-data function is rebuilt only when the provider changed or nothing
                     // is stored yet; otherwise the remembered one is reused.
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = FunctionFactory.rememberFunction(new EditActionRunner(0, menuDataProvider, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 21));
-                        composer4.updateValue(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
-                    ContextMenuKt.TextContextMenu(stateValue, (ContextMenuData) ((StateHolder3) rememberedValue).getValue(), composer4, 0);
+                    ContextMenuKt.TextContextMenu(stateValue, (ContextMenuData) ((State) rememberedValue).getValue(), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -99,21 +110,21 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 6:
                 ItemModel itemModel = (ItemModel) this.first;
-                ObjectSupplier objectSupplier3 = (ObjectSupplier) this.second;
+                Function0 objectSupplier3 = (Function0) this.second;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 WorkspaceScreens.NotificationRow(itemModel, objectSupplier3, composer6, BitMaskUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Assignment assignment = (Assignment) this.first;
-                ObjectSupplier objectSupplier4 = (ObjectSupplier) this.second;
+                Function0 objectSupplier4 = (Function0) this.second;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, BitMaskUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Notice notice = (Notice) this.first;
-                ObjectSupplier objectSupplier5 = (ObjectSupplier) this.second;
+                Function0 objectSupplier5 = (Function0) this.second;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SectionHelper.render(notice, objectSupplier5, composer8, BitMaskUtils.changedFlags(1));
@@ -123,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
                 WidgetState widgetState = (WidgetState) this.second;
                 Composer composer9 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (composer9.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextStyleSpec style = ObjectUtils.defaultTextStyleSpec();
                     // For example, a title of Clock gives the label "Add Clock".
                     String label = "Add ".concat(settingItem.title);
@@ -135,16 +146,16 @@ public final class ComposeLambda2 implements Function2 {
                     Object rememberedValue2 = composer9.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
                         rememberedValue2 = new SuspendWork(18, widgetState, settingItem);
-                        composer9.updateValue(rememberedValue2);
+                        composer9.updateRememberedValue(rememberedValue2);
                     }
-                    LauncherComposablesKt.ItemIconLabel(style, label, false, color, (ObjectSupplier) rememberedValue2, composer9, 0, 4);
+                    LauncherComposablesKt.ItemIconLabel(style, label, false, color, (Function0) rememberedValue2, composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 WidgetState widgetState2 = (WidgetState) this.first;
-                ObjectSupplier objectSupplier6 = (ObjectSupplier) this.second;
+                Function0 objectSupplier6 = (Function0) this.second;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
                 LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, BitMaskUtils.changedFlags(49));
@@ -162,7 +173,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer11 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Boolean activeValue = (Boolean) pendingState.activeState.getValue();
                     boolean active = activeValue;
                     composer11.recordValue(activeValue);
@@ -175,7 +186,7 @@ public final class ComposeLambda2 implements Function2 {
                         if (composer11.nodeCount != 0) {
                             ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer11.inserting) {
+                        if (!composer11.getInserting()) {
                             // An unchanged group only ends the node. A changed group disables the
                             // writer, drops queued operations and hands the reader's start..end
                             // range to moveGroup before the reader closes.
@@ -199,7 +210,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer11.reuseGroup = -1;
                         composer11.reusing = false;
                     }
-                    composer11.endReplaceGroup(false);
+                    composer11.endReplaceGroup();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -209,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                 ListState listState = (ListState) this.second;
                 Composer composer12 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (composer12.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     DeferredResult deferredResult = (DeferredResult) listHolder.source.get();
                     int index = listState.index;
                     Object key = listState.key;
@@ -225,10 +236,10 @@ public final class ComposeLambda2 implements Function2 {
                     if (index != -1) {
                         composer12.startReplaceGroup(-1664741271);
                         ProgressionUtils.renderItem(deferredResult, listHolder.itemScope, index, listState.key, composer12, 0);
-                        composer12.endReplaceGroup(false);
+                        composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(-1664505826);
-                        composer12.endReplaceGroup(false);
+                        composer12.endReplaceGroup();
                     }
                     // The effect below is keyed on the list key, and its callback is rebuilt only
                     // when listState is a different instance.
@@ -236,9 +247,9 @@ public final class ComposeLambda2 implements Function2 {
                     Object rememberedValue3 = composer12.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
                         rememberedValue3 = new Callback(0, listState);
-                        composer12.updateValue(rememberedValue3);
+                        composer12.updateRememberedValue(rememberedValue3);
                     }
-                    CloseableHelper.rememberEffect(key, (Callback3) rememberedValue3, composer12);
+                    CloseableHelper.rememberEffect(key, (Function1) rememberedValue3, composer12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -250,11 +261,11 @@ public final class ComposeLambda2 implements Function2 {
                 IfInfo ifInfo = (IfInfo) p2;
                 return listDispatcher.dispatch(new ListEvent(listHolder2, itemEvent), ifInfo.index);
             case 15:
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.first;
+                ComposableLambda scheduledExecutor = (ComposableLambda) this.first;
                 LayoutHint layoutHint = (LayoutHint) this.second;
                 Composer composer13 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (composer13.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     scheduledExecutor.render(layoutHint, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -262,7 +273,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 TripleFunction tripleFunction = (TripleFunction) this.first;
-                StateHolder3 stateHolder3 = (FlowSource) this.second;
+                State stateHolder3 = (MutableState) this.second;
                 String firstText = (String) p1;
                 String secondText = (String) p2;
                 firstText.getClass();
@@ -279,8 +290,8 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeLayout.renderFeed(bytes, feedState, composer14, BitMaskUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                FlowSource flowSource = (FlowSource) this.first;
-                StateHolder3 stateHolder32 = (FlowSource) this.second;
+                MutableState flowSource = (MutableState) this.first;
+                State stateHolder32 = (MutableState) this.second;
                 WallItem wallItem = (WallItem) p1;
                 GeoPoint geoPoint = (GeoPoint) p2;
                 wallItem.getClass();
@@ -370,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
                 // three updates.
                 if (updateEvent.flags.bits.get(25)) {
                     eventSource.refresh();
-                    if (!ObjectUtils.equal(eventSource.timeline, TimelineKind.EMPTY) && eventSource.getPlaybackState() != 1) {
+                    if (!Intrinsics.areEqual(eventSource.timeline, TimelineKind.EMPTY) && eventSource.getPlaybackState() != 1) {
                         playerStateHolder.getClass();
                         playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
                     }
@@ -430,8 +441,8 @@ public final class ComposeLambda2 implements Function2 {
                 floatBox.value = nestedScrollDispatcher.consume(floatValue - previous) + previous;
                 return Unit.INSTANCE;
             case 23:
-                ConnectionConfig connectionConfig = (ConnectionConfig) this.first;
-                ScheduledExecutor scheduledExecutor2 = (ScheduledExecutor) this.second;
+                Modifier connectionConfig = (Modifier) this.first;
+                ComposableLambda scheduledExecutor2 = (ComposableLambda) this.second;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, BitMaskUtils.changedFlags(49));
@@ -467,7 +478,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 TextClassifierWrapper textClassifierWrapper = selectionController.classifier;
                 ErrorCallback errorCallback = new ErrorCallback(selectionController, stateProvider2, context, 16);
-                CompositionLocalKey sharedFactory = SharedInstances.sharedFactory;
+                ProvidableCompositionLocal sharedFactory = SharedInstances.sharedFactory;
                 if (selectedText != null && adjustedRange != null && textClassifierWrapper != null) {
                     long rangeValue = adjustedRange.value;
                     ClassifiedSpan classification = null;
@@ -478,7 +489,7 @@ public final class ComposeLambda2 implements Function2 {
                     // accepts both ranges and its text matches the selection.
                     if (accessMutex.isLocked()) {
                         ClassifiedSpan classifiedSpan = (ClassifiedSpan) textClassifierWrapper.stateFlow.getValue();
-                        if (classifiedSpan != null && PackedRange.contains(rangeValue, classifiedSpan.range) && ObjectUtils.equal(selectedText, classifiedSpan.text)) {
+                        if (classifiedSpan != null && PackedRange.contains(rangeValue, classifiedSpan.range) && Intrinsics.areEqual(selectedText, classifiedSpan.text)) {
                             classification = classifiedSpan;
                         }
                         accessMutex.unlock(null);

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ComposeLambda3 implements c13 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda3 implements Function2 {
     public final int variant;
     public final CiceroRailViewModel state;
-    public final Callback3 content;
+    public final Function1 content;
     public final int flags;
 
-    public ComposeLambda3(CiceroRailViewModel ciceroRailViewModel, Callback3 callback3, int i, int i2) {
+    public ComposeLambda3(CiceroRailViewModel ciceroRailViewModel, Function1 callback3, int i, int i2) {
         this.variant = i2;
         this.state = ciceroRailViewModel;
         this.content = callback3;
@@ -16,11 +21,11 @@ public final class ComposeLambda3 implements c13 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Callback3 callback3 = this.content;
+        Function1 callback3 = this.content;
         CiceroRailViewModel viewModel = this.state;
-        k23 composer = (k23) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * All three variants make the same call. Only the captured values differ.
  */
@@ -8,9 +11,9 @@ public final class ComposeRecomposeLambda implements BiCallback {
 
  public final int changed;
  public final PresenceModel viewModel;
- public final ConnectionConfig state;
+ public final Modifier state;
 
- public ComposeRecomposeLambda(PresenceModel r2, ConnectionConfig r3, int r4, int r5) {
+ public ComposeRecomposeLambda(PresenceModel r2, Modifier r3, int r4, int r5) {
   this.variant = r5;
   this.viewModel = r2;
   this.state = r3;
@@ -20,9 +23,9 @@ public final class ComposeRecomposeLambda implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
   int i = this.variant;
-  UnitResult unit = UnitResult.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   int changed = this.changed;
-  ConnectionConfig connectionConfig = this.state;
+  Modifier connectionConfig = this.state;
   PresenceModel viewModel = this.viewModel;
   ComposeContext composer = (ComposeContext) obj;
   ((Integer) obj2).getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Subtype of Message3 that declares no members of its own.
+ * Subtype of MessageLiteOrBuilder that declares no members of its own.
  */
-public interface CompositeRt extends Message3 {
+public interface CompositeRt extends MessageLiteOrBuilder {
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigFieldSetter implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigFieldSetter implements Function0 {
     public final int index;
     public final MimeTypeLauncher launcher;
 
@@ -10,9 +13,9 @@ public final class ConfigFieldSetter implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MimeTypeLauncher launcher = this.launcher;
         switch (index) {
             case 0:

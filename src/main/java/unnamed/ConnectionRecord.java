@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only connection must be non-null. Every other field may be null and is handled as such in
@@ -40,23 +41,23 @@ public final class ConnectionRecord {
         ConnectionRecord o = (ConnectionRecord) other;
 
         ConnectionCompanion c = ConnectionCompanionHolder.Companion;
-        if (!aw3.y0(connection, o.connection)) {
+        if (!Intrinsics.areEqual(connection, o.connection)) {
             return false;
         }
-        if (!aw3.y0(hubBaseUrl, o.hubBaseUrl)) {
+        if (!Intrinsics.areEqual(hubBaseUrl, o.hubBaseUrl)) {
             return false;
         }
 
-        if (!aw3.y0(displayName, o.displayName)) {
+        if (!Intrinsics.areEqual(displayName, o.displayName)) {
             return false;
         }
-        if (!aw3.y0(deviceId, o.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, o.deviceId)) {
             return false;
         }
-        if (!aw3.y0(enrolledAtUnix, o.enrolledAtUnix)) {
+        if (!Intrinsics.areEqual(enrolledAtUnix, o.enrolledAtUnix)) {
             return false;
         }
-        if (!aw3.y0(leafNotAfterUnix, o.leafNotAfterUnix)) {
+        if (!Intrinsics.areEqual(leafNotAfterUnix, o.leafNotAfterUnix)) {
             return false;
         }
         // hasIdentity is compared directly and hashed with Boolean.hashCode, so equal records

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three call shapes picked by kind. Each constructor stores different types in
  * the shared fields, and invoke casts them back by kind, so a field's type must match its kind.
  */
-public final class ConstantLambda implements c13 {
+public final class ConstantLambda implements Function2 {
    public final Object state;
    public final boolean flag;
    public final Object secondary;
@@ -16,7 +22,7 @@ public final class ConstantLambda implements c13 {
     * Kind 0: content holds the ConversationInfo and the three callbacks go to state, primary and
     * secondary. The trailing int is not stored.
     */
-   public ConstantLambda(ConversationInfo info, boolean flag, ObjectSupplier stateCallback, ObjectSupplier primaryCallback, ObjectSupplier secondaryCallback, int i) {
+   public ConstantLambda(ConversationInfo info, boolean flag, Function0 stateCallback, Function0 primaryCallback, Function0 secondaryCallback, int i) {
       this.kind = 0;
       this.content = info;
       this.flag = flag;
@@ -26,10 +32,10 @@ public final class ConstantLambda implements c13 {
    }
 
    /**
-    * Kind 1: content is the FlowSource whose ConversationState value picks the screen; state holds
+    * Kind 1: content is the MutableState whose ConversationState value picks the screen; state holds
     * the CiceroStore.
     */
-   public ConstantLambda(FlowSource stateHolder, CiceroStore ciceroStore, boolean flag, ActionSpec actionSpec, PersonCardState personCardState) {
+   public ConstantLambda(MutableState stateHolder, CiceroStore ciceroStore, boolean flag, ActionSpec actionSpec, PersonCardState personCardState) {
       this.kind = 1;
       this.content = stateHolder;
       this.state = ciceroStore;
@@ -42,7 +48,7 @@ public final class ConstantLambda implements c13 {
     * Kind 2: secondary holds the LayoutSpec here, not a callback, and nothing is stored in it as a
     * supplier.
     */
-   public ConstantLambda(LayoutState layoutState, LayoutSpec layoutSpec, boolean flag, ObjectSupplier stateCallback, ObjectSupplier primaryCallback, int i) {
+   public ConstantLambda(LayoutState layoutState, LayoutSpec layoutSpec, boolean flag, Function0 stateCallback, Function0 primaryCallback, int i) {
       this.kind = 2;
       this.content = layoutState;
       this.secondary = layoutSpec;
@@ -58,7 +64,7 @@ public final class ConstantLambda implements c13 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int i = this.kind;
-      zo7 unit = zo7.a;
+      Unit unit = Unit.INSTANCE;
       Object primaryValue = this.primary;
       Object stateValue = this.state;
       Object secondaryValue = this.secondary;
@@ -69,111 +75,111 @@ public final class ConstantLambda implements c13 {
       switch (i) {
          case 0:
             ConversationInfo info = (ConversationInfo) contentValue;
-            ObjectSupplier stateCallback = (ObjectSupplier) stateValue;
-            ObjectSupplier primaryCallback = (ObjectSupplier) primaryValue;
-            ObjectSupplier secondaryCallback = (ObjectSupplier) secondaryValue;
+            Function0 stateCallback = (Function0) stateValue;
+            Function0 primaryCallback = (Function0) primaryValue;
+            Function0 secondaryCallback = (Function0) secondaryValue;
             ((Number) changedArg).intValue();
             // The incoming changed value is read but not forwarded. Fresh flags from
             // updateChangedFlags(1) are passed instead.
-            AnimationSpecs.messageCard(info, this.flag, stateCallback, primaryCallback, secondaryCallback, (k23) composerArg, BitMaskUtils.updateChangedFlags(1));
+            AnimationSpecs.messageCard(info, this.flag, stateCallback, primaryCallback, secondaryCallback, (Composer) composerArg, BitMaskUtils.updateChangedFlags(1));
             return unit;
          case 1:
-            FlowSource stateHolder = (FlowSource) contentValue;
+            MutableState stateHolder = (MutableState) contentValue;
             CiceroStore ciceroStore = (CiceroStore) stateValue;
             ActionSpec actionSpec = (ActionSpec) primaryValue;
             PersonCardState personCardState = (PersonCardState) secondaryValue;
-            k23 composer = (k23) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) changedArg;
             // The body runs only when composer.S accepts the low changed bits. Otherwise
             // composer.V is called and nothing is emitted.
-            if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                PanelAction panel = ((ConversationState) stateHolder.getValue()).panel;
-               EmptyMarkerType empty = EmptyMarker.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // Branch order sets priority: panel, thread, flag with actionSpec, unavailable,
                // openConversation, then the list. The first match wins, even if later fields are
                // also set.
                if (panel != null) {
                   // Every a0 group key here is closed by a matching q(false) in the same branch;
                   // an unbalanced pair corrupts the composer's group structure.
-                  composer.a0(-1210733828);
-                  boolean changed = composer.g(stateHolder) | composer.i(ciceroStore);
-                  Object rememberedValue = composer.P();
+                  composer.startReplaceGroup(-1210733828);
+                  boolean changed = composer.changed(stateHolder) | composer.i(ciceroStore);
+                  Object rememberedValue = composer.rememberedValue();
                   // The remembered callback is rebuilt only when an input changed or the slot
                   // still holds the EMPTY marker. Otherwise the earlier instance is reused.
                   if (changed || rememberedValue == empty) {
                      rememberedValue = new BoundCallback(ciceroStore, stateHolder, 1);
-                     composer.j0(rememberedValue);
+                     composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (ObjectSupplier) rememberedValue, composer, 0, 1);
+                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ObjectUtils.showConversation(ciceroStore, (ConversationState) stateHolder.getValue(), composer, 72);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).thread != null) {
-                  composer.a0(-1210334455);
+                  composer.startReplaceGroup(-1210334455);
                   boolean changed = composer.i(ciceroStore);
-                  Object rememberedValue = composer.P();
+                  Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
                      rememberedValue = new CallbackAdapter(ciceroStore, 19);
-                     composer.j0(rememberedValue);
+                     composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (ObjectSupplier) rememberedValue, composer, 0, 1);
+                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ChatUi.threadDetailContent(ciceroStore, (ConversationState) stateHolder.getValue(), composer, 72);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (this.flag && actionSpec != null) {
-                  composer.a0(-39034185);
+                  composer.startReplaceGroup(-39034185);
                   StatusIndicator.render(actionSpec, ((ConversationState) stateHolder.getValue()).myIdentityId, composer, 8);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).unavailable != null) {
-                  composer.a0(-1209809966);
+                  composer.startReplaceGroup(-1209809966);
                   // The value is read again. Both arms open and close their own inner group, so
                   // nesting stays balanced either way.
                   ErrorDialog unavailable = ((ConversationState) stateHolder.getValue()).unavailable;
                   if (unavailable == null) {
-                     composer.a0(-1209809967);
-                     composer.q(false);
+                     composer.startReplaceGroup(-1209809967);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.a0(-1209809966);
+                     composer.startReplaceGroup(-1209809966);
                      boolean changed = composer.i(ciceroStore);
-                     Object rememberedValue = composer.P();
+                     Object rememberedValue = composer.rememberedValue();
                      if (changed || rememberedValue == empty) {
                         rememberedValue = new CallbackAdapter(ciceroStore, 20);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                      }
-                     AgentDetailsPanel.BackHandler(false, (ObjectSupplier) rememberedValue, composer, 0, 1);
+                     AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                      // A second remembered slot holds the task bound to dismissUnavailable. It is
                      // created once per CiceroStore change.
                      boolean dismissChanged = composer.i(ciceroStore);
-                     Object dismissCallback = composer.P();
+                     Object dismissCallback = composer.rememberedValue();
                      if (dismissChanged || dismissCallback == empty) {
                         ChannelActionTask dismissTask = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "dismissUnavailable", "dismissUnavailable()V", 0, 21);
-                        composer.j0(dismissTask);
+                        composer.updateRememberedValue(dismissTask);
                         dismissCallback = dismissTask;
                      }
-                     CloseableHelper.show(unavailable, (ObjectSupplier) ((ActionBase) dismissCallback), composer, 0);
-                     composer.q(false);
+                     CloseableHelper.show(unavailable, (Function0) ((ActionBase) dismissCallback), composer, 0);
+                     composer.endReplaceGroup();
                   }
                   // Closes the outer group opened before the null check.
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).openConversation != null) {
-                  composer.a0(-1209599259);
+                  composer.startReplaceGroup(-1209599259);
                   boolean changed = composer.i(ciceroStore);
-                  Object rememberedValue = composer.P();
+                  Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
                      rememberedValue = new CallbackAdapter(ciceroStore, 21);
-                     composer.j0(rememberedValue);
+                     composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (ObjectSupplier) rememberedValue, composer, 0, 1);
+                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ConversationInfo openConversation = ((ConversationState) stateHolder.getValue()).openConversation;
                   // Provides true only when openConversation is non-null and archived. Null or
                   // unarchived provides false.
                   EffectUtils.ProvideCompositionLocal(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ProgressionUtils.rememberComposableLambda(-22612244, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer), composer, 56);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-39008209);
+                  composer.startReplaceGroup(-39008209);
                   AgentDetailsPanel.ConversationListContent(ciceroStore, (ConversationState) stateHolder.getValue(), composer, 72);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -182,10 +188,10 @@ public final class ConstantLambda implements c13 {
       // Reached for kind 2 and for any kind not matched above.
       LayoutState layoutState = (LayoutState) contentValue;
       LayoutSpec layoutSpec = (LayoutSpec) secondaryValue;
-      ObjectSupplier stateCallback = (ObjectSupplier) stateValue;
-      ObjectSupplier primaryCallback = (ObjectSupplier) primaryValue;
+      Function0 stateCallback = (Function0) stateValue;
+      Function0 primaryCallback = (Function0) primaryValue;
       ((Number) changedArg).intValue();
-      AgentMappers.render(layoutState, layoutSpec, this.flag, stateCallback, primaryCallback, (k23) composerArg, BitMaskUtils.updateChangedFlags(1));
+      AgentMappers.render(layoutState, layoutSpec, this.flag, stateCallback, primaryCallback, (Composer) composerArg, BitMaskUtils.updateChangedFlags(1));
       return unit;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ConsumedInsetsNode extends ModifierNodeBase implements TraversableKeyNode {
+import androidx.compose.ui.Modifier;
+
+public abstract class ConsumedInsetsNode extends Modifier.Node implements TraversableKeyNode {
 
     public LayoutMeasurer consumedInsets;
     public LayoutMeasurer providedInsets;

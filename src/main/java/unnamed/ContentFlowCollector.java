@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ContentFlowCollector extends FlowHolder {
 
     public final TriFunction content;
@@ -17,13 +20,13 @@ public final class ContentFlowCollector extends FlowHolder {
     }
 
     @Override
-    public final Object collectInto(FlowCollector2 collector, jg1 continuation) {
+    public final Object collectInto(FlowCollector2 collector, Continuation continuation) {
         Object objO = RuntimeHelpers.runScoped(new FlowCollectionContinuation(this, collector, null), continuation);
         // Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Any other result means
         // collection finished.
         if(objO == ci1.COROUTINE_SUSPENDED) {
             return objO;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block that reruns LaunchOnValueChange with the captured state, callback and flags.
  */
 public final class ContentLambda2 extends LambdaBase implements BiCallable {
    public final TransitionHolder $state;
-   public final ObjectSupplier $onAction;
+   public final Function0 $onAction;
    public final int $$changed;
 
-   public ContentLambda2(TransitionHolder state, ObjectSupplier onAction, int changed) {
+   public ContentLambda2(TransitionHolder state, Function0 onAction, int changed) {
       super(2);
       this.$state = state;
       this.$onAction = onAction;
@@ -17,11 +21,11 @@ public final class ContentLambda2 extends LambdaBase implements BiCallable {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Sets bit 1 of the captured flags; the incoming changed argument is not used.
       int updatedChanged = ChangedFlags.update(this.$$changed | 1);
       TransitionEffects.LaunchOnValueChange(this.$state, this.$onAction, composer, updatedChanged);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentNodeFactory extends ModifierNodeBase implements ValueMapper {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+
+public final class ContentNodeFactory extends Modifier.Node implements ValueMapper {
 
     public Measurable store;
 

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -12,6 +24,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies and span callbacks, selected by {@link #kind}.
@@ -40,7 +66,7 @@ public final class ContentRenderer implements TripleFunction {
     * in first, which is what computeLayout reads back. Swapping them fails with a
     * ClassCastException at invoke time.
     */
-   public ContentRenderer(ObjectSupplier source, Callback3 transform) {
+   public ContentRenderer(Function0 source, Function1 transform) {
       this.kind = 15;
       this.second = source;
       this.first = transform;
@@ -60,33 +86,33 @@ public final class ContentRenderer implements TripleFunction {
       // The body runs unless the flags allow skipping. The second argument is false only when bit
       // 4 (16) is set and bit 0 is clear: changed = 16 gives false, while 0 or 17 give true. When
       // the body does not run, the else branch skips to the group end.
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String title = event.title;
          String location = event.location;
          String calendarName = event.calendarName;
          // A blank title is shown as "untitled" so the heading line is not left empty.
          String shownTitle = TextChecks.isBlank(title) ? "untitled" : title;
-         ThemeLocal typography = AppTheme.typography;
-         TextStyle titleStyle = ((ThemeStyles)composer.consume(typography)).titleLarge;
-         long primary = ChatStyleValues.textPrimary;
-         TextBlock.render(shownTitle, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         ThemeLocal typography = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleLarge();
+         long primary = ChatStyleValues.textColor;
+         FoundationCalls.Text(shownTitle, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          EventStatus status = event.status;
          EventStatus cancelled = EventStatus.CANCELLED;
-         Modifiers base = Modifiers.base;
+         Modifier base = Modifier.Companion;
          // Both branches open a group with its own key and close it before moving on. Each start
          // must stay paired with its end so the structure matches whether or not the note shows.
          if (status == cancelled) {
             CallOptionsUtils.startSpacedGroup(composer, 381154707, base, 4.0F, composer);
-            TextStyle noteStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
-            TextBlock.render("This event was cancelled.", null, ChatStyleValues.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+            TextStyle noteStyle = ((Typography)composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text("This event was cancelled.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                   composer, 6, 0, 131066);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(381398801);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+         SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
          Long start = event.startMillis;
          Long end = event.endMillis;
          DateTimeFormatter dayFormat = EventFormats.fullDate;
@@ -130,21 +156,21 @@ public final class ContentRenderer implements TripleFunction {
          }
 
          String whenText = when == null ? "No time set yet." : when;
-         TextBlock.render(whenText, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles)composer.consume(typography)).bodyLarge, composer, 0, 0, 131066);
+         FoundationCalls.Text(whenText, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131066);
          if (event.recurring) {
             CallOptionsUtils.startSpacedGroup(composer, 381936434, base, 2.0F, composer);
-            TextStyle noteStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
-            TextBlock.render("Part of a repeating series.", null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+            TextStyle noteStyle = ((Typography)composer.consume(typography)).getBodySmall();
+            FoundationCalls.Text("Part of a repeating series.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                   composer, 6, 0, 131066);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(382181489);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         Spacer.place(composer, SpacingModifiers.height(base, 10.0F));
-         CornerDrawing.divider(null, ChatStyleValues.divider, composer, 0, 1);
-         Spacer.place(composer, SpacingModifiers.height(base, 6.0F));
+         SpacerKt.Spacer(FoundationCalls.height(base, 10.0F), composer, 0);
+         CornerDrawing.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+         SpacerKt.Spacer(FoundationCalls.height(base, 6.0F), composer, 0);
          // Each branch opens its own keyed group, and the single end after the if/else closes
          // whichever one was opened. An early return inside either branch would leave that group
          // open.
@@ -155,7 +181,7 @@ public final class ContentRenderer implements TripleFunction {
             composer.startReplaceGroup(382393777);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          if (!TextChecks.isBlank(location)) {
             composer.startReplaceGroup(2090546769);
             CornerDrawing.labeledValue("where", location, null, composer, 6);
@@ -163,7 +189,7 @@ public final class ContentRenderer implements TripleFunction {
             composer.startReplaceGroup(382471153);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // Only show the event's own zone when it differs from the one used for display.
          String eventZone = event.timeZoneId;
          if (eventZone == null || eventZone.equals(zone.getId())) {
@@ -177,7 +203,7 @@ public final class ContentRenderer implements TripleFunction {
             CornerDrawing.labeledValue("set in", eventZone, null, composer, 6);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -196,17 +222,17 @@ public final class ContentRenderer implements TripleFunction {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          boolean enabled = state.enabled;
          boolean modelChanged = composer.changedInstance(model);
          Object action = composer.rememberedValue();
-         if (modelChanged || action == EmptyState.EMPTY) {
+         if (modelChanged || action == Composer.Companion.getEmpty()) {
             action = new ModelAction(model, 4);
             composer.updateRememberedValue(action);
          }
 
-         ToggleRow.render(enabled, (ObjectSupplier)action, composer, 0);
-         CornerDrawing.divider(null, ChatStyleValues.divider, composer, 0, 1);
+         ToggleRow.render(enabled, (Function0)action, composer, 0);
+         CornerDrawing.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
       } else {
          composer.skipToGroupEnd();
       }
@@ -218,16 +244,16 @@ public final class ContentRenderer implements TripleFunction {
     * Unlike the other kinds, this returns the modifier produced by transform, not Unit.
     */
    private final Object computeLayout(Object modifierArg, Object composerArg, Object changedArg) {
-      ObjectSupplier source = (ObjectSupplier)this.second;
-      Callback3 transform = (Callback3)this.first;
-      UiModifier modifier = (UiModifier)modifierArg;
+      Function0 source = (Function0)this.second;
+      Function1 transform = (Function1)this.first;
+      Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Every path through this method must reach the end call before returning, because that call
       // closes this group.
       composer.startReplaceGroup(759876635);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = EmptyState.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The derived state is created only when the slot is empty. Later passes reuse it even if a
       // different source is supplied.
       if (remembered == empty) {
@@ -259,7 +285,7 @@ public final class ContentRenderer implements TripleFunction {
          composer.updateRememberedValue(effect);
       }
 
-      Effects.launch((Function2)effect, composer, Unit.INSTANCE);
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 0);
       AnimationState animationState = animated.state;
       boolean stateChanged = composer.changed(animationState);
       Object reader = composer.rememberedValue();
@@ -270,8 +296,8 @@ public final class ContentRenderer implements TripleFunction {
 
       // transform receives a reader of the animation state rather than a current value, so the
       // value can be read after this call returns.
-      UiModifier result = (UiModifier)transform.invoke((ObjectSupplier)reader);
-      composer.end(false);
+      Modifier result = (Modifier)transform.invoke((Function0)reader);
+      composer.endReplaceGroup();
       return result;
    }
 
@@ -286,44 +312,44 @@ public final class ContentRenderer implements TripleFunction {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-         Modifiers base = Modifiers.base;
-         UiModifier modifier = AgentMappers.padAll(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(base, 1.0F)), 20.0F);
-         ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         Modifier base = Modifier.Companion;
+         Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposerSupport.Companion.getClass();
          // Node setup order: start the reusable node, create it on first insert or reuse it
          // otherwise, then set the measure policy, locals, key hash and modifier. The end(true) at
          // the bottom closes the node. The other column and row cases follow the same sequence.
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.DEFAULT);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
-         ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer boxedHash = keyHash;
-         ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
-         ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
-         ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+         ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // Locale.ROOT keeps the uppercase mapping independent of the device language. Under a
          // Turkish locale, for example, "i" would otherwise become a dotted capital.
          String upper = label.toUpperCase(Locale.ROOT);
          upper.getClass();
-         TextStyle labelStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
-         TextBlock.render(upper, null, ChatStyleValues.label, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         Spacer.place(composer, SpacingModifiers.height(base, 4.0F));
+         TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+         FoundationCalls.Text(upper, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
          CornerDrawing.divider(null, 0L, composer, 0, 3);
-         Spacer.place(composer, SpacingModifiers.height(base, 16.0F));
+         SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
          Integer contentFlags = 6;
-         // The content always receives a flag value of 6, and BoxScope.INSTANCE rather than the
+         // The content always receives a flag value of 6, and BoxScopeInstance.INSTANCE rather than the
          // incoming scope.
-         content.invoke(BoxScope.INSTANCE, composer, contentFlags);
-         composer.end(true);
+         content.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -337,17 +363,17 @@ public final class ContentRenderer implements TripleFunction {
       // or modifier, the Composer and an Integer of change flags. For the span path they are a
       // SpanAttrs, an Integer start and an Integer end.
       int kind = this.kind;
-      NodeFactory nodeFactory = NodeFactories.DEFAULT;
-      EmptyMarker empty = EmptyState.EMPTY;
-      Modifiers base = Modifiers.base;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Object empty = Composer.Companion.getEmpty();
+      Modifier base = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       int noStyle = 0;
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch(kind) {
          case 0: {
-            Callback3 openItem = (Callback3)firstValue;
-            StateHolder onlyInFlight = (FlowSource)secondValue;
+            Function1 openItem = (Function1)firstValue;
+            StateHolder onlyInFlight = (MutableState)secondValue;
             RowLayoutLegacy layout = (RowLayoutLegacy)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -360,7 +386,7 @@ public final class ContentRenderer implements TripleFunction {
 
             // Mask 0x13 brings in the bits filled above. The check is false only when bits 1 and 4
             // are set and bit 0 is clear, for example 18, meaning the layout is unchanged.
-            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ArrayList rows = layout.rows;
                ArrayList visible = new ArrayList<>();
                int size = rows.size();
@@ -390,7 +416,7 @@ public final class ContentRenderer implements TripleFunction {
                      composer,
                      0
                   );
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1153146446);
                   FillModifier fillSize = SpacingModifiers.fillSize;
@@ -404,8 +430,8 @@ public final class ContentRenderer implements TripleFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyLists.column(fillSize, null, null, null, null, null, false, null, (Callback3)listContent, composer, 6, 510);
-                  composer.end(false);
+                  LazyLists.column(fillSize, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -415,7 +441,7 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 1: {
             String placeholder = (String)firstValue;
-            StateHolder fieldState = (FlowSource)secondValue;
+            StateHolder fieldState = (MutableState)secondValue;
             Function2 innerField = (Function2)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -426,18 +452,18 @@ public final class ContentRenderer implements TripleFunction {
                changed |= composer.changedInstance(innerField) ? 4 : 2;
             }
 
-            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The placeholder renders only while the text is empty, and it is emitted before
                // the inner field, so the field comes after it.
                if (((TextEdit)fieldState.getValue()).value.text.length() == 0) {
                   composer.startReplaceGroup(1381273824);
-                  TextStyle placeholderStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).bodyLarge;
-                  TextBlock.render(placeholder, null, ChatStyleValues.placeholder, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 24960,
+                  TextStyle placeholderStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                  FoundationCalls.Text(placeholder, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, placeholderStyle, composer, 0, 24960,
                         110586);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1381613863);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // Only bits 1 to 3 (mask 0xe) are passed on, since those were set from innerField
@@ -456,14 +482,14 @@ public final class ContentRenderer implements TripleFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               TextStyle headingStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
-               TextBlock.render(heading, null, ChatStyleValues.heading, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               TextStyle headingStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+               FoundationCalls.Text(heading, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                // Each entry gets its own text line in the same small style. An empty list shows
                // only the heading.
                for (String line : (Iterable<String>)lines) {
-                  TextStyle lineStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
-                  TextBlock.render(line, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, lineStyle, composer, 0, 24960,
+                  TextStyle lineStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                  FoundationCalls.Text(line, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 0, 24960,
                         110586);
                }
             } else {
@@ -474,42 +500,42 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 3: {
             ErrorDialog dialog = (ErrorDialog)firstValue;
-            ObjectSupplier onBack = (ObjectSupplier)secondValue;
+            Function0 onBack = (Function0)secondValue;
             BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               UiModifier modifier = SpacingModifiers.fillWidth(base, 1.0F);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
                HorizontalAlignment center = ChatSyncRepository.alignCenter;
-               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, center, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
-               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposerSupport.Companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
-               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedHash = keyHash;
-               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
-               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
-               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+               ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                ErrorKind errorKind = dialog.kind;
                // The indicator and the space after it show for every error kind except MISSING.
                if (errorKind != ErrorKind.MISSING) {
                   composer.startReplaceGroup(1739596572);
-                  Effects.indicator(null, 28.0F, ChatStyleValues.textSecondary, null, composer, 48, 9);
-                  Spacer.place(composer, SpacingModifiers.height(base, 12.0F));
-                  composer.end(false);
+                  Effects.indicator(null, 28.0F, ChatStyleValues.secondaryTextColor, null, composer, 48, 9);
+                  SpacerKt.Spacer(FoundationCalls.height(base, 12.0F), composer, 0);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1739740722);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                String subject = dialog.subject;
@@ -517,29 +543,29 @@ public final class ContentRenderer implements TripleFunction {
                // shows both.
                if (subject == null) {
                   composer.startReplaceGroup(1739786384);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1739786385);
-                  TextStyle subjectStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelMedium;
-                  TextBlock.render(subject, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576,
+                  TextStyle subjectStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                  FoundationCalls.Text(subject, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subjectStyle, composer, 0, 24576,
                         114682);
-                  Spacer.place(composer, SpacingModifiers.height(base, 4.0F));
-                  composer.end(false);
+                  SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
+                  composer.endReplaceGroup();
                }
 
                String errorTitle = errorKind.title;
-               ThemeLocal typography = AppTheme.typography;
-               TextStyle titleStyle = ((ThemeStyles)composer.consume(typography)).titleMedium;
-               TextBlock.render(errorTitle, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+               ThemeLocal typography = TypographyKt.getLocalTypography();
+               TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
+               FoundationCalls.Text(errorTitle, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                      130042);
-               Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+               SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
                String errorMessage = errorKind.message;
-               TextStyle messageStyle = ((ThemeStyles)composer.consume(typography)).bodyMedium;
-               TextBlock.render(errorMessage, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+               TextStyle messageStyle = ((Typography)composer.consume(typography)).getBodyMedium();
+               FoundationCalls.Text(errorMessage, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                      130042);
-               Spacer.place(composer, SpacingModifiers.height(base, 18.0F));
+               SpacerKt.Spacer(FoundationCalls.height(base, 18.0F), composer, 0);
                CornerDrawing.button("Back", onBack, null, false, false, false, composer, 6, 60);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -553,12 +579,12 @@ public final class ContentRenderer implements TripleFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The label text switches while older messages are loading.
                String label = conversation.loadingOlder ? "Loading earlier messages\u2026" : "Earlier messages";
-               TextStyle labelStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
-               long muted = ChatStyleValues.textMuted;
-               UiModifier modifier = SpacingModifiers.fillWidth(base, 1.0F);
+               TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+               long muted = ChatStyleValues.iconColor;
+               Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
                boolean modelChanged = composer.changedInstance(model);
                Object loadOlder = composer.rememberedValue();
                // The loadOlder reference is rebuilt only when the model instance changes.
@@ -567,8 +593,8 @@ public final class ContentRenderer implements TripleFunction {
                   composer.updateRememberedValue(loadOlder);
                }
 
-               TextBlock.render(label, AgentMappers.padAll(ClickModifiers.clickable(modifier, false, null, null, (ObjectSupplier)(FunctionReference)loadOlder, 15), 12.0F), muted, 0L, null, null, 0L,
-                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+               FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Function0)(FunctionReference)loadOlder), 12.0F), muted, null, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -576,12 +602,12 @@ public final class ContentRenderer implements TripleFunction {
             return unit;
          }
          case 5: {
-            Callback3 fill = (Callback3)firstValue;
+            Function1 fill = (Function1)firstValue;
             ProxyHolder holder = (ProxyHolder)secondValue;
             BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new ProxyBuilder();
@@ -613,7 +639,7 @@ public final class ContentRenderer implements TripleFunction {
                changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                CornerDrawing.sectionHeader("your plan", null, 0L, composer, 6, 6);
                PlanDetails plan = input.plan;
                PlanUsage usage = input.usage;
@@ -621,14 +647,14 @@ public final class ContentRenderer implements TripleFunction {
                // the button below can still show.
                if (plan == null) {
                   composer.startReplaceGroup(-1180298533);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   ArrayList schedules = plan.schedules;
                   composer.startReplaceGroup(-1180298532);
                   String planName = plan.name;
-                  ThemeLocal typography = AppTheme.typography;
-                  TextStyle nameStyle = ((ThemeStyles)composer.consume(typography)).titleMedium;
-                  TextBlock.render(planName, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+                  ThemeLocal typography = TypographyKt.getLocalTypography();
+                  TextStyle nameStyle = ((Typography)composer.consume(typography)).getTitleMedium();
+                  FoundationCalls.Text(planName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         131066);
                   String scheduleText;
                   // An empty schedule list gets a fixed sentence. Otherwise entries are joined
@@ -640,10 +666,10 @@ public final class ContentRenderer implements TripleFunction {
                      scheduleText = CollectionsKt.joinToString(schedules, ", ", null, null, new ScheduleLabel(suffix, 16), 30);
                   }
 
-                  TextStyle scheduleStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
-                  TextBlock.render(scheduleText, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0,
+                  TextStyle scheduleStyle = ((Typography)composer.consume(typography)).getBodySmall();
+                  FoundationCalls.Text(scheduleText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduleStyle, composer, 0, 0,
                         131066);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                Long periodEnd;
@@ -658,7 +684,7 @@ public final class ContentRenderer implements TripleFunction {
                // form.
                if (periodEnd == null) {
                   composer.startReplaceGroup(-1179984472);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1179984471);
                   LocalDate date = Instant.ofEpochMilli(periodEnd.longValue()).atZone(ZoneId.systemDefault())
@@ -669,14 +695,14 @@ public final class ContentRenderer implements TripleFunction {
                   String dateText = date.toString();
                   dateText.getClass();
                   CornerDrawing.labeledValue(label, dateText, null, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // The button shows only when the user can manage the plan and the manage URL is not
                // blank.
                if (input.canManage && !TextChecks.isBlank(input.manageUrl)) {
                   composer.startReplaceGroup(-1179631257);
-                  Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+                  SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
                   // True when bits 1 to 3 hold exactly 4, which means the scope was marked
                   // changed. The | operator, rather than ||, lets both changedInstance calls
                   // always run.
@@ -688,11 +714,11 @@ public final class ContentRenderer implements TripleFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  CornerDrawing.button("Change plan or top up", (ObjectSupplier)action, null, true, false, false, composer, 3078, 52);
-                  composer.end(false);
+                  CornerDrawing.button("Change plan or top up", (Function0)action, null, true, false, false, composer, 3078, 52);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1179423681);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -707,7 +733,7 @@ public final class ContentRenderer implements TripleFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ChangeViews.content(store, actions, composer, 8);
             } else {
                composer.skipToGroupEnd();
@@ -722,36 +748,36 @@ public final class ContentRenderer implements TripleFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               UiModifier modifier = AgentMappers.padSymmetric(SpacingModifiers.fillWidth(base, 1.0F), 14.0F, 12.0F);
-               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
-               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 14.0F, 12.0F);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposerSupport.Companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
-               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedHash = keyHash;
-               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
-               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
-               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+               ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Only a count of exactly one gets the singular text. Zero and every other count go
                // through countLabel with " tools".
                String countText = cards.tools.size() == 1 ? "1 tool" : CallOptionsUtils.countLabel(cards.tools.size(), " tools");
-               ThemeLocal typography = AppTheme.typography;
-               TextStyle countStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
-               TextBlock.render(countText, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+               ThemeLocal typography = TypographyKt.getLocalTypography();
+               TextStyle countStyle = ((Typography)composer.consume(typography)).getBodySmall();
+               FoundationCalls.Text(countText, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                String explanation = CallOptionsUtils.surround("Each line is what ", agent.name, " itself is told the tool does.");
-               TextStyle explanationStyle = ((ThemeStyles)composer.consume(typography)).labelSmall;
-               TextBlock.render(explanation, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
-               composer.end(true);
+               TextStyle explanationStyle = ((Typography)composer.consume(typography)).getLabelSmall();
+               FoundationCalls.Text(explanation, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 131066);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -760,14 +786,14 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 9: {
             ToolCard card = (ToolCard)firstValue;
-            ObjectSupplier onOpen = (ObjectSupplier)secondValue;
+            Function0 onOpen = (Function0)secondValue;
             ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               CornerDrawing.button("Open ".concat(card.title), onOpen, SpacingModifiers.fillWidth(base, 1.0F), false, false, false, composer, 384, 56);
-               Spacer.place(composer, SpacingModifiers.height(base, 16.0F));
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               CornerDrawing.button("Open ".concat(card.title), onOpen, SizeKt.fillMaxWidth(base, 1.0F), false, false, false, composer, 384, 56);
+               SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -781,8 +807,8 @@ public final class ContentRenderer implements TripleFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               UiModifier modifier = AgentMappers.padSymmetric(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(base, 1.0F)), 20.0F, 8.0F);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 8.0F);
                boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(binder);
                Object listContent = composer.rememberedValue();
                if (inputsChanged || listContent == empty) {
@@ -792,7 +818,7 @@ public final class ContentRenderer implements TripleFunction {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(modifier, null, null, null, null, null, false, null, (Callback3)listContent, composer, 0, 510);
+               LazyLists.column(modifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 0, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -801,67 +827,66 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 11: {
             WidgetLayout layout = (WidgetLayout)firstValue;
-            ObjectSupplier onDone = (ObjectSupplier)secondValue;
+            Function0 onDone = (Function0)secondValue;
             BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               Modifiers plain = Modifiers.base;
-               UiModifier modifier = AgentMappers.padSymmetric(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(plain, 1.0F)), 20.0F, 8.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
-               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Modifier plain = Modifier.Companion;
+               Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(plain, 1.0F)), 20.0F, 8.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposerSupport.Companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ChatSyncRepository.setMeasurePolicy;
-               ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-               NodeSetter setLocals = ChatSyncRepository.setLocals;
-               ComposerSetter.set(setLocals, composer, locals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeInterop.setNodeValue(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setKeyHash = ChatSyncRepository.setKeyHash;
-               ComposerSetter.set(setKeyHash, composer, boxedHash);
-               NodeApplier applyKeyHash = ChatSyncRepository.applyKeyHash;
-               ComposerSetter.apply(composer, applyKeyHash);
-               ModifierSetter setModifier = ChatSyncRepository.setModifier;
-               ComposerSetter.set(setModifier, composer, materialized);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeInterop.setNodeValue(setKeyHash, composer, boxedHash);
+               Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeInterop.reconcileNode(composer, applyKeyHash);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeInterop.setNodeValue(setModifier, composer, materialized);
                VerticalAlignment centerVertically = ChatSyncRepository.alignCenterVertically;
-               RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocalMap();
-               UiModifier rowModifier = LayoutNodeCompose.materialize(composer, plain);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, plain);
                // A row node is nested inside the column. The end(true) after "Done" closes the
                // row, and the final end(true) closes the column.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-               ComposerSetter.set(setLocals, composer, rowLocals);
+               ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+               ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
                CallOptionsUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               ComposerSetter.set(setModifier, composer, rowModifier);
+               ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
                TextStyle homeStyle = TextStyle.copy(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 0L, 0L, null, 16777213);
                long titleColor = WidgetTheme.titleColor;
-               TextBlock.render("Home", new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, homeStyle,
+               FoundationCalls.Text("Home", new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, homeStyle,
                      composer, 6, 0, 131064);
                FontWeight doneWeight = WidgetTheme.mediumWeight;
                long doneSize = Sizes.sp(13);
                TextStyle doneStyle = new TextStyle(0L, doneSize, null, doneWeight, 0L, 0, 0L, 16777181);
-               Palette.Companion.getClass();
-               long doneColor = Palette.accent.value;
-               TextBlock.render("Done", AgentMappers.padAll(ClickModifiers.clickable(plain, false, null, new ClickRole(0), onDone, 11), 10.0F), doneColor, 0L, null, null, 0L,
-                     null, null, 0L, 0, false, 0, 0, doneStyle, composer, 6, 0, 131064);
-               composer.end(true);
+               long doneColor = ChatStyleValues.accentColor;
+               FoundationCalls.Text("Done", FoundationCalls.padding(FoundationCalls.clickable(plain, true, null, new ClickRole(0), null, onDone), 10.0F), doneColor, null, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 6, 0, 131064);
+               composer.endNode();
                LauncherComposablesKt.sectionTitle("On Home", composer, 6);
                // A single group wraps the whole placed list and is closed after the loop, however
                // many rows ran.
@@ -900,7 +925,7 @@ public final class ContentRenderer implements TripleFunction {
                   position = nextPosition;
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // The "More widgets" title and its rows show only when some kinds are still
                // available.
                if (!layout.available().isEmpty()) {
@@ -916,18 +941,17 @@ public final class ContentRenderer implements TripleFunction {
                      LauncherComposablesKt.widgetRow(widgetKind, widgetKind.title, UiSupport.composableLambda(737457049, new PairAction(9, widgetKind, layout), composer), composer, 392);
                   }
 
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(461625272);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               Spacer.place(composer, SpacingModifiers.height(plain, 18.0F));
+               SpacerKt.Spacer(FoundationCalls.height(plain, 18.0F), composer, 0);
                FontWeight resetWeight = WidgetTheme.mediumWeight;
                long resetSize = Sizes.sp(13);
                TextStyle resetStyle = new TextStyle(0L, resetSize, null, resetWeight, 0L, 0, 0L, 16777181);
-               Palette.Companion.getClass();
-               long resetColor = Palette.accent.value;
+               long resetColor = ChatStyleValues.accentColor;
                ClickRole role = new ClickRole(0);
                // This action is compared with changed rather than changedInstance, unlike the
                // other remembered actions in this class.
@@ -938,10 +962,10 @@ public final class ContentRenderer implements TripleFunction {
                   composer.updateRememberedValue(onReset);
                }
 
-               TextBlock.render("Reset to the default layout",
-                     AgentMappers.padSymmetricMasked(ClickModifiers.clickable(plain, false, null, role, (ObjectSupplier)onReset, 11), 0.0F, 12.0F, 1), resetColor, 0L, null, null, 0L,
-                     null, null, 0L, 0, false, 0, 0, resetStyle, composer, 6, 0, 131064);
-               composer.end(true);
+               FoundationCalls.Text("Reset to the default layout",
+                     FoundationCalls.padding(FoundationCalls.clickable(plain, true, null, role, null, (Function0)onReset), 0.0F, 12.0F), resetColor, null, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, resetStyle, composer, 6, 0, 131064);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -950,57 +974,57 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 12: {
             ZwAccount picture = (ZwAccount)firstValue;
-            StateHolder shareFailed = (FlowSource)secondValue;
+            StateHolder shareFailed = (MutableState)secondValue;
             TransitionScope scope = (TransitionScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The background is the surface colour at 82% alpha, with a rounded shape.
-               UiModifier modifier = InsetModifiers.withSystemInsets(AgentMappers.padSymmetric(Objects2.background(SpacingModifiers.fillWidth(base, 1.0F), ColorAlpha.withAlpha(ChatStyleValues.surface, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
-               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
-               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               Modifier modifier = InsetModifiers.withSystemInsets(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposerSupport.Companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
-               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedHash = keyHash;
-               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
-               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
-               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+               ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // name is optional. The share error line shows only while shareFailed holds true.
                String name = picture.getName();
                if (name == null) {
                   composer.startReplaceGroup(-374138115);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-374138114);
-                  TextStyle nameStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).bodySmall;
-                  TextBlock.render(name, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960,
+                  TextStyle nameStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                  FoundationCalls.Text(name, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                         110586);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                if ((Boolean)shareFailed.getValue()) {
                   composer.startReplaceGroup(-373771725);
-                  TextStyle errorStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
-                  TextBlock.render("This picture couldn't be shared.", null, ChatStyleValues.error, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
-                  composer.end(false);
+                  TextStyle errorStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                  FoundationCalls.Text("This picture couldn't be shared.", null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, errorStyle, composer, 6, 0, 131066);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-373561669);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

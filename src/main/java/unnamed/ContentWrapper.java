@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper implements Function2 {
   public final int kind;
   public final String label;
@@ -21,11 +25,11 @@ public final class ContentWrapper implements Function2 {
       case 0:
         ((Integer) obj2).intValue();
         // Bit 0 is set on the flags before updateChangedFlags. The int argument is only unboxed.
-        ComposeLayout.NamedLayout(label, content, (ComposerState) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        ComposeLayout.NamedLayout(label, content, (Composer) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
         return Unit.INSTANCE;
       default:
         ((Integer) obj2).intValue();
-        WorkspaceScreens.SectionTitle(label, content, (ComposerState) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        WorkspaceScreens.SectionTitle(label, content, (Composer) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
         return Unit.INSTANCE;
     }
   }

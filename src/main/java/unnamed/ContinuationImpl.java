@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object L$1;
     public SessionScope L$2;
@@ -10,7 +12,7 @@ public final class ContinuationImpl extends Continuation3 {
 
     public final SessionManager owner;
 
-    public ContinuationImpl(SessionManager owner, Continuation3 completion) {
+    public ContinuationImpl(SessionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

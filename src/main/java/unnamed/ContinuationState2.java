@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends Continuation3 {
+public final class ContinuationState2 extends ContinuationImpl {
     public int suspendFlags;
     public Object  result;
     public Iterator iterator;
@@ -20,7 +22,7 @@ public final class ContinuationState2 extends Continuation3 {
     public int position;
     public final CiceroStore owner;
 
-    public ContinuationState2(CiceroStore ciceroStore, Continuation3 continuation3) {
+    public ContinuationState2(CiceroStore ciceroStore, Continuation continuation3) {
         super(continuation3);
         owner = ciceroStore;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public final HomeSection owner;
     public Object result;
     public int label;
     public FlowHandle flow;
 
-    public ContinuationState3(HomeSection owner, Continuation3 cont) {
+    public ContinuationState3(HomeSection owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationTask extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationTask extends ContinuationImpl {
   public int label;
   public Object result;
   public BoundReachedHolder holder;
   public final AnimatedDrawableLoader owner;
 
-  public ContinuationTask(AnimatedDrawableLoader owner, Continuation3 continuation3) {
+  public ContinuationTask(AnimatedDrawableLoader owner, Continuation continuation3) {
     this.owner = owner;
     super(continuation3);
   }

@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the conversation screen. Every change goes through the constructor or
@@ -71,24 +74,24 @@ public final class ConversationState {
      * calls hashCode on them directly.
      */
     public ConversationState() {
-        this(false, hd2.a, hd2.a, md2.a, null, hd2.a, hd2.a, null,
+        this(false, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                 new SettingsState(2047, null, null, false),
                 new NewChannelState(null, 31),
                 new LeaveState(7),
                 null, "",
                 new TypingState(),
-                null, null, null, md2.a, false, false, false, false, null, null, null, hd2.a, false,
+                null, null, null, MapsKt.emptyMap(), false, false, false, false, null, null, null, EmptyList.INSTANCE, false,
                 new SearchState(),
-                new ChannelsState(false, hd2.a, null, hd2.a, false, null),
-                hd2.a, hd2.a, id2.a, id2.a, id2.a, md2.a, false,
-                new CompositionScope(null, false, "", false, false, hd2.a),
+                new ChannelsState(false, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, null),
+                EmptyList.INSTANCE, EmptyList.INSTANCE, id2.a, id2.a, id2.a, MapsKt.emptyMap(), false,
+                new CompositionScope(null, false, "", false, false, EmptyList.INSTANCE),
                 id2.a, id2.a,
                 new SummaryState(),
                 IdentityColorMap.DEFAULT,
                 new ErrorState(null, false, null, 255),
-                new MailState2(MailFolder.INBOX, false, false, hd2.a, null, 0L, "", false, false, hd2.a, null, null,
+                new MailState2(MailFolder.INBOX, false, false, EmptyList.INSTANCE, null, 0L, "", false, false, EmptyList.INSTANCE, null, null,
                         new MailSection(null, 63)),
-                md2.a, md2.a,
+                MapsKt.emptyMap(), MapsKt.emptyMap(),
                 new LiveState(),
                 id2.a, null, false, null, id2.a, null);
     }
@@ -224,7 +227,7 @@ public final class ConversationState {
         }
         // The roster is trusted only when it was loaded for the open conversation's uri. Otherwise
         // me stays null, and every right that depends on it is withheld.
-        boolean rosterFresh = aw3.y0(this.rosterFor, open.uri);
+        boolean rosterFresh = Intrinsics.areEqual(this.rosterFor, open.uri);
         Space space = findSpace(open);
         String spaceTitle = space != null ? space.title : null;
         List<Reaction> members = this.roster;
@@ -367,7 +370,7 @@ public final class ConversationState {
                     break;
                 }
                 ChatMessage2 chatMessage2 = it2.next();
-                if (aw3.y0(chatMessage2.id, rootId)) {
+                if (Intrinsics.areEqual(chatMessage2.id, rootId)) {
                     root = chatMessage2;
                     break;
                 }
@@ -382,7 +385,7 @@ public final class ConversationState {
         ChatMessage2 rootMessage = root;
         // The root's flag counts only when its id matches rootId, so a root carried by the thread
         // under another id is ignored. Without a table entry the result is never FOLLOWING.
-        boolean muted = rootMessage != null && aw3.y0(rootMessage.id, rootId) && rootMessage.threadMuted;
+        boolean muted = rootMessage != null && Intrinsics.areEqual(rootMessage.id, rootId) && rootMessage.threadMuted;
         return muted ? FollowState.MUTED : FollowState.NOT_FOLLOWING;
     }
 
@@ -402,55 +405,55 @@ public final class ConversationState {
         if (loading != other.loading) {
             return false;
         }
-        if (!aw3.y0(spaces, other.spaces)) {
+        if (!Intrinsics.areEqual(spaces, other.spaces)) {
             return false;
         }
-        if (!aw3.y0(conversations, other.conversations)) {
+        if (!Intrinsics.areEqual(conversations, other.conversations)) {
             return false;
         }
-        if (!aw3.y0(withDrafts, other.withDrafts)) {
+        if (!Intrinsics.areEqual(withDrafts, other.withDrafts)) {
             return false;
         }
-        if (!aw3.y0(openConversation, other.openConversation)) {
+        if (!Intrinsics.areEqual(openConversation, other.openConversation)) {
             return false;
         }
-        if (!aw3.y0(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
-        if (!aw3.y0(roster, other.roster)) {
+        if (!Intrinsics.areEqual(roster, other.roster)) {
             return false;
         }
-        if (!aw3.y0(rosterFor, other.rosterFor)) {
+        if (!Intrinsics.areEqual(rosterFor, other.rosterFor)) {
             return false;
         }
-        if (!aw3.y0(settings, other.settings)) {
+        if (!Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
-        if (!aw3.y0(newChannel, other.newChannel)) {
+        if (!Intrinsics.areEqual(newChannel, other.newChannel)) {
             return false;
         }
-        if (!aw3.y0(leave, other.leave)) {
+        if (!Intrinsics.areEqual(leave, other.leave)) {
             return false;
         }
-        if (!aw3.y0(unavailable, other.unavailable)) {
+        if (!Intrinsics.areEqual(unavailable, other.unavailable)) {
             return false;
         }
-        if (!aw3.y0(draft, other.draft)) {
+        if (!Intrinsics.areEqual(draft, other.draft)) {
             return false;
         }
-        if (!aw3.y0(typing, other.typing)) {
+        if (!Intrinsics.areEqual(typing, other.typing)) {
             return false;
         }
-        if (!aw3.y0(reconnecting, other.reconnecting)) {
+        if (!Intrinsics.areEqual(reconnecting, other.reconnecting)) {
             return false;
         }
-        if (!aw3.y0(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!aw3.y0(notice, other.notice)) {
+        if (!Intrinsics.areEqual(notice, other.notice)) {
             return false;
         }
-        if (!aw3.y0(cardBusy, other.cardBusy)) {
+        if (!Intrinsics.areEqual(cardBusy, other.cardBusy)) {
             return false;
         }
         if (sending != other.sending) {
@@ -465,94 +468,94 @@ public final class ConversationState {
         if (stale != other.stale) {
             return false;
         }
-        if (!aw3.y0(myIdentityId, other.myIdentityId)) {
+        if (!Intrinsics.areEqual(myIdentityId, other.myIdentityId)) {
             return false;
         }
-        if (!aw3.y0(panel, other.panel)) {
+        if (!Intrinsics.areEqual(panel, other.panel)) {
             return false;
         }
-        if (!aw3.y0(thread, other.thread)) {
+        if (!Intrinsics.areEqual(thread, other.thread)) {
             return false;
         }
-        if (!aw3.y0(pinned, other.pinned)) {
+        if (!Intrinsics.areEqual(pinned, other.pinned)) {
             return false;
         }
         if (pinnedLoading != other.pinnedLoading) {
             return false;
         }
-        if (!aw3.y0(directory, other.directory)) {
+        if (!Intrinsics.areEqual(directory, other.directory)) {
             return false;
         }
-        if (!aw3.y0(discovery, other.discovery)) {
+        if (!Intrinsics.areEqual(discovery, other.discovery)) {
             return false;
         }
-        if (!aw3.y0(queued, other.queued)) {
+        if (!Intrinsics.areEqual(queued, other.queued)) {
             return false;
         }
-        if (!aw3.y0(pending, other.pending)) {
+        if (!Intrinsics.areEqual(pending, other.pending)) {
             return false;
         }
-        if (!aw3.y0(media, other.media)) {
+        if (!Intrinsics.areEqual(media, other.media)) {
             return false;
         }
-        if (!aw3.y0(emojiLibrary, other.emojiLibrary)) {
+        if (!Intrinsics.areEqual(emojiLibrary, other.emojiLibrary)) {
             return false;
         }
-        if (!aw3.y0(emojiImages, other.emojiImages)) {
+        if (!Intrinsics.areEqual(emojiImages, other.emojiImages)) {
             return false;
         }
-        if (!aw3.y0(emojiUnavailable, other.emojiUnavailable)) {
+        if (!Intrinsics.areEqual(emojiUnavailable, other.emojiUnavailable)) {
             return false;
         }
         if (emojiUploading != other.emojiUploading) {
             return false;
         }
-        if (!aw3.y0(gifs, other.gifs)) {
+        if (!Intrinsics.areEqual(gifs, other.gifs)) {
             return false;
         }
-        if (!aw3.y0(presence, other.presence)) {
+        if (!Intrinsics.areEqual(presence, other.presence)) {
             return false;
         }
-        if (!aw3.y0(occupancy, other.occupancy)) {
+        if (!Intrinsics.areEqual(occupancy, other.occupancy)) {
             return false;
         }
-        if (!aw3.y0(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!aw3.y0(identityColors, other.identityColors)) {
+        if (!Intrinsics.areEqual(identityColors, other.identityColors)) {
             return false;
         }
-        if (!aw3.y0(personCard, other.personCard)) {
+        if (!Intrinsics.areEqual(personCard, other.personCard)) {
             return false;
         }
-        if (!aw3.y0(mail, other.mail)) {
+        if (!Intrinsics.areEqual(mail, other.mail)) {
             return false;
         }
-        if (!aw3.y0(showPicturesIn, other.showPicturesIn)) {
+        if (!Intrinsics.areEqual(showPicturesIn, other.showPicturesIn)) {
             return false;
         }
-        if (!aw3.y0(expandedQuotes, other.expandedQuotes)) {
+        if (!Intrinsics.areEqual(expandedQuotes, other.expandedQuotes)) {
             return false;
         }
-        if (!aw3.y0(live, other.live)) {
+        if (!Intrinsics.areEqual(live, other.live)) {
             return false;
         }
-        if (!aw3.y0(threadFollow, other.threadFollow)) {
+        if (!Intrinsics.areEqual(threadFollow, other.threadFollow)) {
             return false;
         }
-        if (!aw3.y0(focusMessageId, other.focusMessageId)) {
+        if (!Intrinsics.areEqual(focusMessageId, other.focusMessageId)) {
             return false;
         }
         if (focusComposer != other.focusComposer) {
             return false;
         }
-        if (!aw3.y0(myName, other.myName)) {
+        if (!Intrinsics.areEqual(myName, other.myName)) {
             return false;
         }
-        if (!aw3.y0(pictures, other.pictures)) {
+        if (!Intrinsics.areEqual(pictures, other.pictures)) {
             return false;
         }
-        if (!aw3.y0(pictureViewer, other.pictureViewer)) {
+        if (!Intrinsics.areEqual(pictureViewer, other.pictureViewer)) {
             return false;
         }
         return true;

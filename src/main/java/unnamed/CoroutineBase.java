@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+
 /**
  * Coroutine whose context is the incoming context with this object added to it.
  */
-public abstract class CoroutineBase extends qx3 implements Continuation2, StateProvider {
+public abstract class CoroutineBase extends qx3 implements Continuation, StateProvider {
     public final Continuation4 context;
 
     public CoroutineBase(Continuation4 continuation4, boolean z) {
@@ -52,10 +57,10 @@ public abstract class CoroutineBase extends qx3 implements Continuation2, StateP
      * Chooses by startMode ordinal. 0 dispatches through lx.W, 1 does nothing, 2 resumes the new
      * continuation directly, and 3 runs the block on the calling thread.
      */
-    public final void startWith(StartMode startMode, CoroutineBase coroutineBase, c13 function2) {
+    public final void startWith(StartMode startMode, CoroutineBase coroutineBase, Function2 function2) {
         try {
             int ordinal = startMode.ordinal();
-            zo7 unit = zo7.a;
+            Unit unit = Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     return;
@@ -87,7 +92,7 @@ public abstract class CoroutineBase extends qx3 implements Continuation2, StateP
                         if (th instanceof DispatchFailure) {
                             th = ((DispatchFailure) th).a;
                         }
-                        resumeWith(new Failure(th));
+                        resumeWith(new Result.Failure(th));
                         return;
                     }
                     // A suspended block resumes this coroutine later. Only an immediate result
@@ -107,7 +112,7 @@ public abstract class CoroutineBase extends qx3 implements Continuation2, StateP
                 if (th2 instanceof DispatchFailure) {
                     th2 = ((DispatchFailure) th2).a;
                 }
-                resumeWith(new Failure(th2));
+                resumeWith(new Result.Failure(th2));
                 // After the coroutine is failed, the error is still thrown to the caller.
                 throw th2;
             }

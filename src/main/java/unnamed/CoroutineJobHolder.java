@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ties one launched job to the remember and forget callbacks. It is also a context element and an
@@ -29,7 +35,7 @@ public final class CoroutineJobHolder implements RememberCallbacks, CoroutineErr
             cancellationException.initCause(null);
             job.cancel(cancellationException);
         }
-        this.job = BuildersKt.launch(this.scope, null, this.block, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 
     @Override

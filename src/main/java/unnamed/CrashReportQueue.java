@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Holds at most 50 reports, read from storage on first use and rewritten to sink after changes.
@@ -97,7 +98,7 @@ public final class CrashReportQueue {
             hasError = true;
             return;
         }
-        if (encoded == null || StringUtils.isBlank((CharSequence) encoded)) {
+        if (encoded == null || StringsKt.isBlank((CharSequence) encoded)) {
             return;
         }
         try {

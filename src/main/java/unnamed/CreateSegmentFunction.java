@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CreateSegmentFunction extends BaseTask implements Function2 {
    /**
     * Shared function reference of arity 2, named createSegment, with the owner and signature

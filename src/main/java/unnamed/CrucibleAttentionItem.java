@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object; equals, hashCode and toString cover all ten fields, and any new field must go into
  * all three.
@@ -40,12 +42,12 @@ public final class CrucibleAttentionItem {
                         kind.equals(other.kind) &&
                         severity.equals(other.severity) &&
                         title.equals(other.title) &&
-                        ObjectUtils.areEqual(detail, other.detail) &&
-                        ObjectUtils.areEqual(repoSlug, other.repoSlug) &&
-                        ObjectUtils.areEqual(registrySlug, other.registrySlug) &&
-                        ObjectUtils.areEqual(targetId, other.targetId) &&
+                        Intrinsics.areEqual(detail, other.detail) &&
+                        Intrinsics.areEqual(repoSlug, other.repoSlug) &&
+                        Intrinsics.areEqual(registrySlug, other.registrySlug) &&
+                        Intrinsics.areEqual(targetId, other.targetId) &&
                         count == other.count &&
-                        ObjectUtils.areEqual(atMillis, other.atMillis);
+                        Intrinsics.areEqual(atMillis, other.atMillis);
             }
             return false;
         }

@@ -100,12 +100,12 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
 
     /** The left-rail tab set: the page's own forge, vibes, verdicts, mission and repos tabs. */
     @Composable
-    override fun buildTabs(): List<FeatureTab> = listOf(
-        FeatureTab("forge", "Forge", IconRegistry.flameIcon, null),
-        FeatureTab("vibes", "Vibes", IconRegistry.branchIcon, null),
-        FeatureTab("verdicts", "Verdicts", IconRegistry.shieldIcon, null),
-        FeatureTab("mission", "Mission", IconRegistry.targetIcon, null),
-        FeatureTab("repos", "Repos", IconRegistry.folderIcon, null),
+    override fun buildTabs(): List<TabItem> = listOf(
+        TabItem("forge", "Forge", IconRegistry.flameIcon, null),
+        TabItem("vibes", "Vibes", IconRegistry.branchIcon, null),
+        TabItem("verdicts", "Verdicts", IconRegistry.shieldIcon, null),
+        TabItem("mission", "Mission", IconRegistry.targetIcon, null),
+        TabItem("repos", "Repos", IconRegistry.folderIcon, null),
     )
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object; equals, hashCode and toString cover all ten fields, and any new field must go into
  * all three.
@@ -43,13 +45,13 @@ public final class CrucibleFoundry {
         return id.equals(other.id) &&
                slug.equals(other.slug) &&
                name.equals(other.name) &&
-               ObjectUtils.areEqual(description, other.description) &&
+               Intrinsics.areEqual(description, other.description) &&
                isPersonal == other.isPersonal &&
-               ObjectUtils.areEqual(myRole, other.myRole) &&
+               Intrinsics.areEqual(myRole, other.myRole) &&
                memberCount == other.memberCount &&
                repositoryCount == other.repositoryCount &&
                registryCount == other.registryCount &&
-               ObjectUtils.areEqual(updatedAtMillis, other.updatedAtMillis);
+               Intrinsics.areEqual(updatedAtMillis, other.updatedAtMillis);
     }
 
     @Override

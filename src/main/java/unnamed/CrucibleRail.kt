@@ -8,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Data layer for the Crucible rail: knows how to fetch each piece of state and holds
@@ -25,27 +26,27 @@ class CrucibleRail {
     /** Client used for every fetch; null means nothing can be fetched. */
     var client: SmithServiceClient? = null
 
-    val forge: MutableFlag<LoadResult<List<FoundryView>>> =
+    val forge: MutableState<LoadResult<List<FoundryView>>> =
         createState<LoadResult<List<FoundryView>>>(LoadResult.Idle)
 
-    val latestChanges: MutableFlag<LoadResult<ChangesView>> =
+    val latestChanges: MutableState<LoadResult<ChangesView>> =
         createState<LoadResult<ChangesView>>(LoadResult.Idle)
 
-    val issueStatus: MutableFlag<VerdictQuery> = createState(VerdictQuery())
+    val issueStatus: MutableState<VerdictQuery> = createState(VerdictQuery())
 
-    val verdictsState: MutableFlag<LoadResult<List<Verdict>>> =
+    val verdictsState: MutableState<LoadResult<List<Verdict>>> =
         createState<LoadResult<List<Verdict>>>(LoadResult.Idle)
 
     var pendingSubject: String? = null
 
-    val verdictsAsOf: MutableFlag<Long> = createState(0L)
+    val verdictsAsOf: MutableState<Long> = createState(0L)
 
-    val missionControl: MutableFlag<LoadResult<CrucibleRailContent>> =
+    val missionControl: MutableState<LoadResult<CrucibleRailContent>> =
         createState<LoadResult<CrucibleRailContent>>(LoadResult.Idle)
 
-    val activityTarget: MutableFlag<FoundryRef?> = createState<FoundryRef?>(null)
+    val activityTarget: MutableState<FoundryRef?> = createState<FoundryRef?>(null)
 
-    val activity: MutableFlag<LoadResult<List<ChangeEntry>>> =
+    val activity: MutableState<LoadResult<List<ChangeEntry>>> =
         createState<LoadResult<List<ChangeEntry>>>(LoadResult.Idle)
 
     val currentQuery: VerdictQuery get() = this.issueStatus.value

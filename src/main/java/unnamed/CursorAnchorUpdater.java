@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Builds a CursorAnchorInfo from the current selection, layout, clip and editor rectangles and
@@ -20,10 +21,10 @@ public final class CursorAnchorUpdater {
     public TextEdit selection;
     public Scaler offsetMapper;
     public ItemProvider layout;
-    public Rect2 clipBounds;
+    public Rect clipBounds;
     public boolean dirty;
     public boolean pendingUpdate;
-    public Rect2 cursorRect;
+    public Rect cursorRect;
     public boolean showInsertionMarker;
     public boolean showComposingText;
     public boolean showEditorBounds;
@@ -64,11 +65,11 @@ public final class CursorAnchorUpdater {
         if (layout == null) {
             return;
         }
-        Rect2 clip = this.clipBounds;
+        Rect clip = this.clipBounds;
         if (clip == null) {
             return;
         }
-        Rect2 cursorRect = this.cursorRect;
+        Rect cursorRect = this.cursorRect;
         if (cursorRect == null) {
             return;
         }
@@ -88,11 +89,11 @@ public final class CursorAnchorUpdater {
             }
         }
 
-        Rect2 cursorRect2 = this.cursorRect;
+        Rect cursorRect2 = this.cursorRect;
         cursorRect2.getClass();
         float left = cursorRect2.left;
         float leftNeg = -left;
-        Rect2 cursorRect3 = this.cursorRect;
+        Rect cursorRect3 = this.cursorRect;
         cursorRect3.getClass();
         float top = cursorRect3.top;
         float topNeg = -top;
@@ -110,11 +111,11 @@ public final class CursorAnchorUpdater {
         ItemProvider layout2 = this.layout;
         layout2.getClass();
         Drawable2 metrics = layout2.metrics;
-        Rect2 clipRect = this.clipBounds;
+        Rect clipRect = this.clipBounds;
         clipRect.getClass();
         float clipBottom = clipRect.bottom;
         float clipTop = clipRect.top;
-        Rect2 editorRect = this.cursorRect;
+        Rect editorRect = this.cursorRect;
         editorRect.getClass();
         boolean insertionMarker = this.showInsertionMarker;
         boolean composingText = this.showComposingText;
@@ -133,7 +134,7 @@ public final class CursorAnchorUpdater {
 
         if (insertionMarker && selStart >= 0) {
             offsetMapper.mapOffset(selStart);
-            Rect2 rect1 = layout2.getCursorRect(selStart);
+            Rect rect1 = layout2.getCursorRect(selStart);
             long size = layout2.size;
             // Width is the high 32 bits of the packed size. The marker x is clamped into [0,
             // width].

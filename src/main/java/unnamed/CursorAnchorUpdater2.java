@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Builds a CursorAnchorInfo from the latest selection, layout and viewport and sends it to the
@@ -18,14 +21,14 @@ public final class CursorAnchorUpdater2 {
     public boolean includeComposing;
     public boolean includeEditorBounds;
     public boolean includeVisibleLines;
-    public Callback3 matrixProvider = MatrixProviders.DEFAULT;
+    public Function1 matrixProvider = MatrixProviders.DEFAULT;
     public boolean dirty;
     public boolean updatePending;
     public TextEdit selection;
     public ItemProvider layout;
     public Scaler offsetMapping;
-    public Rect2 viewport;
-    public Rect2 visibleBounds;
+    public Rect viewport;
+    public Rect visibleBounds;
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = Matrix4.create();
     public final Matrix matrix = new Matrix();
@@ -37,7 +40,7 @@ public final class CursorAnchorUpdater2 {
 
     public final void update() {
         CanvasState canvasState = this.session;
-        LazyValue holder = (LazyValue) canvasState.holder;
+        Lazy holder = (Lazy) canvasState.holder;
         InputMethodManager inputMethodManager = (InputMethodManager) holder.getValue();
         View view = (View) canvasState.data;
         // Returns early while the input method is not active for the view, leaving updatePending
@@ -62,11 +65,11 @@ public final class CursorAnchorUpdater2 {
         ItemProvider layout = this.layout;
         layout.getClass();
         LineLayout textLayout = layout.textLayout;
-        Rect2 viewport = this.viewport;
+        Rect viewport = this.viewport;
         viewport.getClass();
         float viewportBottom = viewport.bottom;
         float viewportTop = viewport.top;
-        Rect2 visibleBounds = this.visibleBounds;
+        Rect visibleBounds = this.visibleBounds;
         visibleBounds.getClass();
         boolean insertionMarker = this.includeInsertionMarker;
         boolean composingText = this.includeComposing;
@@ -82,7 +85,7 @@ public final class CursorAnchorUpdater2 {
         TextDirection rtl = TextDirection.Rtl;
         if (insertionMarker && selectionStart >= 0) {
             offsetMapping.assertValid(selectionStart);
-            Rect2 cursor = layout.cursorRect(selectionStart);
+            Rect cursor = layout.cursorRect(selectionStart);
             // x is clamped to the layout width, taken from the high 32 bits of packedSize.
             float x = AgentMappers.clampFloat(cursor.left, 0.0f, (int) (layout.packedSize >> 32));
             boolean topVisible = BitMaskUtils.containsPoint(viewport, x, cursor.top);

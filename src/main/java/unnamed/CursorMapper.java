@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Indexed callbacks; kinds 9 to 23 map rows of the engram database and run its queries.
-public final class CursorMapper implements Callback3 {
+public final class CursorMapper implements Function1 {
   /**
    * Kinds outside 0 to 28 fall through the switch and pass the argument to every registered
    * listener.
@@ -230,7 +235,7 @@ public final class CursorMapper implements Callback3 {
         // A surface appears if it has entity rows, a cursor or scopes. Whatever it lacks counts as
         // zero.
         Iterable allSurfaces = CollectionsKt2.union(CollectionsKt2.union(rows.keySet(), (Iterable) offs.keySet()), (Iterable) convexHull.keySet());
-        int sizeOrDefault = CollectionUtils.sizeOrDefault(allSurfaces, 10);
+        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(allSurfaces, 10);
         int initialCapacity = MapUtils.mapCapacity(sizeOrDefault);
         // Capacity is never below 16.
         if (initialCapacity < 16) {
@@ -241,7 +246,7 @@ public final class CursorMapper implements Callback3 {
             String surface = (String) element;
             SurfaceCount rowCount = (SurfaceCount) rows.get(surface);
             Map stateCounts = (Map) convexHull.get(surface);
-            if (stateCounts == null) stateCounts = EmptyMap.INSTANCE;
+            if (stateCounts == null) stateCounts = MapsKt.emptyMap();
             long total = rowCount != null ? rowCount.rows : 0L;
             long tombstones = rowCount != null ? rowCount.tombstones : 0L;
             long newest = rowCount != null ? rowCount.lastAppliedMillis : 0L;
@@ -313,7 +318,7 @@ public final class CursorMapper implements Callback3 {
       List listeners = RangeBounds.listeners;
       int size = listeners.size();
       for (; none < size; none++) {
-        ((Callback3) listeners.get(none)).invoke(p1);
+        ((Function1) listeners.get(none)).invoke(p1);
       }
     }
     return Unit.INSTANCE;

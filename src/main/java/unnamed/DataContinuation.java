@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for EqualityPolicy.countAgendaItems.
-public final class DataContinuation extends Continuation3 {
+public final class DataContinuation extends ContinuationImpl {
    /**
     * source and timestamp are kept across suspension so countAgendaItems can resume with them.
     * label records the resume point.
@@ -12,7 +15,7 @@ public final class DataContinuation extends Continuation3 {
    public int label;
    public final EqualityPolicy policy;
 
-   public DataContinuation(EqualityPolicy policy, Continuation3 completion) {
+   public DataContinuation(EqualityPolicy policy, Continuation completion) {
       this.policy = policy;
       super(completion);
    }

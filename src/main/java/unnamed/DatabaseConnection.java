@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class DatabaseConnection implements AutoCloseable {
    public final SQLiteDatabase database;
@@ -15,7 +16,7 @@ public final class DatabaseConnection implements AutoCloseable {
       this.database = openedDatabase;
    }
 
-   public final Object runInTransaction(Callback3 block) {
+   public final Object runInTransaction(Function1 block) {
       SQLiteDatabase sqlitedatabase = this.database;
       sqlitedatabase.beginTransactionNonExclusive();
       Object result;

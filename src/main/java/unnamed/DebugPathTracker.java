@@ -5,6 +5,7 @@ import android.os.HandlerThread;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four constructors set kind, and the same fields hold different types for each kind. Use only the
@@ -40,7 +41,7 @@ public final class DebugPathTracker {
                 bj6 descriptor = (bj6) obj;
                 // Descriptors whose c() equals j47.c print their index in brackets, skipped while
                 // it is still -1. Others print descriptor.e of the index when it is non-negative.
-                if (aw3.y0(descriptor.c(), j47.c)) {
+                if (Intrinsics.areEqual(descriptor.c(), j47.c)) {
                     int[] iArr = (int[]) this.handle;
                     if (iArr[i2] != -1) {
                         sb.append("[");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecorBubblesStyle extends EnumSetBase {
     public static final DecorBubblesStyle DECOR_BUBBLES;
 
@@ -14,7 +16,7 @@ public final class DecorBubblesStyle extends EnumSetBase {
                 new ProjectionMapper(28));
     }
 
-    public DecorBubblesStyle(String str, Enum[] enumArr, Enum defaultValue, Callback3 mapper) {
+    public DecorBubblesStyle(String str, Enum[] enumArr, Enum defaultValue, Function1 mapper) {
         super(str, enumArr, defaultValue, mapper);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecorFace extends EnumSetBase {
     public static final DecorFace DECOR_FACE;
 
@@ -10,7 +12,7 @@ public final class DecorFace extends EnumSetBase {
         DECOR_FACE = new DecorFace("missive.DecorFace", (Enum[]) DecorFaceValue.entries.toArray(objArr), DecorFaceValue.MONO, new CursorMapper(0));
     }
 
-    public DecorFace(String str, Enum[] enumArr, Enum defaultValue, Callback3 callback3) {
+    public DecorFace(String str, Enum[] enumArr, Enum defaultValue, Function1 callback3) {
         super(str, enumArr, defaultValue, callback3);
     }
 }

@@ -7,16 +7,19 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeepLinkOpener implements ObjectSupplier {
+public final class DeepLinkOpener implements Function0 {
    public final DeepLinkRequest request;
-   public final ObjectSupplier fallback;
+   public final Function0 fallback;
    public final NavigationClient client;
    public final HomeFeedsViewModel resolver;
    public final List schemes;
    public final Context context;
 
-   public DeepLinkOpener(DeepLinkRequest request, ObjectSupplier fallback, NavigationClient client, HomeFeedsViewModel resolver, List schemes, Context context) {
+   public DeepLinkOpener(DeepLinkRequest request, Function0 fallback, NavigationClient client, HomeFeedsViewModel resolver, List schemes, Context context) {
       this.request = request;
       this.fallback = fallback;
       this.client = client;
@@ -26,17 +29,17 @@ public final class DeepLinkOpener implements ObjectSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       final DeepLinkRequest request = this.request;
       String string = request.url;
-      TextStyle2 textStyle2 = PaletteSections.bodyTextStyle;
+      TextStyle textStyle2 = PaletteSections.bodyTextStyle;
       String target = request.target;
       String str = null;
       boolean isSafeToLaunch = false;
       // A matching target sends a navigation event through client and never opens a URL. fallback
       // runs first on both paths.
       if (target != null && PaletteSections.matchesTarget(this.schemes, request)) {
-         this.fallback.get();
+         this.fallback.invoke();
          this.client.send.invoke(new DeepLinkEvent(request.channel, string, Objects.requireNonNull(Collections.singletonMap("id", request.entityId))), target);
       } else {
          String string2 = string;
@@ -71,7 +74,7 @@ public final class DeepLinkOpener implements ObjectSupplier {
          String targetString = str;
          if (targetString != null) {
             // fallback runs before the launch and is not undone if startActivity throws.
-            this.fallback.get();
+            this.fallback.invoke();
             try {
                this.context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(targetString))));
             } catch (Throwable e) {

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeepLinkParser {
     public static final wy3 gson = v91.b(new ConfigLambdas(18));
@@ -11,7 +15,7 @@ public abstract class DeepLinkParser {
      * Slug: a lowercase letter plus up to 63 of a-z, 0-9 or '-'. Optional #room: 1–64 word chars
      * or '-'. Optional ?args: up to the first ']'. Example: "[[poll#r1?q=x]]".
      */
-    public static final g16 linkPattern = new g16("\\[\\[([a-z][a-z0-9-]{0,63})(?:#([A-Za-z0-9_-]{1,64}))?(?:\\?([^\\]]*))?]]");
+    public static final Regex linkPattern = new Regex("\\[\\[([a-z][a-z0-9-]{0,63})(?:#([A-Za-z0-9_-]{1,64}))?(?:\\?([^\\]]*))?]]");
 
     /* Removes the [[...]] link markers and collapses runs of spaces or tabs. */
     public static String collapseSpaces(String input) {
@@ -19,7 +23,7 @@ public abstract class DeepLinkParser {
         // Only runs of two or more spaces or tabs collapse. Single ones and newlines stay.
         Pattern compile = Pattern.compile("[ \\t]{2,}");
         String replaceAll = compile.matcher(stripped).replaceAll(" ");
-        return w37.l0(replaceAll).toString();
+        return StringsKt.trim(replaceAll).toString();
     }
 
     /*
@@ -30,7 +34,7 @@ public abstract class DeepLinkParser {
         List list = null;
         // JSON is parsed only when the text mentions "trodes". A parse failure or a non-object
         // result leaves list null, so the body markers are used instead.
-        if (metadataJson != null && !w37.T(metadataJson) && w37.I(metadataJson, "\"trodes\"", false)) {
+        if (metadataJson != null && !StringsKt.isBlank(metadataJson) && StringsKt.contains(metadataJson, "\"trodes\"", false)) {
             Object parsed;
             try {
                 parsed = DeepLinkParser.gson.c(metadataJson);
@@ -55,7 +59,7 @@ public abstract class DeepLinkParser {
                             String slug = stringField(jsonObject2, "slug");
                             // A blank slug counts as missing, and such entries and non-object
                             // entries are skipped.
-                            if (slug != null && w37.T(slug)) {
+                            if (slug != null && StringsKt.isBlank(slug)) {
                                 slug = null;
                             }
                             if (slug != null) {
@@ -72,15 +76,15 @@ public abstract class DeepLinkParser {
         }
         if (list == null) {
             // A body without "[[" cannot match the pattern, so the regex is not run.
-            if (!w37.I(body, "[[", false)) {
-                list = hd2.a;
+            if (!StringsKt.contains(body, "[[", false)) {
+                list = EmptyList.INSTANCE;
             } else {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
-                list = yi6.I0(yi6.H0(g16.b(DeepLinkParser.linkPattern, body), new MatchLambdas(24, linkedHashSet)));
+                list = yi6.I0(yi6.H0(Regex.b(DeepLinkParser.linkPattern, body), new MatchLambdas(24, linkedHashSet)));
             }
         }
         // Only the first three links are kept. The index below runs 0 to 2 over them.
-        Iterable<RefKey> taken = l71.c1(list, 3);
+        Iterable<RefKey> taken = CollectionsKt.take(list, 3);
         ArrayList result = new ArrayList(n71.x0(taken, 10));
         int index = 0;
         for (RefKey refKey : taken) {
@@ -92,13 +96,13 @@ public abstract class DeepLinkParser {
             String slug = refKey.slug;
             String room = refKey.room;
             // A blank room is treated as absent.
-            if (room != null && w37.T(room)) {
+            if (room != null && StringsKt.isBlank(room)) {
                 room = null;
             }
             // Without a room the link goes to the topic, else to the conversation.
             if (room == null) {
                 // A blank topicId also counts as absent.
-                if (topicId != null && !w37.T(topicId)) {
+                if (topicId != null && !StringsKt.isBlank(topicId)) {
                     room = "topic-".concat(topicId);
                 } else {
                     room = "conv-".concat(conversationId);

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class DeepLinkParser2 {
     public static final Set knownSegments = hn.G0(new String[]{"", "conversations"});
-    public static final g16 validIdPattern = new g16("");
+    public static final Regex validIdPattern = new Regex("");
 
     public static final ChatDeepLink parse(String action, String uri, String threadId, Map params) {
         if (action.equals("cicero.conversation")) {
@@ -15,7 +16,7 @@ public abstract class DeepLinkParser2 {
             String rawConversation = (String) params.get("");
             if (rawConversation != null) {
                 String trimmed = StringUtils.l0(rawConversation).toString();
-                if (validIdPattern.e(trimmed)) {
+                if (validIdPattern.matches(trimmed)) {
                     conversationId = trimmed;
                 }
             }
@@ -31,7 +32,7 @@ public abstract class DeepLinkParser2 {
             String rawThread = (String) params.get("thread");
             if (rawThread != null) {
                 String trimmed = StringUtils.l0(rawThread).toString();
-                if (validIdPattern.e(trimmed)) {
+                if (validIdPattern.matches(trimmed)) {
                     thread = trimmed;
                 }
             }
@@ -42,7 +43,7 @@ public abstract class DeepLinkParser2 {
             String rawMessage = (String) params.get("message");
             if (rawMessage != null) {
                 String trimmed = StringUtils.l0(rawMessage).toString();
-                if (validIdPattern.e(trimmed)) {
+                if (validIdPattern.matches(trimmed)) {
                     message = trimmed;
                 }
             }
@@ -58,7 +59,7 @@ public abstract class DeepLinkParser2 {
             String conversationId = extractPathId(uri);
             if (conversationId != null) {
                 String thread = threadId;
-                if (thread != null && !validIdPattern.e(thread)) {
+                if (thread != null && !validIdPattern.matches(thread)) {
                     thread = null;
                 }
                 if (thread == null) {
@@ -88,7 +89,7 @@ public abstract class DeepLinkParser2 {
         int last = arrayList.size() - 1;
         for (int i = 0; i < last; i++) {
             String candidate = (String) arrayList.get(i + 1);
-            if (knownSegments.contains(arrayList.get(i)) && validIdPattern.e(candidate)) {
+            if (knownSegments.contains(arrayList.get(i)) && validIdPattern.matches(candidate)) {
                 return candidate;
             }
         }
@@ -112,7 +113,7 @@ public abstract class DeepLinkParser2 {
         String pair = (String) obj;
         if (pair != null) {
             String value = StringUtils.d0(pair, '=', "");
-            if (validIdPattern.e(value)) {
+            if (validIdPattern.matches(value)) {
                 return value;
             }
             return null;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+
 public abstract class DefaultPolicyHolder {
    /**
     * Created once at class load and shared by every user of this key.
     */
-   public static final CompositionLocalKey DEFAULT_POLICY = new CompositionLocalKey(new ComposeNodeFunction(14), 1);
+   public static final ProvidableCompositionLocal DEFAULT_POLICY = new ProvidableCompositionLocal(new Modifier(14), 1);
 }

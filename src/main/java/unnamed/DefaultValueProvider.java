@@ -1,15 +1,21 @@
 package unnamed;
 
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import okhttp3.OkHttpClient;
+
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many suppliers. kind selects the value get() returns, and a new object is made
  * on each call where one is constructed.
  */
-public final class DefaultValueProvider implements ObjectSupplier {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     /**
@@ -20,7 +26,7 @@ public final class DefaultValueProvider implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         boolean isClassKind = false;
         int i2 = 0;
@@ -73,13 +79,13 @@ public final class DefaultValueProvider implements ObjectSupplier {
             case 19:
                 return NoOpValue.INSTANCE;
             case 20:
-                return EmptyMarker.INSTANCE;
+                return Composer.Companion.getEmpty();
             case 21:
                 // Both checks below pass for these constants, so this kind always yields an OBJECT
                 // descriptor named "kotlin.Unit" with no elements.
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;
                 ElementDescriptor[] serialDescriptors = new ElementDescriptor[0];
-                if (!StringUtils.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (descriptorKind == DescriptorKind.CLASS) {
                         isClassKind = true;
                     }
@@ -93,7 +99,7 @@ public final class DefaultValueProvider implements ObjectSupplier {
                 MathPreconditions.fail("Blank serial names are prohibited");
                 return null;
             case 22:
-                return new CallFactoryNetworkClient(new CallFactory());
+                return OkHttpNetworkFetcher.asNetworkClient(new OkHttpClient());
             case 23:
                 return new StyleState();
             case 24:

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class DeferredAction implements ObjectSupplier {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class DeferredAction implements Function0 {
   public final int kind;
   public final Object first, second, third;
 
@@ -12,7 +22,7 @@ public final class DeferredAction implements ObjectSupplier {
   }
 
   @Override
-  public final Object get2() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     Object obj = this.third;
     Object obj2 = this.second;
@@ -21,17 +31,17 @@ public final class DeferredAction implements ObjectSupplier {
       // Order is fixed: the second holder is cleared first, then the message is published to the
       // third.
       case 0:
-        ((FlowSource) obj2).setValue(null);
-        ((FlowSource) obj).setValue((ChatMessage2) obj3);
+        ((MutableState) obj2).setValue(null);
+        ((MutableState) obj).setValue((ChatMessage2) obj3);
         return unit;
       case 1:
-        ObjectSupplier objectSupplier = (ObjectSupplier) obj2;
+        Function0 objectSupplier = (Function0) obj2;
         ResultHandlers handlers = (ResultHandlers) obj;
         PaletteItem paletteItem = (PaletteItem) obj3;
-        TextStyle2 textStyle = PaletteSections.bodyTextStyle;
+        TextStyle textStyle = PaletteSections.bodyTextStyle;
         // The supplier runs before the label is dispatched. An item with a source goes to the
         // two-argument handler; otherwise only the label is passed.
-        objectSupplier.get2();
+        objectSupplier.invoke();
         SourceRef sourceRef = paletteItem.source;
         String str = paletteItem.label;
         if (sourceRef != null) {
@@ -41,7 +51,7 @@ public final class DeferredAction implements ObjectSupplier {
         }
         return unit;
       case 2:
-        BuildersKt.launch((StateProvider) obj3, null, new RailLoader((CrucibleRail) obj2, (StoreLoader) obj, null, 29), 3);
+        BuildersKt.launch((StateProvider) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RailLoader((CrucibleRail) obj2, (StoreLoader) obj, null, 29));
         return unit;
       default:
         CrucibleStore crucibleStore = (CrucibleStore) obj;
@@ -58,7 +68,7 @@ public final class DeferredAction implements ObjectSupplier {
             }
             CoroutineScope coroutineScope = crucibleStore.scope;
             if (coroutineScope != null) {
-                BuildersKt.launch(coroutineScope, null, new SuspendStepJob(crucibleStore, str2, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStepJob(crucibleStore, str2, null, 1));
             }
         } else {
             // Loading a file needs a client, a repository view and a scope. If any is missing, the
@@ -92,7 +102,7 @@ public final class DeferredAction implements ObjectSupplier {
                             updated = UiState2.copy$default(uiState22, false, null, null, repoView3 != null ? RepoView.copy$default(repoView3, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
                         }
                         // The coroutine gets the view captured before the flag was set.
-                        BuildersKt.launch(scope, null, new StoreCoroutine(crucibleStore, scope, client, repoView, concat3, null, 18), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(crucibleStore, scope, client, repoView, concat3, null, 18));
                     }
                 }
             }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredCall implements Function2 {
-    public final SuspendFunction first;
-    public final ComposeContent second;
-    public final SuspendFunction third;
-    public final SuspendFunction fourth;
-    public final SuspendFunction fifth;
+    public final Function1 first;
+    public final Modifier second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
     public final int flags;
     public final int mode;
 
-    public DeferredCall(SuspendFunction first,
-                        ComposeContent second,
-                        SuspendFunction third,
-                        SuspendFunction fourth,
-                        SuspendFunction fifth,
+    public DeferredCall(Function1 first,
+                        Modifier second,
+                        Function1 third,
+                        Function1 fourth,
+                        Function1 fifth,
                         int flags,
                         int mode) {
         this.first = first;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DeferredCall2 implements c13 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCall2 implements Function2 {
    public final Object name;
    public final Object target;
    public final long time;
@@ -11,7 +16,7 @@ public final class DeferredCall2 implements c13 {
    /**
     * Always creates kind 3, which invoke handles in the default branch with target as a c13.
     */
-   public DeferredCall2(String name, long time, c13 target, int index, int flags) {
+   public DeferredCall2(String name, long time, Function2 target, int index, int flags) {
       this.kind = 3;
       this.name = name;
       this.time = time;
@@ -33,7 +38,7 @@ public final class DeferredCall2 implements c13 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int i = this.kind;
       int j = this.index;
-      zo7 unit = zo7.a;
+      Unit unit = Unit.INSTANCE;
       Object targetValue = this.target;
       Object nameValue = this.name;
       switch (i) {
@@ -43,31 +48,31 @@ public final class DeferredCall2 implements c13 {
             ((Number)changedArg).intValue();
             // Unlike the other kinds, this one builds its changed flags from flags and passes
             // index as a plain argument.
-            CardHost.render(card, content, time, this.index, (k23)composerArg, BitMaskUtils.updateChangedFlags(flags | 1));
+            CardHost.render(card, content, time, this.index, (Composer)composerArg, BitMaskUtils.updateChangedFlags(flags | 1));
             return unit;
          }
          case 1: {
             String s = (String)nameValue;
-            ObjectSupplier m = (ObjectSupplier)targetValue;
+            Function0 m = (Function0)targetValue;
             ((Number)changedArg).intValue();
             // Here index feeds the changed flags and flags is passed through as the final
             // argument.
-            AgentDetailsPanel.actionButton(s, m, time, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            AgentDetailsPanel.actionButton(s, m, time, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
             return unit;
          }
          case 2: {
             String s = (String)nameValue;
             ModifierSpec modifier = (ModifierSpec)targetValue;
             ((Number)changedArg).intValue();
-            CornerDrawing.CornerLabel(s, modifier, time, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            CornerDrawing.CornerLabel(s, modifier, time, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
             return unit;
          }
          // Covers kind 3 and any other unmatched kind.
          default: {
             String s = (String)nameValue;
-            c13 content = (c13)targetValue;
+            Function2 content = (Function2)targetValue;
             ((Number)changedArg).intValue();
-            AnimationSpecs.LabelWithIcon(s, time, content, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            AnimationSpecs.LabelWithIcon(s, time, content, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
             return unit;
          }
       }

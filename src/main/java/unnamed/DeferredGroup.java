@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a fixed set of tasks and awaits them together; the counter begins at the task count.
@@ -19,7 +20,7 @@ public final class DeferredGroup {
      * Starts every task, attaches one AwaitNode per task in order, then shares one NodeDisposer
      * among all nodes.
      */
-    public final Object awaitAll(c77 continuation) {
+    public final Object awaitAll(SuspendLambda continuation) {
         h80 cancellable = new h80(1, ShapeDrawing.intercept(continuation));
         cancellable.t();
         DeferredTask[] deferreds = this.deferreds;

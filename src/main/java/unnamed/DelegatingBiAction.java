@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingBiAction implements c13 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingBiAction implements Function2 {
     public final Object listener;
     public final nj3 modifier;
     public final int size;
@@ -21,15 +25,15 @@ public final class DelegatingBiAction implements c13 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.size) {
             case 0:
-                k23 composer = (k23) obj;
+                Composer composer = (Composer) obj;
                 // The listener is cast according to the variant, so it must be a CardState for 0
                 // and a TokenState otherwise.
                 WidgetsKt.KairosCard((CardState) this.listener, this.modifier, this.tokenView, composer, v91.u0(9));
-                return zo7.a;
+                return Unit.INSTANCE;
             default:
-                k23 composer2 = (k23) obj;
+                Composer composer2 = (Composer) obj;
                 WidgetsKt.CiceroCard((TokenState) this.listener, this.modifier, this.tokenView, composer2, v91.u0(1));
-                return zo7.a;
+                return Unit.INSTANCE;
         }
     }
 }

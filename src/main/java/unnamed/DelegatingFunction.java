@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 for four composable calls, chosen by the kind each constructor sets. The generic
  * fields hold a different type for each kind.
@@ -13,13 +21,13 @@ public final class DelegatingFunction implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ObjectSupplier supplier;
+    public final Function0 supplier;
 
     /**
      * Kind 2: first is the item state, second the mark style, and third to fifth the three
      * callbacks.
      */
-    public DelegatingFunction(ItemState itemState, MarkStyle markStyle, int changed, boolean flag, Callback3 firstCallback, Callback3 secondCallback, Callback3 thirdCallback, ObjectSupplier supplier, int defaults) {
+    public DelegatingFunction(ItemState itemState, MarkStyle markStyle, int changed, boolean flag, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 supplier, int defaults) {
         this.kind = 2;
         this.first = itemState;
         this.second = markStyle;
@@ -35,7 +43,7 @@ public final class DelegatingFunction implements Function2 {
      * Kind 1: first holds the connection config and second the tri-state. The remaining fields
      * keep their order.
      */
-    public DelegatingFunction(TriState triState, ObjectSupplier supplier, StrokeStyle strokeStyle, StrokeStyle secondStrokeStyle, ConnectionConfig connectionConfig, boolean flag, ColorSpec colorSpec, int changed) {
+    public DelegatingFunction(TriState triState, Function0 supplier, StrokeStyle strokeStyle, StrokeStyle secondStrokeStyle, Modifier connectionConfig, boolean flag, ColorSpec colorSpec, int changed) {
         this.kind = 1;
         this.second = triState;
         this.supplier = supplier;
@@ -51,7 +59,7 @@ public final class DelegatingFunction implements Function2 {
      * Kind 3, which invoke handles in the default branch. first and third to fourth are the texts,
      * and fifth is the feed state.
      */
-    public DelegatingFunction(String text, Callback3 callback, String secondText, String thirdText, boolean flag, FeedState feedState, ObjectSupplier supplier, int changed) {
+    public DelegatingFunction(String text, Function1 callback, String secondText, String thirdText, boolean flag, FeedState feedState, Function0 supplier, int changed) {
         this.kind = 3;
         this.first = text;
         this.second = callback;
@@ -67,7 +75,7 @@ public final class DelegatingFunction implements Function2 {
      * Kind 0: first is the connection config, second the painter factory, third the style, fourth
      * the padding and fifth the executor.
      */
-    public DelegatingFunction(ObjectSupplier supplier, ConnectionConfig connectionConfig, boolean flag, PainterFactory painterFactory, StyleSpec styleSpec, AnimationSpecs animationSpecs, PaddingSpec paddingSpec, ScheduledExecutor scheduledExecutor, int changed) {
+    public DelegatingFunction(Function0 supplier, Modifier connectionConfig, boolean flag, PainterFactory painterFactory, StyleSpec styleSpec, AnimationSpecs animationSpecs, PaddingSpec paddingSpec, ComposableLambda scheduledExecutor, int changed) {
         this.kind = 0;
         this.supplier = supplier;
         this.first = connectionConfig;
@@ -93,11 +101,11 @@ public final class DelegatingFunction implements Function2 {
         // ClassCastException follows. flags must be a non-null Integer.
         switch (kind) {
             case 0:
-                ConnectionConfig connectionConfig = (ConnectionConfig) first;
+                Modifier connectionConfig = (Modifier) first;
                 PainterFactory painterFactory = (PainterFactory) second;
                 StyleSpec styleSpec = (StyleSpec) third;
                 PaddingSpec paddingSpec = (PaddingSpec) fourth;
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) fifth;
+                ComposableLambda scheduledExecutor = (ComposableLambda) fifth;
                 ((Integer) flags).getClass();
                 // The lowest bit of changed is forced on before updateChangedFlags, so for example
                 // changed 6 is passed as 7.
@@ -107,7 +115,7 @@ public final class DelegatingFunction implements Function2 {
                 TriState triState = (TriState) second;
                 StrokeStyle strokeStyle = (StrokeStyle) third;
                 StrokeStyle secondStrokeStyle = (StrokeStyle) fourth;
-                ConnectionConfig connectionConfig2 = (ConnectionConfig) first;
+                Modifier connectionConfig2 = (Modifier) first;
                 ColorSpec colorSpec = (ColorSpec) fifth;
                 ((Integer) flags).getClass();
                 ByteArrays.TriStateRow(triState, this.supplier, strokeStyle, secondStrokeStyle, connectionConfig2, this.flag, colorSpec, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
@@ -115,16 +123,16 @@ public final class DelegatingFunction implements Function2 {
             case 2:
                 ItemState itemState = (ItemState) first;
                 MarkStyle markStyle = (MarkStyle) second;
-                Callback3 firstCallback = (Callback3) third;
-                Callback3 secondCallback = (Callback3) fourth;
-                Callback3 thirdCallback = (Callback3) fifth;
+                Function1 firstCallback = (Function1) third;
+                Function1 secondCallback = (Function1) fourth;
+                Function1 thirdCallback = (Function1) fifth;
                 ((Integer) flags).getClass();
                 // Kind 2 passes changed as an ordinary argument and only 1 as the flags value.
                 ComposableRenderer.MarkedItem(itemState, markStyle, this.changed, this.flag, firstCallback, secondCallback, thirdCallback, this.supplier, (Composer) composer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
             default:
                 String text = (String) first;
-                Callback3 callback = (Callback3) second;
+                Function1 callback = (Function1) second;
                 String secondText = (String) third;
                 String thirdText = (String) fourth;
                 FeedState feedState = (FeedState) fifth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 renders through render and any other id through renderStatic. Both get the same arguments.
  */
@@ -7,10 +11,10 @@ public final class DelegatingLambda implements TwoArgFunction {
     public final int id;
     public final String text;
     public final FeedState state;
-    public final ObjectSupplier supplier;
+    public final Function0 supplier;
     public final int flags;
 
-    public DelegatingLambda(String text, FeedState state, ObjectSupplier supplier, int flags, int id) {
+    public DelegatingLambda(String text, FeedState state, Function0 supplier, int flags, int id) {
         this.id = id;
         this.text = text;
         this.state = state;
@@ -24,11 +28,11 @@ public final class DelegatingLambda implements TwoArgFunction {
         int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
         FeedState feedState = this.state;
         String str = this.text;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
-        ObjectSupplier objectSupplier = this.supplier;
+        Function0 objectSupplier = this.supplier;
         switch (id) {
             case 0:
                 ComposableRenderer.render(str, feedState, objectSupplier, composer, updateChangedFlags);

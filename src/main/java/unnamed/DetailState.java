@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of runtime, loading, busy verb, update arrival and delete flags.
  */
@@ -78,7 +80,7 @@ public final class DetailState {
          return false;
       } else {
          DetailState state = (DetailState) other;
-         if (!ObjectUtils.equal(this.runtime, state.runtime)) {
+         if (!Intrinsics.areEqual(this.runtime, state.runtime)) {
             return false;
          } else if (this.loading != state.loading) {
             return false;

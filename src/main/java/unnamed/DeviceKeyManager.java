@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Per-device state lives in the Android Keystore and under the app's files directory. The device
@@ -46,21 +51,21 @@ public final class DeviceKeyManager {
             for (Object obj : list) {
                 String str = (String) obj;
                 str.getClass();
-                if (EqualsUtils.startsWith(str, "zalmeren.transport-key.c.", false)) {
+                if (StringsKt.startsWith(str, "zalmeren.transport-key.c.", false)) {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj2 : arrayList) {
                 String str2 = (String) obj2;
                 str2.getClass();
-                arrayList2.add(new ConnectionCompanionHolder(StringUtils.removePrefix(str2, "zalmeren.transport-key.c.")));
+                arrayList2.add(new ConnectionCompanionHolder(StringsKt.removePrefix(str2, "zalmeren.transport-key.c.")));
             }
             result = arrayList2;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
-        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
     }
 
     /**
@@ -80,7 +85,7 @@ public final class DeviceKeyManager {
             keyStore.deleteEntry(substring);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
         Throwable error = ResultUtils.exceptionOrNullimpl(result);
         if (error != null) {
@@ -119,7 +124,7 @@ public final class DeviceKeyManager {
      */
     public final List listDevices() {
         Iterable<ConnectionCompanionHolder> listDeviceIds = listDeviceIds();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listDeviceIds, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDeviceIds, 10));
         for (ConnectionCompanionHolder connectionCompanionHolder : listDeviceIds) {
             String str = connectionCompanionHolder.deviceId;
             str.getClass();
@@ -134,9 +139,9 @@ public final class DeviceKeyManager {
                 try {
                     result = new URI(decryptedString);
                 } catch (Throwable th) {
-                    result = new Failure(th);
+                    result = new Result.Failure(th);
                 }
-                if (result instanceof Failure) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
                 uri = (URI) result;
@@ -149,12 +154,12 @@ public final class DeviceKeyManager {
                 Pattern compile = Pattern.compile("_x[0-9a-f]{8}$");
                 compile.getClass();
                 if (!compile.matcher(str).find()) {
-                    boolean endsWith = EqualsUtils.endsWith(str, "_http", false);
-                    String removeSuffix = endsWith ? StringUtils.removeSuffix(str, "_http") : str;
+                    boolean endsWith = StringsKt.endsWith(str, "_http", false);
+                    String removeSuffix = endsWith ? StringsKt.removeSuffix(str, "_http") : str;
                     int lastIndexOf = StringUtils.lastIndexOf('_', 0, 6, removeSuffix);
                     Integer intOrNull = null;
                     if (lastIndexOf > 0) {
-                        intOrNull = EqualsUtils.toIntOrNull(10, removeSuffix.substring(lastIndexOf + 1));
+                        intOrNull = StringsKt.toIntOrNull(removeSuffix.substring(lastIndexOf + 1), 10);
                         if (intOrNull != null) {
                             if (1 <= intOrNull.intValue() && intOrNull.intValue() < 65536) {
                                 removeSuffix = removeSuffix.substring(0, lastIndexOf);
@@ -173,9 +178,9 @@ public final class DeviceKeyManager {
                         // listed.
                         result2 = new URI(str2 + "://" + removeSuffix);
                     } catch (Throwable th) {
-                        result2 = new Failure(th);
+                        result2 = new Result.Failure(th);
                     }
-                    if (!(result2 instanceof Failure)) {
+                    if (!(result2 instanceof Result.Failure)) {
                         uri = (URI) result2;
                     }
                 }
@@ -217,7 +222,7 @@ public final class DeviceKeyManager {
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String name2 = ((File) it.next()).getName();
@@ -260,7 +265,7 @@ public final class DeviceKeyManager {
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String name2 = ((File) it.next()).getName();
@@ -279,23 +284,23 @@ public final class DeviceKeyManager {
             for (Object obj : list) {
                 String str = (String) obj;
                 str.getClass();
-                if (EqualsUtils.startsWith(str, "zalmeren.record-key.c.", false)) {
+                if (StringsKt.startsWith(str, "zalmeren.record-key.c.", false)) {
                     arrayList3.add(obj);
                 }
             }
-            ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();
                 str2.getClass();
-                arrayList4.add(new ConnectionCompanionHolder(StringUtils.removePrefix(str2, "zalmeren.record-key.c.")));
+                arrayList4.add(new ConnectionCompanionHolder(StringsKt.removePrefix(str2, "zalmeren.record-key.c.")));
             }
             result = arrayList4;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
         // If the keystore cannot be read, only on-disk record directories are considered.
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = EmptyList.INSTANCE;
         }
         ArrayList arrayList5 = new ArrayList();

@@ -8,6 +8,7 @@ import java.util.Collection;
 
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedKeyManager;
+import kotlin.Result;
 
 /**
  * Client-only key manager: it offers one fixed alias while the key store holds a certificate chain
@@ -25,14 +26,14 @@ public final class DeviceKeyManager2 extends X509ExtendedKeyManager {
      * Key types, issuers and socket are ignored; any non-empty chain yields the alias.
      */
     public final String chooseClientAlias(String[] keyTypes, Principal[] issuers, Socket socket) {
-        if (!this.keyStore.getCertificateChain2().isEmpty()) {
+        if (!this.keyStore.getCertificateChain().isEmpty()) {
             return "zalmeren-device";
         }
         return null;
     }
 
     public final String chooseEngineClientAlias(String[] keyTypes, Principal[] issuers, SSLEngine sslEngine) {
-        if (!this.keyStore.getCertificateChain2().isEmpty()) {
+        if (!this.keyStore.getCertificateChain().isEmpty()) {
             return "zalmeren-device";
         }
         return null;
@@ -47,7 +48,7 @@ public final class DeviceKeyManager2 extends X509ExtendedKeyManager {
 
     public final X509Certificate[] getCertificateChain(String alias) {
         // The alias is ignored; with no chain the result is null rather than an empty array.
-        Collection<X509Certificate> certificateChain2 = this.keyStore.getCertificateChain2();
+        Collection<X509Certificate> certificateChain2 = this.keyStore.getCertificateChain();
         Object[] objArr = null;
         if (!(!certificateChain2.isEmpty())) {
             certificateChain2 = null;
@@ -59,7 +60,7 @@ public final class DeviceKeyManager2 extends X509ExtendedKeyManager {
     }
 
     public final String[] getClientAliases(String keyType, Principal[] issuers) {
-        if (!this.keyStore.getCertificateChain2().isEmpty()) {
+        if (!this.keyStore.getCertificateChain().isEmpty()) {
             return new String[]{"zalmeren-device"};
         }
         return null;
@@ -72,9 +73,9 @@ public final class DeviceKeyManager2 extends X509ExtendedKeyManager {
         try {
             result = this.keyStore.getPrivateKey();
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        return (PrivateKey) (result instanceof ResultFailure ? null : result);
+        return (PrivateKey) (result instanceof Result.Failure ? null : result);
     }
 
     public final String[] getServerAliases(String keyType, Principal[] issuers) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one composable chosen by selector, passing tag, the composer and a changed mask built from
  * flags. Every branch returns Unit.INSTANCE.

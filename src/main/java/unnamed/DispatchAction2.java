@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class DispatchAction2 implements ObjectSupplier {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchAction2 implements Function0 {
     public final int kind;
     public final Function2 handler;
     public final PresenceStatus target;
-    public final FlowSource valueSource;
+    public final MutableState valueSource;
 
-    public DispatchAction2(Function2 function2, PresenceStatus presenceStatus, FlowSource flowSource, int kind) {
+    public DispatchAction2(Function2 function2, PresenceStatus presenceStatus, MutableState flowSource, int kind) {
         this.kind = kind;
         this.handler = function2;
         this.target = presenceStatus;
@@ -14,10 +19,10 @@ public final class DispatchAction2 implements ObjectSupplier {
     }
 
     @Override // unnamed.ObjectSupplier
-    public final Object get2() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FlowSource valueSource = this.valueSource;
+        MutableState valueSource = this.valueSource;
         PresenceStatus source = this.target;
         Function2 function2 = this.handler;
         // Both kinds behave the same: they call handler with target and the flow's current value

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Merges many two-argument bodies into one class. kind picks the body, and firstArg and secondArg
@@ -27,7 +39,7 @@ public final class DispatchFunction implements Function2 {
      * Always builds kind 7, and variant is not stored. second goes to secondArg and first to
      * firstArg, which is the order case 7 reads them back.
      */
-    public DispatchFunction(ObjectSupplier second, ObjectSupplier first, int variant) {
+    public DispatchFunction(Function0 second, Function0 first, int variant) {
         this.kind      = 7;
         this.secondArg = second;
         this.firstArg  = first;
@@ -50,25 +62,25 @@ public final class DispatchFunction implements Function2 {
             case 0: {
                 Composer paramComposer = (Composer) p1;
                 ListItem listItem = (ListItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showListItem(listItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showListItem(listItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer paramComposer = (Composer) p1;
                 ArtifactSummary2 artifactSummary2 = (ArtifactSummary2) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showArtifact(artifactSummary2, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showArtifact(artifactSummary2, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer paramComposer = (Composer) p1;
                 SurgeItem surgeItem = (SurgeItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showSurge(surgeItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showSurge(surgeItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -86,15 +98,15 @@ public final class DispatchFunction implements Function2 {
             }
             case 4: {
                 Composer paramComposer = (Composer) p1;
-                ConnectionConfig connectionConfig = (ConnectionConfig) firstArg;
+                Modifier connectionConfig = (Modifier) firstArg;
                 Function2 function2 = (Function2) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showConnectionConfig(connectionConfig, function2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showConnectionConfig(connectionConfig, function2, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) firstArg;
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) secondArg;
+                ComposableLambda scheduledExecutor = (ComposableLambda) secondArg;
                 LayoutScope layoutScope = (LayoutScope) p1;
                 MeasureRequest measureRequest = (MeasureRequest) p2;
                 // The child scope keeps the incoming constraints, so the subcomposed content and
@@ -106,17 +118,17 @@ public final class DispatchFunction implements Function2 {
                 // The slot id is always unit, so every measure pass subcomposes under the same
                 // key.
                 return measurePolicy.measure(layoutScope,
-                        layoutScope.subcompose(unit, new ScheduledExecutor(-431986394, content, true)),
+                        layoutScope.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-431986394, true, content)),
                         measureRequest.constraints);
             }
             case 6: {
                 Composer paramComposer = (Composer) p1;
-                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) firstArg;
+                ComposableLambda scheduledExecutor = (ComposableLambda) firstArg;
                 LayoutChild layoutChild = (LayoutChild) secondArg;
                 int flags = (Integer) p2;
                 // Only the low two bits of flags count. When they equal 2 the second argument is
                 // false, otherwise true: flags 2 gives false, while flags 0, 1 or 3 give true.
-                if (paramComposer.shouldRecompose(1 & flags, (3 & flags) != 2)) {
+                if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     scheduledExecutor.invoke(layoutChild, paramComposer, 0);
                 } else {
                     paramComposer.skipToGroupEnd();
@@ -125,34 +137,34 @@ public final class DispatchFunction implements Function2 {
             }
             case 7: {
                 Composer paramComposer = (Composer) p1;
-                ObjectSupplier objectSupplier1 = (ObjectSupplier) secondArg;
-                ObjectSupplier objectSupplier2 = (ObjectSupplier) firstArg;
+                Function0 objectSupplier1 = (Function0) secondArg;
+                Function0 objectSupplier2 = (Function0) firstArg;
                 ((Integer) p2).getClass();
-                AnnotationMapper.showDetails(objectSupplier1, objectSupplier2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                AnnotationMapper.showDetails(objectSupplier1, objectSupplier2, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer paramComposer = (Composer) p1;
                 CiceroThreadListItem ciceroThreadListItem = (CiceroThreadListItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ComposeLayout.showThread(ciceroThreadListItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposeLayout.showThread(ciceroThreadListItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Composer paramComposer = (Composer) p1;
                 GifItem gifItem = (GifItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ComposableRenderer.showGif(gifItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposableRenderer.showGif(gifItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 Composer paramComposer = (Composer) p1;
                 MessageSearchHitModel messageSearchHitModel = (MessageSearchHitModel) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ComposeUiHelpers.summaryCard(messageSearchHitModel, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposeUiHelpers.summaryCard(messageSearchHitModel, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -162,28 +174,28 @@ public final class DispatchFunction implements Function2 {
                 ((Integer) p2).getClass();
                 // Cases 11, 24 and 26 pass 73 rather than 1, and 22 and the default pass 9; each
                 // value belongs with its callee.
-                ComposeUiHelpers.mailEmptyState(ciceroStore, mailState2, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                ComposeUiHelpers.mailEmptyState(ciceroStore, mailState2, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 12: {
                 Composer paramComposer = (Composer) p1;
                 ProtoEventHolder protoEventHolder = (ProtoEventHolder) firstArg;
-                ConnectionConfig connectionConfig = (ConnectionConfig) secondArg;
+                Modifier connectionConfig = (Modifier) secondArg;
                 ((Integer) p2).getClass();
-                CloseableHelper.showEvent(protoEventHolder, connectionConfig, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                CloseableHelper.showEvent(protoEventHolder, connectionConfig, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 Composer paramComposer = (Composer) p1;
                 ScheduledMessage scheduledMessage = (ScheduledMessage) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showScheduled(scheduledMessage, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showScheduled(scheduledMessage, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                Callback3 callback3 = (Callback3) firstArg;
-                FlowSource flowSource = (FlowSource) secondArg;
+                Function1 callback3 = (Function1) firstArg;
+                MutableState flowSource = (MutableState) secondArg;
                 AnnotationType annotationType = (AnnotationType) p1;
                 AnnotationLabel annotationLabel = (AnnotationLabel) p2;
                 // Both casts accept null, so these calls are what reject a null type or label with
@@ -201,15 +213,15 @@ public final class DispatchFunction implements Function2 {
                 PresenceState presenceState = (PresenceState) firstArg;
                 Function2 function2 = (Function2) secondArg;
                 ((Integer) p2).getClass();
-                ComposeUiHelpers.presenceSelector(presenceState, function2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposeUiHelpers.presenceSelector(presenceState, function2, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer paramComposer = (Composer) p1;
                 ErrorDialog errorDialog = (ErrorDialog) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                CloseableHelper.showErrorDialog(errorDialog, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                CloseableHelper.showErrorDialog(errorDialog, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -217,7 +229,7 @@ public final class DispatchFunction implements Function2 {
                 String id = ((Message2) secondArg).id;
                 long longValue = (Long) p1;
                 Long override = (Long) p2;
-                StateStore state = ciceroStore.state;
+                MutableStateFlow state = ciceroStore.state;
                 Object expected;
                 UiState5 uiState5;
                 Map newMedia;
@@ -267,17 +279,17 @@ public final class DispatchFunction implements Function2 {
             case 18: {
                 Composer paramComposer = (Composer) p1;
                 TopicItem topicItem = (TopicItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                TopicRenderer.showTopicRow(topicItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                TopicRenderer.showTopicRow(topicItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 Composer paramComposer = (Composer) p1;
                 CiceroTopic ciceroTopic = (CiceroTopic) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                TopicRenderer.showTopic(ciceroTopic, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                TopicRenderer.showTopic(ciceroTopic, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -285,22 +297,22 @@ public final class DispatchFunction implements Function2 {
                 UiState uiState = (UiState) firstArg;
                 ThreadToggle threadToggle = (ThreadToggle) secondArg;
                 int flags = (Integer) p2;
-                if (paramComposer.shouldRecompose(1 & flags, (3 & flags) != 2)) {
+                if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     // The label depends only on includeEnded.
                     String str = uiState.includeEnded ? "open only" : "ended too";
                     // The toggle action is rebuilt only when threadToggle changed or nothing is
-                    // remembered yet (EmptyMarker). Otherwise the stored one is reused across
+                    // remembered yet (Object). Otherwise the stored one is reused across
                     // recompositions.
                     boolean changed = paramComposer.changed(threadToggle);
                     Object rememberedValue = paramComposer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, ThreadToggle.class, "toggleEnded", "toggleEnded()V", 0, 1);
-                        paramComposer.updateRemembered(toggleAction);
+                        paramComposer.updateRememberedValue(toggleAction);
                         rememberedValue = toggleAction;
                     }
                     // This cast relies on the remembered value always being the EditActionRunner
                     // stored above.
-                    AgentDetailsPanel.DetailText(str, null, (ObjectSupplier) (ActionBase) rememberedValue, paramComposer, 0, 2);
+                    AgentDetailsPanel.DetailText(str, null, (Function0) (ActionBase) rememberedValue, paramComposer, 0, 2);
                 } else {
                     paramComposer.skipToGroupEnd();
                 }
@@ -309,17 +321,17 @@ public final class DispatchFunction implements Function2 {
             case 21: {
                 Composer paramComposer = (Composer) p1;
                 TextSpanBase textSpanBase = (TextSpanBase) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                TrodeInstanceViewKt.renderStatusCard(textSpanBase, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                TrodeInstanceViewKt.renderStatusCard(textSpanBase, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 Composer paramComposer = (Composer) p1;
                 PaletteItem paletteItem = (PaletteItem) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                PaletteSections.renderItem(paletteItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(9));
+                PaletteSections.renderItem(paletteItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 23: {
@@ -327,7 +339,7 @@ public final class DispatchFunction implements Function2 {
                 ElementRenderer elementRenderer = (ElementRenderer) firstArg;
                 ElementData elementData = (ElementData) secondArg;
                 ((Integer) p2).getClass();
-                elementRenderer.render(elementData, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                elementRenderer.render(elementData, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -335,15 +347,15 @@ public final class DispatchFunction implements Function2 {
                 CredzStore credzStore = (CredzStore) firstArg;
                 CredzItem credzItem = (CredzItem) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showCredz(credzStore, credzItem, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                ObjectUtils.showCredz(credzStore, credzItem, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 25: {
                 Composer paramComposer = (Composer) p1;
                 FundedPoolGrant fundedPoolGrant = (FundedPoolGrant) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ObjectUtils.showPoolGrant(fundedPoolGrant, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ObjectUtils.showPoolGrant(fundedPoolGrant, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -351,23 +363,23 @@ public final class DispatchFunction implements Function2 {
                 CrucibleStore crucibleStore = (CrucibleStore) firstArg;
                 RepoView repoView = (RepoView) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showFileContent(crucibleStore, repoView, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                ChangeViews.showFileContent(crucibleStore, repoView, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 27: {
                 Composer paramComposer = (Composer) p1;
                 Vibe vibe = (Vibe) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showChangeItem(vibe, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ChangeViews.showChangeItem(vibe, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 Composer paramComposer = (Composer) p1;
                 RepoEntry repoEntry = (RepoEntry) firstArg;
-                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showRepoItem(repoEntry, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                ChangeViews.showRepoItem(repoEntry, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -377,7 +389,7 @@ public final class DispatchFunction implements Function2 {
                 ProposalDraft proposalDraft = (ProposalDraft) secondArg;
                 CrucibleStore crucibleStore = (CrucibleStore) firstArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showProposalForm(crucibleStore, proposalDraft, paramComposer, RecomposeScopeImpl.updateChangedFlags(9));
+                ChangeViews.showProposalForm(crucibleStore, proposalDraft, paramComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

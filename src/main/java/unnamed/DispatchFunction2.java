@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -7,13 +8,24 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback whose behaviour is selected by kind. The four captures are plain Objects and each
  * branch casts them, so a branch only works with instances built with the capture types it
  * expects. Any kind outside 0 to 19 runs the default branch.
  */
-public final class DispatchFunction2 implements Callback3 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final Object captureB;
     public final Object captureC;
@@ -75,7 +87,7 @@ public final class DispatchFunction2 implements Callback3 {
         final Object captureG = this.captureG;
         final Object captureF = this.captureF;
         final Object captureC = this.captureC;
-        final zo7 instance = zo7.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final SyncManager qg = (SyncManager)captureC;
@@ -91,8 +103,8 @@ public final class DispatchFunction2 implements Callback3 {
             case 19: {
                 final List list = (List)captureC;
                 final String s2 = (String)captureF;
-                final Callback3 invokable2 = (Callback3)captureG;
-                final Callback3 invokable3 = (Callback3)captureB;
+                final Function1 invokable2 = (Function1)captureG;
+                final Function1 invokable3 = (Function1)captureB;
                 final ListenerWrapper listenerWrapper = (ListenerWrapper)o;
                 listenerWrapper.getClass();
                 final ValueFactory instance2 = new ValueFactory(23);
@@ -101,7 +113,7 @@ public final class DispatchFunction2 implements Callback3 {
                 final int size = list.size();
                 final ItemKeyAdapter key = new ItemKeyAdapter(22, instance2, list);
                 final ListIndexInvoker instance3 = new ListIndexInvoker(27, list);
-                final ComposableBlock value = new ComposableBlock(-1117249557, new ItemContentLambda(list, s2, invokable2, invokable3, 7), true);
+                final ComposableLambda value = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemContentLambda(list, s2, invokable2, invokable3, 7));
                 listenerWrapper.intervals.add(size, new IntervalContent(key, ListenerWrapper.defaultSpec, instance3, value));
                 return instance;
             }
@@ -170,20 +182,20 @@ public final class DispatchFunction2 implements Callback3 {
                 final FeedState feedState = (FeedState)captureF;
                 final MissiveStore missiveStore = (MissiveStore)captureG;
                 final NoArgCallback callback = (NoArgCallback)captureB;
-                final ActionWrapper actionWrapper = (ActionWrapper)o;
+                final LazyListScope actionWrapper = (LazyListScope)o;
                 actionWrapper.getClass();
-                ActionWrapper.addItem(actionWrapper, null, new ComposableBlock(-1029112402, new SectionLambda(openRoom2, feedState, missiveStore, callback, 9), true), 3);
+                actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1029112402, true, new SectionLambda(openRoom2, feedState, missiveStore, callback, 9)));
                 // The placeholder panel appears only when there are no messages and loading has
                 // finished. The trailing item appears only when hasMore is set.
                 if (openRoom2.messages.isEmpty() && !openRoom2.loading) {
-                    ActionWrapper.addItem(actionWrapper, null, new ComposableBlock(1122128777, new PanelLambda(24, feedState), true), 3);
+                    actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(1122128777, true, new PanelLambda(24, feedState)));
                 }
                 final List municipality3 = openRoom2.messages;
                 final MessageKeyLambda key2 = new MessageKeyLambda(0);
                 final int size = municipality3.size();
-                actionWrapper.addItems(size, new ItemKeyAdapter(20, key2, municipality3), new ListIndexInvoker(25, municipality3), new ComposableBlock(802480018, new ItemContentLambda(municipality3, openRoom2, missiveStore, feedState, 6), true));
+                actionWrapper.addItems(size, new ItemKeyAdapter(20, key2, municipality3), new ListIndexInvoker(25, municipality3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(municipality3, openRoom2, missiveStore, feedState, 6)));
                 if (openRoom2.hasMore) {
-                    ActionWrapper.addItem(actionWrapper, null, new ComposableBlock(-79831424, new ScreenLambda(openRoom2, missiveStore, feedState, 8), true), 3);
+                    actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(-79831424, true, new ScreenLambda(openRoom2, missiveStore, feedState, 8)));
                 }
                 return instance;
             }
@@ -191,14 +203,14 @@ public final class DispatchFunction2 implements Callback3 {
                 final ArrayList list3 = (ArrayList)captureC;
                 final OpenRoom openRoom3 = (OpenRoom)captureF;
                 final FeedState feedState2 = (FeedState)captureG;
-                final Callback3 invokable4 = (Callback3)captureB;
-                final ActionWrapper actionWrapper2 = (ActionWrapper)o;
+                final Function1 invokable4 = (Function1)captureB;
+                final LazyListScope actionWrapper2 = (LazyListScope)o;
                 actionWrapper2.getClass();
                 final ItemIdHolder key3 = new ItemIdHolder(16);
                 final int size2 = list3.size();
                 final ItemKeyAdapter key4 = new ItemKeyAdapter(17, key3, list3);
                 final ContentTypeLambda contentType = new ContentTypeLambda(18, list3);
-                actionWrapper2.addItems(size2, key4, contentType, new ComposableBlock(2039820996, new ItemContentLambda(list3, openRoom3, feedState2, invokable4, 5), true));
+                actionWrapper2.addItems(size2, key4, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(list3, openRoom3, feedState2, invokable4, 5)));
                 return instance;
             }
             case 14: {
@@ -260,7 +272,7 @@ public final class DispatchFunction2 implements Callback3 {
                 // o must be a Long frame time. n6 prefers the value held in the holder and uses
                 // frameTime only when the holder is empty.
                 final long frameTime = (Long)o;
-                final StateHolder3 stateHolder3 = (StateHolder3)holder.getValue();
+                final State stateHolder3 = (State)holder.getValue();
                 long n6;
                 if (stateHolder3 != null) {
                     n6 = ((Number)stateHolder3.getValue()).longValue();
@@ -330,7 +342,7 @@ public final class DispatchFunction2 implements Callback3 {
                 return instance;
             }
             case 11: {
-                final StateHolder3 stateHolder4 = (MutableHolder)captureC;
+                final State stateHolder4 = (MutableHolder)captureC;
                 final MutableHolder e5 = (MutableHolder)captureF;
                 final MutableHolder e6 = (MutableHolder)captureG;
                 final StateProvider bi3 = (StateProvider)captureB;
@@ -340,7 +352,7 @@ public final class DispatchFunction2 implements Callback3 {
                 // low 32 bits.
                 final Float n9 = Float.intBitsToFloat((int)(position.packed >> 32));
                 final Float n10 = Float.intBitsToFloat((int)(position.packed & 0xFFFFFFFFL));
-                final bi5 pair = new bi5(n9, n10);
+                final Pair pair = new Pair(n9, n10);
                 final lp3 bounds = (lp3)e5.getValue();
                 final lp3 l = AnimationValueFactory.resolveSize(e6, e5);
                 final Float zero = 0.0f;
@@ -355,7 +367,7 @@ public final class DispatchFunction2 implements Callback3 {
                 // / currentScale brings the absolute scale to 2.5, so a scale of 1.0 gives a
                 // factor of 2.5. Any larger scale resets to identity.
                 if (currentScale <= 1.01f) {
-                    np = TransformMath.zoomAround(current, 2.5f / currentScale, new bi5(zero, zero), pair, bounds, l);
+                    np = TransformMath.zoomAround(current, 2.5f / currentScale, new Pair(zero, zero), pair, bounds, l);
                 }
                 else {
                     Transform2.Companion.getClass();
@@ -364,7 +376,7 @@ public final class DispatchFunction2 implements Callback3 {
                 // The state is read again here, so the block starts from the latest value rather
                 // than the one used to compute np.
                 final Transform2 latest = (Transform2)stateHolder4.getValue();
-                lx.L(bi3, null, new ScopedSuspendBlock(latest, np, stateHolder4, null, 8), 3);
+                BuildersKt.launch(bi3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(latest, np, stateHolder4, null, 8));
                 return instance;
             }
             case 10: {
@@ -372,18 +384,18 @@ public final class DispatchFunction2 implements Callback3 {
                 final StateProvider bi4 = (StateProvider)captureF;
                 final VendorBrowser vb = (VendorBrowser)captureG;
                 final MutableHolder e7 = (MutableHolder)captureB;
-                final ActionWrapper actionWrapper3 = (ActionWrapper)o;
+                final LazyListScope actionWrapper3 = (LazyListScope)o;
                 actionWrapper3.getClass();
                 final RowKeyLambda key5 = new RowKeyLambda(9);
                 final int size3 = list6.size();
                 final ItemKeyAdapter key6 = new ItemKeyAdapter(9, key5, list6);
                 final ContentTypeLambda contentType2 = new ContentTypeLambda(17, list6);
-                actionWrapper3.addItems(size3, key6, contentType2, new ComposableBlock(802480018, new ItemContentLambda(list6, bi4, vb, e7, 4), true));
+                actionWrapper3.addItems(size3, key6, contentType2, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list6, bi4, vb, e7, 4)));
                 return instance;
             }
             case 9: {
                 final tz1 density = (tz1)captureC;
-                final Callback3 invokable5 = (Callback3)captureF;
+                final Function1 invokable5 = (Function1)captureF;
                 final NoArgCallback fallback = (NoArgCallback)captureG;
                 final Layout2 layout2 = (Layout2)captureB;
                 final PointerPosition position = (PointerPosition)o;
@@ -394,18 +406,18 @@ public final class DispatchFunction2 implements Callback3 {
                 // goes straight to the fallback.
                 if (!((float)Math.hypot(f0 - 34.0f, f2 - layout2.anchorY) <= 34.0f)) {
                     final Iterable points = layout2.points;
-                    final ArrayList list7 = new ArrayList(CollectionUtils.sizeHint(points, 10));
+                    final ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     for (final Object next : points) {
                         final Point2 point = (Point2)next;
                         final Float n11 = (float)Math.hypot(f0 - point.x, f2 - point.y);
-                        list7.add(new bi5(point, n11));
+                        list7.add(new Pair(point, n11));
                     }
                     // keep points within 48 units and pick the closest one
                     final ArrayList inRange = new ArrayList();
                     final int size = list7.size();
                     for (int i = 0; i < size; i++) {
                         final Object candidate = list7.get(i);
-                        if (((Number)((bi5)candidate).b).floatValue() <= 48.0f) {
+                        if (((Number)((Pair)candidate).b).floatValue() <= 48.0f) {
                             inRange.add(candidate);
                         }
                     }
@@ -417,10 +429,10 @@ public final class DispatchFunction2 implements Callback3 {
                     else {
                         closest = iterator3.next();
                         if (iterator3.hasNext()) {
-                            float floatValue2 = ((Number)((bi5)closest).b).floatValue();
+                            float floatValue2 = ((Number)((Pair)closest).b).floatValue();
                             do {
                                 final Object next4 = iterator3.next();
-                                final float floatValue3 = ((Number)((bi5)next4).b).floatValue();
+                                final float floatValue3 = ((Number)((Pair)next4).b).floatValue();
                                 if (Float.compare(floatValue2, floatValue3) > 0) {
                                     closest = next4;
                                     floatValue2 = floatValue3;
@@ -428,7 +440,7 @@ public final class DispatchFunction2 implements Callback3 {
                             } while (iterator3.hasNext());
                         }
                     }
-                    final bi5 best = (bi5)closest;
+                    final Pair best = (Pair)closest;
                     if (best != null) {
                         nearest = (Point2)best.a;
                     }
@@ -477,23 +489,23 @@ public final class DispatchFunction2 implements Callback3 {
                 final ReviewData reviewData = (ReviewData)captureF;
                 final Vibe vibe = (Vibe)captureG;
                 final CrucibleStore ps = (CrucibleStore)captureB;
-                final ActionWrapper actionWrapper4 = (ActionWrapper)o;
+                final LazyListScope actionWrapper4 = (LazyListScope)o;
                 actionWrapper4.getClass();
                 // Items are added in this order: facts, readiness (only without a blocker),
                 // actions, files, reviews, then tail.
-                ActionWrapper.addItem(actionWrapper4, "facts", new ComposableBlock(-2078177141, new PanelLambda(14, vibe), true), 2);
+                actionWrapper4.item("facts", null, ComposableLambdaKt.composableLambdaInstance(-2078177141, true, new PanelLambda(14, vibe)));
                 final ReadinessIssue blocker = changeState.blocker;
                 final CompareRefsResult comparison = changeState.comparison;
                 if (blocker == null) {
-                    ActionWrapper.addItem(actionWrapper4, "readiness", new ComposableBlock(1156454886, new StatusLambda(reviewData, 0), true), 2);
+                    actionWrapper4.item("readiness", null, ComposableLambdaKt.composableLambdaInstance(1156454886, true, new StatusLambda(reviewData, 0)));
                 }
-                ActionWrapper.addItem(actionWrapper4, "actions", new ComposableBlock(1211097026, new ScreenLambda(ps, changeState, reviewData, 4), true), 2);
+                actionWrapper4.item("actions", null, ComposableLambdaKt.composableLambdaInstance(1211097026, true, new ScreenLambda(ps, changeState, reviewData, 4)));
                 Iterable municipality5 = null;
                 if (comparison != null) {
                     municipality5 = comparison.entries;
                 }
                 if (municipality5 == null) {
-                    municipality5 = hd2.a;
+                    municipality5 = EmptyList.INSTANCE;
                 }
                 // one entry per path
                 final HashSet set = new HashSet();
@@ -519,39 +531,39 @@ public final class DispatchFunction2 implements Callback3 {
                 // comparison entries remain. The truncated notice belongs only to the comparison
                 // branch.
                 if (!distinctFiles.isEmpty() || !f2.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper4, "files-label", AnimationSpecs.filesLabel, 2);
+                    actionWrapper4.item("files-label", null, AnimationSpecs.filesLabel);
                     if (!distinctFiles.isEmpty()) {
-                        actionWrapper4.addItems(distinctFiles.size(), new EntryKeyAdapter(21, new ShapeToken(15), distinctFiles), new ContentTypeLambda(12, distinctFiles), new ComposableBlock(802480018, new TimelineItemRenderer(4, distinctFiles), true));
+                        actionWrapper4.addItems(distinctFiles.size(), new EntryKeyAdapter(21, new ShapeToken(15), distinctFiles), new ContentTypeLambda(12, distinctFiles), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(4, distinctFiles)));
                         if (comparison != null && comparison.truncated) {
-                            ActionWrapper.addItem(actionWrapper4, "files-truncated", AnimationSpecs.filesTruncated, 2);
+                            actionWrapper4.item("files-truncated", null, AnimationSpecs.filesTruncated);
                         }
                     }
                     else {
-                        actionWrapper4.addItems(f2.size(), new ListIndexInvoker(new ShapeToken(16), f2), new ListIndexInvoker(5, f2), new ComposableBlock(802480018, new PlainRowLambda(2, f2), true));
+                        actionWrapper4.addItems(f2.size(), new ListIndexInvoker(new ShapeToken(16), f2), new ListIndexInvoker(5, f2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PlainRowLambda(2, f2)));
                     }
                 }
                 // The label and tally appear whenever there are reviews, but only reviews with a
                 // non-blank body get rows, so the label can appear with no rows under it.
                 if (!reviews.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper4, "reviews-label", AnimationSpecs.reviewsLabel, 2);
-                    ActionWrapper.addItem(actionWrapper4, "reviews-tally", new ComposableBlock(1488840469, new StatusLambda(reviewData, 1), true), 2);
+                    actionWrapper4.item("reviews-label", null, AnimationSpecs.reviewsLabel);
+                    actionWrapper4.item("reviews-tally", null, ComposableLambdaKt.composableLambdaInstance(1488840469, true, new StatusLambda(reviewData, 1)));
                     final ArrayList withBody = new ArrayList();
                     for (final Object next6 : reviews) {
                         if (!TextChecks.isBlank(((Review)next6).body)) {
                             withBody.add(next6);
                         }
                     }
-                    actionWrapper4.addItems(withBody.size(), new EntryKeyAdapter(20, new ShapeToken(17), withBody), new ContentTypeLambda(11, withBody), new ComposableBlock(802480018, new TimelineItemRenderer(3, withBody), true));
+                    actionWrapper4.addItems(withBody.size(), new EntryKeyAdapter(20, new ShapeToken(17), withBody), new ContentTypeLambda(11, withBody), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(3, withBody)));
                 }
-                ActionWrapper.addItem(actionWrapper4, "tail", AnimationSpecs.tail, 2);
+                actionWrapper4.item("tail", null, AnimationSpecs.tail);
                 return instance;
             }
             case 5: {
                 final DashboardState dashboard = (DashboardState)captureC;
                 final StateProvider scope5 = (StateProvider)captureF;
                 final CrucibleRail xn = (CrucibleRail)captureG;
-                final Callback3 invokable6 = (Callback3)captureB;
-                final ActionWrapper actionWrapper5 = (ActionWrapper)o;
+                final Function1 invokable6 = (Function1)captureB;
+                final LazyListScope actionWrapper5 = (LazyListScope)o;
                 actionWrapper5.getClass();
                 final ArrayList foundries = dashboard.foundries;
                 final ArrayList builds = dashboard.builds;
@@ -560,11 +572,11 @@ public final class DispatchFunction2 implements Callback3 {
                 // count of 0 gives no badge and adds an empty placeholder instead. The attention
                 // section is left out entirely when it is empty.
                 ActivityPanels.header(actionWrapper5, "foundries", String.valueOf(foundries.size()));
-                actionWrapper5.addItems(foundries.size(), new EntryKeyAdapter(16, new ShapeToken(7), foundries), new ContentTypeLambda(9, foundries), new ComposableBlock(802480018, new RowContentLambda(foundries, scope5, xn, 4), true));
+                actionWrapper5.addItems(foundries.size(), new EntryKeyAdapter(16, new ShapeToken(7), foundries), new ContentTypeLambda(9, foundries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContentLambda(foundries, scope5, xn, 4)));
                 final ArrayList attention = dashboard.attention;
                 if (!attention.isEmpty()) {
                     ActivityPanels.header(actionWrapper5, "needs attention", String.valueOf(attention.size()));
-                    actionWrapper5.addItems(attention.size(), new EntryKeyAdapter(17, new ShapeToken(8), attention), new ContentTypeLambda(10, attention), new ComposableBlock(802480018, new TimelineItemRenderer(2, attention), true));
+                    actionWrapper5.addItems(attention.size(), new EntryKeyAdapter(17, new ShapeToken(8), attention), new ContentTypeLambda(10, attention), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(2, attention)));
                 }
                 final int vibeCount = vibes.size();
                 Integer vibeBadge = vibeCount;
@@ -573,9 +585,9 @@ public final class DispatchFunction2 implements Callback3 {
                 }
                 ActivityPanels.header(actionWrapper5, "vibes in flight", (vibeBadge != null) ? String.valueOf(vibeBadge.intValue()) : null);
                 if (vibes.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper5, "no-vibes", EmptyPanels.noVibes, 2);
+                    actionWrapper5.item("no-vibes", null, EmptyPanels.noVibes);
                 }
-                actionWrapper5.addItems(vibes.size(), new EntryKeyAdapter(14, new ShapeToken(9), vibes), new ContentTypeLambda(7, vibes), new ComposableBlock(802480018, new CallbackRowLambda(vibes, invokable6, 2), true));
+                actionWrapper5.addItems(vibes.size(), new EntryKeyAdapter(14, new ShapeToken(9), vibes), new ContentTypeLambda(7, vibes), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CallbackRowLambda(vibes, invokable6, 2)));
                 final int buildCount = builds.size();
                 Integer buildBadge = buildCount;
                 if (buildCount <= 0) {
@@ -583,9 +595,9 @@ public final class DispatchFunction2 implements Callback3 {
                 }
                 ActivityPanels.header(actionWrapper5, "builds", (buildBadge != null) ? String.valueOf(buildBadge.intValue()) : null);
                 if (builds.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper5, "no-builds", EmptyPanels.noBuilds, 2);
+                    actionWrapper5.item("no-builds", null, EmptyPanels.noBuilds);
                 }
-                actionWrapper5.addItems(builds.size(), new EntryKeyAdapter(15, new ShapeToken(10), builds), new ContentTypeLambda(8, builds), new ComposableBlock(802480018, new TimelineItemRenderer(1, builds), true));
+                actionWrapper5.addItems(builds.size(), new EntryKeyAdapter(15, new ShapeToken(10), builds), new ContentTypeLambda(8, builds), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(1, builds)));
                 return instance;
             }
             case 4: {
@@ -619,27 +631,27 @@ public final class DispatchFunction2 implements Callback3 {
                 final NodeHandler handler = (NodeHandler)captureG;
                 final ScreenModel model = (ScreenModel)captureB;
                 final MutableHolder e10 = (MutableHolder)captureF;
-                final ActionWrapper actionWrapper6 = (ActionWrapper)o;
+                final LazyListScope actionWrapper6 = (LazyListScope)o;
                 actionWrapper6.getClass();
                 final TreeNode root = tree.root;
                 final boolean loading = tree.loading;
                 final List children = tree.children;
                 if (root != null) {
-                    ActionWrapper.addItem(actionWrapper6, "root", new ComposableBlock(581715968, new SectionLambda(handler, root, model, e10, 2), true), 2);
+                    actionWrapper6.item("root", null, ComposableLambdaKt.composableLambdaInstance(581715968, true, new SectionLambda(handler, root, model, e10, 2)));
                 }
                 final EntryKeyLambda keyLambda = new EntryKeyLambda(14);
                 final int size4 = children.size();
                 final EntryKeyAdapter key7 = new EntryKeyAdapter(2, keyLambda, children);
                 final EntryTypeLambda key8 = new EntryTypeLambda(24, children);
                 final EntryContentLambda content = new EntryContentLambda(children, handler, model, e10, 1);
-                actionWrapper6.addItems(size4, key7, key8, new ComposableBlock(802480018, content, true));
+                actionWrapper6.addItems(size4, key7, key8, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 // At most one of the loading and empty placeholders is added, and only when there
                 // are no children.
                 if (loading && children.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper6, "loading", ListPlaceholders.loadingItem, 2);
+                    actionWrapper6.item("loading", null, ListPlaceholders.loadingItem);
                 }
                 if (!loading && children.isEmpty()) {
-                    ActionWrapper.addItem(actionWrapper6, "empty", ListPlaceholders.emptyItem, 2);
+                    actionWrapper6.item("empty", null, ListPlaceholders.emptyItem);
                 }
                 return instance;
             }
@@ -718,13 +730,13 @@ public final class DispatchFunction2 implements Callback3 {
                 final SelectionModel selection = (SelectionModel)captureF;
                 final NodeHandler handler2 = (NodeHandler)captureG;
                 final ScreenModel model4 = (ScreenModel)captureB;
-                final ActionWrapper actionWrapper7 = (ActionWrapper)o;
+                final LazyListScope actionWrapper7 = (LazyListScope)o;
                 actionWrapper7.getClass();
                 final ItemKeyLambda key9 = new ItemKeyLambda(13);
                 final int size5 = list9.size();
                 final ListKeyAdapter key10 = new ListKeyAdapter(28, key9, list9);
                 final ContentTypeLambda contentType3 = new ContentTypeLambda(3, list9);
-                actionWrapper7.addItems(size5, key10, contentType3, new ComposableBlock(802480018, new ItemContentLambda(list9, selection, handler2, model4, 2), true));
+                actionWrapper7.addItems(size5, key10, contentType3, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list9, selection, handler2, model4, 2)));
                 return instance;
             }
         }

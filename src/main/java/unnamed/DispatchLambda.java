@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * index picks the row to compose. Index 1 and every other value both render ActionRow.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Function2 {
     public final int index;
     public final String label;
-    public final ObjectSupplier block;
+    public final Function0 block;
     public final int changed;
 
-    public DispatchLambda(String label, ObjectSupplier block, int changed, int index) {
+    public DispatchLambda(String label, Function0 block, int changed, int index) {
         this.index = index;
         this.label = label;
         this.block = block;
@@ -19,11 +24,11 @@ public final class DispatchLambda implements Callback2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        ObjectSupplier block = this.block;
+        Function0 block = this.block;
         String label = this.label;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (index) {
             case 0:

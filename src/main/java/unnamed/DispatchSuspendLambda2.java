@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * One class serves eight lambda bodies chosen by $$case; each body calls activate or deactivate on
  * the shared machine.
  */
-public final class DispatchSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class DispatchSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $$case;
    public final StateMachine $machine;
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int caseId = this.$$case;
       StateMachine machine = this.$machine;
       // The copy keeps this case id, so any id outside 0 to 6 becomes 7.
@@ -36,7 +42,7 @@ public final class DispatchSuspendLambda2 extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object scope, Object completion) {
       StateProvider provider = (StateProvider)scope;
-      Continuation2 continuation = (Continuation2)completion;
+      Continuation continuation = (Continuation)completion;
       Object result;
       // Every case runs its body on a fresh copy and returns Unit right away, since no body
       // suspends.
@@ -86,41 +92,41 @@ public final class DispatchSuspendLambda2 extends SuspendLambda implements Funct
       switch (caseId) {
          case 0:
             // A failed result is rethrown before the machine is touched.
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.activate();
             return unit;
          case 1:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.deactivate();
             return unit;
          case 2:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.deactivate();
             return unit;
          case 3:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.activate();
             return unit;
          case 4:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.deactivate();
             return unit;
          case 5:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.deactivate();
             return unit;
          case 6:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.activate();
             return unit;
          default:
-            MappingUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             machine.deactivate();
             return unit;
       }
    }
 
-   public DispatchSuspendLambda2(StateMachine machine, Continuation2 completion, int caseId) {
+   public DispatchSuspendLambda2(StateMachine machine, Continuation completion, int caseId) {
       // Arity 2 matches the scope and completion passed to invoke.
       super(2, completion);
       this.$$case = caseId;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Dispatcher implements Acceptor {
     public final int mode;
     public final EventPair pair;
     public final EventTarget target;
-    public final Callback2 callback;
+    public final Function2 callback;
 
-    public Dispatcher(EventPair pair, EventTarget target, Callback2 callback, int mode) {
+    public Dispatcher(EventPair pair, EventTarget target, Function2 callback, int mode) {
         this.mode = mode;
         this.pair = pair;
         this.target = target;
@@ -16,7 +18,7 @@ public final class Dispatcher implements Acceptor {
     @Override
     public final void accept(Object visitor) {
         int m = this.mode;
-        Callback2 callback = this.callback;
+        Function2 callback = this.callback;
         EventTarget target = this.target;
         EventPair pair = this.pair;
         // The visitor must be an EventVisitor, otherwise the cast throws ClassCastException.

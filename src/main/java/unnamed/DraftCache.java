@@ -5,6 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drafts held in memory, keyed by conversation, thread and key, and loaded from storage per
@@ -65,11 +70,11 @@ public final class DraftCache {
             String conversationId = draftKey.conversationId;
             String conversationId1 = peer.conversationId;
             ConnectionCompanion companion = ConnectionCompanionHolder.Companion;
-            if (Objects2.areEqual(conversationId, conversationId1) && Objects2.areEqual(draftKey.threadId, peer.threadId)) {
+            if (Intrinsics.areEqual(conversationId, conversationId1) && Intrinsics.areEqual(draftKey.threadId, peer.threadId)) {
                 list.add(o2);
             }
         }
-        ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int i = 0;
         while (i < size) {
@@ -77,7 +82,7 @@ public final class DraftCache {
             i++;
             list1.add(((DraftKey) o).key);
         }
-        return l71.j1(list1);
+        return CollectionsKt.toSet(list1);
     }
 
     /**
@@ -94,11 +99,11 @@ public final class DraftCache {
             Object o2 = o1 = o;
             String entryConversationId = ((DraftKey) ((Map.Entry) o1).getKey()).conversationId;
             ConnectionCompanion companion = ConnectionCompanionHolder.Companion;
-            if (Objects2.areEqual(entryConversationId, conversationId)) {
+            if (Intrinsics.areEqual(entryConversationId, conversationId)) {
                 list.add(o2);
             }
         }
-        List list1 = l71.d1(32, list);
+        List list1 = CollectionsKt.takeLast(list, 32);
         if (!list1.isEmpty()) {
             long currentTimeMillis = System.currentTimeMillis();
             JsonFormat json = SharedHolder.lazyValue;
@@ -137,7 +142,7 @@ public final class DraftCache {
             // If no entry fits, nothing is written, the same result as having no drafts.
             if (!kept.isEmpty()) {
                 JsonFormat json2 = SharedHolder.lazyValue;
-                List list2 = l71.g1(kept);
+                List list2 = CollectionsKt.toList(kept);
                 DraftPayload payload1 = new DraftPayload(currentTimeMillis, list2, 1);
                 SerializersModule serializersModule2 = json2.serializersModule;
                 return json2.encodeToString((KSerializer) DraftPayload.Companion.serializer(), payload1);
@@ -172,10 +177,10 @@ public final class DraftCache {
                         storage.remove(conversationId, category);
                         return;
                     }
-                    for (DraftEntry draftEntry : (List<DraftEntry>) l71.d1(32, payload.entries)) {
+                    for (DraftEntry draftEntry : (List<DraftEntry>) CollectionsKt.takeLast(payload.entries, 32)) {
                         // Blank values are skipped, which matches updateEntry deleting a draft
                         // instead of storing blank text.
-                        if (!StringUtils.isBlank(draftEntry.value)) {
+                        if (!StringsKt.isBlank(draftEntry.value)) {
                             DraftKey draftKey = new DraftKey(conversationId, draftEntry.threadId, draftEntry.key);
                             String value = draftEntry.value;
                             entries.put(draftKey, value);
@@ -193,7 +198,7 @@ public final class DraftCache {
             loadDrafts(peer.conversationId);
             DraftKey draftKey = new DraftKey(peer.conversationId, peer.threadId, key);
             // A blank value deletes the draft rather than storing empty text.
-            boolean blank = StringUtils.isBlank(value);
+            boolean blank = StringsKt.isBlank(value);
             l1: {
                 Throwable error;
                 DraftMap map;

@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several small lambdas merged into one class: caseId picks the body, argument is the captured long value.
-public final class DrawCommand implements o03 {
+public final class DrawCommand implements Function1 {
     public final int caseId;
     public final long argument;
 
@@ -17,7 +19,7 @@ public final class DrawCommand implements o03 {
     public final Object invoke(Object param) {
         int caseId = this.caseId;
 
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         long argument = this.argument;
         switch (caseId) {
             case 0: {
@@ -39,7 +41,7 @@ public final class DrawCommand implements o03 {
 
                 // If either the block or the continuation is null, nothing runs, unit is returned
                 // and the continuation is never resumed.
-                o03 block = receiver.block;
+                Function1 block = receiver.block;
                 if (block == null) {
                     return unit;
                 }

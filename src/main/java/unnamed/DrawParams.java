@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
    public Density density;
    public Clock layoutDirection;
@@ -13,7 +15,7 @@ public final class DrawParams {
             DrawParams params = (DrawParams)other;
             // layoutDirection is compared by identity, and size goes through SizeUtil rather than
             // ==.
-            return ObjectUtils.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && ObjectUtils.areEqual(this.canvas, params.canvas) && SizeUtil.sizesEqual(this.size, params.size);
+            return Intrinsics.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && Intrinsics.areEqual(this.canvas, params.canvas) && SizeUtil.sizesEqual(this.size, params.size);
          } else {
             return false;
          }

@@ -1,9 +1,36 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.graphics.Bitmap;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a shared machine session. They show the live picture or text, who is driving,
@@ -16,20 +43,20 @@ public abstract class DriveKeysUi {
     public static final long SCREEN_TEXT;
 
     static {
-        bi5[] keys = new bi5[8];
+        Pair[] keys = new Pair[8];
         Charset charset = ub0.a;
         // The arrow keys send the ANSI cursor sequences ESC [ D, C, A and B, for left, right, up
         // and down.
-        keys[0] = new bi5("\u2190", "\u001b[D".getBytes(charset));
-        keys[1] = new bi5("\u2192", "\u001b[C".getBytes(charset));
-        keys[2] = new bi5("\u2191", "\u001b[A".getBytes(charset));
-        keys[3] = new bi5("\u2193", "\u001b[B".getBytes(charset));
-        keys[4] = new bi5("space", " ".getBytes(charset));
+        keys[0] = new Pair("\u2190", "\u001b[D".getBytes(charset));
+        keys[1] = new Pair("\u2192", "\u001b[C".getBytes(charset));
+        keys[2] = new Pair("\u2191", "\u001b[A".getBytes(charset));
+        keys[3] = new Pair("\u2193", "\u001b[B".getBytes(charset));
+        keys[4] = new Pair("space", " ".getBytes(charset));
         // Raw ASCII control bytes: 27 is ESC, 9 is horizontal tab and 3 is the Ctrl-C character
         // (ETX).
-        keys[5] = new bi5("esc", new byte[]{27});
-        keys[6] = new bi5("tab", new byte[]{9});
-        keys[7] = new bi5("ctrl-c", new byte[]{3});
+        keys[5] = new Pair("esc", new byte[]{27});
+        keys[6] = new Pair("tab", new byte[]{9});
+        keys[7] = new Pair("ctrl-c", new byte[]{3});
         // List order is the order the keys appear in the shortcut row, since KeyShortcutBar draws
         // them in iteration order.
         SHORTCUT_KEYS = m71.O(keys);
@@ -41,71 +68,71 @@ public abstract class DriveKeysUi {
      * Collects session.stateFlow into state and stacks the sections in a column: machine view,
      * divider, driver line, status line and action rows, then the keyboard when allowed.
      */
-    public static final void KeysScreen(KeysSession session, e55 modifier, o03 nameOf, k23 composer, int changed) {
-        composer.b0(175060013);
+    public static final void KeysScreen(KeysSession session, Modifier modifier, Function1 nameOf, Composer composer, int changed) {
+        composer.startRestartGroup(175060013);
         // Each parameter owns a three-bit field in dirty: session at 0xe, modifier at 0x70 and
         // nameOf at 0x380. Only the session and nameOf fields are computed here. The 0x30 and
         // 0xc00 bits are always set.
-        int dirty = changed | (composer.i(session) ? 4 : 2) | 0x30 | (composer.i(nameOf) ? 256 : 128) | 0xc00;
-        e55 usedModifier;
+        int dirty = changed | (composer.i(session) ? 4 : 2) | 0x30 | (composer.changedInstance(nameOf) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
         // 1170 is 0x492, which is the 2, 0x10, 0x80 and 0x400 bits with bit 0 clear. The second
         // argument is false only when dirty masked with 0x493 equals exactly that pattern.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             f17 state = v91.q(session.stateFlow, composer);
             int sessionDirty = dirty & 0xe;
             boolean sessionChanged = sessionDirty == 4 || composer.i(session);
-            Object effect = composer.P();
-            hf empty = oc1.a;
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || effect == empty) {
                 effect = new SessionEffect(session, null, 4);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
-            du5.j((c13) effect, composer, zo7.a);
+            du5.j((Function2) effect, composer, Unit.INSTANCE);
             boolean disposeChanged = sessionDirty == 4 || composer.i(session);
-            Object dispose = composer.P();
+            Object dispose = composer.rememberedValue();
             if (disposeChanged || dispose == empty) {
                 dispose = new Callback(8, session);
-                composer.j0(dispose);
+                composer.updateRememberedValue(dispose);
             }
-            o03 onDispose = (o03) dispose;
+            Function1 onDispose = (Function1) dispose;
             // session is the first parameter of KeyShortcutBar, so its 0xe field is passed as is,
             // with 8 added.
             int shortcutChanged = 8 | sessionDirty;
             du5.d(session, onDispose, composer);
             boolean flagChanged = sessionDirty == 4 || composer.g(session);
-            Object flagHolder = composer.P();
+            Object flagHolder = composer.rememberedValue();
             // A fresh holder starting at false is made whenever flagChanged is true or the slot is
             // empty, so the flag begins cleared for each new session.
             if (flagChanged || flagHolder == empty) {
                 flagHolder = oq6.g(Boolean.FALSE);
-                composer.j0(flagHolder);
+                composer.updateRememberedValue(flagHolder);
             }
-            e85 flag = (e85) flagHolder;
+            MutableState flag = (MutableState) flagHolder;
             String ended = ((UiState4) state.getValue()).ended;
-            boolean endedChanged = composer.g(state) | composer.g(flag);
-            Object endedEffect = composer.P();
+            boolean endedChanged = composer.g(state) | composer.changed(flag);
+            Object endedEffect = composer.rememberedValue();
             if (endedChanged || endedEffect == empty) {
                 endedEffect = new DispatchAction(19, null, state, flag, false);
-                composer.j0(endedEffect);
+                composer.updateRememberedValue(endedEffect);
             }
-            du5.j((c13) endedEffect, composer, ended);
-            usedModifier = b55.b;
-            e55 columnModifier = um7.i0(aw3.A0(qn6.b(usedModifier, 1.0F), ChatStyleValues.screenBackground, nr.t), 1.0F);
-            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            cl5 locals = composer.m();
-            e55 materialized = z71.Z(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            du5.j((Function2) endedEffect, composer, ended);
+            usedModifier = Modifier.Companion;
+            Modifier columnModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(usedModifier, 1.0F), ChatStyleValues.backgroundColor, nr.t), 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, columnPolicy);
-            yp6.r(bb.P, composer, locals);
-            yp6.r(bb.R, composer, Integer.valueOf(hashCode));
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             UiState4 current = (UiState4) state.getValue();
             // Moves the session field from 0xe up into the children's second-parameter field 0x70
             // and adds 0x48. A session value of 4 becomes 4 << 3 = 32. By precedence this reads as
@@ -123,20 +150,20 @@ public abstract class DriveKeysUi {
             UiState4 latest;
             // Only the driver of a live share gets the keyboard.
             if (((UiState4) state.getValue()).isDriver && (latest = (UiState4) state.getValue()).ended == null && latest.unavailable == null) {
-                composer.a0(1656681801);
+                composer.startReplaceGroup(1656681801);
                 KeyShortcutBar(session, composer, shortcutChanged);
             } else {
-                composer.a0(-182454421);
+                composer.startReplaceGroup(-182454421);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(session, usedModifier, nameOf, changed, 29);
+            scope.updateScope(new ContentLambda(session, usedModifier, nameOf, changed, 29));
         }
     }
 
@@ -144,17 +171,17 @@ public abstract class DriveKeysUi {
      * The request row appears only for the driver, while a drive request is pending on a live
      * share. The main action row is skipped entirely once the share has ended or is unavailable.
      */
-    public static final void KeyActions(UiState4 state, KeysSession session, o03 nameOf, k23 composer, int changed) {
-        cj setModifier = bb.O;
-        zb1 applyHash = bb.S;
-        hc1 setHash = bb.R;
-        hc1 setLocals = bb.P;
-        hc1 setPolicy = bb.Q;
-        yz centerVertically = bb.p;
-        composer.b0(-1818369205);
+    public static final void KeyActions(UiState4 state, KeysSession session, Function1 nameOf, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical centerVertically = bb.p;
+        composer.startRestartGroup(-1818369205);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -162,42 +189,42 @@ public abstract class DriveKeysUi {
             dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(nameOf) ? 256 : 128;
+            dirty |= composer.changedInstance(nameOf) ? 256 : 128;
         }
-        yz5 scope;
+        ScopeUpdateScope scope;
         ActionsRestartLambda restart;
         // 146 is 0x92, which is the 2, 0x10 and 0x80 bits with bit 0 clear, across the state,
         // session and nameOf fields.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String requester = state.driveRequestFrom;
             String unavailable = state.unavailable;
             String ended = state.ended;
             boolean isDriver = state.isDriver;
-            b55 base = b55.b;
-            qy3 nodeFactory = e54.i0;
-            hf empty = oc1.a;
+            Modifier.Companion base = Modifier.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Object empty = Composer.Companion.getEmpty();
             if (isDriver && requester != null && ended == null && unavailable == null) {
-                composer.a0(1385958619);
-                e55 rowModifier = um7.j0(qn6.b(base, 1.0F), 10.0F, 6.0F);
-                v76 rowPolicy = u76.a(new rm(8.0F, new e92(5)), centerVertically, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                cl5 locals = composer.m();
-                e55 materialized = z71.Z(composer, rowModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(1385958619);
+                Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                yp6.r(setPolicy, composer, rowPolicy);
-                yp6.r(setLocals, composer, locals);
-                yp6.r(setHash, composer, Integer.valueOf(hashCode));
-                yp6.o(composer, applyHash);
-                yp6.r(setModifier, composer, materialized);
+                ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
+                ComposeInterop.setNodeValue(setLocals, composer, locals);
+                ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(hashCode));
+                ComposeInterop.reconcileNode(composer, applyHash);
+                ComposeInterop.setNodeValue(setModifier, composer, materialized);
                 // A null name, or one that w37.T rejects, is shown as "Somebody".
                 String name = (String) nameOf.invoke(requester);
                 if (name != null) {
-                    if (w37.T(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name == null) {
@@ -207,256 +234,256 @@ public abstract class DriveKeysUi {
                     name = "Somebody";
                 }
                 String request = name.concat(" wants the keys");
-                yc7 textStyle = ((fn7) composer.k(hn7.a)).o;
-                long color = ChatStyleValues.titleColor;
-                cc7.b(request, new u54(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                long color = ChatStyleValues.textColor;
+                FoundationCalls.Text(request, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         131064);
                 int sessionDirty = dirty & 0x70;
                 boolean sessionChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                boolean giveChanged = composer.g(requester) | sessionChanged;
-                Object give = composer.P();
+                boolean giveChanged = composer.changed(requester) | sessionChanged;
+                Object give = composer.rememberedValue();
                 if (giveChanged || give == empty) {
                     give = new ActionTask2(4, session, requester);
-                    composer.j0(give);
+                    composer.updateRememberedValue(give);
                 }
-                CornerDrawing.textButton("give", (m03) give, null, true, false, false, composer, 3078, 52);
+                CornerDrawing.textButton("give", (Function0) give, null, true, false, false, composer, 3078, 52);
                 boolean notNowChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object notNow = composer.P();
+                Object notNow = composer.rememberedValue();
                 if (notNowChanged || notNow == empty) {
                     notNow = new SessionAction(session, 4);
-                    composer.j0(notNow);
+                    composer.updateRememberedValue(notNow);
                 }
-                CornerDrawing.textButton("not now", (m03) notNow, null, false, false, false, composer, 6, 60);
-                composer.q(true);
-                composer.q(false);
+                CornerDrawing.textButton("not now", (Function0) notNow, null, false, false, false, composer, 6, 60);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1386631319);
-                composer.q(false);
+                composer.startReplaceGroup(1386631319);
+                composer.endReplaceGroup();
             }
             // A share that ended or is unavailable offers no further actions.
             if (ended != null || unavailable != null) {
                 // Both exits install an ActionsRestartLambda: variant 1 on this early return, and
                 // variant 0 at the normal end.
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ActionsRestartLambda(state, session, nameOf, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            e55 rowModifier = um7.j0(qn6.b(base, 1.0F), 10.0F, 8.0F);
-            v76 rowPolicy = u76.a(new rm(8.0F, new e92(5)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cl5 locals = composer.m();
-            e55 materialized = z71.Z(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setPolicy, composer, rowPolicy);
-            yp6.r(setLocals, composer, locals);
-            yp6.r(setHash, composer, Integer.valueOf(hashCode));
-            yp6.o(composer, applyHash);
-            yp6.r(setModifier, composer, materialized);
+            ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, locals);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, applyHash);
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // Exactly one of "watch" and "stop watching" is offered, chosen by state.playing.
             if (state.playing) {
-                composer.a0(420215777);
+                composer.startReplaceGroup(420215777);
                 boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object action = composer.P();
+                Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 5);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("stop watching", (m03) action, null, false, false, false, composer, 6, 60);
-                composer.q(false);
+                CornerDrawing.textButton("stop watching", (Function0) action, null, false, false, false, composer, 6, 60);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(420311257);
+                composer.startReplaceGroup(420311257);
                 boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object action = composer.P();
+                Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 6);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("watch", (m03) action, null, true, false, false, composer, 3078, 52);
-                composer.q(false);
+                CornerDrawing.textButton("watch", (Function0) action, null, true, false, false, composer, 3078, 52);
+                composer.endReplaceGroup();
             }
             // The driver can park the keys. Everyone else can only ask to drive.
             if (isDriver) {
-                composer.a0(1537588496);
+                composer.startReplaceGroup(1537588496);
                 boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object action = composer.P();
+                Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 7);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("park the keys", (m03) action, null, false, false, false, composer, 6, 60);
-                composer.q(false);
+                CornerDrawing.textButton("park the keys", (Function0) action, null, false, false, false, composer, 6, 60);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1537591502);
+                composer.startReplaceGroup(1537591502);
                 boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object action = composer.P();
+                Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 0);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("ask to drive", (m03) action, null, false, false, false, composer, 6, 60);
-                composer.q(false);
+                CornerDrawing.textButton("ask to drive", (Function0) action, null, false, false, false, composer, 6, 60);
+                composer.endReplaceGroup();
             }
             // Only the owner is offered "end share".
             if (state.isOwner) {
-                composer.a0(420803506);
+                composer.startReplaceGroup(420803506);
                 boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-                Object action = composer.P();
+                Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 1);
-                    composer.j0(action);
+                    composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("end share", (m03) action, null, false, false, true, composer, 196614, 28);
-                composer.q(false);
+                CornerDrawing.textButton("end share", (Function0) action, null, false, false, true, composer, 196614, 28);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(420904411);
-                composer.q(false);
+                composer.startReplaceGroup(420904411);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ActionsRestartLambda(state, session, nameOf, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * A text field with an enter button, followed by a row of one-tap keys built from
      * SHORTCUT_KEYS.
      */
-    public static final void KeyShortcutBar(KeysSession session, k23 composer, int changed) {
-        composer.b0(317769250);
+    public static final void KeyShortcutBar(KeysSession session, Composer composer, int changed) {
+        composer.startRestartGroup(317769250);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composer.g(session) : composer.i(session)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Object holder = composer.P();
-            hf empty = oc1.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object holder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The input holder is created only when the slot is empty, not when session changes.
             // Typed text therefore stays across a change of session.
             if (holder == empty) {
                 holder = oq6.g("");
-                composer.j0(holder);
+                composer.updateRememberedValue(holder);
             }
-            e85 input = (e85) holder;
-            b55 base = b55.b;
-            e55 columnModifier = um7.j0(qn6.b(base, 1.0F), 10.0F, 6.0F);
-            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            cl5 locals = composer.m();
-            e55 materialized = z71.Z(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.S;
-            qy3 nodeFactory = e54.i0;
+            MutableState input = (MutableState) holder;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            hc1 setPolicy = bb.Q;
-            yp6.r(setPolicy, composer, columnPolicy);
-            hc1 setLocals = bb.P;
-            yp6.r(setLocals, composer, locals);
-            hc1 setHash = bb.R;
-            yp6.r(setHash, composer, Integer.valueOf(hashCode));
-            zb1 applyHash = bb.S;
-            yp6.o(composer, applyHash);
-            cj setModifier = bb.O;
-            yp6.r(setModifier, composer, materialized);
-            e55 rowModifier = qn6.b(base, 1.0F);
-            v76 rowPolicy = u76.a(new rm(8.0F, new e92(5)), bb.p, composer, 54);
-            int rowHashCode = Long.hashCode(composer.T);
-            cl5 rowLocals = composer.m();
-            e55 rowMaterialized = z71.Z(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(hashCode));
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bb.p, composer, 54);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setPolicy, composer, rowPolicy);
-            yp6.r(setLocals, composer, rowLocals);
+            ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
             Helpers2.updateKeyHash(rowHashCode, composer, setHash, composer, applyHash);
-            yp6.r(setModifier, composer, rowMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             String text = (String) input.getValue();
-            long fontSize = ((fn7) composer.k(hn7.a)).l.a.b;
-            yc7 fieldStyle = new yc7(SCREEN_TEXT, fontSize, null, u77.d, 0L, 0, 0L, 16777180);
-            gr6 cursor = new gr6(ChatStyleValues.statusDotSize);
-            e55 fieldModifier = um7.j0(aw3.A0(new u54(1.0F, true), ChatStyleValues.rowHeight, nr.t), 10.0F, 10.0F);
-            Object onChange = composer.P();
+            long fontSize = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall().a.b;
+            TextStyle fieldStyle = new TextStyle(SCREEN_TEXT, fontSize, null, u77.d, 0L, 0, 0L, 16777180);
+            gr6 cursor = new gr6(ChatStyleValues.accentColor);
+            Modifier fieldModifier = FoundationCalls.padding(FoundationCalls.background(new LayoutWeightElement(1.0F, true), ChatStyleValues.fillColor, nr.t), 10.0F, 10.0F);
+            Object onChange = composer.rememberedValue();
             if (onChange == empty) {
                 onChange = new Consumer2(7, input);
-                composer.j0(onChange);
+                composer.updateRememberedValue(onChange);
             }
-            xy.b(text, (o03) onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursor,
+            xy.b(text, (Function1) onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursor,
                     jb1.P(1447670265, new FieldDecoration(1, input), composer), composer, 100663344, 196608, 16088);
             int sessionDirty = dirty & 0xe;
             boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session);
-            Object enter = composer.P();
+            Object enter = composer.rememberedValue();
             if (sessionChanged || enter == empty) {
                 // The enter action receives the input holder itself, not the text read at
                 // composition time.
                 enter = new ActionTask2(2, session, input);
-                composer.j0(enter);
+                composer.updateRememberedValue(enter);
             }
-            CornerDrawing.textButton("enter", (m03) enter, null, true, false, false, composer, 3078, 52);
-            composer.q(true);
-            e55 keysModifier = um7.m0(qn6.b(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            v76 keysPolicy = u76.a(new rm(6.0F, new e92(5)), bb.n, composer, 6);
-            int keysHashCode = Long.hashCode(composer.T);
-            cl5 keysLocals = composer.m();
-            e55 keysMaterialized = z71.Z(composer, keysModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            CornerDrawing.textButton("enter", (Function0) enter, null, true, false, false, composer, 3078, 52);
+            composer.endNode();
+            Modifier keysModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
+            MeasurePolicy keysPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), bb.n, composer, 6);
+            int keysHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap keysLocals = composer.getCurrentCompositionLocalMap();
+            Modifier keysMaterialized = ComposedModifierKt.materializeModifier(composer, keysModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(setPolicy, composer, keysPolicy);
-            yp6.r(setLocals, composer, keysLocals);
+            ComposeInterop.setNodeValue(setPolicy, composer, keysPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, keysLocals);
             Helpers2.updateKeyHash(keysHashCode, composer, setHash, composer, applyHash);
-            yp6.r(setModifier, composer, keysMaterialized);
-            composer.a0(1225530517);
-            for (bi5 key : (List<bi5>) SHORTCUT_KEYS) {
+            ComposeInterop.setNodeValue(setModifier, composer, keysMaterialized);
+            composer.startReplaceGroup(1225530517);
+            for (Pair key : (List<Pair>) SHORTCUT_KEYS) {
                 String label = (String) key.a;
                 byte[] bytes = (byte[]) key.b;
-                yc7 labelStyle = ((fn7) composer.k(hn7.a)).o;
-                long labelColor = ChatStyleValues.keyLabelColor;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                long labelColor = ChatStyleValues.iconColor;
                 // Each key gets its own action carrying its byte array. That action is rebuilt
                 // when keyChanged is true.
-                boolean keyChanged = (sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session)) | composer.i(bytes);
-                Object send = composer.P();
+                boolean keyChanged = (sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session)) | composer.changedInstance(bytes);
+                Object send = composer.rememberedValue();
                 if (keyChanged || send == empty) {
                     send = new ActionTask2(3, session, bytes);
-                    composer.j0(send);
+                    composer.updateRememberedValue(send);
                 }
-                cc7.b(label, um7.j0(lx.n(base, false, null, null, (m03) send, 15), 8.0F, 6.0F), labelColor, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(base, true, null, null, null, (Function0) send), 8.0F, 6.0F), labelColor, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda2(session, changed, 5);
+            scope.updateScope(new ComposableLambda2(session, changed, 5));
         }
     }
 
@@ -464,34 +491,34 @@ public abstract class DriveKeysUi {
      * Draws a single message in messageColor. MachineStatus uses it for the unavailable, ended,
      * waiting and reconnecting states.
      */
-    public static final void HeaderText(String message, k23 composer, int changed) {
-        composer.b0(1332905463);
+    public static final void HeaderText(String message, Composer composer, int changed) {
+        composer.startRestartGroup(1332905463);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(message) ? 4 : 2);
+            dirty = changed | (composer.changed(message) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).l;
-            long color = ChatStyleValues.messageColor;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ChatStyleValues.secondaryTextColor;
             // message's 0xe field is passed on to the text call, together with 0x30.
-            cc7.b(message, um7.i0(b55.b, 24.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            FoundationCalls.Text(message, FoundationCalls.padding(Modifier.Companion, 24.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(message, changed, 15);
+            scope.updateScope(new HeaderRestartLambda(message, changed, 15));
         }
     }
 
-    public static final void StatusLine(UiState4 state, KeysSession session, k23 composer, int changed) {
-        composer.b0(-73539134);
+    public static final void StatusLine(UiState4 state, KeysSession session, Composer composer, int changed) {
+        composer.startRestartGroup(-73539134);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -500,41 +527,41 @@ public abstract class DriveKeysUi {
         }
         // 18 is 0x12, which is the 2 and 0x10 bits with bit 0 clear, across the state and session
         // fields.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // actionNote takes precedence over note. When both are null nothing is drawn, though a
             // restart lambda is still installed.
             String line = state.actionNote;
             if (line == null) {
                 line = state.note;
                 if (line == null) {
-                    yz5 scope = composer.u();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new StateRestartLambda(state, session, changed, 1);
+                        scope.updateScope(new StateRestartLambda(state, session, changed, 1));
                         return;
                     }
                     return;
                 }
             }
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).o;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // machineState must not be null here. Only the exact string "refused" gets
             // refusedColor; every other value gets statusColor.
-            long color = state.machineState.equals("refused") ? ChatStyleValues.refusedColor : ChatStyleValues.statusColor;
-            e55 lineModifier = qn6.b(b55.b, 1.0F);
+            long color = state.machineState.equals("refused") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
+            Modifier lineModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-            Object onClick = composer.P();
-            if (sessionChanged || onClick == oc1.a) {
+            Object onClick = composer.rememberedValue();
+            if (sessionChanged || onClick == Composer.Companion.getEmpty()) {
                 // Tapping the status line runs SessionAction variant 2.
                 onClick = new SessionAction(session, 2);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            cc7.b(line, um7.j0(lx.n(lineModifier, false, null, null, (m03) onClick, 15), 10.0F, 6.0F), color, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            FoundationCalls.Text(line, FoundationCalls.padding(FoundationCalls.clickable(lineModifier, true, null, null, null, (Function0) onClick), 10.0F, 6.0F), color, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, session, changed, 2);
+            scope.updateScope(new StateRestartLambda(state, session, changed, 2));
         }
     }
 
@@ -542,13 +569,13 @@ public abstract class DriveKeysUi {
      * Turns a frame's RGBA bytes into an Android Bitmap and draws it at the frame's own
      * width-to-height ratio.
      */
-    public static final void BitmapImage(Frame frame, k23 composer, int changed) {
-        composer.b0(-1244191307);
+    public static final void BitmapImage(Frame frame, Composer composer, int changed) {
+        composer.startRestartGroup(-1244191307);
         int dirty = (composer.i(frame) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean frameChanged = composer.g(frame);
-            Object image = composer.P();
-            hf empty = oc1.a;
+            Object image = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The pixel copy and the bitmap are rebuilt only when frameChanged is true or the slot
             // still holds the empty marker. Otherwise the stored nf is reused.
             if (frameChanged || image == empty) {
@@ -584,133 +611,133 @@ public abstract class DriveKeysUi {
                 int stride = frame.width;
                 bitmap.setPixels(pixels, 0, stride, 0, 0, stride, frame.height);
                 image = new nf(bitmap);
-                composer.j0(image);
+                composer.updateRememberedValue(image);
             }
             nf bitmapImage = (nf) image;
             // The float cast keeps the ratio fractional: a 640x480 frame gives about 1.333 rather
             // than 1.
-            e55 imageModifier = qs1.w(qn6.b(b55.b, 1.0F), (float) frame.width / frame.height);
+            Modifier imageModifier = qs1.w(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (float) frame.width / frame.height);
             boolean imageChanged = composer.i(bitmapImage);
-            Object onDraw = composer.P();
+            Object onDraw = composer.rememberedValue();
             if (imageChanged || onDraw == empty) {
                 onDraw = new Callback(7, bitmapImage);
-                composer.j0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
-            lx.b(imageModifier, (o03) onDraw, composer, 0);
+            lx.b(imageModifier, (Function1) onDraw, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FrameRestartLambda(frame, changed, 20);
+            scope.updateScope(new FrameRestartLambda(frame, changed, 20));
         }
     }
 
-    public static final void MachineStatus(UiState4 state, KeysSession session, k23 composer, int changed) {
-        composer.b0(-56896696);
+    public static final void MachineStatus(UiState4 state, KeysSession session, Composer composer, int changed) {
+        composer.startRestartGroup(-56896696);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Frame frame = state.frame;
             boolean reconnecting = state.reconnecting;
             String text = state.text;
             String ended = state.ended;
             String unavailable = state.unavailable;
-            e55 boxModifier = qn6.e(aw3.A0(qn6.b(b55.b, 1.0F), SCREEN_BACKGROUND, nr.t), 120.0F, 320.0F);
-            wp4 boxPolicy = l20.c(bb.h, false);
-            int hashCode = Long.hashCode(composer.T);
-            cl5 locals = composer.m();
-            e55 materialized = z71.Z(composer, boxModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier boxModifier = FoundationCalls.heightIn(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SCREEN_BACKGROUND, nr.t), 120.0F, 320.0F);
+            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, boxPolicy);
-            yp6.r(bb.P, composer, locals);
-            yp6.r(bb.R, composer, Integer.valueOf(hashCode));
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The first match wins: unavailable, then ended, then a frame, then non-empty text,
             // then the waiting or reconnecting message. Only when none of these apply is the watch
             // button shown. A pending frame is hidden once the share ends or becomes unavailable.
             if (unavailable != null) {
-                composer.a0(-1789337854);
+                composer.startReplaceGroup(-1789337854);
                 HeaderText(unavailable, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ended != null) {
-                composer.a0(-1789335748);
+                composer.startReplaceGroup(-1789335748);
                 HeaderText(ended, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (frame != null) {
-                composer.a0(-1789333929);
+                composer.startReplaceGroup(-1789333929);
                 BitmapImage(frame, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (text.length() > 0) {
-                composer.a0(-1789332042);
+                composer.startReplaceGroup(-1789332042);
                 ChipLabel(text, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (state.playing && !reconnecting) {
-                composer.a0(-1789329844);
+                composer.startReplaceGroup(-1789329844);
                 HeaderText("Waiting for the machine\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (reconnecting) {
-                composer.a0(-1789327455);
+                composer.startReplaceGroup(-1789327455);
                 HeaderText("Reconnecting\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1789325768);
+                composer.startReplaceGroup(-1789325768);
                 // state and session keep their 0xe and 0x70 fields because WatchButton takes them
                 // in the same order as this method.
                 WatchButton(state, session, composer, dirty & 0x70 | (dirty & 0xe | 0x48));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, session, changed, 0);
+            scope.updateScope(new StateRestartLambda(state, session, changed, 0));
         }
     }
 
-    public static final void DriverStatus(UiState4 state, o03 nameOf, k23 composer, int changed) {
-        composer.b0(444141610);
+    public static final void DriverStatus(UiState4 state, Function1 nameOf, Composer composer, int changed) {
+        composer.startRestartGroup(444141610);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(nameOf) ? 32 : 16;
+            dirty |= composer.changedInstance(nameOf) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e55 rowModifier = um7.j0(qn6.b(b55.b, 1.0F), 10.0F, 8.0F);
-            v76 rowPolicy = u76.a(new rm(10.0F, new e92(5)), bb.p, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cl5 locals = composer.m();
-            e55 materialized = z71.Z(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.p, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, rowPolicy);
-            yp6.r(bb.P, composer, locals);
-            yp6.r(bb.R, composer, Integer.valueOf(hashCode));
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ShareInfo share = state.share;
             String machineName;
             if (share != null) {
@@ -724,11 +751,11 @@ public abstract class DriveKeysUi {
                 machineName = "";
             }
             boolean isDriver = state.isDriver;
-            String title = w37.T(machineName) ? "machine" : machineName;
-            ca2 typography = hn7.a;
-            yc7 titleStyle = ((fn7) composer.k(typography)).m;
-            long titleColor = ChatStyleValues.titleColor;
-            cc7.b(title, new u54(1.0F, false), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            String title = StringsKt.isBlank(machineName) ? "machine" : machineName;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+            long titleColor = ChatStyleValues.textColor;
+            FoundationCalls.Text(title, new LayoutWeightElement(1.0F, false), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             String driverId = state.driverIdentityId;
             String driverLine;
@@ -741,81 +768,81 @@ public abstract class DriveKeysUi {
             } else {
                 // A null name, or one that w37.T rejects, gives "Somebody else is driving".
                 String driverName = (String) nameOf.invoke(driverId);
-                if (driverName == null || w37.T(driverName)) {
+                if (driverName == null || StringsKt.isBlank(driverName)) {
                     driverName = null;
                 }
                 driverLine = driverName != null ? driverName.concat(" is driving") : "Somebody else is driving";
             }
-            yc7 lineStyle = ((fn7) composer.k(typography)).o;
+            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             // The driving line uses statusDotSize as its colour only for the driver. Everyone else
             // gets mutedColor.
-            cc7.b(driverLine, null, isDriver ? ChatStyleValues.statusDotSize : ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, lineStyle, composer, 0, 24960, 110586);
+            FoundationCalls.Text(driverLine, null, isDriver ? ChatStyleValues.accentColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, lineStyle, composer, 0, 24960, 110586);
             // The watcher count appears only while playing.
             if (state.playing) {
-                composer.a0(-1668169953);
+                composer.startReplaceGroup(-1668169953);
                 int watchers = state.watchers;
                 // A count of zero, one or less all read "Just you". Only two or more produce a
                 // number.
                 String watching = watchers <= 1 ? "Just you" : Helpers2.concatIntString(watchers, " watching");
-                yc7 watchingStyle = ((fn7) composer.k(typography)).o;
-                cc7.b(watching, null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, watchingStyle, composer, 0,
+                TextStyle watchingStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(watching, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, watchingStyle, composer, 0,
                         0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1668009156);
-                composer.q(false);
+                composer.startReplaceGroup(-1668009156);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(state, nameOf, changed, 18);
+            scope.updateScope(new StatusRestartLambda(state, nameOf, changed, 18));
         }
     }
 
-    public static final void ChipLabel(String text, k23 composer, int changed) {
-        composer.b0(-767581633);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            pc6 scrollState = j38.R(composer);
-            boolean scrollChanged = composer.g(scrollState);
-            Object scrollEffect = composer.P();
+    public static final void ChipLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-767581633);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ScrollState scrollState = j38.R(composer);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
             // The scroll effect is rebuilt when scrollChanged is true or the slot is empty, and is
             // handed to du5.j together with text.
-            if (scrollChanged || scrollEffect == oc1.a) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new DelayedAction(scrollState, null, 1);
-                composer.j0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            du5.j((c13) scrollEffect, composer, text);
-            yc7 textStyle = yc7.a(((fn7) composer.k(hn7.a)).l, 0L, 0L, null, u77.d, 0L, 0L, null, 16777183);
+            du5.j((Function2) scrollEffect, composer, text);
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, u77.d, 0L, 0L, null, 16777183);
             // Drawn in SCREEN_TEXT colour. The 0xe field of dirty is passed on for text, along
             // with 0x180.
-            cc7.b(text, um7.i0(j38.U(qn6.f(qn6.b(b55.b, 1.0F), 0.0F, 320.0F, 1), scrollState, true), 10.0F), SCREEN_TEXT, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x180, 0, 131064);
+            FoundationCalls.Text(text, FoundationCalls.padding(j38.U(FoundationCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 320.0F), scrollState, true), 10.0F), SCREEN_TEXT, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(text, changed, 8);
+            scope.updateScope(new LabelRestartLambda(text, changed, 8));
         }
     }
 
-    public static final void WatchButton(UiState4 state, KeysSession session, k23 composer, int changed) {
-        composer.b0(771684538);
+    public static final void WatchButton(UiState4 state, KeysSession session, Composer composer, int changed) {
+        composer.startRestartGroup(771684538);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ShareInfo share = state.share;
             String shownName = null;
             String machineName;
@@ -827,7 +854,7 @@ public abstract class DriveKeysUi {
             String title;
             // A null machine name is turned into "" before the test, so null and "" always give
             // the same plain "Watch" title.
-            if (w37.T(machineName == null ? "" : machineName)) {
+            if (StringsKt.isBlank(machineName == null ? "" : machineName)) {
                 title = "Watch";
             } else {
                 ShareInfo currentShare = state.share;
@@ -840,24 +867,24 @@ public abstract class DriveKeysUi {
             }
             // Every label starts with the play triangle and a space, whichever title was chosen.
             String label = "\u25b6 ".concat(title);
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).i;
-            long color = ChatStyleValues.statusDotSize;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            long color = ChatStyleValues.accentColor;
             boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
-            Object action = composer.P();
-            if (sessionChanged || action == oc1.a) {
+            Object action = composer.rememberedValue();
+            if (sessionChanged || action == Composer.Companion.getEmpty()) {
                 // Tapping the label runs SessionAction variant 3.
                 action = new SessionAction(session, 3);
-                composer.j0(action);
+                composer.updateRememberedValue(action);
             }
-            m03 onClick = (m03) action;
-            cc7.b(label, um7.j0(lx.n(b55.b, false, null, null, onClick, 15), 20.0F, 28.0F), color, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            Function0 onClick = (Function0) action;
+            FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(Modifier.Companion, true, null, null, null, onClick), 20.0F, 28.0F), color, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, session, changed, 3);
+            scope.updateScope(new StateRestartLambda(state, session, changed, 3));
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DualInvoker implements Callback3 {
-    public final int kind;
-    public final Callback3 first;
-    public final Callback3 second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public DualInvoker(Callback3 first, Callback3 second, int kind) {
+public final class DualInvoker implements Function1 {
+    public final int kind;
+    public final Function1 first;
+    public final Function1 second;
+
+    public DualInvoker(Function1 first, Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -15,8 +18,8 @@ public final class DualInvoker implements Callback3 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback3 second = this.second;
-        Callback3 first = this.first;
+        Function1 second = this.second;
+        Function1 first = this.first;
         switch (kind) {
             // Kinds 0 and 1 call first and then second, in that order, with the same input.
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Duration packed into one long: the magnitude is shifted left by one and the lowest bit picks its
  * unit. Values that fit in 62 bits of nanoseconds are kept in nanoseconds; larger ones are kept in
@@ -258,7 +260,7 @@ public final class Duration2 implements Comparable {
             int unitDifference = ownUnit - (((int) otherValue) & 1);
             return ownValue < 0 ? -unitDifference : unitDifference;
         }
-        return ObjectUtils.compareLongs(ownValue, otherValue);
+        return Intrinsics.compare(ownValue, otherValue);
     }
 
     public final String toString() {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback whose behaviour is picked by $r8$classId: 0 moves the pending wall item, 1
@@ -68,7 +74,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				missiveStore2.updateRoomState(openRoom2.roomId, new StateUpdate(19));
 				CoroutineScope coroutineScope = missiveStore2.scope;
 				if (coroutineScope != null) {
-					BuildersKt.launch(coroutineScope, null, new CiceroRoomLoader(missiveClient, openRoom2, wallItemCopy, missiveStore2, wallItemIds, identityId, null, 15), 3);
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(missiveClient, openRoom2, wallItemCopy, missiveStore2, wallItemIds, identityId, null, 15));
 				}
 				return unit;
 			case 1:
@@ -175,7 +181,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				missiveStore3.updateRoomState(openRoom3.roomId, new StateUpdate(4));
 				CoroutineScope coroutineScope2 = missiveStore3.scope;
 				if (coroutineScope2 != null) {
-					BuildersKt.launch(coroutineScope2, null, new AnswerSuggestionJob(missiveStore3, openRoom3, missiveClient2, intValue, booleanValue, null), 3);
+					BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerSuggestionJob(missiveStore3, openRoom3, missiveClient2, intValue, booleanValue, null));
 				}
 				return unit;
 			default:

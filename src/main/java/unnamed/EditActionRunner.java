@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of many UI actions chosen by kind. Every branch returns zo7.a, except cases 21 and 23,
  * which return whatever their delegated call returns.
  */
-public final class EditActionRunner extends n13 implements m03 {
+public final class EditActionRunner extends n13 implements Function0 {
     public final int kind;
 
     public EditActionRunner(int i, Object o, Class c, String s, String s1, int i1, int i2) {
@@ -13,12 +23,12 @@ public final class EditActionRunner extends n13 implements m03 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind is fixed at construction and decides how b is cast, so each kind must be paired
         // with a receiver of the type its case expects. A mismatch fails with ClassCastException.
         int i = this.kind;
         Object object = this.b;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         // The while (true) blocks all follow one pattern: read the current value, build a copy
         // from that read, and exit only when h returns true for that pair. A failed attempt starts
         // over from a fresh read, so no copy is built on a stale value.
@@ -92,7 +102,7 @@ public final class EditActionRunner extends n13 implements m03 {
                         if (change != null) {
                             Vibe vibe = change.vibe;
                             if (changeState.pendingAction == null) {
-                                ig1 coroutineScope = crucibleStore.scope;
+                                CoroutineScope coroutineScope = crucibleStore.scope;
                                 if (coroutineScope != null) {
                                     while (true) {
                                         Object value6 = state6.getValue();
@@ -114,7 +124,7 @@ public final class EditActionRunner extends n13 implements m03 {
                                         }
                                     }
                                     // Launched only after both updates are in place.
-                                    lx.L(coroutineScope, null, new MergeRetryTask(smithServiceClient, vibe, crucibleStore, null), 3);
+                                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergeRetryTask(smithServiceClient, vibe, crucibleStore, null));
                                 }
                             }
                         }
@@ -143,17 +153,17 @@ public final class EditActionRunner extends n13 implements m03 {
                             EditForm editForm = changeState3.editForm;
                             // Saving needs an open edit form and no pending action.
                             if (editForm != null && changeState3.pendingAction == null) {
-                                ig1 coroutineScope2 = crucibleStore2.scope;
+                                CoroutineScope coroutineScope2 = crucibleStore2.scope;
                                 if (coroutineScope2 != null) {
                                     // Each field goes through w37.l0 and becomes null when aw3.y0
                                     // matches it with the stored value. Only changed fields are
                                     // sent, and null means unchanged.
-                                    String obj = w37.l0(editForm.title).toString();
-                                    if (aw3.y0(obj, vibe2.getTitle())) {
+                                    String obj = StringsKt.trim(editForm.title).toString();
+                                    if (Intrinsics.areEqual(obj, vibe2.getTitle())) {
                                         obj = null;
                                     }
-                                    String obj2 = w37.l0(editForm.summary).toString();
-                                    if (aw3.y0(obj2, vibe2.summary)) {
+                                    String obj2 = StringsKt.trim(editForm.summary).toString();
+                                    if (Intrinsics.areEqual(obj2, vibe2.summary)) {
                                         obj2 = null;
                                     }
                                     // Checks run in order: nothing changed, then empty title, then
@@ -194,7 +204,7 @@ public final class EditActionRunner extends n13 implements m03 {
                                                 break;
                                             }
                                         }
-                                        lx.L(coroutineScope2, null, new LaunchBlock((Object) smithServiceClient2, (Object) vibe2, (Object) obj, (Object) obj2, (Object) crucibleStore2, (jg1) null, 20), 3);
+                                        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock((Object) smithServiceClient2, (Object) vibe2, (Object) obj, (Object) obj2, (Object) crucibleStore2, (Continuation) null, 20));
                                     }
                                 }
                             }
@@ -244,7 +254,7 @@ public final class EditActionRunner extends n13 implements m03 {
                             // Same guard chain as case 9, with REOPEN written before PingTask is
                             // launched.
                             if (changeState9.pendingAction == null) {
-                                ig1 coroutineScope3 = crucibleStore3.scope;
+                                CoroutineScope coroutineScope3 = crucibleStore3.scope;
                                 if (coroutineScope3 != null) {
                                     while (true) {
                                         Object value14 = state10.getValue();
@@ -254,7 +264,7 @@ public final class EditActionRunner extends n13 implements m03 {
                                             break;
                                         }
                                     }
-                                    lx.L(coroutineScope3, null, new PingTask(smithServiceClient3, vibe3, crucibleStore3, null, 1), 3);
+                                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTask(smithServiceClient3, vibe3, crucibleStore3, null, 1));
                                 }
                             }
                         }
@@ -317,11 +327,11 @@ public final class EditActionRunner extends n13 implements m03 {
                 Proposal proposal = repoView.proposal;
                 // While a proposal is submitting, a repeat trigger does nothing.
                 if (proposal != null && !proposal.submitting) {
-                    ig1 coroutineScope4 = crucibleStore5.scope;
+                    CoroutineScope coroutineScope4 = crucibleStore5.scope;
                     if (coroutineScope4 != null) {
                         // The summary becomes null when it is empty after w37.l0. The title is
                         // passed as produced, even if empty, and left to validationError.
-                        VibeCreateParams vibeCreateParams = new VibeCreateParams(repoView.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision, w37.l0(proposal.title).toString(), w37.l0(proposal.summary).toString().length() > 0 ? w37.l0(proposal.summary).toString() : null);
+                        VibeCreateParams vibeCreateParams = new VibeCreateParams(repoView.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision, StringsKt.trim(proposal.title).toString(), StringsKt.trim(proposal.summary).toString().length() > 0 ? StringsKt.trim(proposal.summary).toString() : null);
                         String validationError = vibeCreateParams.validationError();
                         // A validation message is stored and no request is made.
                         if (validationError != null) {
@@ -334,7 +344,7 @@ public final class EditActionRunner extends n13 implements m03 {
                         } else {
                             // The state update runs before the job is launched.
                             crucibleStore5.update(new ZoneBlock(26));
-                            lx.L(coroutineScope4, null, new StoreActionJob(smithServiceClient4, vibeCreateParams, crucibleStore5, proposal, null, 18), 3);
+                            BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(smithServiceClient4, vibeCreateParams, crucibleStore5, proposal, null, 18));
                         }
                     }
                 }
@@ -501,9 +511,9 @@ public final class EditActionRunner extends n13 implements m03 {
                                 break;
                             }
                         }
-                        ig1 coroutineScope5 = ((GolemStore) object).scope;
+                        CoroutineScope coroutineScope5 = ((GolemStore) object).scope;
                         if (coroutineScope5 != null) {
-                            lx.L(coroutineScope5, null, new ToolRemover(agentStore, agentInfo, (GolemStore) object, null, 0), 3);
+                            BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolRemover(agentStore, agentInfo, (GolemStore) object, null, 0));
                         }
                     }
                 }
@@ -535,17 +545,17 @@ public final class EditActionRunner extends n13 implements m03 {
                     AgentInfo agentInfo2 = ((AgentUiState) state18.getValue()).openAgent;
                     if (agentInfo2 != null) {
                         EditState editState = ((AgentUiState) state18.getValue()).edit;
-                        String obj3 = w37.l0(editState.name).toString();
+                        String obj3 = StringsKt.trim(editState.name).toString();
                         // A name that is empty after w37.l0, or a save already in progress, stops
                         // the action.
                         if (obj3.length() != 0 && !editState.saving) {
                             // The name is compared with equals, while description and instructions
                             // use aw3.y0. Each unchanged field becomes null in the patch.
                             String str = obj3.equals(agentInfo2.name) ? null : obj3;
-                            String obj4 = w37.l0(editState.description).toString();
-                            String str2 = aw3.y0(obj4, agentInfo2.description) ? null : obj4;
-                            String obj5 = w37.l0(editState.instructions).toString();
-                            String str3 = aw3.y0(obj5, agentInfo2.instructions) ? null : obj5;
+                            String obj4 = StringsKt.trim(editState.description).toString();
+                            String str2 = Intrinsics.areEqual(obj4, agentInfo2.description) ? null : obj4;
+                            String obj5 = StringsKt.trim(editState.instructions).toString();
+                            String str3 = Intrinsics.areEqual(obj5, agentInfo2.instructions) ? null : obj5;
                             AgentPatch patch = new AgentPatch(str, str2, str3);
                             // With no changed field, a message is posted and the edit is closed
                             // without any request.
@@ -566,9 +576,9 @@ public final class EditActionRunner extends n13 implements m03 {
                                         break;
                                     }
                                 }
-                                ig1 coroutineScope6 = golemStore.scope;
+                                CoroutineScope coroutineScope6 = golemStore.scope;
                                 if (coroutineScope6 != null) {
-                                    lx.L(coroutineScope6, null, new MultiCaseCoroutine(agentStore2, agentInfo2, patch, golemStore, null, 1), 3);
+                                    BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine(agentStore2, agentInfo2, patch, golemStore, null, 1));
                                 }
                             }
                         }
@@ -581,7 +591,7 @@ public final class EditActionRunner extends n13 implements m03 {
                 AgentStore agentStore3 = golemStore2.engine;
                 if (agentStore3 != null) {
                     NewAgentState newAgentState = ((AgentUiState) state19.getValue()).newAgent;
-                    String obj6 = w37.l0(newAgentState.name).toString();
+                    String obj6 = StringsKt.trim(newAgentState.name).toString();
                     // An empty name or a creation already in progress stops the action.
                     if (obj6.length() != 0 && !newAgentState.creating) {
                         while (true) {
@@ -591,10 +601,10 @@ public final class EditActionRunner extends n13 implements m03 {
                                 break;
                             }
                         }
-                        ig1 coroutineScope7 = golemStore2.scope;
+                        CoroutineScope coroutineScope7 = golemStore2.scope;
                         if (coroutineScope7 != null) {
                             // The job receives newAgentState as read before creating was set.
-                            lx.L(coroutineScope7, null, new StoreActionJob(agentStore3, obj6, newAgentState, golemStore2, null, 25), 3);
+                            BuildersKt.launch(coroutineScope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(agentStore3, obj6, newAgentState, golemStore2, null, 25));
                         }
                     }
                 }

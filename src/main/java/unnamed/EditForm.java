@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditForm {
     public final String title;
     public final String summary;
@@ -24,7 +26,7 @@ public final class EditForm {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof EditForm && ObjectUtils.areEqual(this.title, ((EditForm)o).title) && this.summary.equals(((EditForm)o).summary));
+        return this == o || (o instanceof EditForm && Intrinsics.areEqual(this.title, ((EditForm)o).title) && this.summary.equals(((EditForm)o).summary));
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ChatClient.editMessage by storing the result and re-entering with this state.
  */
-public final class EditMessageContinuation extends Continuation3 {
+public final class EditMessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatClient this$0;
 
-    public EditMessageContinuation(ChatClient chatClient, Continuation3 continuation3) {
+    public EditMessageContinuation(ChatClient chatClient, Continuation continuation3) {
         super(continuation3);
         this.this$0 = chatClient;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditState {
     public final String openedFor;
     public final String name;
@@ -59,16 +61,16 @@ public final class EditState {
             return false;
         }
         EditState editState = (EditState) obj;
-        if (!ObjectUtils.areEqual(this.openedFor, editState.openedFor)) {
+        if (!Intrinsics.areEqual(this.openedFor, editState.openedFor)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, editState.name)) {
+        if (!Intrinsics.areEqual(this.name, editState.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.description, editState.description)) {
+        if (!Intrinsics.areEqual(this.description, editState.description)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.instructions, editState.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, editState.instructions)) {
             return false;
         }
         return this.saving == editState.saving;

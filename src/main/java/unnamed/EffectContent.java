@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class EffectContent implements TripleFunction {
     public final boolean enabled;
     public final long seed;
@@ -14,12 +16,12 @@ public final class EffectContent implements TripleFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentScope it = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         // The second condition is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 gives false, while 0 and 17 give true.
-        if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             AgentRuntime.animatedVisibility(
                     enabled,
                     null,
@@ -30,7 +32,7 @@ public final class EffectContent implements TripleFunction {
                     24576);
         } else {
             // When the content does not run, its group is skipped rather than left unvisited.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return NoResult.INSTANCE;
     }

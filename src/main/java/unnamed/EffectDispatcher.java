@@ -3,8 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
 
-public final class EffectDispatcher implements ObjectSupplier {
+public final class EffectDispatcher implements Function0 {
     public final int kind;
     public final CiceroStore viewModel;
 
@@ -14,11 +17,11 @@ public final class EffectDispatcher implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         try {
             NoOpEffect noOpEffect = NoOpEffect.instance;
             CiceroStore ciceroStore = this.viewModel;
-            zo7 unit = zo7.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     ciceroStore.handleAction(EffectA.instance);
@@ -66,7 +69,7 @@ public final class EffectDispatcher implements ObjectSupplier {
                         try {
                             throw th;
                         } finally {
-                            CloseableHelper.closeFinally(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                         }
                     }
                     byteArrayOutputStream.close();

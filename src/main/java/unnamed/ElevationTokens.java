@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Value type holding four shadow-layer lists. Equality and hash compare all four lists element by
@@ -19,12 +21,12 @@ public final /* data */ class ElevationTokens {
      * boolean set.
      */
     public static final ElevationTokens Default = new ElevationTokens(
-            CountOverflow.listOf(new ShadowLayer(Awaiter.fromInt(0), 0.0f, 0.0f, false)),
-            CountOverflow.listOfAll(new ShadowLayer[]{
-                    new ShadowLayer(Awaiter.fromLong(2348810240L), 10.0f, 26.0f, false),
-                    new ShadowLayer(Awaiter.fromInt(268435455), 1.0f, 0.0f, true)}),
-            CountOverflow.listOf(new ShadowLayer(Awaiter.fromLong(2348810240L), 18.0f, 50.0f, false)),
-            CountOverflow.listOf(new ShadowLayer(Awaiter.fromLong(2147483648L), 30.0f, 60.0f, false)));
+            CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(0), 0.0f, 0.0f, false)),
+            CollectionsKt.listOf(new ShadowLayer[]{
+                    new ShadowLayer(ColorKt.Color(2348810240L), 10.0f, 26.0f, false),
+                    new ShadowLayer(ColorKt.Color(268435455), 1.0f, 0.0f, true)}),
+            CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(2348810240L), 18.0f, 50.0f, false)),
+            CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(2147483648L), 30.0f, 60.0f, false)));
 
     public ElevationTokens(List list, List list2, List list3, List list4) {
         this._0 = list;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds only the EmMessage marker; all behaviour comes from MessageBuilder.
  */
-public final class EmProtoMessage extends MessageBuilder implements EmMessage {
-    public EmProtoMessage(com.google.protobuf.g0 proto) {
+public final class EmProtoMessage extends GeneratedMessageLite.Builder {
+    public EmProtoMessage(GeneratedMessageLite proto) {
         super(proto);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 /**
  * String helpers for email HTML: image tags, attributes, escaping, colors and plain text.

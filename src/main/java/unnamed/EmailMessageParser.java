@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Parses email payloads into {@link MailMessage} instances.
@@ -27,9 +36,9 @@ public final class EmailMessageParser {
         try {
             parsed = MailMessage.json.parseToJsonElement(body);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new Result.Failure(e);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         JsonObject obj = parsed instanceof JsonObject ? (JsonObject) parsed : null;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends kg1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends ContinuationImpl {
     public final StoreEffectCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation(StoreEffectCollector effectCollector, jg1 continuation) {
+    public EmitContinuation(StoreEffectCollector effectCollector, Continuation continuation) {
         super(continuation);
         this.flow = effectCollector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final RoutingCollector collector;
 
-    public EmitContinuation2(RoutingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation2(RoutingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

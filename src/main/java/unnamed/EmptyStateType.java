@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class EmptyStateType extends SizeModifier {
     public static final EmptyStateType INSTANCE = new EmptyStateType();
 
@@ -7,7 +9,7 @@ final class EmptyStateType extends SizeModifier {
     }
 
     @Override
-    public final ModifierNodeBase createState() {
+    public final Modifier.Node createState() {
         return new EmptyStateNode();
     }
 
@@ -21,7 +23,7 @@ final class EmptyStateType extends SizeModifier {
      * There is no state to update, so applying only casts the node.
      */
     @Override
-    public final void applyState(ModifierNodeBase node) {
+    public final void applyState(Modifier.Node node) {
         EmptyStateNode stateNode = (EmptyStateNode) node;
     }
 

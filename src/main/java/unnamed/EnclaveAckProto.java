@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Thin wrapper that hands the protobuf message to MessageBuilder.
  */
-public final class EnclaveAckProto extends MessageBuilder implements Message3 {
-    public EnclaveAckProto(com.google.protobuf.g0 message) {
+public final class EnclaveAckProto extends GeneratedMessageLite.Builder {
+    public EnclaveAckProto(GeneratedMessageLite message) {
         super(message);
     }
 }

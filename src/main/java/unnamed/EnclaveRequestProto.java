@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.Timestamp;
+
 /**
  * Thin wrapper that hands the protobuf message to MessageBuilder.
  */
-public final class EnclaveRequestProto extends MessageBuilder implements Message3 {
-    public EnclaveRequestProto(com.google.protobuf.g0 message) {
+public final class EnclaveRequestProto extends GeneratedMessageLite.Builder<Timestamp, EnclaveRequestProto> {
+    public EnclaveRequestProto(Timestamp message) {
         super(message);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EnclaveSummary {
     public final String accentColor;
@@ -40,11 +42,11 @@ public final class EnclaveSummary {
      */
     public final String getDisplayTitle() {
         String str = this.displayName;
-        if (!StringUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             return str;
         }
         String str2 = this.slug;
-        if (!StringUtils.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             return str2;
         }
         return "untitled room";
@@ -62,7 +64,7 @@ public final class EnclaveSummary {
         // enclaveId, slug, displayName, ownerIdentityId and members must be non-null, or equals
         // throws. accentColor, updatedAtUnixMillis, decor and lastPost are compared null-aware.
         // The boxed timestamp is compared by value, not by reference.
-        if (this.enclaveId.equals(other.enclaveId) && this.slug.equals(other.slug) && this.displayName.equals(other.displayName) && ObjectUtils.equal(this.accentColor, other.accentColor) && this.ownerIdentityId.equals(other.ownerIdentityId) && this.isDm == other.isDm && this.memberCount == other.memberCount && this.recentPostCount == other.recentPostCount && ObjectUtils.equal(this.updatedAtUnixMillis, other.updatedAtUnixMillis) && ObjectUtils.equal(this.decor, other.decor) && this.members.equals(other.members) && ObjectUtils.equal(this.lastPost, other.lastPost)) {
+        if (this.enclaveId.equals(other.enclaveId) && this.slug.equals(other.slug) && this.displayName.equals(other.displayName) && Intrinsics.areEqual(this.accentColor, other.accentColor) && this.ownerIdentityId.equals(other.ownerIdentityId) && this.isDm == other.isDm && this.memberCount == other.memberCount && this.recentPostCount == other.recentPostCount && Intrinsics.areEqual(this.updatedAtUnixMillis, other.updatedAtUnixMillis) && Intrinsics.areEqual(this.decor, other.decor) && this.members.equals(other.members) && Intrinsics.areEqual(this.lastPost, other.lastPost)) {
             return true;
         }
         return false;

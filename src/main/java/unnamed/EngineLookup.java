@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EngineLookup {
     /**
      * Names must match name() exactly. No match gives UNKNOWN, so the result is never null.
@@ -14,7 +16,7 @@ public final class EngineLookup {
                 break;
             }
             permissionLevel = (PermissionLevel) it.next();
-            if (ObjectUtils.areEqual(permissionLevel.name(), name)) {
+            if (Intrinsics.areEqual(permissionLevel.name(), name)) {
                 break;
             }
         }

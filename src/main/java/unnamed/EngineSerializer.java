@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class EngineSerializer implements a33 {
     public static final EngineSerializer INSTANCE = new EngineSerializer();
 
@@ -51,7 +54,7 @@ public final class EngineSerializer implements a33 {
 
     @Override
     public final b04[] b() {
-        t37 stringSerializer = t37.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order.
         return new b04[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -69,13 +72,13 @@ public final class EngineSerializer implements a33 {
         m37 composite = encoder.a(elementDescriptor);
         // A field is written when x(...) is true or its value differs from "". Otherwise it is
         // omitted, so readers must tolerate missing fields.
-        if (composite.x(elementDescriptor) || !ObjectUtils.areEqual(engine.key, "")) {
+        if (composite.x(elementDescriptor) || !Intrinsics.areEqual(engine.key, "")) {
             composite.v(elementDescriptor, 0, engine.key);
         }
-        if (composite.x(elementDescriptor) || !ObjectUtils.areEqual(engine.label, "")) {
+        if (composite.x(elementDescriptor) || !Intrinsics.areEqual(engine.label, "")) {
             composite.v(elementDescriptor, 1, engine.label);
         }
-        if (composite.x(elementDescriptor) || !ObjectUtils.areEqual(engine.blurb, "")) {
+        if (composite.x(elementDescriptor) || !Intrinsics.areEqual(engine.blurb, "")) {
             composite.v(elementDescriptor, 2, engine.blurb);
         }
         composite.w(elementDescriptor);

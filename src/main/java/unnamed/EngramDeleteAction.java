@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 deletes stored rows per surface. The other kinds copy an OpenRoom with surfaces placed in
  * different fields.
  */
-public final class EngramDeleteAction implements Callback3 {
+public final class EngramDeleteAction implements Function1 {
     public final int kind;
     public final List surfaces;
 
@@ -26,9 +29,9 @@ public final class EngramDeleteAction implements Callback3 {
                 // a parameter, and a null element throws before its deletes.
                 for (String surface : (List<String>) this.surfaces) {
                     surface.getClass();
-                    connection.executeStatement("DELETE FROM engram_entity WHERE surface = ?", ObjectUtils.listOf(new StringArg(surface)));
-                    connection.execute("DELETE FROM engram_scope WHERE surface = ?", ObjectUtils.listOf(new StringArg(surface)));
-                    connection.execute("DELETE FROM engram_cursor WHERE surface = ?", ObjectUtils.listOf(new StringArg(surface)));
+                    connection.executeStatement("DELETE FROM engram_entity WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
+                    connection.execute("DELETE FROM engram_scope WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
+                    connection.execute("DELETE FROM engram_cursor WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
                 }
 
                 return Unit.INSTANCE;

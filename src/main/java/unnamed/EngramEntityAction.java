@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 looks up one entity row. Any other index returns a copy of the room with a member added
  * to making.
  */
-public final class EngramEntityAction implements Callback3 {
+public final class EngramEntityAction implements Function1 {
     public final int index;
     public final String first;
     public final String second;
@@ -42,7 +44,7 @@ public final class EngramEntityAction implements Callback3 {
                     args[2] = new StringArg(third);
                     // Returns the first decoded row, or null when no row matches.
                     return (EngramEntityRow) ListUtils.firstOrNull(connection.query("SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?",
-                            CountOverflow.listOf(args),
+                            CollectionsKt.listOf(args),
                             new MethodRef(1, EngramEntityRowDecoder.INSTANCE, EngramEntityRowDecoder.class, "decode",
                             "decode(Lai/zalmeren/client/engram/EngramResultRow;)Lai/zalmeren/client/engram/EngramEntityRow;",
                             0, 28)));

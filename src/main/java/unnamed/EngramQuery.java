@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 requires a scope and returns the newest first as a collected list. Other modes take an
  * optional scope and return the oldest first straight from the query.
  */
-public final class EngramQuery implements SuspendFunction {
+public final class EngramQuery implements Function1 {
     public final int mode;
     public final String surface;
     public final String kind;

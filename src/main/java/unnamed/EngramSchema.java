@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each schema version to the SQL statements that reach it, run in list order.
@@ -13,7 +15,7 @@ public abstract class EngramSchema {
     // Tables come before their indexes. idx_engram_entity_feed orders rows in a scope by
     // sort_millis, then seq. The entity key (surface, kind, entity_id) lets one id exist under
     // several kinds.
-    List listOf = CountOverflow.listOf(new String[]{
+    List listOf = CollectionsKt.listOf(new String[]{
         "CREATE TABLE engram_meta (\n    key TEXT PRIMARY KEY NOT NULL,\n    value BLOB NOT NULL\n)",
         "CREATE TABLE engram_cursor (\n    surface TEXT PRIMARY KEY NOT NULL,\n    next_offset INTEGER NOT NULL,\n    updated_millis INTEGER NOT NULL DEFAULT 0\n)",
         "CREATE TABLE engram_scope (\n    scope_type TEXT NOT NULL,\n    scope_id TEXT NOT NULL,\n    surface TEXT NOT NULL,\n    state TEXT NOT NULL,\n    updated_millis INTEGER NOT NULL DEFAULT 0,\n    PRIMARY KEY (scope_type, scope_id)\n)",
@@ -26,11 +28,11 @@ public abstract class EngramSchema {
         "CREATE INDEX idx_engram_quarantine_recorded ON engram_quarantine (recorded_millis)"});
     // Version 2 only adds a column with a default, so rows created under version 1 read complete =
     // 0.
-    migrations = MapUtils.toMap(new bi5[]{
-      new bi5(1, listOf),
-      new bi5(
+    migrations = MapUtils.toMap(new Pair[]{
+      new Pair(1, listOf),
+      new Pair(
           2,
-          CountOverflow.singletonList(
+          CollectionsKt.listOf(
               "ALTER TABLE engram_entity ADD COLUMN complete INTEGER NOT NULL DEFAULT 0"))
     });
   }

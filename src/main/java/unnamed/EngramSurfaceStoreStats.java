@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Statistics of one surface's store, by surface id.
  */
@@ -36,7 +38,7 @@ public final class EngramSurfaceStoreStats {
         if (this == o) return true;
         if (!(o instanceof EngramSurfaceStoreStats)) return false;
         EngramSurfaceStoreStats other = (EngramSurfaceStoreStats) o;
-        if (!ObjectUtils.equal(this.surface, other.surface)) return false;
+        if (!Intrinsics.areEqual(this.surface, other.surface)) return false;
         if (this.entityRows != other.entityRows) return false;
         if (this.tombstoneRows != other.tombstoneRows) return false;
         if (this.lastAppliedMillis != other.lastAppliedMillis) return false;

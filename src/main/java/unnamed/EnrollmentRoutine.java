@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.net.URI;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -26,15 +27,40 @@ import java.util.Set;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x500.X500NameBuilder;
 import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal._UtilJvmKt;
+import okio.BufferedSource;
+import kotlin.Result;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class with five bodies. label picks the body and fixes which type sits in
  * scope and each arg slot. 0 launches playback tasks, 1 and 2 react to tab changes, 3 plays a
  * voice file, and any other label enrolls the device.
  */
-public final class EnrollmentRoutine extends SuspendLambda implements Function2 {
+public final class EnrollmentRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object scope;
     public final Object firstArg;
@@ -46,7 +72,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
      * Used by create for labels 1 and up. The slot types for each label are the casts listed in
      * create.
      */
-    public EnrollmentRoutine(Object scope, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation2 completion, int label) {
+    public EnrollmentRoutine(Object scope, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.scope = scope;
@@ -59,7 +85,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
     /**
      * Constructor for label 0. scope stays unset until create fills it with the incoming value.
      */
-    public EnrollmentRoutine(PlaybackCoordinator coordinator, PlaybackSource source, ActionDispatcher dispatcher, CaseRunner runner, Continuation2 completion) {
+    public EnrollmentRoutine(PlaybackCoordinator coordinator, PlaybackSource source, ActionDispatcher dispatcher, CaseRunner runner, Continuation completion) {
         super(2, completion);
         this.label = 0;
         this.firstArg = coordinator;
@@ -73,7 +99,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
      * other labels copy this.scope and ignore value.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int label = this.label;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
@@ -87,11 +113,11 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
             }
             case 1: {
                 return new EnrollmentRoutine((TaggedHolder) this.scope, (CiceroStore) firstArg, (CounterState) secondArg,
-                        (FlowSource) thirdArg, (FlowSource) fourthArg, completion, 1);
+                        (MutableState) thirdArg, (MutableState) fourthArg, completion, 1);
             }
             case 2: {
                 return new EnrollmentRoutine((TaggedHolder) this.scope, (CrucibleStore) firstArg, (CrucibleRail) secondArg,
-                        (CounterState) thirdArg, (FlowSource) fourthArg, completion, 2);
+                        (CounterState) thirdArg, (MutableState) fourthArg, completion, 2);
             }
             case 3: {
                 return new EnrollmentRoutine((VoicePlayer) this.scope, (File) firstArg, (MissiveStore) secondArg,
@@ -113,7 +139,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
         int label = this.label;
         Unit unit = Unit.INSTANCE;
         StateProvider provider = (StateProvider) value;
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0: {
                 return ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
@@ -150,20 +176,19 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
             Object secondArg = this.secondArg;
             switch (label) {
                 case 0: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateProvider provider = (StateProvider) this.scope;
                     PlaybackCoordinator coordinator;
                     // Both tasks are launched in the provider's scope without waiting. Only the
                     // second launch's result is returned.
-                    BuildersKt.L(provider, null,
-                            new SuspendTask(coordinator = (PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, null, 8), 3);
-                    return BuildersKt.L(provider, null, new ArtifactTask(coordinator, (CaseRunner) fourthArg, null, 10), 3);
+                    BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(coordinator = (PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, null, 8));
+                    return BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArtifactTask(coordinator, (CaseRunner) fourthArg, null, 10));
                 }
                 case 1: {
-                    FlowSource nameFlow = (FlowSource) thirdArg;
-                    FlowSource uiFlow = (FlowSource) fourthArg;
+                    MutableState nameFlow = (MutableState) thirdArg;
+                    MutableState uiFlow = (MutableState) fourthArg;
                     CiceroStore store = (CiceroStore) firstArg;
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaggedHolder holder = (TaggedHolder) this.scope;
                     int count = ((CounterState) holder.second).getCount();
                     CounterState state = (CounterState) secondArg;
@@ -173,20 +198,20 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                         // Must be computed before nameFlow is overwritten below, or it would
                         // always be true. It is true when the text equals the value recorded last
                         // time, i.e. the same tab came round again.
-                        boolean nameChanged = Objects2.equal(holder.getText(), (String) nameFlow.getValue());
+                        boolean nameChanged = Intrinsics.areEqual(holder.getText(), (String) nameFlow.getValue());
                         state.setCount(((CounterState) holder.second).getCount());
                         nameFlow.setValue(holder.getText());
                         String tab = holder.getText();
-                        boolean isMail = Objects2.equal(tab, "mail");
+                        boolean isMail = Intrinsics.areEqual(tab, "mail");
                         PanelKind defaultPanel = PanelKind.DEFAULT;
                         // "mail" switches to the default panel unless it is already shown.
                         if (isMail) {
-                            if (!Objects2.equal(
+                            if (!Intrinsics.areEqual(
                                     ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
                                 store.handleAction(defaultPanel);
                             }
-                        } else if (Objects2.equal(tab, "chats")) {
-                            if (Objects2.equal(
+                        } else if (Intrinsics.areEqual(tab, "chats")) {
+                            if (Intrinsics.areEqual(
                                     ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
                                 store.clearPending();
                             } else if (nameChanged) {
@@ -200,7 +225,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                     store.cancelLoad();
                                 }
                             }
-                        } else if (Objects2.equal(
+                        } else if (Intrinsics.areEqual(
                                 ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
                             // Any other tab clears pending only while the default panel is shown.
                             store.clearPending();
@@ -209,9 +234,9 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 2: {
-                    FlowSource nameFlow = (FlowSource) fourthArg;
+                    MutableState nameFlow = (MutableState) fourthArg;
                     CrucibleStore crucible = (CrucibleStore) firstArg;
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaggedHolder holder = (TaggedHolder) this.scope;
                     CounterState current = (CounterState) holder.second;
                     int count = current.getCount();
@@ -220,20 +245,20 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                     // Same counter rule as label 1. lastCount is updated so the change is handled
                     // once.
                     if (count != lastCount.getCount()) {
-                        boolean nameChanged = Objects2.equal(holder.getText(), (String) nameFlow.getValue());
+                        boolean nameChanged = Intrinsics.areEqual(holder.getText(), (String) nameFlow.getValue());
                         lastCount.setCount(current.getCount());
                         nameFlow.setValue(holder.getText());
                         // Acts only when the same tab comes round again; a switch to a different
                         // tab is just recorded.
                         if (nameChanged) {
                             String tab = holder.getText();
-                            if (Objects2.equal(tab, "repos")) {
+                            if (Intrinsics.areEqual(tab, "repos")) {
                                 // "repos": reload, close the open change, then refresh, in that
                                 // order.
                                 crucible.reload();
                                 crucible.closeChange();
                                 crucible.refresh();
-                            } else if (Objects2.equal(tab, "mission")) {
+                            } else if (Intrinsics.areEqual(tab, "mission")) {
                                 // "mission": clear forge and return the activity to Idle.
                                 CrucibleRail rail = (CrucibleRail) secondArg;
                                 rail.forge.setValue(null);
@@ -245,7 +270,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 3: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     VoicePlayer voicePlayer = (VoicePlayer) this.scope;
                     File file = (File) firstArg;
                     MissiveStore store = (MissiveStore) secondArg;
@@ -288,10 +313,10 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                     EnrollmentConfig config = (EnrollmentConfig) firstArg;
                     TransportKeyStore keyStore = config.keyStore;
                     EncryptedPrefs prefs = config.prefs;
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The label is trimmed first, so a blank label fails before any key is read or
                     // generated.
-                    String trimmedLabel = StringUtils.trim((String) this.scope).toString();
+                    String trimmedLabel = StringsKt.trim((String) this.scope).toString();
                     if (trimmedLabel.length() == 0) {
                         throw ErrorConstants.EMPTY_LABEL;
                     }
@@ -311,9 +336,9 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                 keyOrError = null;
                             }
                         } catch (Throwable error) {
-                            keyOrError = new Failure(error);
+                            keyOrError = new Result.Failure(error);
                         }
-                        PrivateKey key = (PrivateKey) (keyOrError instanceof Failure ? null : keyOrError);
+                        PrivateKey key = (PrivateKey) (keyOrError instanceof Result.Failure ? null : keyOrError);
                         if (key != null) {
                             try {
                                 // NONEwithECDSA treats the 32 bytes as a ready-made digest, the
@@ -404,7 +429,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                 }
                                 ((Appendable) builder).append((CharSequence) "");
                                 String fingerprint = builder.toString();
-                                AlgorithmIdentifier signatureAlgorithm = Algorithms.SHA256_ECDSA;
+                                AlgorithmIdentifier signatureAlgorithm = new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);
                                 PrivateKey privateKey = keyStore.getPrivateKey();
                                 displayName.getClass();
                                 // CSR subject is CN from displayName plus a fixed O. The request
@@ -441,22 +466,22 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                 // produce "//api".
                                 String redeemUrl = CallOptionsUtils.concat(StringUtils.trimTrailing(uriText, '/'),
                                         "/api/auth/device/enroll/redeem");
-                                UpdateChannel requestBuilder = new UpdateChannel(6);
+                                Request.Builder requestBuilder = new Request.Builder();
                                 requestBuilder.url(redeemUrl);
                                 requestBuilder.header("Accept", "application/json");
                                 int flag = Defaults.FLAG;
                                 MediaType contentType = EnrollmentConfig.mediaType;
-                                Charset bodyCharset = Util.UTF_8;
+                                Charset bodyCharset = StandardCharsets.UTF_8;
                                 // The body uses the charset the media type declares. Without one,
                                 // UTF-8 is used and "; charset=utf-8" appended; if that text does
                                 // not parse, the body goes out with no content type.
                                 if (contentType != null) {
-                                    Charset charset = MediaType.a(contentType);
+                                    Charset charset = contentType.charset();
                                     if (charset == null) {
                                         String contentTypeText = contentType + "; charset=utf-8";
                                         contentType = null;
                                         try {
-                                            contentType = ProgressionUtils.parse(contentTypeText);
+                                            contentType = MediaType.get(contentTypeText);
                                         } catch (IllegalArgumentException e1) {
                                         }
                                     } else {
@@ -468,8 +493,8 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                 int length = bytes.length;
                                 // Checks offset 0 and the count against the array before it
                                 // becomes the body.
-                                HeaderRedaction.checkOffsetAndCount(bytes.length, 0L, length);
-                                requestBuilder.method("POST", new b46(contentType, length, bytes));
+                                _UtilCommonKt.checkOffsetAndCount(bytes.length, 0L, length);
+                                requestBuilder.method("POST", RequestBody.create(bytes, contentType, 0, length));
                                 Request httpRequest = new Request(requestBuilder);
                                 Throwable e1;
                                 // Exceptions other than ServiceException from the call, the body
@@ -477,14 +502,14 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                 // set. They are rethrown below as HubUnreachableException, while a
                                 // ServiceException propagates unchanged.
                                 exchange: {
-                                    HttpResponse response;
+                                    Response response;
                                     ServiceException serviceFailure;
                                     try {
                                         if (false) {
                                             throw (ServiceException) null;
                                         }
-                                        CallFactory callFactory = config.callFactory;
-                                        response = new RealCall(callFactory, httpRequest).execute();
+                                        OkHttpClient callFactory = config.callFactory;
+                                        response = callFactory.newCall(httpRequest).execute();
                                     } catch (ServiceException serviceError) {
                                         serviceFailure = serviceError;
                                         throw serviceFailure;
@@ -494,17 +519,17 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                     }
                                     String responseBody;
                                     try {
-                                        ResponseBody body = response.body;
+                                        ResponseBody body = response.body();
                                         BufferedSource source = body.source();
                                         Throwable e2;
                                         readBody: {
                                             try {
                                                 MediaType responseType = body.contentType();
                                                 Charset charset;
-                                                if (responseType == null || (charset = MediaType.a(responseType)) == null) {
-                                                    charset = Util.UTF_8;
+                                                if (responseType == null || (charset = responseType.charset()) == null) {
+                                                    charset = StandardCharsets.UTF_8;
                                                 }
-                                                responseBody = source.readString(BomUtils.bomAware(source, charset));
+                                                responseBody = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
                                             } catch (Throwable e3) {
                                                 // On a read failure the source is closed, and a
                                                 // close error is attached as suppressed so the read
@@ -532,15 +557,15 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2 
                                         }
                                         // The status error carries the code and the raw body.
                                         // closeFinally closes the response before it leaves.
-                                        if (!response.isSuccessful) {
-                                            throw new HttpStatusException(response.code, responseBody);
+                                        if (!response.isSuccessful()) {
+                                            throw new HttpStatusException(response.code(), responseBody);
                                         }
                                     } catch (Throwable e5) {
                                         try {
                                             throw e5;
                                         } catch (Throwable e6) {
                                             try {
-                                                CloseableHelper.closeFinally(response, e5);
+                                                CloseableKt.closeFinally(response, e5);
                                                 throw e6;
                                             } catch (ServiceException serviceError) {
                                                 serviceFailure = serviceError;

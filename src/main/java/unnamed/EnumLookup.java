@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumLookup {
    public static TreeEntryKind fromName(String name) {
       EnumEntryList entries = TreeEntryKind.ENTRIES;
@@ -13,7 +15,7 @@ public final class EnumLookup {
          }
 
          found = iterator.next();
-         if (EqualsUtils.areEqual(((TreeEntryKind) found).name(), name)) {
+         if (Intrinsics.areEqual(((TreeEntryKind) found).name(), name)) {
             break;
          }
       }

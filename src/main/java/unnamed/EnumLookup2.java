@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumLookup2 {
     /**
      * Linear scan by exact, case-sensitive name. An unmatched name gives EventStatus.UNKNOWN
@@ -12,7 +14,7 @@ public final class EnumLookup2 {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ObjectUtils.areEqual(((EventStatus) obj).name(), name)) {
+                if (Intrinsics.areEqual(((EventStatus) obj).name(), name)) {
                     break;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Finds the entry whose name equals the trimmed, upper-cased input; null if none matches
 public final class EnumLookup3 {
@@ -20,7 +21,7 @@ public final class EnumLookup3 {
                     normalized = trimmed.toUpperCase(Locale.ROOT);
                 }
             }
-            if (ObjectUtils.areEqual(entryName, normalized)) {
+            if (Intrinsics.areEqual(entryName, normalized)) {
                 return (NamedOption) element;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumParser {
   /**
@@ -16,7 +17,7 @@ public final class EnumParser {
       if (name_ != null) {
         key = StringHelpers.trim(name_).toString().toUpperCase(Locale.ROOT);
       }
-      if (Objects2.equal(entryName, key)) {
+      if (Intrinsics.areEqual(entryName, key)) {
         return (DecodeResult) entry;
       }
     }

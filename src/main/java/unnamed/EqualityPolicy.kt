@@ -19,6 +19,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import androidx.compose.runtime.Composer
 
 /**
  * One class serves many roles: `kind` picks the behaviour of equivalent() and toString(), while

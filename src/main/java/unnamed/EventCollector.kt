@@ -30,14 +30,14 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
         if (event !is SprawlSelected) return
         val app = owner as ZalmerenApplication
         try {
-            val defects = app.defects.value
+            val defects = (app.crashReporter.value as DefectReporter)
             val sprawl = event.sprawl
             try {
                 defects.tracker.queueFile = sprawl
             } catch (e: Throwable) {
                 Log.w("ZalmerenDefects", "could not record the current sprawl", e)
             }
-            app.defects.value.reportQueuedDefects(app.pairing.value.connection)
+            (app.crashReporter.value as DefectReporter).reportQueuedDefects((app.preferences.value as PairingController).session)
         } catch (e: Throwable) {
             Log.w("ZalmerenApp", "defect flush attempt failed", e)
         }

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Decodes push event payloads into typed {@link ChatEvent}s.
@@ -202,7 +204,7 @@ public final class EventFactory {
                         : null;
                 List occupants = obj != null
                         ? EventJsonHelpers.listValue(obj, "sample", "occupants")
-                        : hd2.a;
+                        : EmptyList.INSTANCE;
                 // A missing count gives 0. The int cast keeps the low 32 bits, so 4294967301
                 // becomes 5.
                 int countValue = count != null ? (int) count.longValue() : 0;
@@ -218,7 +220,7 @@ public final class EventFactory {
      * that findByName does not resolve. A null array yields no annotations.
      */
     private static List<Annotation> mapImageAnnotations(cy3 element) {
-        Iterable list = element != null ? element : hd2.a;
+        Iterable list = element != null ? element : EmptyList.INSTANCE;
         var mapped = new ArrayList<Annotation>();
         for (Object entry : list) {
             dz3 obj1 = null;
@@ -248,7 +250,7 @@ public final class EventFactory {
                         if (p != null) {
                             pointList = p;
                         } else {
-                            pointList = hd2.a;
+                            pointList = EmptyList.INSTANCE;
                         }
 
                         var pointsList = new ArrayList<AnnotationLabel>();
@@ -313,7 +315,7 @@ public final class EventFactory {
 
                         // Only the exact string "AGENT" gives AGENT. Any other value, or none,
                         // gives USER.
-                        var authorKind = Objects2.areEqual(
+                        var authorKind = Intrinsics.areEqual(
                                 EventJsonHelpers.stringValue(obj1, "authorKind", "author_kind"),
                                 "AGENT"
                         ) ? AuthorKind.AGENT : AuthorKind.USER;

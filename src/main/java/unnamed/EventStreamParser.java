@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class EventStreamParser {
     private static final EventStreamParserCompanion Companion = new EventStreamParserCompanion();
@@ -34,7 +35,7 @@ public final class EventStreamParser {
         if (i <= 0) {
             return;
         }
-        Integer G = EqualsUtils.toIntOrNull(10, sb.substring(0, i));
+        Integer G = StringsKt.toIntOrNull(sb.substring(0, i), 10);
         if (G == null) {
             return;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EventType implements WireEnum {
+import com.google.protobuf.Internal;
+
+public enum EventType implements Internal.EnumLite {
     EVENT_UNKNOWN(0),
     EVENT_VIBE_CREATED(1),
     EVENT_VIBE_UPDATED(2),
@@ -21,10 +23,9 @@ public enum EventType implements WireEnum {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for its value fails instead of returning -1.
         if (this != UNRECOGNIZED) return this.value;
-        Checks.fail();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

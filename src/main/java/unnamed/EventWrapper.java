@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventWrapper implements ScreenEvent {
     public final EventPayload event;
 
@@ -19,7 +21,7 @@ public final class EventWrapper implements ScreenEvent {
             return false;
         }
         EventWrapper eventWrapper = (EventWrapper) obj;
-        return ObjectUtils.areEqual(this.event, eventWrapper.event);
+        return Intrinsics.areEqual(this.event, eventWrapper.event);
     }
 
     public final int hashCode() {

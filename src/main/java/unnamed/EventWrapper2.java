@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventWrapper2 implements EventMarker {
     public final EventPayload event;
 
@@ -19,7 +21,7 @@ public final class EventWrapper2 implements EventMarker {
             return false;
         }
         // Equality depends only on the wrapped event.
-        return ObjectUtils.areEqual(this.event, ((EventWrapper2) o).event);
+        return Intrinsics.areEqual(this.event, ((EventWrapper2) o).event);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ExceptionCallbackHandler extends AbstractJobHandle {
-    public final Callback3 handler;
+import kotlin.jvm.functions.Function1;
 
-    public ExceptionCallbackHandler(Callback3 handler) {
+public final class ExceptionCallbackHandler extends AbstractJobHandle {
+    public final Function1 handler;
+
+    public ExceptionCallbackHandler(Function1 handler) {
         this.handler = handler;
     }
 

@@ -242,7 +242,7 @@ ValueConsumer {
                 if (listener == null) {
                     return;
                 }
-                EmptyMarkerType marker = new EmptyMarkerType((byte) 0, 6);
+                Object marker = new Object((byte) 0, 6);
                 PlayerHost host = (PlayerHost) listener.host;
                 EventDispatcher dispatcher = host.dispatcher;
                 Handler handler = dispatcher.handler;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended loadSpaces call on CiceroStore.
  */
-public final class ExecutionContinuation extends Continuation3 {
+public final class ExecutionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CiceroStore owner;
 
-    public ExecutionContinuation(final CiceroStore owner, final Continuation3 continuation3) {
+    public ExecutionContinuation(final CiceroStore owner, final Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

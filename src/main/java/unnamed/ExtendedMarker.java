@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing beyond Message3 and only marks the types that implement it.
+ * Declares nothing beyond MessageLiteOrBuilder and only marks the types that implement it.
  */
-public interface ExtendedMarker extends Message3 {}
+public interface ExtendedMarker extends MessageLiteOrBuilder {}

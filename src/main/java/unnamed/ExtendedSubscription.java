@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to Message3; it only names a distinct type.
+ * Adds no members to MessageLiteOrBuilder; it only names a distinct type.
  */
-public interface ExtendedSubscription extends Message3 {
+public interface ExtendedSubscription extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import android.content.Context;
 
@@ -6,6 +7,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the feed inside a box scope in one of four states: items, error, loaded but empty, or
@@ -17,10 +24,10 @@ public final class FeedListContent implements TripleFunction {
     public final UiState3 state;
     public final FeedFilter filter;
     public final PulseStore navigator;
-    public final SurfaceEnv actions;
+    public final AppEnvironment actions;
     public final Theme theme;
 
-    public FeedListContent(UiState3 uiState, FeedFilter feedFilter, boolean compact, PulseStore pulseStore, SurfaceEnv surfaceEnv, Theme theme, Context context) {
+    public FeedListContent(UiState3 uiState, FeedFilter feedFilter, boolean compact, PulseStore pulseStore, AppEnvironment surfaceEnv, Theme theme, Context context) {
         this.state = uiState;
         this.filter = feedFilter;
         this.compact = compact;
@@ -39,13 +46,13 @@ public final class FeedListContent implements TripleFunction {
     public final void invoke(BoxScope scope, Composer composer, int changed) {
         // The whole body runs only when this check passes; otherwise the else branch calls
         // composer.V() and draws nothing here.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             UiState3 uiState = this.state;
             String feedError = uiState.feedError;
             Collection<ConversationItem> items = uiState.items;
             // Items take priority, so a feed error is shown only when the list is empty.
             if (!items.isEmpty()) {
-                composer.a0(-368848269);
+                composer.startReplaceGroup(-368848269);
                 List<String> unreachable = uiState.unreachableApps;
                 // The unreachable-apps caption is dropped in compact mode and when no app is
                 // listed.
@@ -55,14 +62,14 @@ public final class FeedListContent implements TripleFunction {
                 if (unreachable != null) {
                     // Each branch uses its own key, so the single composer.q(false) below closes
                     // whichever one ran.
-                    composer.a0(-368803815);
-                    String message = CollectionsKt.P0(unreachable, ", ", null, null, null, 62) + " couldn't be reached.";
+                    composer.startReplaceGroup(-368803815);
+                    String message = CollectionsKt.joinToString(unreachable, ", ", "", "", -1, "...", null) + " couldn't be reached.";
                     WidgetsKt.Caption(message, composer, 0);
                 } else {
-                    composer.a0(-368803816);
+                    composer.startReplaceGroup(-368803816);
                 }
-                composer.q(false);
-                for (ConversationItem item : (List<ConversationItem>) CollectionsKt.c1(items, WidgetsKt.sizeFor(this.filter, false))) {
+                composer.endReplaceGroup();
+                for (ConversationItem item : (List<ConversationItem>) CollectionsKt.take(items, WidgetsKt.sizeFor(this.filter, false))) {
                     StateLookup companion = AppBrand.Companion;
                     String brand = item.brand;
                     String subject = item.subject;
@@ -81,7 +88,7 @@ public final class FeedListContent implements TripleFunction {
                     // rows show the sender as title and the subject below it. A blank subject
                     // becomes "untitled" either way.
                     if (isCompact) {
-                        if (StringUtils.isBlank(subject)) {
+                        if (StringsKt.isBlank(subject)) {
                             title = "untitled";
                         } else {
                             title = subject;
@@ -93,11 +100,11 @@ public final class FeedListContent implements TripleFunction {
                     }
                     long titleColor;
                     if (isCompact) {
-                        titleColor = unread == null ? ColorTokens.MUTED : ColorTokens.ACCENT;
+                        titleColor = unread == null ? ChatStyleValues.iconColor : ChatStyleValues.accentColor;
                     } else {
                         titleColor = appBrand.lift;
                     }
-                    String subtitle = isCompact ? "" : StringUtils.isBlank(subject) ? "untitled" : subject;
+                    String subtitle = isCompact ? "" : StringsKt.isBlank(subject) ? "untitled" : subject;
                     String time;
                     if (isCompact) {
                         time = null;
@@ -105,37 +112,37 @@ public final class FeedListContent implements TripleFunction {
                         DateTimeFormatter formatter = TimeFormat.FORMATTER;
                         time = TimeFormat.format(item.timestamp);
                     }
-                    String shownSubject = StringUtils.isBlank(subject) ? "untitled" : subject;
+                    String shownSubject = StringsKt.isBlank(subject) ? "untitled" : subject;
                     String description = StringBuilderUtil.joinParts(sender, ": ", shownSubject, unread == null ? ", unread" : "");
-                    ColorAlpha accent = new ColorAlpha(accentColor);
+                    Color accent = ComposeInterop.boxColor(accentColor);
                     // Plain | instead of || makes every check run on each pass, whatever the
                     // earlier ones return.
-                    boolean inputsChanged = (composer.i(item) | composer.i(this.state)) | composer.i(this.navigator) | composer.i(this.actions) | composer.g(this.theme) | composer.i(this.context);
-                    Object action = composer.P();
+                    boolean inputsChanged = (composer.i(item) | composer.changedInstance(this.state)) | composer.i(this.navigator) | composer.i(this.actions) | composer.g(this.theme) | composer.changedInstance(this.context);
+                    Object action = composer.rememberedValue();
                     // A new BranchedAction is built when any input check is true or nothing was
                     // stored yet. Otherwise the object from composer.P() is passed on as is.
-                    if (inputsChanged || action == EmptyMarker.INSTANCE) {
+                    if (inputsChanged || action == Composer.Companion.getEmpty()) {
                         action = new BranchedAction(item, this.state, this.navigator, this.actions, this.theme, this.context, 1);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    WidgetsKt.InfoRow(title, titleColor, subtitle, null, accent, time, 0L, description, (ObjectSupplier) action, composer, 0, 72);
+                    WidgetsKt.InfoRow(title, titleColor, subtitle, null, accent, time, 0L, description, (Function0) action, composer, 0, 72);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (feedError != null) {
-                composer.a0(-1812979095);
+                composer.startReplaceGroup(-1812979095);
                 WidgetsKt.Caption(feedError, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (uiState.loaded) {
-                composer.a0(-1812977582);
+                composer.startReplaceGroup(-1812977582);
                 WidgetsKt.Caption("Nothing new.", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1812975954);
+                composer.startReplaceGroup(-1812975954);
                 WidgetsKt.Caption("Loading…", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-// Suspension state for CiceroUserCoroutineStub.cancelScheduledMessage.
-public final class FetchContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state for ChatClient.cancelScheduledMessage.
+public final class FetchContinuation extends ContinuationImpl {
    /**
     * result holds the value the suspended call resumes with, and label records where
     * cancelScheduledMessage resumes.
     */
    public Object result;
    public int label;
-   public final CiceroUserCoroutineStub stub;
+   public final ChatClient stub;
 
-   public FetchContinuation(CiceroUserCoroutineStub stub, Continuation3 completion) {
+   public FetchContinuation(ChatClient stub, Continuation completion) {
       this.stub = stub;
       super(completion);
    }

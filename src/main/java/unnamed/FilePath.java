@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path in the host file system.
@@ -69,7 +70,7 @@ static {
     ByteString dot = PathUtils.DOT;
     ByteString string = this.bytes;
     // ".", "/" and "\\" have no parent.
-    if (Objects2.equal(string, dot) || Objects2.equal(string, PathUtils.SLASH) || Objects2.equal(string, PathUtils.BACKSLASH)) {
+    if (Intrinsics.areEqual(string, dot) || Intrinsics.areEqual(string, PathUtils.SLASH) || Intrinsics.areEqual(string, PathUtils.BACKSLASH)) {
       return null;
     }
     ByteString dotDot = PathUtils.DOT_DOT;
@@ -125,7 +126,7 @@ static {
     int rootLength2 = PathUtils.rootLength(path);
     FilePath path2 = rootLength2 == -1 ? null : new FilePath(otherBytes.substring(0, rootLength2));
     // The roots must match. Two paths without a root count as equal here.
-    if (!Objects2.equal(root, path2)) {
+    if (!Intrinsics.areEqual(root, path2)) {
       IntervalSpec.fail("Paths of different roots cannot be relative to each other: ", this, " and ", path);
       return null;
     }
@@ -134,7 +135,7 @@ static {
     int anInt = Math.min(segments1.size(), segments2.size());
     int index2 = 0;
     // index2 ends as the count of shared leading segments.
-    for (index2 = 0; index2 < anInt && Objects2.equal(segments1.get(index2), segments2.get(index2)); index2++) {
+    for (index2 = 0; index2 < anInt && Intrinsics.areEqual(segments1.get(index2), segments2.get(index2)); index2++) {
     }
     // All segments shared and the same byte length means the same path, so the result is ".".
     if (index2 == anInt && bytes.size() == otherBytes.size()) {
@@ -142,7 +143,7 @@ static {
     } else if (segments2.subList(index2, segments2.size()).indexOf(PathUtils.DOT_DOT) != -1) {
       IntervalSpec.fail("Impossible relative path to resolve: ", this, " and ", path);
       return null;
-    } else if (Objects2.equal(otherBytes, PathUtils.DOT)) {
+    } else if (Intrinsics.areEqual(otherBytes, PathUtils.DOT)) {
       return this;
     } else {
       ResultHolder buffer = new ResultHolder();
@@ -183,7 +184,7 @@ static {
   @Override
   public final boolean equals(Object other) {
     if (other instanceof FilePath) {
-      return Objects2.equal(((FilePath) other).bytes, bytes);
+      return Intrinsics.areEqual(((FilePath) other).bytes, bytes);
     }
     return false;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlaggedContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlaggedContinuation extends ContinuationImpl {
     public final TrodeBridgeStub bridge;
     public Object result;
     public int label;
 
-    public FlaggedContinuation(TrodeBridgeStub trodeBridgeStub, Continuation3 completion) {
+    public FlaggedContinuation(TrodeBridgeStub trodeBridgeStub, Continuation completion) {
         super(completion);
         this.bridge = trodeBridgeStub;
     }

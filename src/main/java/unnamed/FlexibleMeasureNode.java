@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FlexibleMeasureNode extends ModifierNodeBase implements MeasuringNode {
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
+public final class FlexibleMeasureNode extends Modifier.Node implements MeasuringNode {
     public Function2 contentLayout;
     public LayoutAxis orientation;
 
@@ -26,6 +31,6 @@ public final class FlexibleMeasureNode extends ModifierNodeBase implements Measu
         // minimum of 100 reports 100; PlaceChildAction receives both sizes.
         int width = AgentMappers.coerceIn(placed.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
         int height = AgentMappers.coerceIn(placed.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
-        return measureContext.layout(width, height, EmptyMap.INSTANCE, new PlaceChildAction(this, width, placed, height, measureContext));
+        return measureContext.layout(width, height, MapsKt.emptyMap(), new PlaceChildAction(this, width, placed, height, measureContext));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatModifierLambda implements c13 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatModifierLambda implements Function2 {
     public final int variant;
     public final VectorSampler[] modifiers;
 

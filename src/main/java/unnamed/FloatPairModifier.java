@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Size modifier that carries a width and a height. Its nodes are FloatPairNode instances holding
  * copies of both values.
@@ -14,7 +16,7 @@ final class FloatPairModifier extends SizeModifier {
     }
 
     @Override // unnamed.SizeModifier
-    public final ModifierNodeBase createNode() {
+    public final Modifier.Node createNode() {
         FloatPairNode floatPairNode = new FloatPairNode();
         floatPairNode.width = this.width;
         floatPairNode.height = this.height;
@@ -40,7 +42,7 @@ final class FloatPairModifier extends SizeModifier {
      * Copies both values into the reused node, just as createNode does for a new node.
      */
     @Override // unnamed.SizeModifier
-    public final void updateNode(ModifierNodeBase modifierNodeBase) {
+    public final void updateNode(Modifier.Node modifierNodeBase) {
         FloatPairNode floatPairNode = (FloatPairNode) modifierNodeBase;
         floatPairNode.width = this.width;
         floatPairNode.height = this.height;

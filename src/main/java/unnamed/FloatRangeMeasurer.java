@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A NaN edge means unset. startEdge caps width, maxEdge caps height, minEdge floors width and
  * endEdge floors height.
  */
-public final class FloatRangeMeasurer extends ModifierNodeBase implements MeasureModifier {
+public final class FloatRangeMeasurer extends Modifier.Node implements MeasureModifier {
    public float endEdge;
    public float startEdge;
    public float maxEdge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless, so use INSTANCE. serialize accepts any Number and narrows it to float, which can lose
  * precision.

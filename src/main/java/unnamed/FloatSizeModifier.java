@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Size bounds in floats. NaN marks a bound that is left unspecified.
  */
@@ -27,7 +29,7 @@ final class FloatSizeModifier extends SizeModifier {
     }
 
     @Override
-    public final ModifierNodeBase createNode() {
+    public final Modifier.Node createNode() {
         // Copies the same five fields as updateNode, and the two must stay in step.
         FloatRangeMeasurer node = new FloatRangeMeasurer();
         node.minWidth = this.minWidth;
@@ -63,7 +65,7 @@ final class FloatSizeModifier extends SizeModifier {
     }
 
     @Override
-    public final void updateNode(ModifierNodeBase node) {
+    public final void updateNode(Modifier.Node node) {
         // Expects a node made by createNode, and any other type fails the cast.
         FloatRangeMeasurer measurer = (FloatRangeMeasurer) node;
         measurer.minWidth = this.minWidth;

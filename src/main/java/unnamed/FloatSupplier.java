@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatSupplier implements Function0 {
     public final int index;
     public final MeasureOwner source;
 
@@ -14,7 +16,7 @@ public final class FloatSupplier implements Supplier {
      * boxed float.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int direction = this.index;
         MeasureOwner source = this.source;
         switch (direction) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow flow;
 
-    public FlowCollectContinuation(SwitchingFlow flow, Continuation2 completion) {
+    public FlowCollectContinuation(SwitchingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation3 {
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final FlowSource flow;
+    public final MutableState flow;
 
-    public FlowCollectContinuation3(FlowSource flow, Continuation2 continuation) {
+    public FlowCollectContinuation3(MutableState flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

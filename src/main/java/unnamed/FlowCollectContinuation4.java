@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation4 extends ContinuationImpl4 {
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
   public Object result;
   public int label;
-  public final FlowSource flow;
+  public final MutableState flow;
 
-  public FlowCollectContinuation4(FlowSource flowSource, Continuation2 frameCallbackContinuation) {
+  public FlowCollectContinuation4(MutableState flowSource, Continuation frameCallbackContinuation) {
     super(frameCallbackContinuation);
     this.flow = flowSource;
   }

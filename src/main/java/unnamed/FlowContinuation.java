@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
     /**
      * Each field holds a local value of trackGesture kept across a suspension so it can be
      * restored on resumption.
      */
     public CoroutineScopeHolder state;
     public SessionHandle session;
-    public Callback3 request;
+    public Function1 request;
     public PointerEventBatch document;
     public float scaleX;
     public float scaleY;
@@ -19,7 +23,7 @@ public final class FlowContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public FlowContinuation(Continuation2 completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for SurfaceEnv.loadUnreadCounts; interceptor is kept across a suspension.
+ * Continuation for AppEnvironment.loadUnreadCounts; interceptor is kept across a suspension.
  */
-public final class FlowContinuation3 extends Continuation3 {
+public final class FlowContinuation3 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
-    public final SurfaceEnv owner;
+    public final AppEnvironment owner;
     public ChannelSession interceptor;
 
-    public FlowContinuation3(SurfaceEnv owner, Continuation3 continuation) {
+    public FlowContinuation3(AppEnvironment owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitter2 implements FlowCollector {
     public final BoundsFinder sink;
 
@@ -8,7 +12,7 @@ public final class FlowEmitter2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Object objSend = this.sink.send(continuation2, obj);
         // Any result other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is passed
         // back so the caller suspends.

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FlowUtils extends FlowUtilsBase {
-    public static FlowWrapper buildFlow(ItemSequence source, Callback3 block) {
+    public static FlowWrapper buildFlow(ItemSequence source, Function1 block) {
         FlowProducer producer = new FlowProducer(source, block);
         ValueFactory selector = new ValueFactory(22);
         return new FlowWrapper(producer, false, selector);
@@ -23,7 +26,7 @@ public abstract class FlowUtils extends FlowUtilsBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return CountOverflow.singleton(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList<>();
         list.add(first);

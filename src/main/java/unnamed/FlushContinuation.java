@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlushContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlushContinuation extends ContinuationImpl {
     public Checker checker;
     public WriteBuffer holder;
     public int label;
@@ -8,7 +11,7 @@ public final class FlushContinuation extends Continuation3 {
     public SyncState synced;
     public final TrodeSession this$0;
 
-    public FlushContinuation(TrodeSession arg1, Continuation3 arg2) {
+    public FlushContinuation(TrodeSession arg1, Continuation arg2) {
         super(arg2);
         this.this$0 = arg1;
     }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Moves focus in response to navigation keys and brings requested rectangles into view on the
  * owning view.
  */
-public final class FocusKeyHandler extends ModifierNodeBase
+public final class FocusKeyHandler extends Modifier.Node
     implements LayoutMeasurer,
         SemanticsNode,
         FocusRequesterNode,
@@ -32,7 +38,7 @@ public final class FocusKeyHandler extends ModifierNodeBase
     final int measuredHeight = placeable.height;
     // The child is placed at its own measured size, so this node adds no size of its own.
     return $this$measure.layout(
-        measuredWidth, measuredHeight, EmptyMap.INSTANCE, rulers, new PlacementFunction(placeable, 1));
+        measuredWidth, measuredHeight, MapsKt.emptyMap(), rulers, new PlacementFunction(placeable, 1));
   }
 
   @Override
@@ -86,7 +92,7 @@ public final class FocusKeyHandler extends ModifierNodeBase
             .invoke(direction, event.getRepeatCount() > 0);
         return true;
       }
-      Rect2 focusRect = composeView.getEmbeddedViewFocusRect();
+      androidx.compose.ui.geometry.Rect focusRect = composeView.getEmbeddedViewFocusRect();
       FocusOwner focusOwner2 = composeView.getFocusOwner();
       CaseDispatchFunction requestFocusForChild =
           new CaseDispatchFunction(4, direction);
@@ -125,13 +131,13 @@ public final class FocusKeyHandler extends ModifierNodeBase
 
   @Override
   public Object bringIntoView(
-      ScrollScope scrollScope, ActionDispatcher actionDispatcher, Continuation3 continuation) {
+      ScrollScope scrollScope, ActionDispatcher actionDispatcher, Continuation continuation) {
     // Offset of this node in root coordinates. The requested rect is shifted by it before the
     // owner is asked to show it.
     final long offsetIntoRoot = scrollScope.requestOffset(0L);
-    final Rect2 rectOfInterest =
-        (Rect2) actionDispatcher.getBounds();
-    Rect2 realBounds = null;
+    final androidx.compose.ui.geometry.Rect rectOfInterest =
+        (androidx.compose.ui.geometry.Rect) actionDispatcher.getBounds();
+    androidx.compose.ui.geometry.Rect realBounds = null;
     if (rectOfInterest != null) {
       realBounds = rectOfInterest.translate(offsetIntoRoot);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FocusSupplier implements ObjectSupplier {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
+public final class FocusSupplier implements Function0 {
    public final int kind;
    public final CacheHost owner;
 
@@ -10,14 +14,14 @@ public final class FocusSupplier implements ObjectSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return this.owner.value;
          default:
             FocusTarget target = this.owner.focusTarget;
-            boolean attached = ((ModifierNodeBase) target).node.attached;
-            Rect2 rect = null;
+            boolean attached = ((Modifier.Node) target).node.attached;
+            Rect rect = null;
             if (attached) {
                FocusState state = target.getFocusState();
                int ordinal = state.ordinal();

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that redraws UiIcons.Icon with the arguments captured at construction.
  */
 public final class ForwardingComposable implements Function2 {
     public final StickerType type;
     public final long color;
-    public final ConnectionConfig config;
+    public final Modifier config;
     public final float size;
     public final String label;
     public final int flags;
@@ -20,14 +25,14 @@ public final class ForwardingComposable implements Function2 {
         int u0 = BitMaskUtils.updateChangedFlags(this.flags | 1);
         StickerType stickerType = this.type;
         long j = this.color;
-        ConnectionConfig connectionConfig = this.config;
+        Modifier connectionConfig = this.config;
         float f = this.size;
         String str = this.label;
         UiIcons.Icon(stickerType, j, connectionConfig, f, str, composer, u0);
         return Unit.INSTANCE;
     }
 
-    public ForwardingComposable(StickerType stickerType, long j, ConnectionConfig connectionConfig, float f, String str, int i) {
+    public ForwardingComposable(StickerType stickerType, long j, Modifier connectionConfig, float f, String str, int i) {
         this.type = stickerType;
         this.color = j;
         this.config = connectionConfig;

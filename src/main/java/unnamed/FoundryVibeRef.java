@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. id, title, status and repoSlug are dereferenced in equals and hashCode, so they must
  * be non-null. author and both timestamps may be null.
@@ -29,7 +31,7 @@ public final /* data */ class FoundryVibeRef {
         if (this != obj) {
             if (obj instanceof FoundryVibeRef) {
                 FoundryVibeRef foundryVibeRef = (FoundryVibeRef) obj;
-                if (this.id.equals(foundryVibeRef.id) && this.title.equals(foundryVibeRef.title) && this.status.equals(foundryVibeRef.status) && this.repoSlug.equals(foundryVibeRef.repoSlug) && ObjectUtils.areEqual(this.author, foundryVibeRef.author) && this.riskScore == foundryVibeRef.riskScore && ObjectUtils.areEqual(this.createdAtMillis, foundryVibeRef.createdAtMillis) && ObjectUtils.areEqual(this.updatedAtMillis, foundryVibeRef.updatedAtMillis)) {
+                if (this.id.equals(foundryVibeRef.id) && this.title.equals(foundryVibeRef.title) && this.status.equals(foundryVibeRef.status) && this.repoSlug.equals(foundryVibeRef.repoSlug) && Intrinsics.areEqual(this.author, foundryVibeRef.author) && this.riskScore == foundryVibeRef.riskScore && Intrinsics.areEqual(this.createdAtMillis, foundryVibeRef.createdAtMillis) && Intrinsics.areEqual(this.updatedAtMillis, foundryVibeRef.updatedAtMillis)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FourPartKey {
     public final KeyPart first;
     public final KeyPart second;
@@ -23,14 +25,14 @@ public final class FourPartKey {
             return true;
         } else if (other != null && other instanceof FourPartKey) {
             FourPartKey that = (FourPartKey) other;
-            if (!Objects2.areEqual(this.first, that.first)) {
+            if (!Intrinsics.areEqual(this.first, that.first)) {
                 return false;
-            } else if (!Objects2.areEqual(this.second, that.second)) {
+            } else if (!Intrinsics.areEqual(this.second, that.second)) {
                 return false;
-            } else if (!Objects2.areEqual(this.third, that.third)) {
+            } else if (!Intrinsics.areEqual(this.third, that.third)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.fourth, that.fourth);
+                return Intrinsics.areEqual(this.fourth, that.fourth);
             }
         } else {
             return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionSupplier implements ObjectSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionSupplier implements Function0 {
 
     public final int kind;
     public final UIMeasure source;
@@ -13,7 +15,7 @@ public final class FractionSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both paths convert fraction to pixels through source, so kind does not change the
         // result.
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionalSizeNode extends ModifierNodeBase implements LayoutNodeModifier
+import androidx.compose.ui.Modifier;
+
+public final class FractionalSizeNode extends Modifier.Node implements LayoutNodeModifier
 {
     public float fraction;
     public FillDirection orientation;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends RST_STREAM for one stream with the given error code.
  */
-public final class FrameWriteTask implements ObjectSupplier {
+public final class FrameWriteTask implements Function0 {
     public final ErrorCode errorCode;
     public final Http2Connection connection;
     public final int streamId;
@@ -17,7 +19,7 @@ public final class FrameWriteTask implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Http2Connection connection = this.connection;
         int i = this.streamId;
         ErrorCode errorCode = this.errorCode;

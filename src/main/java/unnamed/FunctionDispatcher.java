@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class FunctionDispatcher implements Function1 {
 
     public final int id;
@@ -27,7 +31,7 @@ public final class FunctionDispatcher implements Function1 {
                 if (bytes != null) {
                     // Width and height of the placeholder always use the same spacing.
                     InlinePlaceholder placeholder = new InlinePlaceholder(cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING, cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING);
-                    ScheduledExecutor executor = new ScheduledExecutor(1308514017, new ScreenSectionRenderer(0, bytes), true);
+                    ComposableLambda executor = ComposableLambdaKt.composableLambdaInstance(1308514017, true, new ScreenSectionRenderer(0, bytes));
                     pair = new Pair(asset.key, new SectionItem(placeholder, executor));
                 }
                 return pair;

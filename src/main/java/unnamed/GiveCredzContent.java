@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class GiveCredzContent implements ContentFunction {
   public final SprawlState onGive;
   public final long amount;
@@ -21,85 +38,85 @@ public final class GiveCredzContent implements ContentFunction {
   }
   @Override  public final Object invoke(Object obj, Object obj2, Object obj3) {
     ContentScope contentScope = (ContentScope) obj;
-    ComposerState composerImpl = (ComposerState) obj2;
+    Composer composerImpl = (Composer) obj2;
     int intValue = ((Integer) obj3).intValue();
     contentScope.getClass();
     // Bits 0 and 4 are masked. Only the value 16 lets the composer skip the body.
-    if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+    if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
       ActionButtonKt.Label("give from your credz", null, 0L, composerImpl, 6, 6);
       LayoutToken themeTypographySlot = ComposeDefaults.DEFAULT_ALIGNMENT;
       // Opens the stepper row with spacing 10.
-      ComposableSlot content = ComposableFactory.measurePolicy(new RoundedShape(10.0f, new Logger2(5)), themeTypographySlot, composerImpl, 54);
-      int hash = Long.hashCode(composerImpl.compositeKeyHash);
-      CompositionContext compositionContext = composerImpl.currentCompositionContext();
-      ModifierCompanion modifier = ModifierCompanion.Default;
-      ComposeContent composeContent = LayoutNodeCompose.materialize(composerImpl, modifier);
+      MeasurePolicy content = ComposableFactory.measurePolicy(FoundationCalls.spacedBy(10.0f), themeTypographySlot, composerImpl, 54);
+      int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier composeContent = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       // A new node is created while inserting. Otherwise the existing one is reused. The setters
       // below run in the same order either way.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
-        composerImpl.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composerImpl.useNode();
       }
-      TypeToken typeToken = ComposeDefaults.SET_MEASURE_POLICY;
+      Function2 typeToken = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposerSetter.updateRemembered(typeToken, composerImpl, content);
       typeToken = ComposeDefaults.SET_LOCAL_MAP;
-      ComposerSetter.updateRemembered(typeToken, composerImpl, compositionContext);
+      ComposeInterop.setNodeValue(typeToken, composerImpl, compositionContext);
       typeToken = ComposeDefaults.SET_KEY_HASH;
-      ComposerSetter.updateRemembered(typeToken, composerImpl, Integer.valueOf(hash));
-      SetterToken keyHashSetter = ComposeDefaults.APPLY_KEY_HASH;
-      ComposerSetter.setupEffect(composerImpl, keyHashSetter);
-      ComposerSetter.updateRemembered(ComposeDefaults.SET_MODIFIER, composerImpl, composeContent);
+      ComposeInterop.setNodeValue(typeToken, composerImpl, Integer.valueOf(hash));
+      Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      ComposeInterop.reconcileNode(composerImpl, keyHashSetter);
+      ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerImpl, composeContent);
       // The minus callback is created once and captures pool. It is never rebuilt.
       Object rememberedValue = composerImpl.rememberedValue();
       FrameStats pool = this.pool;
-      if (rememberedValue == EmptyMarker.EMPTY) {
+      if (rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SwitchTask2(18, pool);
         composerImpl.updateRememberedValue(rememberedValue);
       }
       ActionButtonKt.Button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
       // The pool amount is multiplied by 1000 before formatting. Example: 5 gives 5000.
       String str = ViewUtils.formatDuration(pool.getAmount() * 1000L);
-      long cardTextColor = ColorTokens.subtleColor;
-      CardText.show(str, null, cardTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).bodyStyle, composerImpl, 0, 0, 131066);
+      long cardTextColor = ChatStyleValues.iconColor;
+      FoundationCalls.Text(str, null, cardTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
       long value8 = amount;
       // The plus callback is rebuilt whenever amount changes, because it captures amount and pool.
       boolean z2 = composerImpl.changed(value8);
       Object rememberedValue2 = composerImpl.rememberedValue();
-      if (z2 || rememberedValue2 == EmptyMarker.EMPTY) {
+      if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
         rememberedValue2 = new AmountChanged(value8, pool);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
       ActionButtonKt.Button("+", (Function0) rememberedValue2, null, false, false, false, composerImpl, 6, 60);
       // Closes the stepper row before the toggle row opens.
-      composerImpl.endReplaceGroup(true);
-      ComposableSlot content2 = ComposableFactory.measurePolicy(OutlineTokens.START, themeTypographySlot, composerImpl, 48);
-      int hash2 = Long.hashCode(composerImpl.compositeKeyHash);
-      CompositionContext compositionContext2 = composerImpl.currentCompositionContext();
-      ComposeContent composeContent2 = LayoutNodeCompose.materialize(composerImpl, modifier);
+      composerImpl.endNode();
+      MeasurePolicy content2 = ComposableFactory.measurePolicy(OutlineTokens.START, themeTypographySlot, composerImpl, 48);
+      int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier composeContent2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
-        composerImpl.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composerImpl.useNode();
       }
-      ComposerSetter.updateRemembered(ComposeDefaults.SET_MEASURE_POLICY, composerImpl, content2);
-      ComposerSetter.updateRemembered(ComposeDefaults.SET_LOCAL_MAP, composerImpl, compositionContext2);
+      ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, content2);
+      ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionContext2);
       CallOptionsUtils.setCompositeKeyHash(hash2, composerImpl, ComposeDefaults.SET_KEY_HASH, composerImpl, keyHashSetter);
-      ComposerSetter.updateRemembered(ComposeDefaults.SET_MODIFIER, composerImpl, composeContent2);
+      ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerImpl, composeContent2);
       MutableState creditzExpanded = creditzState;
       boolean value24 = ((Boolean) creditzExpanded.getValue()).booleanValue();
       Object rememberedValue3 = composerImpl.rememberedValue();
       // The toggle callback is created once over creditzExpanded. The switch shows that state's
       // current value.
-      if (rememberedValue3 == EmptyMarker.EMPTY) {
+      if (rememberedValue3 == Composer.Companion.getEmpty()) {
         rememberedValue3 = new DismissCallback(25, creditzExpanded);
         composerImpl.updateRememberedValue(rememberedValue3);
       }
       ByteArrays.Switch(value24, (Function1) rememberedValue3, null, false, null, composerImpl, 48);
-      CardText.show("Leave my name off", null, cardTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).smallStyle, composerImpl, 6, 0, 131066);
-      composerImpl.endReplaceGroup(true);
+      FoundationCalls.Text("Leave my name off", null, cardTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 6, 0, 131066);
+      composerImpl.endNode();
       boolean fineGive = state.giving;
       // The label switches to "Giving…" while the gift is in progress.
       String animatedRadius = fineGive ? "Giving…" : "Give";
@@ -110,21 +127,21 @@ public final class GiveCredzContent implements ContentFunction {
       // creditzExpanded are captured without being checked.
       boolean labelBlue = composerImpl.changedInstance(actions3) | composerImpl.changedInstance(neighbors2) | composerImpl.changedInstance(existing2);
       Object rememberedValue4 = composerImpl.rememberedValue();
-      if (labelBlue || rememberedValue4 == EmptyMarker.EMPTY) {
+      if (labelBlue || rememberedValue4 == Composer.Companion.getEmpty()) {
         rememberedValue4 = new ApproveCallback(actions3, neighbors2, existing2, pool, creditzExpanded);
         composerImpl.updateRememberedValue(rememberedValue4);
       }
       // Enabled only when not giving and the pool amount is at most amount. Example: amount 100
       // and pool 120 means disabled.
       ActionButtonKt.Button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getAmount() <= value8, false, composerImpl, 3072, 36);
-      CardText.show("Gifts can't be taken back. If the project is deleted, what's left comes back to the people who gave.", null, ColorTokens.secondaryHaloColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).smallStyle, composerImpl, 6, 0, 131066);
-      Spacer.emit(composerImpl, SpacingModifiers.height(modifier, 6.0f));
+      FoundationCalls.Text("Gifts can't be taken back. If the project is deleted, what's left comes back to the people who gave.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 6, 0, 131066);
+      SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0f), composerImpl, 0);
       // The buy callback is also rebuilt when navigator changes.
       boolean z4 = composerImpl.changedInstance(actions3) | composerImpl.changedInstance(neighbors2) | composerImpl.changedInstance(existing2);
       ActionCallback navigatorCallback = navigator;
       z4 = z4 | composerImpl.changedInstance(navigatorCallback);
       Object rememberedValue6 = composerImpl.rememberedValue();
-      if (z4 || rememberedValue6 == EmptyMarker.EMPTY) {
+      if (z4 || rememberedValue6 == Composer.Companion.getEmpty()) {
         BuyCallback buyCallback = new BuyCallback(actions3, neighbors2, existing2, navigatorCallback, 1);
         composerImpl.updateRememberedValue(buyCallback);
         rememberedValue6 = buyCallback;

@@ -60,19 +60,19 @@ class GolemAgentModule(manager: SyncManager) : SidebarModule, ListingProvider, T
     }
 
     @Composable
-    override fun createTabs(): List<TabDescriptor> {
-        val agentsTab = TabDescriptor("agents", "Agents", IconRegistry.agentIcon, null)
-        val chatsTab = TabDescriptor("chats", "Chats", IconRegistry.chatIcon, null)
+    override fun createTabs(): List<TabItem> {
+        val agentsTab = TabItem("agents", "Agents", IconRegistry.agentIcon, null)
+        val chatsTab = TabItem("chats", "Chats", IconRegistry.chatIcon, null)
         val checklistIcon = IconRegistry.checklistIcon
         val assignments = viewModel.assignmentsState.value
         // The count stays null unless assignments are Loaded and the view model is enabled.
         val count = ((assignments as? Loaded<*>)?.data as List<*>?)?.takeIf { viewModel.isEnabled() }?.size
-        val assignmentsTab = TabDescriptor("assignments", "Assignments", checklistIcon, count)
+        val assignmentsTab = TabItem("assignments", "Assignments", checklistIcon, count)
         val navItem = IconRegistry.puzzleIcon
-        val tabToken = TabDescriptor("studio", "Studio", navItem, null)
+        val tabToken = TabItem("studio", "Studio", navItem, null)
         val edge = IconRegistry.trayIcon
         val rowCount = viewModel.tokenCount.value
-        return listOf(agentsTab, chatsTab, assignmentsTab, tabToken, TabDescriptor("inbox", "Inbox", edge, rowCount))
+        return listOf(agentsTab, chatsTab, assignmentsTab, tabToken, TabItem("inbox", "Inbox", edge, rowCount))
     }
 
     companion object {

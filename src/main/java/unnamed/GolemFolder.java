@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode dereference id and name, so both must be non-null. parentFolderId may be
  * null and then hashes as 0.
@@ -23,7 +25,7 @@ public final class GolemFolder {
             return false;
         }
         GolemFolder golemFolder = (GolemFolder) obj;
-        return this.id.equals(golemFolder.id) && this.name.equals(golemFolder.name) && ObjectUtils.areEqual(this.parentFolderId, golemFolder.parentFolderId);
+        return this.id.equals(golemFolder.id) && this.name.equals(golemFolder.name) && Intrinsics.areEqual(this.parentFolderId, golemFolder.parentFolderId);
     }
 
     public final int hashCode() {

@@ -4,12 +4,14 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 
 public final class GradientShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush gradient;
     public final float shaderOffset;
-    public final MutableFlag animatedPosition;
-    public final LazyValue shader;
+    public final MutableState animatedPosition;
+    public final Lazy shader;
 
     public GradientShaderSpan(ShaderBrush shaderBrush, float offset) {
         this.gradient = shaderBrush;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class HandlerContinuation extends kg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
   public final MissiveStore owner;
   public Object result;
   public int label;
   public String key;
 
-  public HandlerContinuation(MissiveStore owner, kg1 continuation) {
+  public HandlerContinuation(MissiveStore owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

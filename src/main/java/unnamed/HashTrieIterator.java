@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fail-fast iterator over a TrieMapBuilder that supports removing the key last returned.
  */
@@ -32,7 +34,7 @@ public class HashTrieIterator extends TrieIteratorBase {
             cursor.reset(buffer, buffer.length, 0);
             while (true) {
                 TrieNodeCursor current = path[pathIndex];
-                if (ObjectUtils.areEqual(current.buffer[current.index], key)) {
+                if (Intrinsics.areEqual(current.buffer[current.index], key)) {
                     break;
                 } else {
                     // Keys and values alternate in the buffer, so the scan moves two slots per

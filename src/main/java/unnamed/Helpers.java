@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.view.DragEvent;
 import android.view.View;
 
@@ -22,6 +24,20 @@ import sh.aienv.terminal.credz.account.proto.PlanGrant;
 import sh.aienv.terminal.credz.account.proto.PoolDetail;
 import sh.aienv.terminal.credz.account.proto.PoolGiver;
 import sh.aienv.terminal.credz.account.proto.PoolSummary;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers: multiword unsigned integers as little-endian 32-bit words (index 0 least
@@ -64,7 +80,7 @@ public abstract class Helpers {
         // A missing or blank sprawl name becomes null.
         if (pool.hasSprawl()) {
             sprawlName = pool.getSprawl().getName();
-            if (StringUtils.isBlank(sprawlName)) {
+            if (StringsKt.isBlank(sprawlName)) {
                 sprawlName = null;
             }
         } else {
@@ -102,11 +118,11 @@ public abstract class Helpers {
         PoolSummaryInfo poolInfo = toPoolInfo(pool);
         Iterable<PoolGiver> giversList = detail.getGiversList();
         giversList.getClass();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(giversList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(giversList, 10));
         for (PoolGiver poolGiver : giversList) {
             String name = poolGiver.getName();
             // Blank giver names become null.
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
             boolean platform = poolGiver.getPlatform();
@@ -145,7 +161,7 @@ public abstract class Helpers {
     public static final Map unmodifiableMapCopy(Map map) {
         switch (map.size()) {
             case 0:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 1:
                 Map.Entry entry = (Map.Entry) ListUtils.first((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
@@ -696,28 +712,28 @@ public abstract class Helpers {
         return null;
     }
 
-    public static final void renderComposable(RenderTarget target, long color, ComposerState composerState, int changedFlags) {
-        composerState.startGroup(-1353562852);
+    public static final void renderComposable(RenderTarget target, long color, Composer composerState, int changedFlags) {
+        composerState.startReplaceGroup(-1353562852);
         // Per-parameter change bits: 4 means changed and 2 unchanged for target, 32 and 16 for
         // color.
         int dirty = changedFlags | (composerState.changed(target) ? 4 : 2) | (composerState.changed(color) ? 32 : 16);
         // 19 = 1 | 2 | 16; a masked value of 18 means both parameters are unchanged and bit 0 is
         // clear, so the body may be skipped.
-        if (composerState.needsRecompose(dirty & 1, (dirty & 19) != 18)) {
+        if (composerState.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Remembered slots are read in a fixed order on every run, so reordering or
             // conditionally skipping a read would misalign them.
             Object rememberedValue = composerState.rememberedValue();
-            EmptyMarkerType empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                PathBuilder newPath = PathBuilderFactory.create();
+                Path newPath = PathBuilderFactory.create();
                 rememberedValue = newPath;
                 newPath.setState(1);
                 composerState.updateRememberedValue(rememberedValue);
             }
-            PathBuilder pathBuilder = (PathBuilder) rememberedValue;
+            Path pathBuilder = (Path) rememberedValue;
             Object rememberedValue2 = composerState.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.createState(new MultiTaskCallable(19, target));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new MultiTaskCallable(19, target), SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(rememberedValue2);
             }
             AnimatedState animateFloat = AnimationSupport.animateFloat(((Number) ((AnimatedState) rememberedValue2).getValue()).floatValue(), SharedHelpers.getAnimationSpec(SpecKind.DefaultEffects, composerState), composerState);
@@ -730,7 +746,7 @@ public abstract class Helpers {
             }
             UnaryAction drawAction = (UnaryAction) rememberedValue3;
             AtomicInteger lastId = SemanticsIds.lastId;
-            ComposeContent paddedContent = SpacingModifiers.padding(new DrawWithContentElement(drawAction), 16.0f);
+            Modifier paddedContent = FoundationCalls.padding(new DrawWithContentElement(drawAction), 16.0f);
             boolean changed = (targetBits == 4) | composerState.changed(animateFloat) | ((dirty & 112) == 32) | composerState.changedInstance(pathBuilder);
             Object rememberedValue4 = composerState.rememberedValue();
             if (changed || rememberedValue4 == empty) {
@@ -742,11 +758,11 @@ public abstract class Helpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores how to rerun this function with its original arguments when only this scope
             // is invalidated.
-            endRestartGroup.block = new RenderUpdate(target, color, changedFlags, 3);
+            endRestartGroup.updateScope(new RenderUpdate(target, color, changedFlags, 3));
         }
     }
 
@@ -811,8 +827,8 @@ public abstract class Helpers {
         z[3] = 140737488355327L & t3;
     }
 
-    public static final void provideSaveable(Object key, int index, SaveableHolder saveableHolder, ScheduledExecutor content, ComposerState composerState, int changedFlags) {
-        composerState.startGroup(872548579);
+    public static final void provideSaveable(Object key, int index, SaveableHolder saveableHolder, ComposableLambda content, Composer composerState, int changedFlags) {
+        composerState.startReplaceGroup(872548579);
         int dirty;
         // A nonzero caller-supplied field for a parameter is kept as is; otherwise it is worked
         // out here (4/2, 32/16, 256/128, 2048/1024).
@@ -832,10 +848,10 @@ public abstract class Helpers {
         }
         // 1171 = 1 | 2 | 16 | 128 | 1024. A masked value of 1170 means every parameter is
         // unchanged.
-        if (composerState.needsRecompose(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             boolean inputsChanged = composerState.changed(key) | composerState.changed(saveableHolder);
             Object rememberedValue = composerState.rememberedValue();
-            EmptyMarkerType empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || rememberedValue == empty) {
                 rememberedValue = new SaveableProvider(key, saveableHolder);
                 composerState.updateRememberedValue(rememberedValue);
@@ -843,7 +859,7 @@ public abstract class Helpers {
             SaveableProvider saveableProvider = (SaveableProvider) rememberedValue;
             saveableProvider.key = index;
             StateHolder holder = saveableProvider.holder;
-            CompositionLocalKey dispatcher = DispatcherHolder.dispatcher;
+            ProvidableCompositionLocal dispatcher = DispatcherHolder.dispatcher;
             SaveableProvider parentProvider = (SaveableProvider) composerState.consume(dispatcher);
             ResultValue currentValue = PlatformUtils.currentValue();
             UnaryAction callback;
@@ -888,31 +904,31 @@ public abstract class Helpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(key, index, saveableHolder, content, changedFlags);
+            endRestartGroup.updateScope(new RecomposeBlock(key, index, saveableHolder, content, changedFlags));
         }
     }
 
-    public static final Object rememberArrayState(Object[] objArr, ValueProvider provider, ComposerState composerState) {
+    public static final Object rememberArrayState(Object[] objArr, ValueProvider provider, Composer composerState) {
         // Copies the keys so later changes to the caller's array cannot change what Arrays.equals
         // compares against.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         return rememberCachedValue(copyOf, AnimationSpecs.defaultModifierSpec, provider, composerState, 3456);
     }
 
-    public static final void renderToggleContent(boolean checked, ValueProvider onToggle, ComposeContent modifier, ToggleState toggleState, ContentSlot contentSlot, ContentFunction contentFunction, ScheduledExecutor content, ComposerState composerState, int changedFlags) {
+    public static final void renderToggleContent(boolean checked, ValueProvider onToggle, Modifier modifier, ToggleState toggleState, ContentSlot contentSlot, ContentFunction contentFunction, ComposableLambda content, Composer composerState, int changedFlags) {
         Integer invokeFlags = 54;
-        composerState.startGroup(-532332839);
+        composerState.startReplaceGroup(-532332839);
         int dirty = changedFlags | (composerState.changed(checked) ? 4 : 2) | (composerState.changedInstance(onToggle) ? 32 : 16) | 0x36400;
         ToggleState resolvedState;
         ContentSlot resolvedSlot;
         ContentFunction resolvedContent;
-        if (composerState.needsRecompose(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerState.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composerState.startDefaults();
             // On a restart with valid defaults, the previously resolved defaults are reused rather
             // than remembered again.
-            if ((changedFlags & 1) != 0 && !composerState.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerState.getDefaultsInvalid()) {
                 composerState.skipToGroupEnd();
                 resolvedState = toggleState;
                 resolvedSlot = contentSlot;
@@ -920,7 +936,7 @@ public abstract class Helpers {
             } else {
                 Object[] keys = new Object[0];
                 Object rememberedValue = composerState.rememberedValue();
-                if (rememberedValue == EmptyState.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultServices(0);
                     composerState.updateRememberedValue(rememberedValue);
                 }
@@ -931,27 +947,27 @@ public abstract class Helpers {
             }
             composerState.endDefaults();
             float alpha = AnimationConstants.ALPHA;
-            ComposeContent e = modifier.then(new ColorEffect(checked, onToggle, resolvedState, alpha));
+            Modifier e = modifier.then(new ColorEffect(checked, onToggle, resolvedState, alpha));
             LayoutPolicy boxMeasurePolicy = Divider.boxMeasurePolicy(resolvedSlot, false);
             int compositionHash = SharedHelpers.getCompositionHash(composerState);
-            LocalValueMap localValues = composerState.compositionContext();
-            ComposeContent applyLayoutNode = LayoutNodeCompose.applyLayoutNode(composerState, e);
+            CompositionLocalMap localValues = composerState.getCurrentCompositionLocalMap();
+            Modifier applyLayoutNode = ComposedModifierKt.materializeModifier(composerState, e);
             ComposeNodeFactory.instance.getClass();
             composerState.startNode();
-            if (composerState.inserting) {
+            if (composerState.getInserting()) {
                 composerState.createNode(ComposeNodeConstructor.constructor);
             } else {
                 composerState.useNode();
             }
-            ComposerSetter.updateRemembered(ComposeDefaults.SET_MEASURE_POLICY, composerState, boxMeasurePolicy);
-            ComposerSetter.updateRemembered(ComposeDefaults.SET_LOCALS, composerState, localValues);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerState, boxMeasurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerState, localValues);
             LayoutToken hashSetter = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composerState.inserting || !EqualityUtils.equalsInt(composerState.rememberedValue(), compositionHash)) {
+            if (composerState.getInserting() || !EqualityUtils.equalsInt(composerState.rememberedValue(), compositionHash)) {
                 StringLogUtils.writeWithIndex(compositionHash, composerState, compositionHash, hashSetter);
             }
-            ComposerSetter.updateRemembered(ComposeDefaults.SET_MODIFIER, composerState, applyLayoutNode);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerState, applyLayoutNode);
             PassThroughCompositor passThroughCompositor = PassThroughCompositor.INSTANCE;
             content.invoke(passThroughCompositor, composerState, invokeFlags);
             resolvedContent.invoke(passThroughCompositor, composerState, invokeFlags);
@@ -962,14 +978,14 @@ public abstract class Helpers {
             resolvedSlot = contentSlot;
             resolvedContent = contentFunction;
         }
-        RestartScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableUpdate(checked, onToggle, modifier, resolvedState, resolvedSlot, resolvedContent, content, changedFlags);
+            endRestartGroup.updateScope(new ComposableUpdate(checked, onToggle, modifier, resolvedState, resolvedSlot, resolvedContent, content, changedFlags));
         }
     }
 
-    public static final Object rememberCachedValue(Object[] objArr, Converter converter, ValueProvider provider, ComposerState composerState, int i2) {
-        long j = composerState.keyHash;
+    public static final Object rememberCachedValue(Object[] objArr, Converter converter, ValueProvider provider, Composer composerState, int i2) {
+        long j = composerState.getCompositeKeyHashCode();
         RadixUtils.checkRadix(36);
         // The save key is the group's key hash in base 36; a hash of 35 gives "z".
         String l = Long.toString(j, 36);
@@ -978,7 +994,7 @@ public abstract class Helpers {
         SaveableRegistry saveableRegistry = (SaveableRegistry) composerState.consume(DefaultSpecs.defaultSpec);
         Object rememberedValue = composerState.rememberedValue();
         Object obj = null;
-        EmptyMarkerType empty = EmptyState.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             Object restored;
             Object converted;
@@ -1024,7 +1040,7 @@ public abstract class Helpers {
         return (int) j;
     }
 
-    public static final Object rememberWithKeys(Object[] objArr, Converter converter, ValueProvider provider, ComposerState composerState, int i2) {
+    public static final Object rememberWithKeys(Object[] objArr, Converter converter, ValueProvider provider, Composer composerState, int i2) {
         // Moves the caller's change bits up by three positions. Called with 384 this gives 3072 |
         // 384 = 3456, the same flags rememberArrayState passes.
         return rememberCachedValue(Arrays.copyOf(objArr, objArr.length), converter, provider, composerState, ((i2 << 3) & 7168) | 384);
@@ -1100,13 +1116,13 @@ public abstract class Helpers {
         // degrees and times (n - 1) / 2, at least minSpread and at most 80. Three items of size 30
         // at radius 100 give about 22.9 degrees.
         double arcStep = itemCount > 1 ? Math.min(80.0, Math.max(minSpread, ((itemSize + 10.0f) / radius) * 180.0d / 3.141592653589793d * (itemCount - 1) / 2.0d)) : 0.0d;
-        ArrayList circleItems = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList circleItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;
             // A negative index means the counter overflowed.
             if (index < 0) {
-                ViewUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             String label = (String) item;
@@ -1569,7 +1585,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void drawLabeledIcon(CanvasScope canvasScope, PathBuilder pathBuilder, Bounds bounds, long color, float alpha, BannerMetrics bannerMetrics) {
+    public static final void drawLabeledIcon(CanvasScope canvasScope, Path pathBuilder, Bounds bounds, long color, float alpha, BannerMetrics bannerMetrics) {
         pathBuilder.reset();
         pathBuilder.moveTo(0.0f, 0.0f);
         float arrowWidth = canvasScope.toPx(10.0f);
@@ -1738,7 +1754,7 @@ public abstract class Helpers {
         boolean isDefault = plan.getIsDefault();
         Iterable<PlanGrant> grantsList = plan.getGrantsList();
         grantsList.getClass();
-        ArrayList grants = new ArrayList(CollectionUtils.sizeOrDefault(grantsList, 10));
+        ArrayList grants = new ArrayList(CollectionsKt.collectionSizeOrDefault(grantsList, 10));
         Iterator it = grantsList.iterator();
         while (it.hasNext()) {
             PlanGrant grant = (PlanGrant) it.next();
@@ -1748,9 +1764,9 @@ public abstract class Helpers {
                 period.getClass();
                 failure = GrantPeriod.valueOf(period);
             } catch (Throwable throwable) {
-                failure = new Failure(throwable);
+                failure = new Result.Failure(throwable);
             }
-            if (failure instanceof Failure) {
+            if (failure instanceof Result.Failure) {
                 failure = GrantPeriod.UNKNOWN;
             }
             GrantPeriod period2 = (GrantPeriod) failure;

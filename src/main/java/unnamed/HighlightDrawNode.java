@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class HighlightDrawNode extends ModifierNodeBase implements Listenable {
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class HighlightDrawNode extends Modifier.Node implements Listenable {
     public final LazyHolder state;
     public boolean focused;
     public boolean hovered;
@@ -12,7 +17,7 @@ public final class HighlightDrawNode extends ModifierNodeBase implements Listena
 
     @Override
     public final void onAttach() {
-        lx.L(getCoroutineScope(), null, new BackgroundTaskContinuation(this, null, 4), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null, 4));
     }
 
     /**
@@ -24,12 +29,12 @@ public final class HighlightDrawNode extends ModifierNodeBase implements Listena
         scope.drawContent();
         m82 drawScope = scope.paintScope;
         if (this.focused) {
-            m82.e0(scope, ColorAlpha.copyWithAlpha(ColorAlpha.BASE_COLOR, 0.3f), 0L, drawScope.d(), 0.0f, null, 122);
+            m82.e0(scope, ComposeInterop.colorWithAlpha(ColorAlpha.BASE_COLOR, 0.3f), 0L, drawScope.d(), 0.0f, null, 122);
         } else {
             if (!this.hovered && !this.dragged) {
                 return;
             }
-            m82.e0(scope, ColorAlpha.copyWithAlpha(ColorAlpha.BASE_COLOR, 0.1f), 0L, drawScope.d(), 0.0f, null, 122);
+            m82.e0(scope, ComposeInterop.colorWithAlpha(ColorAlpha.BASE_COLOR, 0.1f), 0L, drawScope.d(), 0.0f, null, 122);
         }
     }
 }

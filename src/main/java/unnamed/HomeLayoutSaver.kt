@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Sends defect reports and stores the Home layout.
  */
 internal class HomeLayoutSaver(
-    private val surfaces: SurfaceEnv,
+    private val surfaces: AppEnvironment,
     private val store: Request,
 ) {
     /**

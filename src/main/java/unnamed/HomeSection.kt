@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /** The Home launcher section. */
 class HomeSection(
-    private val dataEnv: SurfaceEnv,
+    private val dataEnv: AppEnvironment,
     taskRunner: TaskRunner,
 ) : Surface {
     /**
@@ -24,7 +24,7 @@ class HomeSection(
         if (dataEnv.selectedId == "pulse") pulseVm.state.value.counts?.values?.sum()
         else dataEnv.unreadCounts.value?.values?.sum()
 
-    override val refreshInterval: Long = ChatStyleValues.statusDotSize
+    override val refreshInterval: Long = ChatStyleValues.accentColor
 
     private val pulseVm = PulseStore()
 

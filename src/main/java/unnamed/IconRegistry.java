@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Builds each icon once at class load. The callback passed to createIcon draws that icon's path.
@@ -52,7 +53,7 @@ public abstract class IconRegistry {
     }
 
     // Adds a full circle around (centerX, centerY) as two half arcs
-    public static void addCircle(PathBuilder path, float centerX, float centerY, float radius) {
+    public static void addCircle(Path path, float centerX, float centerY, float radius) {
         // The path starts at the rightmost point, centerX + radius.
         float endX = centerX + radius;
         path.moveTo(endX, centerY);
@@ -75,12 +76,12 @@ public abstract class IconRegistry {
 
         SolidColor solidColor = new SolidColor(ColorAlpha.iconColor);
 
-        // Build the path using PathBuilder
-        PathBuilder pathBuilder = new PathBuilder();
+        // Build the path using Path
+        Path pathBuilder = new Path();
         // The callback must add all of its commands before the list is read below.
         builder.invoke(pathBuilder);
 
-        // Access the commands list from PathBuilder
+        // Access the commands list from Path
         ArrayList functions = pathBuilder.commands;
 
         // Apply the path to the IconSpec with all the properties

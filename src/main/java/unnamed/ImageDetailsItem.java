@@ -1,8 +1,26 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content shared by several lists. variant picks the case, and the case fixes the types that
@@ -33,8 +51,8 @@ public final class ImageDetailsItem implements ComposableFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int typeIndex = this.variant;
         NodeFactory nodeFactory = WidgetProto.Prototype;
-        Modifiers companion = Modifiers.Companion;
-        EmptyMarkerType emptyMarker = EmptyMarker.INSTANCE;
+        Modifier companion = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         // 4 is the bit for a changed scope and 16 the bit for an unchanged index, as the other
@@ -44,7 +62,7 @@ public final class ImageDetailsItem implements ComposableFunction {
         int indexSame = 16;
         switch (typeIndex) {
             case 0: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -65,38 +83,38 @@ public final class ImageDetailsItem implements ComposableFunction {
                 // The second argument is false only when bits 0x02, 0x10 and 0x80 are set and 0x01
                 // is clear (146 under mask 0x93), which means both inputs were reported unchanged.
                 // Otherwise the item is drawn, and the else branch keeps the earlier output.
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     // Throws IndexOutOfBoundsException if position lies outside items.
                     CustomEmoji emoji = (CustomEmoji) items.get(position);
                     current.startReplaceableGroup(-294308362);
-                    Modifier rowModifier = UiKit.padding(Sizing.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
+                    Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
                     VerticalAlignment centerVertically = UiConstants.centerVertically;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new HorizontalPlacement(5)),
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationCalls.spacedBy(12.0F),
                             centerVertically, current, 54);
-                    int rowKeyHash = Long.hashCode(current.compoundKeyHash);
-                    LocalMap rowLocals = current.currentLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(current, rowModifier);
+                    int rowKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     current.startReusableNode();
-                    if (current.inserting) {
+                    if (current.getInserting()) {
                         current.createNode(nodeFactory);
                     } else {
                         current.useNode();
                     }
                     // These setters write to the node just started or reused, so they must stay
                     // after the create/use step.
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, current, rowPolicy);
-                    NodeSetter setLocalMap = UiConstants.setLocalMap;
-                    Updater.set(setLocalMap, current, rowLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.setNodeValue(setMeasurePolicy, current, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.setNodeValue(setLocalMap, current, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    NodeSetter setKeyHash = UiConstants.setKeyHash;
-                    Updater.set(setKeyHash, current, rowHash);
-                    KeyHashApplier applyKeyHash = UiConstants.applyKeyHash;
-                    Updater.apply(current, applyKeyHash);
-                    ModifierSetter setModifier = UiConstants.setModifier;
-                    Updater.set(setModifier, current, rowMaterialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeInterop.setNodeValue(setKeyHash, current, rowHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeInterop.reconcileNode(current, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeInterop.setNodeValue(setModifier, current, rowMaterialized);
                     Map imageBytes = emojiState.imageBytes;
                     String emojiId = emoji.id;
                     String emojiName = emoji.name;
@@ -109,61 +127,61 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.startReplaceableGroup(-1782480815);
                         // The text ":name:" (name "wave" gives ":wave:") is passed with the
                         // 28-size image. The same text is built again for the label below.
-                        ByteImage.show(bytes, ":" + emojiName + ":", Sizing.size(companion, 28.0F), null, current, 384,
+                        ByteImage.show(bytes, ":" + emojiName + ":", FoundationCalls.size(companion, 28.0F), null, current, 384,
                                 2040);
-                        current.end(false);
+                        current.endReplaceGroup();
                     } else {
                         // No image bytes: show a placeholder circle instead.
                         current.startReplaceableGroup(-1782224941);
-                        Boxes.box(ObjectUtils.background(Sizing.size(companion, 28.0F), Palette.placeholder,
+                        Boxes.box(FoundationCalls.background(FoundationCalls.size(companion, 28.0F), ChatStyleValues.iconColor,
                                 CommonUi.circleShape), current, 0);
-                        current.end(false);
+                        current.endReplaceGroup();
                     }
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start,
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.start,
                             current, 0);
-                    int columnKeyHash = Long.hashCode(current.compoundKeyHash);
-                    LocalMap columnLocals = current.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(current, weight);
+                    int columnKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, weight);
                     current.startReusableNode();
-                    if (current.inserting) {
+                    if (current.getInserting()) {
                         current.createNode(nodeFactory);
                     } else {
                         current.useNode();
                     }
-                    Updater.set(setMeasurePolicy, current, columnPolicy);
-                    Updater.set(setLocalMap, current, columnLocals);
+                    ComposeInterop.setNodeValue(setMeasurePolicy, current, columnPolicy);
+                    ComposeInterop.setNodeValue(setLocalMap, current, columnLocals);
                     // Same key-hash step as the row, done through a helper.
                     Helpers2.updateKeyHash(columnKeyHash, current, setKeyHash, current, applyKeyHash);
-                    Updater.set(setModifier, current, columnMaterialized);
+                    ComposeInterop.setNodeValue(setModifier, current, columnMaterialized);
                     String shortcode = ":" + emojiName + ":";
-                    LocalKey typographyKey = TypographyLocals.LOCAL;
-                    TextStyle nameStyle = ((TypeScale) current.consume(typographyKey)).bodyMedium;
-                    TextViews.text(shortcode, null, Palette.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, nameStyle, current, 0, 0, 131066);
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+                    TextStyle nameStyle = ((Typography) current.consume(typographyKey)).getBodyMedium();
+                    FoundationCalls.Text(shortcode, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, nameStyle, current, 0, 0, 131066);
                     // Only emojis whose id is in externalIds get the extra hint line under the
                     // name.
                     if (emojiState.externalIds.contains(emoji.id)) {
                         current.startReplaceableGroup(-2112773616);
-                        TextStyle hintStyle = ((TypeScale) current.consume(typographyKey)).bodySmall;
-                        TextViews.text("This one's picture lives outside the workspace, so it shows as its name.",
-                                null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle hintStyle = ((Typography) current.consume(typographyKey)).getBodySmall();
+                        FoundationCalls.Text("This one's picture lives outside the workspace, so it shows as its name.",
+                                null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, current, 0, 0, 131066);
-                        current.end(false);
+                        current.endReplaceGroup();
                     } else {
                         // The empty group keeps a group at this slot in both branches, so showing
                         // or hiding the hint only swaps that one group.
                         current.startReplaceableGroup(-2112447992);
-                        current.end(false);
+                        current.endReplaceGroup();
                     }
                     // The first end closes the column node and the second closes the row node, in
                     // reverse order of opening.
-                    current.end(true);
-                    current.end(true);
+                    current.endNode();
+                    current.endNode();
                     // The divider is drawn after the row, still inside the item's group, which the
                     // next end closes.
-                    Dividers.divider(null, Palette.divider, current, 0, 1);
-                    current.end(false);
+                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    current.endReplaceGroup();
                 } else {
                     // Nothing changed, so the earlier output of this item is kept.
                     current.skipToGroupEnd();
@@ -171,7 +189,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -185,7 +203,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SelectableEntry entry = (SelectableEntry) items.get(position);
                     current.startReplaceableGroup(1935408172);
                     // The non-short-circuit | makes both changedInstance calls always run. Each
@@ -201,14 +219,14 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.updateRememberedValue(onClick);
                     }
                     ListRows.selectableRow(entry, (Function0) onClick, current, 0);
-                    current.end(false);
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -221,21 +239,21 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     CardEntry entry = (CardEntry) items.get(position);
                     current.startReplaceableGroup(1773503816);
                     // In this case state must be a String.
                     UiKit.entryCard(entry, (String) state, null, null, null, null, null, null, null, null, null, null,
                             null, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, false, null, null, null, null, current, 0, 0, 0, 2147483644, 7);
-                    current.end(false);
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -249,7 +267,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SpaceRecord spaceRecord = (SpaceRecord) items.get(position);
                     current.startReplaceableGroup(276635323);
                     // Both changedInstance calls always run, as in the selectable case, and the
@@ -262,15 +280,15 @@ public final class ImageDetailsItem implements ComposableFunction {
                     }
                     CommonUi.spaceRow(spaceRecord, (Function0) onClick, current, 0);
                     // Each space row is followed by its own divider.
-                    Dividers.divider(null, Palette.divider, current, 0, 1);
-                    current.end(false);
+                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -284,10 +302,10 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     MessageHit hit = (MessageHit) items.get(position);
                     current.startReplaceableGroup(-1453976155);
-                    Modifier fullWidth = Sizing.fillMaxWidth(companion, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // searchState is compared with changed(), which goes by equality, while hit is
                     // compared by instance.
                     boolean invalid = current.changed(searchState) | current.changedInstance(hit);
@@ -296,25 +314,25 @@ public final class ImageDetailsItem implements ComposableFunction {
                         onClick = new ItemCallback(16, searchState, hit);
                         current.updateRememberedValue(onClick);
                     }
-                    Modifier clickablePadded = UiKit.padding(
-                            Clicks.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 10.0F, 9.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start,
+                    Modifier clickablePadded = FoundationCalls.padding(
+                            FoundationCalls.clickable(fullWidth, true, null, null, null, (Function0) onClick), 10.0F, 9.0F);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.start,
                             current, 0);
-                    int keyHash = Long.hashCode(current.compoundKeyHash);
-                    LocalMap locals = current.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(current, clickablePadded);
+                    int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(current, clickablePadded);
                     current.startReusableNode();
-                    if (current.inserting) {
+                    if (current.getInserting()) {
                         current.createNode(nodeFactory);
                     } else {
                         current.useNode();
                     }
-                    Updater.set(UiConstants.setMeasurePolicy, current, columnPolicy);
-                    Updater.set(UiConstants.setLocalMap, current, locals);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), current, columnPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), current, locals);
                     Integer hash = keyHash;
-                    Updater.set(UiConstants.setKeyHash, current, hash);
-                    Updater.apply(current, UiConstants.applyKeyHash);
-                    Updater.set(UiConstants.setModifier, current, materialized);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), current, hash);
+                    ComposeInterop.reconcileNode(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), current, materialized);
                     String snippet = hit.snippet;
                     // A blank snippet falls back to the body.
                     String headline = Strings.isBlank(snippet) ? hit.body : snippet;
@@ -322,8 +340,8 @@ public final class ImageDetailsItem implements ComposableFunction {
                     long fontSize = Units.sp(12);
                     long lineHeight = Units.sp(16);
                     TextStyle headlineStyle = new TextStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);
-                    TextViews.text(headline, null, ThemeValues.primaryText, 0L, null, null, 0L, null, null, 0L, 2,
-                            false, 2, 0, headlineStyle, current, 0, 24960, 110586);
+                    FoundationCalls.Text(headline, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 2, 0, null, headlineStyle, current, 0, 24960, 110586);
                     String authorName = hit.authorName;
                     String conversationTitle = hit.conversationTitle;
                     // A null title reads "a conversation". For example, author "x" with no title
@@ -334,18 +352,18 @@ public final class ImageDetailsItem implements ComposableFunction {
                             TimeFormats.format(hit.sentAt));
                     long detailSize = Units.sp(10);
                     TextStyle detailStyle = new TextStyle(0L, detailSize, null, medium, 0L, 0, 0L, 16777181);
-                    TextViews.text(details, null, ThemeValues.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false,
-                            1, 0, detailStyle, current, 0, 24960, 110586);
+                    FoundationCalls.Text(details, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, detailStyle, current, 0, 24960, 110586);
                     // Closes the column node, then the item group.
-                    current.end(true);
-                    current.end(false);
+                    current.endNode();
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -358,7 +376,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     LinkedEntry entry = (LinkedEntry) items.get(position);
                     current.startReplaceableGroup(-708228722);
                     // Only entry is checked, so a different state object keeps the callback stored
@@ -370,15 +388,15 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.updateRememberedValue(onClick);
                     }
                     LinkedEntryRow.show(entry, (Function0) onClick, current, 0);
-                    Dividers.divider(null, Palette.divider, current, 0, 1);
-                    current.end(false);
+                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ModifierScope itemScope = (ModifierScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -392,7 +410,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 if ((changedFlags & 0x30) == 0) {
                     flags |= current.changed(position) ? 32 : 16;
                 }
-                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     ActionEntry entry = (ActionEntry) items.get(position);
                     current.startReplaceableGroup(-294612533);
                     boolean invalid = current.changedInstance(actionsState) | current.changedInstance(entry);
@@ -413,8 +431,8 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.updateRememberedValue(secondary);
                     }
                     ListRows.actionRow(entry, primaryAction, (Function0) secondary, current, 0);
-                    Dividers.divider(null, Palette.divider, current, 0, 1);
-                    current.end(false);
+                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
                 }

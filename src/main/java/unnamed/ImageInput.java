@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for an image request. Two keys are equal when they have the same loader instance, equal
  * delegates, and models the delegate considers equal.
@@ -28,7 +30,7 @@ public final class ImageInput {
         if (this.imageLoader != that.imageLoader) {
             return false;
         }
-        if (!ObjectUtils.equal(this.modelEqualityDelegate, that.modelEqualityDelegate)) {
+        if (!Intrinsics.areEqual(this.modelEqualityDelegate, that.modelEqualityDelegate)) {
             return false;
         }
         // Safe to ask either side, because both delegates were just checked equal.

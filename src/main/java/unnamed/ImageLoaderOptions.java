@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options holder for the image loader.
@@ -8,12 +10,12 @@ import android.content.Context;
 public final class ImageLoaderOptions {
     public final Context application;
     public final RequestDefaults defaults;
-    public final LazyValue mainCoroutineContextLazy;
-    public final LazyValue memoryCacheLazy;
-    public final LazyValue diskCacheLazy;
+    public final Lazy mainCoroutineContextLazy;
+    public final Lazy memoryCacheLazy;
+    public final Lazy diskCacheLazy;
     public final ComponentRegistry componentRegistry;
 
-    public ImageLoaderOptions(Context application, RequestDefaults defaults, LazyValue mainCoroutineContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentRegistry componentRegistry) {
+    public ImageLoaderOptions(Context application, RequestDefaults defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;
@@ -33,7 +35,7 @@ public final class ImageLoaderOptions {
         ImageLoaderOptions imageLoaderOptions = (ImageLoaderOptions) obj;
         // application compares null-safely and defaults by equals. The lazies and the registry
         // compare by reference, so equal contents in separate instances are still unequal.
-        return ObjectUtils.equalsSafe(this.application, imageLoaderOptions.application) && this.defaults.equals(imageLoaderOptions.defaults) && this.mainCoroutineContextLazy == imageLoaderOptions.mainCoroutineContextLazy && this.memoryCacheLazy == imageLoaderOptions.memoryCacheLazy && this.diskCacheLazy == imageLoaderOptions.diskCacheLazy && this.componentRegistry == imageLoaderOptions.componentRegistry;
+        return Intrinsics.areEqual(this.application, imageLoaderOptions.application) && this.defaults.equals(imageLoaderOptions.defaults) && this.mainCoroutineContextLazy == imageLoaderOptions.mainCoroutineContextLazy && this.memoryCacheLazy == imageLoaderOptions.memoryCacheLazy && this.diskCacheLazy == imageLoaderOptions.diskCacheLazy && this.componentRegistry == imageLoaderOptions.componentRegistry;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An image together with a map of extra values. */
 public final class ImageValue {
@@ -36,7 +37,7 @@ public final class ImageValue {
         ImageValue value = (ImageValue) other;
         DrawableWrapper otherImage = value.image;
         // Both the image and the extras must match; the extras are compared as whole maps.
-        return Objects2.areEqual(this.image, otherImage)
-                && Objects2.areEqual(this.extras, value.extras);
+        return Intrinsics.areEqual(this.image, otherImage)
+                && Intrinsics.areEqual(this.extras, value.extras);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of input method settings. equals and hashCode cover the same six fields, and
  * toString also prints a fixed platformImeOptions=null.
@@ -43,7 +45,7 @@ public final class ImeOptions {
             if (this.autoCorrect != imeOptions.autoCorrect) {
                 return false;
             }
-            return this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && ObjectUtils.areEqual(this.hintLocales, imeOptions.hintLocales);
+            return this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales);
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum InboxActionStyle implements Checks {
+import com.google.protobuf.Internal;
+
+public enum InboxActionStyle implements Internal.EnumLite {
     INBOX_ACTION_STYLE_DEFAULT(0),
     INBOX_ACTION_STYLE_PRIMARY(1),
     INBOX_ACTION_STYLE_DESTRUCTIVE(2),
@@ -17,8 +19,7 @@ public enum InboxActionStyle implements Checks {
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for it always throws.
         if (this == UNRECOGNIZED) {
-            EnumErrors.unrecognizedValue();
-            throw null;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }

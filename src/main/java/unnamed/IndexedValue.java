@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of a position and a value. Two pairs are equal only when both match, and null values
  * compare equal.
@@ -25,7 +27,7 @@ public final class IndexedValue {
         if (this.index != other.index) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

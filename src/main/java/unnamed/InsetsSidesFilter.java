@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class InsetsSidesFilter implements LayoutMeasurer {
     // Wrapped insets; only the first two values are passed through.
     public final LayoutMeasurer insets;
@@ -15,10 +18,10 @@ public final class InsetsSidesFilter implements LayoutMeasurer {
      * intrinsics delegate.
      */
     @Override
-    public int minIntrinsicHeight(Density density, Clock width) { return 0; }
+    public int minIntrinsicHeight(Density density, LayoutDirection width) { return 0; }
 
     @Override
-    public int maxIntrinsicHeight(Density density, Clock width) { return 0; }
+    public int maxIntrinsicHeight(Density density, LayoutDirection width) { return 0; }
 
     public InsetsSidesFilter(LayoutMeasurer insets) {
         this.insets = insets;
@@ -29,7 +32,7 @@ public final class InsetsSidesFilter implements LayoutMeasurer {
             return true;
         }
 
-        if (!(other instanceof InsetsSidesFilter) || !ObjectUtils.equalsSafe(insets, ((InsetsSidesFilter) other).insets)) {
+        if (!(other instanceof InsetsSidesFilter) || !Intrinsics.areEqual(insets, ((InsetsSidesFilter) other).insets)) {
             return false;
         }
         return true;

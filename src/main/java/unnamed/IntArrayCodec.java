@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class IntArrayCodec extends RecordCodec2 {
     /**
      * Shared instance whose elements go through IntSerializer.a.

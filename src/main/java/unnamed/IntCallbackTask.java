@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class IntCallbackTask
-        implements ObjectSupplier {
+        implements Function0 {
     public final int mode;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntCallbackTask(Callback3 callback, int value, int mode) {
+    public IntCallbackTask(Function1 callback, int value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         // Every mode invokes callback with value and returns UnitResult.INSTANCE, so mode never
         // changes behaviour.
         switch (this.mode) {
             case 0: {
                 this.callback.invoke(this.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(this.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.callback.invoke(this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

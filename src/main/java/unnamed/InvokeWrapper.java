@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes CornerDrawing.render with the captured arguments and the composer it is given.
  */
 public final class InvokeWrapper implements Function2 {
-    public final Callback3 action;
+    public final Function1 action;
     public final int changed;
     public final ColorSet colors;
-    public final ObjectSupplier content;
-    public final ObjectSupplier footer;
+    public final Function0 content;
+    public final Function0 footer;
     public final Function2 header;
     public final PairingController modifier;
     public final String tag;
 
-    public InvokeWrapper(PairingController arg1, String arg2, ColorSet arg3, ObjectSupplier arg4, Callback3 arg5, Function2 arg6, ObjectSupplier arg7, int arg8) {
+    public InvokeWrapper(PairingController arg1, String arg2, ColorSet arg3, Function0 arg4, Function1 arg5, Function2 arg6, Function0 arg7, int arg8) {
         super();
         this.modifier = arg1;
         this.tag = arg2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemActionRunnable implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemActionRunnable implements Function0 {
     public final int opcode;
     public final MissiveStore store;
     public final Draft draft;
@@ -12,9 +15,9 @@ public final class ItemActionRunnable implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
-        zo7 result;
-        zo7 done = zo7.a;
+    public final Object invoke() {
+        Unit result;
+        Unit done = Unit.INSTANCE;
         Draft draft = this.draft;
         MissiveStore missiveStore = this.store;
         int op = this.opcode;

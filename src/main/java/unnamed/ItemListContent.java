@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes one column node per item, each showing the slice of the full text from the item's start
@@ -33,7 +40,7 @@ public abstract class ItemListContent {
         }
         // The body is skipped only when both parameters are known unchanged ((dirty & 19) == 18)
         // and the composer allows skipping.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 ItemEntry item = (ItemEntry) items.get(i);
@@ -49,26 +56,26 @@ public abstract class ItemListContent {
                     $composer.updateRememberedValue(value);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) value;
-                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap = $composer.currentCompositionLocalScope();
-                Modifier materialized = AgentMappers.materialize($composer, ConnectionConfig.EMPTY);
+                int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.EMPTY);
                 $composer.startReusableNode();
                 // A new layout node is created while inserting; otherwise the node already at this
                 // slot is reused.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                NodeUpdates.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
-                NodeUpdates.run($composer, NodeSetters.INIT_BLOCK);
-                NodeUpdates.set(NodeSetters.SET_MODIFIER, $composer, materialized);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+                ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 // start and end go straight to subSequence, so they must lie within fullText.
                 content.invoke(fullText.subSequence(start, end).text, $composer, 0);
-                $composer.end(true);
+                $composer.endNode();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -77,7 +84,7 @@ public abstract class ItemListContent {
         // arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListRestart(fullText, items, $changed, 0);
+            endRestartGroup.updateScope(new ItemListRestart(fullText, items, $changed, 0));
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Applies each pending change of the batch, collecting the results that are not null. */
-public final class ItemMapper implements Callback3 {
+public final class ItemMapper implements Function1 {
 
     public final ChangeBatch pendingChangesBatch;
     public final EngramRepository pendingChangeResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class JsonFormat {
     /**
      * Shared default instance, paired with the default serializers module.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Single shared JSON null.
  */

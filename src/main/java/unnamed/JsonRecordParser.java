@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.text.StringsKt;
 
 /**
  * Lenient readers that turn JSON objects into records. Optional fields that are absent, JSON null
@@ -55,9 +60,9 @@ public abstract class JsonRecordParser {
             try {
                 parsed = Double.parseDouble(JsonElements.asPrimitive(jsonElement).getContent());
             } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = new Result.Failure(th);
             }
-            successRate = (Double) (parsed instanceof Failure ? null : parsed);
+            successRate = (Double) (parsed instanceof Result.Failure ? null : parsed);
         }
         double successRateValue = successRate != null ? successRate.doubleValue() : 0.0d;
         Boolean autoStart = getBoolean(jsonObject, "autoStart");
@@ -85,9 +90,9 @@ public abstract class JsonRecordParser {
         try {
             parsed = StringUtils.toBooleanOrNull(JsonElements.asPrimitive(jsonElement).getContent());
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new Result.Failure(th);
         }
-        return (Boolean) (parsed instanceof Failure ? null : parsed);
+        return (Boolean) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -102,15 +107,15 @@ public abstract class JsonRecordParser {
         Double number = EqualsCheck.toDoubleOrNull(string);
         if (number != null) {
             // Whole numbers from 1E11 upwards are taken as milliseconds, anything else as seconds.
-            return (long) (!StringUtils.containsChar(string, '.') && !(number.doubleValue() < 1E11) ? number.doubleValue() : number.doubleValue() * 1000.0);
+            return (long) (!StringsKt.contains(string, '.', false) && !(number.doubleValue() < 1E11) ? number.doubleValue() : number.doubleValue() * 1000.0);
         }
         Object epochMilli;
         try {
             epochMilli = Instant.parse(string).toEpochMilli();
         } catch (Throwable th) {
-            epochMilli = new Failure(th);
+            epochMilli = new Result.Failure(th);
         }
-        return (Long) (epochMilli instanceof Failure ? null : epochMilli);
+        return (Long) (epochMilli instanceof Result.Failure ? null : epochMilli);
     }
 
     /**
@@ -127,11 +132,11 @@ public abstract class JsonRecordParser {
         try {
             content = JsonElements.asPrimitive(jsonElement).getContent();
         } catch (Throwable th) {
-            content = new Failure(th);
+            content = new Result.Failure(th);
         }
-        String text = (String) (content instanceof Failure ? null : content);
+        String text = (String) (content instanceof Result.Failure ? null : content);
         if (text != null) {
-            Long parsed = EqualsUtils.toLongOrNull(10, text);
+            Long parsed = StringsKt.toLongOrNull(text, 10);
             if (parsed == null) {
                 Double number = EqualsCheck.toDoubleOrNull(text);
                 if (number != null) {
@@ -178,11 +183,11 @@ public abstract class JsonRecordParser {
     public static JsonObject parseObject(byte[] bArr) {
         Object parsed;
         try {
-            parsed = JsonElements.asObject(json.parse(EqualsUtils.decodeToString(bArr)));
+            parsed = JsonElements.asObject(json.parse(StringsKt.decodeToString(bArr)));
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new Result.Failure(th);
         }
-        return (JsonObject) (parsed instanceof Failure ? null : parsed);
+        return (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -222,9 +227,9 @@ public abstract class JsonRecordParser {
         try {
             content = JsonElements.asPrimitive(jsonElement).getContent();
         } catch (Throwable th) {
-            content = new Failure(th);
+            content = new Result.Failure(th);
         }
-        String text = (String) (content instanceof Failure ? null : content);
+        String text = (String) (content instanceof Result.Failure ? null : content);
         if (text == null || text.length() <= 0) {
             return null;
         }

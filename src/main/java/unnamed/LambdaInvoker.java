@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that draws items with block: mode 0 calls AnnotationMapper.ItemList, and
@@ -9,9 +13,9 @@ import java.util.List;
 public final class LambdaInvoker implements Function2 {
     public final int mode;
     public final List items;
-    public final Callback3 block;
+    public final Function1 block;
 
-    public LambdaInvoker(List items, Callback3 block, int unused, int mode) {
+    public LambdaInvoker(List items, Function1 block, int unused, int mode) {
         this.mode = mode;
         this.items = items;
         this.block = block;
@@ -21,7 +25,7 @@ public final class LambdaInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Callback3 block = this.block;
+        Function1 block = this.block;
         List items = this.items;
         // The second argument must be a non-null Integer. It is only checked, never read.
         Composer composer = (Composer) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * anchorX is the constant 34.0 in equals, hashCode and toString, so it never distinguishes two
@@ -24,7 +25,7 @@ public final class Layout2 {
         if (this != other) {
             if (other instanceof Layout2) {
                 Layout2 var2 = (Layout2) other;
-                return Float.compare(34.0F, 34.0F) == 0 && Float.compare(this.anchorY, var2.anchorY) == 0 && ObjectUtils.areEqual(this.innerRadius, var2.innerRadius) && Float.compare(this.outerRadius, var2.outerRadius) == 0 && this.nodes.equals(var2.nodes);
+                return Float.compare(34.0F, 34.0F) == 0 && Float.compare(this.anchorY, var2.anchorY) == 0 && Intrinsics.areEqual(this.innerRadius, var2.innerRadius) && Float.compare(this.outerRadius, var2.outerRadius) == 0 && this.nodes.equals(var2.nodes);
             }
 
             return false;

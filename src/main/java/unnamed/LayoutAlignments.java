@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matching constants by name avoids referring to them directly, so initialization still works
@@ -16,9 +17,9 @@ public abstract class LayoutAlignments {
         Layout.Alignment leftAlignment = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment rightAlignment = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment : values) {
-            if (ObjectUtils.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 leftAlignment = alignment;
-            } else if (ObjectUtils.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 rightAlignment = alignment;
             }
         }

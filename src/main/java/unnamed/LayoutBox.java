@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
+
 public abstract class LayoutBox {
     public int height;
     public long size = 0L;
@@ -51,5 +54,5 @@ public abstract class LayoutBox {
 
     public abstract int measure(Measurable measurable);
 
-    public abstract void draw(long position, float scale, Callback3 block);
+    public abstract void draw(long position, float scale, Function1 block);
 }

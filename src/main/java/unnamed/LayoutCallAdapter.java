@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so TextBlock.compose can be rerun with a new composer.
  */
 public final class LayoutCallAdapter implements Function2 {
     public final Request request;
-    public final ConnectionConfig fontFamily;
+    public final Modifier fontFamily;
     public final long fontSize;
     public final long fontWeight;
     public final long letterSpacing;
@@ -18,13 +24,13 @@ public final class LayoutCallAdapter implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map placeholders;
-    public final Callback3 onTextLayout;
-    public final TextStyle2 style;
+    public final Function1 onTextLayout;
+    public final TextStyle style;
     public final int modifier;
     public final int density;
     public final int layoutDirection;
 
-    public LayoutCallAdapter(Request request, ConnectionConfig fontFamily, long fontSize, long fontWeight, long letterSpacing, Spacing fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Callback3 onTextLayout, TextStyle2 style, int modifier, int density, int layoutDirection) {
+    public LayoutCallAdapter(Request request, Modifier fontFamily, long fontSize, long fontWeight, long letterSpacing, Spacing fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle style, int modifier, int density, int layoutDirection) {
         this.request = request;
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CrucibleRail.dedupeLatestChanges; state is kept across a suspension.
  */
-public final class LayoutContinuation extends Continuation3 {
+public final class LayoutContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public SmithServiceClient state;
     public final CrucibleRail owner;
 
-    public LayoutContinuation(CrucibleRail owner, Continuation3 continuation) {
+    public LayoutContinuation(CrucibleRail owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

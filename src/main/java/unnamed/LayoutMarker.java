@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker type that adds no members to Message3.
+ * Marker type that adds no members to MessageLiteOrBuilder.
  */
-public interface LayoutMarker extends Message3 {
+public interface LayoutMarker extends MessageLiteOrBuilder {
 
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Selects one of several measure strategies by policyId. The constants below share this class and
@@ -70,7 +74,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     @Override // unnamed.MeasurePolicy
     public final MeasureResult measure(final MeasureScope measureScope, final List list, final long j) {
         final int policyId = this.policyId;
-        final EmptyMap instance = EmptyMap.INSTANCE;
+        final java.util.Map instance = MapsKt.emptyMap();
         switch (policyId) {
             case 0: {
                 final ArrayList list1 = new ArrayList(list.size());

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Each computeHash form takes a Density, and one also takes a Clock.
+ * Each computeHash form takes a Density, and one also takes a LayoutDirection.
  */
 public interface LayoutMeasurer {
 	int computeHash(Density density);
 
 	int info(Density density);
 
-	int computeHash(Density density, Clock clock);
+	int computeHash(Density density, LayoutDirection clock);
 
-	int getSize(Density density, Clock clock);
+	int getSize(Density density, LayoutDirection clock);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Applies child edits to whichever LayoutNode is current. down() pushes the previous current onto
@@ -62,8 +63,8 @@ public final class LayoutNodeApplier implements NodeApplier {
             node.pendingSkip = false;
         } else {
             // Reset active modifier nodes, head to tail
-            ModifierNodeBase head = (NodeHead) node.chain.head;
-            ModifierNodeBase it = head;
+            Modifier.Node head = (NodeHead) node.chain.head;
+            Modifier.Node it = head;
             while (it != null) {
                 if (it.active) {
                     it.onReset();
@@ -110,7 +111,7 @@ public final class LayoutNodeApplier implements NodeApplier {
             ownerView.getLayoutNodes().put(node.layoutId, node);
         }
         // Attach modifier nodes, starting from the tail
-        ModifierNodeBase node2 = (ModifierNodeBase) chain.tail;
+        Modifier.Node node2 = (Modifier.Node) chain.tail;
         // This walks parent links, so attach runs tail to head, the reverse of the detach passes.
         while (node2 != null) {
             node2.onAttach();

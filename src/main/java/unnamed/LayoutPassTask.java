@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One deferred layout step for a MeasureDelegate, chosen by mode. get2 always returns
  * UnitResult.INSTANCE.
  */
 public final class LayoutPassTask
-        implements ObjectSupplier {
+        implements Function0 {
     public final int mode;
     public final MeasureDelegate callback;
 
@@ -16,11 +20,11 @@ public final class LayoutPassTask
 
     // Mode 0 measures the outer coordinator, mode 1 places the children, any other mode places the node itself.
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 this.callback.layoutState.outerCoordinator().measure(this.callback.measureConstraints);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Restarts numbering so that children placed in this pass get orders from 0
@@ -98,14 +102,14 @@ public final class LayoutPassTask
                     AlignmentLineState lines = node.layoutState.measureDelegate.alignmentLines;
                     lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         NodeLayoutState owner = this.callback.layoutState;
         WrappingCoordinator wrappedBy = owner.outerCoordinator().wrappedBy;
         // Taken from the wrapping coordinator when there is one, otherwise from the owner view.
         PlacingScope placementScope = wrappedBy != null ? wrappedBy.placementScope : ((OwnerView) OwnerLookup.requireOwner(owner.node)).getPlacementScope();
-        Callback3 layerBlock = this.callback.layerBlock;
+        Function1 layerBlock = this.callback.layerBlock;
         if (layerBlock == null) {
             LayoutCoordinator coordinator = owner.outerCoordinator();
             long position = this.callback.lastPosition;
@@ -121,6 +125,6 @@ public final class LayoutPassTask
             placementScope.prepareFor(coordinator);
             coordinator.placeAt(IntOffsets.plus(position, coordinator.apparentOffset), zIndex, layerBlock);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

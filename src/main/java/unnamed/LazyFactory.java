@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFactory implements m03 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
     public final int caseIndex;
     public final ServiceFactory factory;
 
@@ -10,7 +12,7 @@ public final class LazyFactory implements m03 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ServiceFactory factory = this.factory;
         switch (this.caseIndex) {
             // Case 0 builds and injects a new target on every call. Other indexes wrap the factory

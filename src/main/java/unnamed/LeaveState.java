@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeaveState {
     public final boolean asking;
     public final boolean leaving;
@@ -26,7 +28,7 @@ public final class LeaveState {
         if (this != other) {
             if (other instanceof LeaveState) {
                 LeaveState that = (LeaveState) other;
-                if (asking == that.asking && leaving == that.leaving && aw3.y0(error, that.error)) {
+                if (asking == that.asking && leaving == that.leaving && Intrinsics.areEqual(error, that.error)) {
                     return true;
                 }
             }

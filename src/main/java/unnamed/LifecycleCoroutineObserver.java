@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches the block on the start event and cancels it on the stop event. The continuation is
  * resumed once the owner is destroyed.
@@ -28,7 +30,7 @@ public final class LifecycleCoroutineObserver implements LifecycleStateObserver 
       if (event == this.startStateEvent) {
          CollectionHolder holder = this.trackedJob;
          // The job is kept in the holder so that a later stop event can cancel it.
-         holder.job = CoroutineBuilders.launch(this.viewModelScope, null, new MultiCaseCoroutine(this.workContext, this.block, null, 10), 3);
+         holder.job = kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiCaseCoroutine(this.workContext, this.block, null, 10));
          return;
       } else if (event == this.stopStateEvent) {
          CollectionHolder holder = this.trackedJob;
@@ -45,7 +47,7 @@ public final class LifecycleCoroutineObserver implements LifecycleStateObserver 
       // This runs after the stop branch, so a stop event that is ON_DESTROY cancels the job before
       // resuming. A start event returns before this check.
       if (event == Event.ON_DESTROY) {
-         this.continuation.resumeWith(UnitResult.INSTANCE);
+         this.continuation.resumeWith(Unit.INSTANCE);
       }
    }
 }

@@ -1,14 +1,33 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Item content for lazy lists.
  *
- *  Receives ({@code ModifierScope}, {@code index}, {@code Composer}, {@code changed})
+ *  Receives ({@code LazyItemScope}, {@code index}, {@code Composer}, {@code changed})
  *  for each item; {@code kind} selects which row is rendered, and
  *  {@code state} and {@code context} carry what that row needs.
  */
@@ -35,7 +54,7 @@ public final class ListItemContent2 implements ComposableFunction {
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -58,14 +77,14 @@ public final class ListItemContent2 implements ComposableFunction {
                 // index same (16), bit 128 set and bit 0 clear. Example: cf = 128 with both inputs
                 // unchanged gives 128|2|16 = 146, so it is false. cf = 0 with both unchanged gives
                 // 18, so it is true.
-                if (c.shouldExecute(r19 & 1, (r19 & 147) != 146)) {
+                if (c.shouldExecute((r19 & 147) != 146, r19 & 1)) {
                     // items must be an EntryList for this kind.
                     MailFolder folder = (MailFolder) ((EntryList) items).get(idx);
 
                     // Each row body sits in its own group with a fixed key. Every startGroup here
                     // is paired with exactly one endGroup on the same path, and the other path
                     // calls skipToGroupEnd instead.
-                    c.startGroup(-724438723);
+                    c.startReplaceGroup(-724438723);
                     String label = folder.label;
                     // Only INBOX shows the unread count, and every other folder passes 0.
                     long r7 = folder == MailFolder.INBOX ? mailContentState.unreadMail : 0L;
@@ -78,17 +97,17 @@ public final class ListItemContent2 implements ComposableFunction {
 
                     boolean v12 = c.changed(r10);
                     Object v13 = c.rememberedValue();
-                    if ((v11 | v12) || (v13 == EmptyMarker.INSTANCE)) {
+                    if ((v11 | v12) || (v13 == Composer.Companion.getEmpty())) {
                         v13 = new SwitchTask(7, mailRepo, folder);
                         c.updateRememberedValue(v13);
                     }
-                    ComposeUiHelpers.labelWithDuration(label, r7, r9, (ObjectSupplier) v13, c, 0);
-                    c.endGroup(false);
+                    ComposeUiHelpers.labelWithDuration(label, r7, r9, (Function0) v13, c, 0);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -102,9 +121,9 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean v10 = c.changed(idx);
                     r19 |= (v10 ? 32 : 16);
                 }
-                if (c.shouldExecute(r19 & 1, (r19 &147) != 146)) {
+                if (c.shouldExecute((r19 &147) != 146, r19 & 1)) {
                     ConversationInfo chat = (ConversationInfo) items.get(idx);
-                    c.startGroup(-1211240119);
+                    c.startReplaceGroup(-1211240119);
                     boolean v8 = EqualityChecks.areEqual(((MailState) state).busyConversationId, chat.id);
                     // Three callbacks are remembered one after another with variants 0, 1 and 2,
                     // each reading its own remembered slot in call order. These blocks must keep
@@ -112,33 +131,33 @@ public final class ListItemContent2 implements ComposableFunction {
                     // wrong parameter.
                     boolean v9 = c.changedInstance(r3) | c.changedInstance(chat);
                     Object v10 = c.rememberedValue();
-                    if (v9 || (v10 == EmptyMarker.INSTANCE)) {
+                    if (v9 || (v10 == Composer.Companion.getEmpty())) {
                         v10 = new ConversationCallback(r3, chat, 0);
                         c.updateRememberedValue(v10);
                     }
-                    ObjectSupplier r5 = (ObjectSupplier) v10;
+                    Function0 r5 = (Function0) v10;
                     boolean v11 = c.changedInstance(r3) | c.changedInstance(chat);
                     Object v12 = c.rememberedValue();
-                    if (v11 || (v12 == EmptyMarker.INSTANCE)) {
+                    if (v11 || (v12 == Composer.Companion.getEmpty())) {
                         v12 = new ConversationCallback(r3, chat, 1);
                         c.updateRememberedValue(v12);
                     }
-                    ObjectSupplier r6 = (ObjectSupplier) v12;
+                    Function0 r6 = (Function0) v12;
                     boolean v13 = c.changedInstance(r3) | c.changedInstance(chat);
                     Object v14 = c.rememberedValue();
-                    if (v13 || (v14 == EmptyMarker.INSTANCE)) {
+                    if (v13 || (v14 == Composer.Companion.getEmpty())) {
                         v14 = new ConversationCallback(r3, chat, 2);
                         c.updateRememberedValue(v14);
                     }
-                    ObjectSupplier r4 = (ObjectSupplier) v14;
+                    Function0 r4 = (Function0) v14;
                     ComposeUiHelpers.messageCard(chat, v8, r5, r6, r4, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -157,7 +176,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (c.shouldExecute((r10&1), (r10 &147) != 146)) {
                     ConversationInfo info = (ConversationInfo) items.get(idx);
 
-                    c.startGroup(276081931);
+                    c.startReplaceGroup(276081931);
                     boolean v12 = chat.withDrafts.contains(info.id);
                     String presenceKey = info.presenceKey;
                     // Presence is looked up only when presenceKey is non-null, and otherwise the
@@ -183,25 +202,25 @@ public final class ListItemContent2 implements ComposableFunction {
                     IdentityColors r5 = chat.identityColors;
                     boolean v14 = c.changedInstance(nav) | c.changedInstance(info);
                     Object v15 = c.rememberedValue();
-                    if (v14 || (v15 == EmptyMarker.INSTANCE)) {
+                    if (v14 || (v15 == Composer.Companion.getEmpty())) {
                         v15 = new ConversationCallback(nav, info, 5);
                         c.updateRememberedValue(v15);
                     }
-                    AgentDetailsPanel.ConversationItem(info, v12, r6, color, r5, (ObjectSupplier)v15, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    AgentDetailsPanel.ConversationItem(info, v12, r6, color, r5, (Function0)v15, c, 0);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
                 // In this kind the roles are reversed: context holds the SelectionState and the
                 // state field holds the ObjectSupplier.
                 SelectionState state = (SelectionState) context;
-                ObjectSupplier attach = (ObjectSupplier) this.state;
+                Function0 attach = (Function0) this.state;
 
                 int r19;
                 if ((cf & 6) == 0) {
@@ -212,27 +231,27 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean v6 = c.changed(idx);
                     r19 |= v6 ? 32 : 16;
                 }
-                if (c.shouldExecute(r19 & 1, (r19 & 147) != 146)) {
+                if (c.shouldExecute((r19 & 147) != 146, r19 & 1)) {
                     PaletteEntry item = (PaletteEntry) items.get(idx);
 
-                    c.startGroup(-149737084);
+                    c.startReplaceGroup(-149737084);
                     boolean v7 = c.changed(attach);
                     boolean v8 = c.changed(state);
                     boolean v9 = v7 | v8;
                     boolean v10 = c.changedInstance(item);
                     Object v11 = c.rememberedValue();
                     // The action is rebuilt when attach, the selection state or the item changes.
-                    if ((v9 | v10) || (v11 == EmptyMarker.INSTANCE)) {
+                    if ((v9 | v10) || (v11 == Composer.Companion.getEmpty())) {
                         v11 = new DeferredAction(item, attach, state, 1);
                         c.updateRememberedValue(v11);
                     }
-                    PaletteSections.renderItem(item, (ObjectSupplier)v11, c, 8);
-                    c.endGroup(false);
+                    PaletteSections.renderItem(item, (Function0)v11, c, 8);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -248,26 +267,26 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean v8 = c.changed(idx);
                     r16a |= (v8 ? 32 : 16);
                 }
-                if (c.shouldExecute(r16a & 1, (r16a & 147) != 146)) {
+                if (c.shouldExecute((r16a & 147) != 146, r16a & 1)) {
                     // items must be an ArrayList for this kind.
                     ProjectStatus status = (ProjectStatus) ((ArrayList)items).get(idx);
 
-                    c.startGroup(87330370);
-                    ConnectionConfig r7 = SpacingModifiers.fillWidth(Modifiers.Companion, 1f);
+                    c.startReplaceGroup(87330370);
+                    Modifier r7 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     boolean v9 = c.changedInstance(r16);
                     boolean v10 = c.changedInstance(r14);
                     boolean v11 = v9 | v10;
                     boolean v12 = c.changedInstance(status);
                     Object v13 = c.rememberedValue();
-                    if ((v11 | v12) || (v13 == EmptyMarker.INSTANCE)) {
+                    if ((v11 | v12) || (v13 == Composer.Companion.getEmpty())) {
                         v13 = new DeferredAction(r16, r14, status, 2);
                         c.updateRememberedValue(v13);
                     }
-                    ConnectionConfig r3 = AgentDetailsPanel.padHorizontalVertical(ClickableModifiers.clickable(r7, false, null, null, (ObjectSupplier)v13, 15), 14f, 10f);
-                    AvatarImage maxIntrinsicWidth = RememberedPairs.rememberPair(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
-                    int r18 = Long.hashCode(c.compositeKeyHash);
-                    LocalValueMap r19 = c.currentLocalValues();
-                    ConnectionConfig r6 = AgentMappers.materializeModifier(c, r3);
+                    Modifier r3 = FoundationCalls.padding(FoundationCalls.clickable(r7, true, null, null, null, (Function0)v13), 14f, 10f);
+                    AvatarImage maxIntrinsicWidth = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
+                    int r18 = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap r19 = c.getCurrentCompositionLocalMap();
+                    Modifier r6 = ComposedModifierKt.materializeModifier(c, r3);
 
                     // Two nested layout nodes follow. The outer one, built with maxIntrinsicWidth,
                     // holds the header row and the summary line, and the inner one holds the
@@ -275,67 +294,67 @@ public final class ListItemContent2 implements ComposableFunction {
                     // The updateRemembered calls must follow in this order once the node exists.
                     UiNode.Companion.getClass();
                     c.startReusableNode();
-                    if ((boolean) c.inserting) { c.createNode(LayoutNode.CONSTRUCTOR); } else { c.useNode(); }
+                    if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
                     ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, maxIntrinsicWidth);
                     ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, r19);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_COMPOSITE_HASH, c, r18);
-                    ComposerSetter.setupEffect(c, ChatSyncRepository.SET_INIT);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_MODIFIER, c, r6);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, r18);
+                    ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r6);
 
-                    ComposableSlot r45 = ComposableFactory.create(AnnotationMapper.Layout, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 48);
-                    int r4 = Long.hashCode(c.compositeKeyHash);
-                    LocalValueMap r8 = c.currentLocalValues();
-                    ConnectionConfig r14m = AgentMappers.materializeModifier(c, Modifiers.Companion);
+                    MeasurePolicy r45 = ComposableFactory.create(AnnotationMapper.Layout, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 48);
+                    int r4 = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap r8 = c.getCurrentCompositionLocalMap();
+                    Modifier r14m = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
 
                     c.startReusableNode();
-                    if ((boolean) c.inserting) { c.createNode(LayoutNode.CONSTRUCTOR); } else { c.useNode(); }
+                    if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
                     ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, r45);
                     ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, r8);
                     InlineHelpers.applyCompositeHash(r4, c, ChatSyncRepository.SET_COMPOSITE_HASH, c, ChatSyncRepository.SET_INIT);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_MODIFIER, c, r14m);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r14m);
 
                     String name = status.name;
                     int r4e = status.warningCount;
                     int r5e = status.alertCount;
-                    LocalX<ThemeStyles> r7x = AppTheme.TYPOGRAPHY;
-                    ThemeStyles r8x = (ThemeStyles) c.consume(r7x);
-                    TextStyle2 r9x = r8x.title;
+                    LocalX<Typography> r7x = TypographyKt.getLocalTypography();
+                    Typography r8x = (Typography) c.consume(r7x);
+                    TextStyle r9x = r8x.title;
                     long r12x = ChatStyleValues.linkColor;
-                    TextBlock.Text(name, new TextSpacing(1f, true), r12x, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, r9x, c, 0, 24576, 114680);
+                    FoundationCalls.Text(name, new TextSpacing(1f, true), r12x, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, r9x, c, 0, 24576, 114680);
                     // Alerts take precedence: warnings are shown only when there are no alerts.
                     // Exactly 1 uses the fixed singular text, and higher counts go through
                     // InlineHelpers.countLabel.
                     if (r5e > 0) {
-                        c.startGroup(1128834400);
+                        c.startReplaceGroup(1128834400);
                         String str2 = r5e == 1 ? "1 alert" : InlineHelpers.countLabel(r5e, " alerts");
                         boolean z18x = false;
-                        ThemeStyles r8y = (ThemeStyles) c.consume(r7x);
-                        TextStyle2 r9y = r8y.caption;
-                        long textDisplaySize = ChatStyleValues.fabSize;
-                        TextBlock.Text(str2, null, textDisplaySize, 0L, null, null, 0L, null, null, 0L, 0, z18x, 0, 0, r9y, c, 0, 0, 131066);
-                        c.endGroup(false);
+                        Typography r8y = (Typography) c.consume(r7x);
+                        TextStyle r9y = r8y.caption;
+                        long textDisplaySize = ChatStyleValues.warningColor;
+                        FoundationCalls.Text(str2, null, textDisplaySize, null, 0L, null, null, null, 0L, null, null, 0L, 0, z18x, 0, 0, null, r9y, c, 0, 0, 131066);
+                        c.endReplaceGroup();
                     } else if (r4e > 0) {
-                        c.startGroup(1129018168);
+                        c.startReplaceGroup(1129018168);
                         String str3 = r4e == 1 ? "1 warning" : InlineHelpers.countLabel(r4e, " warnings");
                         boolean z56 = false;
-                        ThemeStyles r7z = (ThemeStyles) c.consume(r7x);
-                        TextStyle2 r11z = r7z.caption;
-                        long r12z = ChatStyleValues.toolbarColor;
-                        TextBlock.Text(str3, null, r12z, 0L, null, null, 0L, null, null, 0L, 0, z56, 0, 0, r11z, c, 0, 0, 131066);
-                        c.endGroup(false);
+                        Typography r7z = (Typography) c.consume(r7x);
+                        TextStyle r11z = r7z.caption;
+                        long r12z = ChatStyleValues.accentStrongColor;
+                        FoundationCalls.Text(str3, null, r12z, null, 0L, null, null, null, 0L, null, null, 0L, 0, z56, 0, 0, null, r11z, c, 0, 0, 131066);
+                        c.endReplaceGroup();
                     } else {
-                        c.startGroup(1129181507);
-                        c.endGroup(false);
+                        c.startReplaceGroup(1129181507);
+                        c.endReplaceGroup();
                     }
                     {
-                        ThemeStyles r4z = (ThemeStyles) c.consume(r7x);
-                        TextStyle2 chevBackgroundColor = r4z.caption;
-                        long r9f = ChatStyleValues.surfaceColor;
-                        TextBlock.Text("  ▸", null, r9f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chevBackgroundColor, c, 6, 0, 131066);
+                        Typography r4z = (Typography) c.consume(r7x);
+                        TextStyle chevBackgroundColor = r4z.caption;
+                        long r9f = ChatStyleValues.fillColor;
+                        FoundationCalls.Text("  ▸", null, r9f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevBackgroundColor, c, 6, 0, 131066);
                     }
                     // Closes the inner header-row node. The outer node stays open until the
                     // summary line is emitted.
-                    c.endGroup(true);
+                    c.endNode();
 
                     // The first three counts are always listed, even when zero, and the last three
                     // only when positive. Example: 2 in flight, 0 running, 1 queued, 3 proposals
@@ -352,24 +371,24 @@ public final class ListItemContent2 implements ComposableFunction {
                     if (r51e > 0) { fractionParts.add(r51e + " major pin drift"); }
                     r51e = status.neglectedCount;
                     if (r51e > 0) { fractionParts.add(r51e + " neglected"); }
-                    String fractionText = JoinHelpers.join(CountOverflow.toList(fractionParts), " · ", null, null, null, 62);
+                    String fractionText = JoinHelpers.join(ArraysKt.toList(fractionParts), " · ", null, null, null, 62);
                     {
-                        ThemeStyles r4v = (ThemeStyles) c.consume(r7x);
-                        TextStyle2 fractionFontScale = r4v.caption;
-                        long r9v = ChatStyleValues.borderColor;
-                        TextBlock.Text(fractionText, null, r9v, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fractionFontScale, c, 0, 0, 131066);
+                        Typography r4v = (Typography) c.consume(r7x);
+                        TextStyle fractionFontScale = r4v.caption;
+                        long r9v = ChatStyleValues.iconColor;
+                        FoundationCalls.Text(fractionText, null, r9v, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fractionFontScale, c, 0, 0, 131066);
                     }
                     // Closes the outer node. The divider below is drawn outside it, under the
                     // whole row.
-                    c.endGroup(true);
+                    c.endNode();
                     // The divider is drawn after the outer node closes, so it spans the full row.
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -384,19 +403,19 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean indexChanged = c.changed(idx);
                     flags |= indexChanged ? 32 : 16;
                 }
-                if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     ActivityEntry entry = (ActivityEntry) items.get(idx);
-                    c.startGroup(-1818329853);
+                    c.startReplaceGroup(-1818329853);
                     // The last row starts an effect keyed on its id.
                     if (idx == ((List) state).size() - 1) {
                         // state must be a List as long as items. The launch is keyed on the last
                         // entry's id, so it runs again when a different entry becomes last. The
                         // RailCoroutine itself is rebuilt only when the rail instance changes.
-                        c.startGroup(1881006070);
+                        c.startReplaceGroup(1881006070);
                         String entryId = entry.id;
                         boolean railChanged = c.changedInstance(rail);
                         Object effect = c.rememberedValue();
-                        if (railChanged || effect == EmptyMarker.INSTANCE) {
+                        if (railChanged || effect == Composer.Companion.getEmpty()) {
                             effect = new RailCoroutine(rail, null, 3);
                             c.updateRememberedValue(effect);
                         }
@@ -404,36 +423,36 @@ public final class ListItemContent2 implements ComposableFunction {
                     } else {
                         // The other path opens an empty group under a different key, so both paths
                         // close with the single endGroup below.
-                        c.startGroup(-1818302078);
+                        c.startReplaceGroup(-1818302078);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
 
-                    ConnectionConfig rowModifier = AgentDetailsPanel.padHorizontalVertical(SpacingModifiers.fillWidth(Modifiers.Companion, 1f), 14f, 8f);
-                    AvatarImage columnPolicy = RememberedPairs.rememberPair(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
-                    int columnHash = Long.hashCode(c.compositeKeyHash);
-                    LocalValueMap columnLocals = c.currentLocalValues();
-                    ConnectionConfig columnModifier = AgentMappers.materializeModifier(c, rowModifier);
+                    Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 14f, 8f);
+                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
+                    int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(c, rowModifier);
 
                     UiNode.Companion.getClass();
                     c.startReusableNode();
-                    if (c.inserting) { c.createNode(LayoutNode.CONSTRUCTOR); } else { c.useNode(); }
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, columnPolicy);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, columnLocals);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_COMPOSITE_HASH, c, columnHash);
-                    ComposerSetter.setupEffect(c, ChatSyncRepository.SET_INIT);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_MODIFIER, c, columnModifier);
+                    if (c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, columnPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, columnLocals);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, columnHash);
+                    ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, columnModifier);
 
-                    ComposableSlot rowSlot = ComposableFactory.create(new SpacedArrangement(8f, new AlignmentRule(5)), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 54);
-                    int rowHash = Long.hashCode(c.compositeKeyHash);
-                    LocalValueMap rowLocals = c.currentLocalValues();
-                    ConnectionConfig rowNodeModifier = AgentMappers.materializeModifier(c, Modifiers.Companion);
+                    MeasurePolicy rowSlot = ComposableFactory.create(FoundationCalls.spacedBy(8f), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 54);
+                    int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                    Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
 
                     c.startReusableNode();
-                    if (c.inserting) { c.createNode(LayoutNode.CONSTRUCTOR); } else { c.useNode(); }
+                    if (c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
                     ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, rowSlot);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, rowLocals);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, rowLocals);
                     InlineHelpers.applyCompositeHash(rowHash, c, ChatSyncRepository.SET_COMPOSITE_HASH, c, ChatSyncRepository.SET_INIT);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.SET_MODIFIER, c, rowNodeModifier);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, rowNodeModifier);
 
                     String entryKind = entry.kind;
                     // Locale.ROOT keeps the lowercase label independent of the default locale, so,
@@ -441,38 +460,38 @@ public final class ListItemContent2 implements ComposableFunction {
                     // be non-null or this call throws.
                     String kindLabel = entryKind.toLowerCase(Locale.ROOT);
                     kindLabel.getClass();
-                    LocalX<ThemeStyles> typography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 kindStyle = ((ThemeStyles) c.consume(typography)).caption;
+                    LocalX<Typography> typography = TypographyKt.getLocalTypography();
+                    TextStyle kindStyle = ((Typography) c.consume(typography)).getLabelSmall();
                     long kindColor = KindColors.colorFor(entryKind);
                     // The same kind color is used for the text and, at half alpha, for the padded
                     // background behind it.
-                    TextBlock.Text(kindLabel, AgentDetailsPanel.padHorizontalVertical(AgentDetailsPanel.tintedBackground(ColorMath.withAlpha(KindColors.colorFor(entryKind), 0.5F), Modifiers.Companion), 5f, 1f), kindColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kindStyle, c, 0, 0, 131064);
+                    FoundationCalls.Text(kindLabel, FoundationCalls.padding(AgentDetailsPanel.tintedBackground(ColorMath.withAlpha(KindColors.colorFor(entryKind), 0.5F), Modifier.Companion), 5f, 1f), kindColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle, c, 0, 0, 131064);
                     String targetText = InlineHelpers.concat(entry.target, "@", entry.ref);
-                    TextStyle2 targetStyle = ((ThemeStyles) c.consume(typography)).title;
+                    TextStyle targetStyle = ((Typography) c.consume(typography)).getTitleMedium();
                     long targetColor = ChatStyleValues.linkColor;
-                    TextBlock.Text(targetText, new TextSpacing(1f, true), targetColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, targetStyle, c, 0, 24960, 110584);
+                    FoundationCalls.Text(targetText, new TextSpacing(1f, true), targetColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, targetStyle, c, 0, 24960, 110584);
                     Number timestamp = entry.timestamp;
                     // Keys -776347308 and -776347307 mark whether a timestamp was present, and
                     // both paths close at the shared endGroup.
                     if (timestamp == null) {
-                        c.startGroup(-776347308);
+                        c.startReplaceGroup(-776347308);
                     } else {
-                        c.startGroup(-776347307);
+                        c.startReplaceGroup(-776347307);
                         long millis = timestamp.longValue();
                         DateTimeFormatter formatter = TimeFormats.FORMATTER;
                         String timeText = TimeFormats.format(millis);
-                        TextStyle2 timeStyle = ((ThemeStyles) c.consume(typography)).caption;
-                        TextBlock.Text(timeText, null, ChatStyleValues.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, c, 0, 0, 131066);
+                        TextStyle timeStyle = ((Typography) c.consume(typography)).getLabelSmall();
+                        FoundationCalls.Text(timeText, null, ChatStyleValues.fillColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, c, 0, 0, 131066);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     // Closes the inner row node. The column node stays open for the detail and
                     // message lines.
-                    c.endGroup(true);
+                    c.endNode();
 
                     // A blank detail or note is dropped before joining. Example: detail "x" and
                     // note "  " give just "x". If both are blank the line is still composed, only
                     // with no parts.
-                    Iterable parts = CountOverflow.listOf(new String[]{entry.detail, entry.note});
+                    Iterable parts = CollectionsKt.listOf(new String[]{entry.detail, entry.note});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringChecks.isBlank((String) part)) {
@@ -480,31 +499,31 @@ public final class ListItemContent2 implements ComposableFunction {
                         }
                     }
                     String detailText = JoinHelpers.join(nonBlankParts, " · ", null, null, null, 62);
-                    LocalX<ThemeStyles> detailTypography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 detailStyle = ((ThemeStyles) c.consume(detailTypography)).caption;
-                    TextBlock.Text(detailText, null, AccentPalette.foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, c, 0, 24576, 114682);
+                    LocalX<Typography> detailTypography = TypographyKt.getLocalTypography();
+                    TextStyle detailStyle = ((Typography) c.consume(detailTypography)).getLabelSmall();
+                    FoundationCalls.Text(detailText, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, c, 0, 24576, 114682);
                     String message = entry.message;
                     // A null message adds only an empty group, and a non-null one is shown in body
                     // style.
                     if (message == null) {
-                        c.startGroup(-1048216712);
-                        c.endGroup(false);
+                        c.startReplaceGroup(-1048216712);
+                        c.endReplaceGroup();
                     } else {
-                        c.startGroup(-1048216711);
-                        TextStyle2 messageStyle = ((ThemeStyles) c.consume(detailTypography)).body;
-                        TextBlock.Text(message, null, ChatStyleValues.noteColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, messageStyle, c, 0, 24960, 110586);
-                        c.endGroup(false);
+                        c.startReplaceGroup(-1048216711);
+                        TextStyle messageStyle = ((Typography) c.consume(detailTypography)).getBodyMedium();
+                        FoundationCalls.Text(message, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, c, 0, 24960, 110586);
+                        c.endReplaceGroup();
                     }
                     // Closes the column node opened before the kind and target row.
-                    c.endGroup(true);
+                    c.endNode();
                     // The divider is drawn after the column closes, beneath the whole entry.
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -520,24 +539,24 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean indexChanged = c.changed(idx);
                     flags |= indexChanged ? 32 : 16;
                 }
-                if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // items must be an ArrayList for this kind. The click action is rebuilt when
                     // the change, the change set or the store instance changes.
                     ChangeEntry change = (ChangeEntry) ((ArrayList) items).get(idx);
-                    c.startGroup(-821428368);
+                    c.startReplaceGroup(-821428368);
                     boolean argsChanged = c.changedInstance(change) | c.changedInstance(changeSet) | c.changedInstance(store);
                     Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == EmptyMarker.INSTANCE) {
+                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DeferredAction(change, changeSet, store, 3);
                         c.updateRememberedValue(onClick);
                     }
-                    ChangeRows.changeRow(change, (ObjectSupplier) onClick, c, 0);
-                    c.endGroup(false);
+                    ChangeRows.changeRow(change, (Function0) onClick, c, 0);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -552,31 +571,31 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean indexChanged = c.changed(idx);
                     flags |= indexChanged ? 32 : 16;
                 }
-                if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     NamedOption option = (NamedOption) items.get(idx);
-                    c.startGroup(1954755973);
+                    c.startReplaceGroup(1954755973);
                     // Names are compared with String.equals, so option.name must be non-null. A
                     // null selectedName simply leaves every option unselected.
                     boolean selected = option.name.equals(((ReviewState) state).selectedName);
                     String optionName = option.name;
-                    TextStyle2 labelStyle = ((ThemeStyles) c.consume(AppTheme.TYPOGRAPHY)).label;
+                    TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Selected chips use the accent foreground on the accent container, and others
                     // use the border color on the chip background.
-                    long textColor = selected ? AccentPalette.foreground : ChatStyleValues.borderColor;
-                    ConnectionConfig chip = AgentDetailsPanel.outlinedBackground(ChatStyleValues.chipOutline, selected ? AccentPalette.container : ChatStyleValues.chipBackground, Modifiers.Companion, ChipShapes.ROUNDED);
+                    long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
+                    Modifier chip = AgentDetailsPanel.outlinedBackground(ChatStyleValues.strokeColor, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, Modifier.Companion, ChipShapes.ROUNDED);
                     boolean argsChanged = c.changedInstance(store) | c.changedInstance(option);
                     Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == EmptyMarker.INSTANCE) {
+                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(22, store, option);
                         c.updateRememberedValue(onClick);
                     }
-                    TextBlock.Text(optionName, AgentDetailsPanel.padHorizontalVertical(ClickableModifiers.clickable(chip, false, null, null, (ObjectSupplier) onClick, 15), 10f, 6f), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, c, 0, 24576, 114680);
-                    c.endGroup(false);
+                    FoundationCalls.Text(optionName, FoundationCalls.padding(FoundationCalls.clickable(chip, true, null, null, null, (Function0) onClick), 10f, 6f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0, 24576, 114680);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -591,20 +610,20 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean indexChanged = c.changed(idx);
                     flags |= indexChanged ? 32 : 16;
                 }
-                if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     GolemEntry entry = (GolemEntry) items.get(idx);
-                    c.startGroup(754314506);
+                    c.startReplaceGroup(754314506);
                     // An entry is selected when its id is in the selection's selectedIds.
                     boolean selected = ((GolemSelection) state).selectedIds.contains(entry.id);
                     boolean argsChanged = c.changedInstance(store) | c.changedInstance(entry);
                     Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == EmptyMarker.INSTANCE) {
+                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(28, store, entry);
                         c.updateRememberedValue(onClick);
                     }
-                    GolemRows.entryRow(entry, selected, (ObjectSupplier) onClick, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    GolemRows.entryRow(entry, selected, (Function0) onClick, c, 0);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -614,7 +633,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 return renderTimeZoneRow(p0, p1, p2, p3);
 
             default: {
-                ModifierScope ios = (ModifierScope) p0;
+                LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
@@ -629,9 +648,9 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean indexChanged = c.changed(idx);
                     flags |= indexChanged ? 32 : 16;
                 }
-                if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     QueueItem item = (QueueItem) items.get(idx);
-                    c.startGroup(-874410710);
+                    c.startReplaceGroup(-874410710);
                     RowStyle style = ((QueueState) state).style;
                     String key = item.key;
                     // Throws NullPointerException at once if context holds no view model.
@@ -643,13 +662,13 @@ public final class ListItemContent2 implements ComposableFunction {
                     Integer count = viewModel.isTracking() && current.showCounts ? (Integer) current.counts.get(key) : null;
                     boolean argsChanged = c.changedInstance(viewModel) | c.changedInstance(item);
                     Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == EmptyMarker.INSTANCE) {
+                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new EventAction(4, viewModel, item);
                         c.updateRememberedValue(onClick);
                     }
-                    QueueRows.queueRow(item, style, count, (ObjectSupplier) onClick, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, c, 0, 1);
-                    c.endGroup(false);
+                    QueueRows.queueRow(item, style, count, (Function0) onClick, c, 0);
+                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -658,7 +677,7 @@ public final class ListItemContent2 implements ComposableFunction {
 
     /** kind 9 — the RuleSection card for a RuleItem plus its trailing divider. */
     private Object renderRuleSection(Object p0, Object p1, Object p2, Object p3) {
-        ModifierScope ios = (ModifierScope) p0;
+        LazyItemScope ios = (LazyItemScope) p0;
         int idx = ((Number) p1).intValue();
         Composer c = (Composer) p2;
         int cf = ((Number) p3).intValue();
@@ -681,9 +700,9 @@ public final class ListItemContent2 implements ComposableFunction {
         }
         Composer composer99 = c;
         // 0x93 and 0x92 are the same 147 and 146 masks used in invoke.
-        if (composer99.shouldExecute(r7d & 1, (r7d & 0x93) != 0x92)) {
+        if (composer99.shouldExecute((r7d & 0x93) != 0x92, r7d & 1)) {
             RuleItem rule118 = (RuleItem) items.get(idx);
-            composer99.startGroup(482079361);
+            composer99.startReplaceGroup(482079361);
             // The card is marked selected and pending by comparing the rule id with selectedId and
             // pendingId.
             boolean b13 = EqualityChecks.areEqual(state.selectedId, rule118.ruleId);
@@ -695,44 +714,44 @@ public final class ListItemContent2 implements ComposableFunction {
             // instance changes, or when its slot still holds EmptyMarker.
             boolean b15 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
             Object save122 = composer99.rememberedValue();
-            Object composerKey124 = EmptyMarker.INSTANCE;
+            Object composerKey124 = Composer.Companion.getEmpty();
             if (b15 || save122 == composerKey124) {
                 save122 = new RuleActionLambda(repo, rule118, 0);
                 composer99.updateRememberedValue(save122);
             }
-            ObjectSupplier r6624 = (ObjectSupplier) save122;
+            Function0 r6624 = (Function0) save122;
             boolean b16 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
             Object save123 = composer99.rememberedValue();
             if (b16 || save123 == composerKey124) {
                 save123 = new RuleActionLambda(repo, rule118, 1);
                 composer99.updateRememberedValue(save123);
             }
-            ObjectSupplier r6 = (ObjectSupplier) save123;
+            Function0 r6 = (Function0) save123;
             boolean b17 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
             Object save5122 = composer99.rememberedValue();
             if (b17 || save5122 == composerKey124) {
                 save5122 = new RuleActionLambda(repo, rule118, 2);
                 composer99.updateRememberedValue(save5122);
             }
-            ObjectSupplier r9 = (ObjectSupplier) save5122;
+            Function0 r9 = (Function0) save5122;
             boolean b18 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
             Object r12 = composer99.rememberedValue();
             if (b18 || r12 == composerKey124) {
                 r12 = new RuleToggleLambda(repo, rule118, 0);
                 composer99.updateRememberedValue(r12);
             }
-            Callback3 r11 = (Callback3) r12;
+            Function1 r11 = (Function1) r12;
             boolean b19 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
             Object r13 = composer99.rememberedValue();
             if (b19 || r13 == composerKey124) {
                 r13 = new RuleToggleLambda(repo, rule118, 1);
                 composer99.updateRememberedValue(r13);
             }
-            Callback3 r14 = (Callback3) r13;
+            Function1 r14 = (Function1) r13;
             RuleSection.render(rule118, b13, b14, r24p, r25p, r6624, r6, r9, r11, r14, composer99, 0);
 
-            CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, composer99, 0, 1);
-            composer99.endGroup(false);
+            CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, composer99, 0, 1);
+            composer99.endReplaceGroup();
         } else {
             composer99.skipToGroupEnd();
         }
@@ -741,7 +760,7 @@ public final class ListItemContent2 implements ComposableFunction {
 
     /** kind 10 — the EventItem card for an AgentEvent in the given ZoneId plus its trailing divider. */
     private Object renderTimeZoneRow(Object p0, Object p1, Object p2, Object p3) {
-        ModifierScope scope = (ModifierScope) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         int idx = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
@@ -757,22 +776,22 @@ public final class ListItemContent2 implements ComposableFunction {
             boolean v8 = composer.changed(idx);
             flags316 |= v8 ? 32 : 16;
         }
-        if (composer.shouldExecute(flags316 & 1, (flags316 & 147) != 146)) {
+        if (composer.shouldExecute((flags316 & 147) != 146, flags316 & 1)) {
             AgentEvent event = (AgentEvent) items.get(idx);
-            composer.startGroup(-542327203);
+            composer.startReplaceGroup(-542327203);
             // Throws NullPointerException when state holds no ZoneId, before the callback is
             // remembered.
             zoneId.getClass();
             // The event callback is rebuilt when the agent store or the event instance changes.
             boolean changed = composer.changedInstance(agent) | composer.changedInstance(event);
             Object cached = composer.rememberedValue();
-            if (changed || cached == EmptyMarker.INSTANCE) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new EventAction(0, agent, event);
                 composer.updateRememberedValue(cached);
             }
-            EventScreens.eventItem(event, zoneId, (ObjectSupplier) cached, composer, 0);
-            CornerDrawing.drawDivider(null, ChatStyleValues.headerTint, composer, 0, 1);
-            composer.endGroup(false);
+            EventScreens.eventItem(event, zoneId, (Function0) cached, composer, 0);
+            CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, composer, 0, 1);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one lazy-list row and dispatches on variant: 0 builds a Repo row, 1 a Conversation row,
@@ -23,7 +26,7 @@ public final class ListItemLambda implements ComposableFunction {
             default: {
                 v64 itemScope = (v64) object;
                 int index = ((Number) object2).intValue();
-                k23 composer = (k23) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 // Compose change flags: bits for the item scope and for the index
                 int dirty;
@@ -36,37 +39,37 @@ public final class ListItemLambda implements ComposableFunction {
                 }
                 // Bits 16 and 32 (mask 0x30) play the same role for the index.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when dirty has bits 0x80, 0x10 and 0x02 set
                 // and bit 0x01 clear. For example, dirty 0x92 gives 0x92 & 0x93 = 146.
-                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // The index must be within items, or get throws before any composer call.
                     Vibe vibe = (Vibe) this.items.get(index);
-                    composer.a0(1097636619);
+                    composer.startReplaceGroup(1097636619);
                     // The non-short-circuit | makes both i calls run every time. Changing it to ||
                     // would skip the second call whenever the first is true.
-                    boolean invalid = composer.i(this.callback) | composer.i(vibe);
-                    Object onClick = composer.P();
+                    boolean invalid = composer.i(this.callback) | composer.changedInstance(vibe);
+                    Object onClick = composer.rememberedValue();
                     // A new SwitchTask is built and stored through j0 only when an i check reports
-                    // true or P returned oc1.a. Otherwise the stored one is reused.
-                    if (invalid || onClick == oc1.a) {
+                    // true or P returned Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(24, this.callback, vibe);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ChangeViews.showChangeItem(vibe, (ObjectSupplier) onClick, composer, 0);
-                    fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
+                    ChangeViews.showChangeItem(vibe, (Function0) onClick, composer, 0);
+                    fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
                     // Every a0 call in this method is closed by this q(false) before returning.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v64 itemScope = (v64) object;
                 int index = ((Number) object2).intValue();
-                k23 composer = (k23) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -75,31 +78,31 @@ public final class ListItemLambda implements ComposableFunction {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Conversation conversation = (Conversation) this.items.get(index);
-                    composer.a0(-138343911);
-                    boolean invalid = composer.i(this.callback) | composer.i(conversation);
-                    Object onClick = composer.P();
-                    if (invalid || onClick == oc1.a) {
+                    composer.startReplaceGroup(-138343911);
+                    boolean invalid = composer.i(this.callback) | composer.changedInstance(conversation);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(23, this.callback, conversation);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ChangeViews.showThreadItem(conversation, (ObjectSupplier) onClick, composer, 0);
-                    fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
-                    composer.q(false);
+                    ChangeViews.showThreadItem(conversation, (Function0) onClick, composer, 0);
+                    fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 0:
                 break;
         }
         v64 itemScope = (v64) object;
         int index = ((Number) object2).intValue();
-        k23 composer = (k23) object3;
+        Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -108,23 +111,23 @@ public final class ListItemLambda implements ComposableFunction {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Repo repo = (Repo) this.items.get(index);
-            composer.a0(466250768);
+            composer.startReplaceGroup(466250768);
             boolean invalid = composer.i(this.callback) | composer.i(repo);
-            Object onClick = composer.P();
-            if (invalid || onClick == oc1.a) {
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SwitchTask(21, this.callback, repo);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            ChangeViews.showRepoItem(repo, (ObjectSupplier) onClick, composer, 0);
-            fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
-            composer.q(false);
+            ChangeViews.showRepoItem(repo, (Function0) onClick, composer, 0);
+            fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ChatClient.listScheduledMessages by storing the result, setting label's sign bit and
  * re-entering with this state.
  */
-public final class ListScheduledMessagesContinuation extends Continuation3 {
+public final class ListScheduledMessagesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatClient this$0;
 
-    public ListScheduledMessagesContinuation(ChatClient chatClient, Continuation3 continuation3) {
+    public ListScheduledMessagesContinuation(ChatClient chatClient, Continuation continuation3) {
         super(continuation3);
         this.this$0 = chatClient;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.ListVibesRequest;
 
 /**
  * Adds no members; all behaviour comes from MessageBuilder over the delegate.
  */
-public final class LiteProtoDefault extends MessageBuilder implements Message3 {
-    public LiteProtoDefault(g0 delegate) {
+public final class LiteProtoDefault extends GeneratedMessageLite.Builder<ListVibesRequest, LiteProtoDefault> {
+    public LiteProtoDefault(ListVibesRequest delegate) {
         super(delegate);
     }
 }

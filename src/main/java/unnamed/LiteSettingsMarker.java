@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members. It only tags a type as a Message3.
+ * Declares no members. It only tags a type as a MessageLiteOrBuilder.
  */
-public interface LiteSettingsMarker extends Message3 {
+public interface LiteSettingsMarker extends MessageLiteOrBuilder {
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element. create builds a ScreenTransition, and update copies the same nine values into
  * an existing one under different field names.
  */
 final class LmElementFactory extends SizeModifier {
-    public final ObjectSupplier interactionSource;
+    public final Function0 interactionSource;
     public final ExitSpec clip;
     public final EnterSpec elevation;
     public final DeferredAnim enabled;
@@ -15,7 +19,7 @@ final class LmElementFactory extends SizeModifier {
     public final PressState layoutDirection;
     public final TransitionState shape;
 
-    public LmElementFactory(TransitionState arg1, DeferredAnim arg2, DeferredAnim arg3, DeferredAnim arg4, EnterSpec arg5, ExitSpec arg6, PressState arg7, ObjectSupplier arg8, LayerBlock arg9) {
+    public LmElementFactory(TransitionState arg1, DeferredAnim arg2, DeferredAnim arg3, DeferredAnim arg4, EnterSpec arg5, ExitSpec arg6, PressState arg7, Function0 arg8, LayerBlock arg9) {
         super();
         this.shape = arg1;
         this.borderColor = arg2;
@@ -29,7 +33,7 @@ final class LmElementFactory extends SizeModifier {
     }
 
     @Override
-    public ModifierNodeBase create() {
+    public Modifier.Node create() {
         return new ScreenTransition(this.shape, this.borderColor, this.fillColor, this.enabled, this.elevation, this.clip, this.layoutDirection, this.interactionSource, this.ripple);
     }
 
@@ -45,13 +49,13 @@ final class LmElementFactory extends SizeModifier {
         if(((LmElementFactory)arg3).shape != this.shape) {
             return false;
         }
-        if(!ObjectUtils.areEqual(((LmElementFactory)arg3).borderColor, this.borderColor)) {
+        if(!Intrinsics.areEqual(((LmElementFactory)arg3).borderColor, this.borderColor)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(((LmElementFactory)arg3).fillColor, this.fillColor)) {
+        if(!Intrinsics.areEqual(((LmElementFactory)arg3).fillColor, this.fillColor)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(((LmElementFactory)arg3).enabled, this.enabled)) {
+        if(!Intrinsics.areEqual(((LmElementFactory)arg3).enabled, this.enabled)) {
             return false;
         }
         // Here the other element's elevation and clip are dereferenced, so they must be non-null.
@@ -64,14 +68,14 @@ final class LmElementFactory extends SizeModifier {
         if(((LmElementFactory)arg3).layoutDirection != this.layoutDirection) {
             return false;
         }
-        return ((LmElementFactory)arg3).interactionSource != this.interactionSource ? false : ObjectUtils.areEqual(((LmElementFactory)arg3).ripple, this.ripple);
+        return ((LmElementFactory)arg3).interactionSource != this.interactionSource ? false : Intrinsics.areEqual(((LmElementFactory)arg3).ripple, this.ripple);
     }
 
     /**
      * Must set every value that create passes; otherwise a reused node keeps its old value.
      */
     @Override
-    public void update(ModifierNodeBase arg3) {
+    public void update(Modifier.Node arg3) {
         ((ScreenTransition)arg3).transitionState = this.shape;
         ((ScreenTransition)arg3).enterSlide = this.borderColor;
         ((ScreenTransition)arg3).exitSlide = this.fillColor;

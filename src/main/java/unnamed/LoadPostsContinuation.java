@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds loadPosts locals across suspension; invokeSuspend stores the result, sets label's sign bit
  * and re-enters MissiveStore.loadPosts.
  */
-public final class LoadPostsContinuation extends Continuation3 {
+public final class LoadPostsContinuation extends ContinuationImpl {
     public String key;
     public Page dataSource;
     public boolean flagged;
@@ -12,7 +15,7 @@ public final class LoadPostsContinuation extends Continuation3 {
     public int label;
     public final MissiveStore this$0;
 
-    public LoadPostsContinuation(MissiveStore missiveStore, Continuation3 continuation3) {
+    public LoadPostsContinuation(MissiveStore missiveStore, Continuation continuation3) {
         super(continuation3);
         this.this$0 = missiveStore;
     }

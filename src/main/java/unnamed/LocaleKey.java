@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
     public final Locale a;
@@ -21,7 +22,7 @@ public final class LocaleKey {
         if(!(other instanceof LocaleKey)) {
             return false;
         }
-        return this == ((LocaleKey)other) || ObjectUtils.areEqual(this.a.toLanguageTag(), ((LocaleKey)other).a.toLanguageTag());
+        return this == ((LocaleKey)other) || Intrinsics.areEqual(this.a.toLanguageTag(), ((LocaleKey)other).a.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes boxed longs under the descriptor name "kotlin.Long". INSTANCE is the shared instance.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LookaheadLambda implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LookaheadLambda implements Function0 {
     public final int variant;
     public final qk4 layoutNode;
 
@@ -10,8 +13,8 @@ public final class LookaheadLambda implements ObjectSupplier {
     }
 
     @Override
-    public final Object a() {
-        zo7 unit = zo7.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         SnapshotArray measuredInBlock = null;
         sm5 placementScope = null;
         qk4 delegate = this.layoutNode;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LookupContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl
 {
     public Object result;
     public int state;
@@ -8,7 +11,7 @@ public final class LookupContinuation extends Continuation3
     public AccessMutex target;
     public final PairingController owner;
 
-    public LookupContinuation(PairingController owner, Continuation3 completion)
+    public LookupContinuation(PairingController owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;

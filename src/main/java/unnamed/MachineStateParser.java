@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Turns one text line into a MachineShareCard, or gives null when the line is not a machine card.
  */
@@ -7,8 +10,8 @@ public final class MachineStateParser {
     public static final MachineShareCard parse(String line) {
         Object parsed;
         // The cheap substring test skips JSON parsing for lines that can't match.
-        if (line != null && StringUtils.contains(line, "\"machine", false)) {
-            String trimmed = StringUtils.trim(line).toString();
+        if (line != null && StringsKt.contains(line, "\"machine", false)) {
+            String trimmed = StringsKt.trim(line).toString();
             if (trimmed.length() <= 0) {
                 trimmed = null;
             }
@@ -32,31 +35,31 @@ public final class MachineStateParser {
             String kind = JsonFields.getString(jsonObject, "kind");
             // Only the kinds "machine" and "machine-pending" are accepted; any other kind, or a
             // missing one, gives null.
-            if (!ObjectUtils.areEqual(kind, "machine") && !ObjectUtils.areEqual(kind, "machine-pending")) {
+            if (!Intrinsics.areEqual(kind, "machine") && !Intrinsics.areEqual(kind, "machine-pending")) {
                 return null;
             }
             String rawLabel = JsonFields.getString(jsonObject, "label");
-            String label = rawLabel != null ? StringUtils.trim(rawLabel).toString() : null;
+            String label = rawLabel != null ? StringsKt.trim(rawLabel).toString() : null;
             if (label == null) {
                 label = "";
             }
             String rawShareId = JsonFields.getString(jsonObject, "shareId");
-            String shareId = rawShareId != null ? StringUtils.trim(rawShareId).toString() : null;
+            String shareId = rawShareId != null ? StringsKt.trim(rawShareId).toString() : null;
             if (shareId == null || shareId.length() <= 0) {
                 shareId = null;
             }
             // A blank or missing shareId forces PENDING even when the kind is "machine".
-            if (ObjectUtils.areEqual(kind, "machine-pending") || shareId == null) {
+            if (Intrinsics.areEqual(kind, "machine-pending") || shareId == null) {
                 return new MachineShareCard(MachineShareState.PENDING, label, null, 0, 0, null, null);
             }
-            boolean ended = ObjectUtils.areEqual(JsonFields.getBoolean(jsonObject, "ended"), Boolean.TRUE);
+            boolean ended = Intrinsics.areEqual(JsonFields.getBoolean(jsonObject, "ended"), Boolean.TRUE);
             String rawStill = JsonFields.getString(jsonObject, "still");
-            String still = rawStill != null ? StringUtils.trim(rawStill).toString() : null;
+            String still = rawStill != null ? StringsKt.trim(rawStill).toString() : null;
             if (still == null || still.length() <= 0) {
                 still = null;
             }
             String rawEndMessage = JsonFields.getString(jsonObject, "endMessage");
-            String endMessage = rawEndMessage != null ? StringUtils.trim(rawEndMessage).toString() : null;
+            String endMessage = rawEndMessage != null ? StringsKt.trim(rawEndMessage).toString() : null;
             if (endMessage == null || endMessage.length() <= 0) {
                 endMessage = null;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one message's header data. Fields are final, but the to and cc lists are kept as passed
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class MailMessage {
     public static final MailMessageCompanion Companion = new MailMessageCompanion();
-    public static final LazyValue lazyValue = Lazies.of(new IndexedInitializer(19));
+    public static final Lazy lazyValue = Lazies.of(new IndexedInitializer(19));
     public final EmailDirection direction;
     public final String from;
     public final String fromName;
@@ -65,7 +67,7 @@ public final class MailMessage {
 
             // Compares all eleven fields. hashCode and toString cover the same set, so a new field
             // must be added to all three.
-            if (this.direction == other.direction && ObjectUtils.areEqual(this.from, other.from) && ObjectUtils.areEqual(this.fromName, other.fromName) && this.to.equals(other.to) && this.cc.equals(other.cc) && ObjectUtils.areEqual(this.subject, other.subject) && ObjectUtils.areEqual(this.replyTo, other.replyTo) && ObjectUtils.areEqual(this.messageId, other.messageId) && this.attachmentCount == other.attachmentCount && this.blockedRemoteImages == other.blockedRemoteImages && ObjectUtils.areEqual(this.delivery, other.delivery)) {
+            if (this.direction == other.direction && Intrinsics.areEqual(this.from, other.from) && Intrinsics.areEqual(this.fromName, other.fromName) && this.to.equals(other.to) && this.cc.equals(other.cc) && Intrinsics.areEqual(this.subject, other.subject) && Intrinsics.areEqual(this.replyTo, other.replyTo) && Intrinsics.areEqual(this.messageId, other.messageId) && this.attachmentCount == other.attachmentCount && this.blockedRemoteImages == other.blockedRemoteImages && Intrinsics.areEqual(this.delivery, other.delivery)) {
 
                 return true;
 

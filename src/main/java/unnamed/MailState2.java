@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable mail screen state; query, folder and compose must be non-null because equals and
@@ -167,11 +168,11 @@ public final class MailState2 {
             return false;
         }
 
-        if (!aw3.y0(this.threads, other.threads)) {
+        if (!Intrinsics.areEqual(this.threads, other.threads)) {
             return false;
         }
 
-        if (!aw3.y0(this.nextCursor, other.nextCursor)) {
+        if (!Intrinsics.areEqual(this.nextCursor, other.nextCursor)) {
             return false;
         }
 
@@ -192,17 +193,17 @@ public final class MailState2 {
             return false;
         }
 
-        if (!aw3.y0(this.results, other.results)) {
+        if (!Intrinsics.areEqual(this.results, other.results)) {
             return false;
         }
 
-        if (!aw3.y0(this.busyConversationId, other.busyConversationId)) {
+        if (!Intrinsics.areEqual(this.busyConversationId, other.busyConversationId)) {
             return false;
         }
 
         // addresses is checked last among the nullable fields; compose is then compared with
         // equals and must be non-null.
-        if (aw3.y0(this.addresses, other.addresses)) {
+        if (Intrinsics.areEqual(this.addresses, other.addresses)) {
             return this.compose.equals(other.compose);
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailboxPage
 {
@@ -24,7 +25,7 @@ public final class MailboxPage
 				final MailboxPage other = (MailboxPage)o;
 				// nextCursor may be null and is compared null-safely; the list uses its own
 				// equals.
-				if (this.conversations.equals(other.conversations) && ObjectUtils.areEqual(this.nextCursor, other.nextCursor) && this.unreadMail == other.unreadMail) {
+				if (this.conversations.equals(other.conversations) && Intrinsics.areEqual(this.nextCursor, other.nextCursor) && this.unreadMail == other.unreadMail) {
 					return true;
 				}
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Five numbered colours, a core colour and a tile. Equals, hashCode and toString cover all seven,
  * and tile must be non-null.
@@ -54,12 +56,12 @@ public final class MarkTokens {
     @Override
     public final String toString() {
         // Colours print through ColorAlpha.toHex; the tile uses its own toString.
-        final String _1 = ColorAlpha.toHex(this._1);
-        final String _2 = ColorAlpha.toHex(this._2);
-        final String _3 = ColorAlpha.toHex(this._3);
-        final String _4 = ColorAlpha.toHex(this._4);
-        final String _5 = ColorAlpha.toHex(this._5);
-        final String toHex = ColorAlpha.toHex(this.core);
+        final String _1 = ComposeInterop.colorToString(this._1);
+        final String _2 = ComposeInterop.colorToString(this._2);
+        final String _3 = ComposeInterop.colorToString(this._3);
+        final String _4 = ComposeInterop.colorToString(this._4);
+        final String _5 = ComposeInterop.colorToString(this._5);
+        final String toHex = ComposeInterop.colorToString(this.core);
         final StringBuilder sb = new StringBuilder();
         sb.append("MarkTokens(_1=");
         sb.append(_1);
@@ -81,12 +83,12 @@ public final class MarkTokens {
 
     static {
         // Every literal here exceeds Integer.MAX_VALUE, so each goes through colorFromLong.
-        final long _1 = Awaiter.colorFromLong(4280472558L);
-        final long _2 = Awaiter.colorFromLong(4279548070L);
-        final long _3 = Awaiter.colorFromLong(4287323382L);
-        final long _4 = Awaiter.colorFromLong(4294538006L);
-        final long _5 = Awaiter.colorFromLong(4292442683L);
-        final long core = Awaiter.colorFromLong(4293851384L);
+        final long _1 = ColorKt.Color(4280472558L);
+        final long _2 = ColorKt.Color(4279548070L);
+        final long _3 = ColorKt.Color(4287323382L);
+        final long _4 = ColorKt.Color(4294538006L);
+        final long _5 = ColorKt.Color(4292442683L);
+        final long core = ColorKt.Color(4293851384L);
         // Reading the Companion field initializes MarkTile before MarkTile.DEFAULT is used.
         MarkTile.Companion.getClass();
         DEFAULT = new MarkTokens(_1, _2, _3, _4, _5, core, MarkTile.DEFAULT);

@@ -14,6 +14,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared static configuration is built once. Each parseMarkdown call builds a fresh builder and
@@ -24,18 +28,18 @@ public abstract class MarkdownParser {
    public static final LruMatcherMap recentCache;
    public static final List extensions;
    public static final Set enabledBlockTypes;
-   public static final g16 newlinePattern;
-   public static final g16 nbspLinePattern;
-   public static final g16 whitespacePattern;
-   public static final g16 brTagPattern;
-   public static final g16 autolinkPattern;
-   public static final g16 tildeLinkLinePattern;
-   public static final g16 tildeLinkInlinePattern;
-   public static final g16 tildeIdPattern;
-   public static final g16 tildeEscapePattern;
-   public static final g16 urlPattern;
-   public static final g16 entityLinePattern;
-   public static final g16 entityPattern;
+   public static final Regex newlinePattern;
+   public static final Regex nbspLinePattern;
+   public static final Regex whitespacePattern;
+   public static final Regex brTagPattern;
+   public static final Regex autolinkPattern;
+   public static final Regex tildeLinkLinePattern;
+   public static final Regex tildeLinkInlinePattern;
+   public static final Regex tildeIdPattern;
+   public static final Regex tildeEscapePattern;
+   public static final Regex urlPattern;
+   public static final Regex entityLinePattern;
+   public static final Regex entityPattern;
    public static final Map namedEntities;
 
    /**
@@ -81,13 +85,13 @@ public abstract class MarkdownParser {
     */
    public static String decodeEntity(String raw, String entityName) {
       String name = entityName.toLowerCase(Locale.ROOT);
-      if (EqualsUtils.startsWith(name, "#x", false)) {
+      if (StringsKt.startsWith(name, "#x", false)) {
          return codePointToString(EqualsUtils.parseRadix(16, name.substring(2)), raw);
       }
 
       // "#39" skips numeric parsing and resolves through namedEntities, which maps it to an
       // apostrophe.
-      if (EqualsUtils.startsWith(name, "#", false) && !name.equals("#39")) {
+      if (StringsKt.startsWith(name, "#", false) && !name.equals("#39")) {
          return codePointToString(EqualsUtils.parseRadix(10, name.substring(1)), raw);
       }
 
@@ -107,7 +111,7 @@ public abstract class MarkdownParser {
    public static final void collectBracketOffsets(String markdown, ArrayList offsets, ib5 block) {
       if (block instanceof hb4) {
          List items = ((hb4)block).d();
-         ListItemRange item = (ListItemRange)l71.L0(items);
+         ListItemRange item = (ListItemRange)CollectionsKt.firstOrNull(items);
          if (item != null) {
             int bracketIdx = item.start;
             int itemEnd = Math.min(item.length + bracketIdx, markdown.length());
@@ -296,13 +300,13 @@ public abstract class MarkdownParser {
       for(int attempt = 0; attempt < 4; ++attempt) {
          ArrayList bracketOffsets = new ArrayList();
          collectBracketOffsets(curMarkdown, bracketOffsets, doc);
-         List unique = l71.F0(bracketOffsets);
+         List unique = CollectionsKt.distinct(bracketOffsets);
          if (unique.isEmpty()) {
             return (new TaggedHolder(9, curMarkdown, specs)).buildBlocks(doc);
          }
 
          StringBuilder escaped = new StringBuilder(curMarkdown);
-         Iterator offsetIterator = l71.a1(unique, Comparators.NUMERIC).iterator();
+         Iterator offsetIterator = CollectionsKt.sortedWith(unique, Comparators.NUMERIC).iterator();
 
          while(offsetIterator.hasNext()) {
             int offset = ((Number)offsetIterator.next()).intValue();
@@ -324,26 +328,26 @@ public abstract class MarkdownParser {
       BlockStart thirdStart = new BlockStart(2);
       CanvasTransform headingConfig = new CanvasTransform(8, false);
       headingConfig.blockTypes = EnumSet.allOf(BlockType.class);
-      extensions = CountOverflow.listOf(new rp2[]{firstStart, secondStart, thirdStart, new HeadingExtension(headingConfig)});
+      extensions = CollectionsKt.listOf(new rp2[]{firstStart, secondStart, thirdStart, new HeadingExtension(headingConfig)});
       // Every class here must be a key of ParserState.BLOCK_REGISTRY, or parseMarkdown returns
       // null.
       enabledBlockTypes = SetHelpers.setOf(new Class[]{z00.class, lr2.class, Quote.class, dd7.class, AbstractBase.class});
-      newlinePattern = new g16("\r\n?");
-      nbspLinePattern = new g16("^[ \\t]*&nbsp;[ \\t]*$", h16.MULTILINE);
-      whitespacePattern = new g16("\\s+");
+      newlinePattern = new Regex("\r\n?");
+      nbspLinePattern = new Regex("^[ \\t]*&nbsp;[ \\t]*$", h16.MULTILINE);
+      whitespacePattern = new Regex("\\s+");
       h16 ignoreCase = h16.IGNORE_CASE;
-      brTagPattern = new g16("<br\\s*/?>", ignoreCase);
-      autolinkPattern = new g16("^(?:https?://|mailto:)", ignoreCase);
-      tildeLinkLinePattern = new g16("^~~[a-z][\\w-]*(?:\\.[\\w-]+)?/[\\w.\\-#@/]*[\\w\\-#@/]", ignoreCase);
-      tildeLinkInlinePattern = new g16("~~[a-z][\\w-]*(?:\\.[\\w-]+)?/[\\w.\\-#@/]*[\\w\\-#@/]", ignoreCase);
-      tildeIdPattern = new g16("^~[\\w.-]+");
-      tildeEscapePattern = new g16("^~(?:~[a-z]|[\\w.-])", ignoreCase);
-      urlPattern = new g16("(?:https?|ftp)://|www\\.", ignoreCase);
+      brTagPattern = new Regex("<br\\s*/?>", ignoreCase);
+      autolinkPattern = new Regex("^(?:https?://|mailto:)", ignoreCase);
+      tildeLinkLinePattern = new Regex("^~~[a-z][\\w-]*(?:\\.[\\w-]+)?/[\\w.\\-#@/]*[\\w\\-#@/]", ignoreCase);
+      tildeLinkInlinePattern = new Regex("~~[a-z][\\w-]*(?:\\.[\\w-]+)?/[\\w.\\-#@/]*[\\w\\-#@/]", ignoreCase);
+      tildeIdPattern = new Regex("^~[\\w.-]+");
+      tildeEscapePattern = new Regex("^~(?:~[a-z]|[\\w.-])", ignoreCase);
+      urlPattern = new Regex("(?:https?|ftp)://|www\\.", ignoreCase);
       // Decimal refs allow up to 7 digits, so "&#1114112;" matches but codePointToString rejects
       // it and raw text is kept.
-      entityLinePattern = new g16("^&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
-      entityPattern = new g16("&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
+      entityLinePattern = new Regex("^&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
+      entityPattern = new Regex("&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
       // "#39" is listed because decodeEntity sends it here instead of parsing it as a number.
-      namedEntities = MapUtils.mapOf(new bi5("amp", "&"), new bi5("lt", "<"), new bi5("gt", ">"), new bi5("quot", "\""), new bi5("apos", "'"), new bi5("nbsp", "\u00a0"), new bi5("#39", "'"));
+      namedEntities = MapUtils.mapOf(new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("quot", "\""), new Pair("apos", "'"), new Pair("nbsp", "\u00a0"), new Pair("#39", "'"));
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Has no members; it only groups Message3 types under one extra type.
+ * Has no members; it only groups MessageLiteOrBuilder types under one extra type.
  */
-public interface Marker extends Message3 {
+public interface Marker extends MessageLiteOrBuilder {
 }

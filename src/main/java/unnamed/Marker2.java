@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members of its own; implementers take only the Message3 contract.
+ * Declares no members of its own; implementers take only the MessageLiteOrBuilder contract.
  */
-public interface Marker2 extends Message3 {}
+public interface Marker2 extends MessageLiteOrBuilder {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members of its own to Message3.
+ * Marker interface that adds no members of its own to MessageLiteOrBuilder.
  */
-public interface MarkerContract extends Message3 {
+public interface MarkerContract extends MessageLiteOrBuilder {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class MatchGroupList extends BaseList {
     public final int kind;
@@ -46,13 +47,13 @@ public final class MatchGroupList extends BaseList {
                 final List list = (List)this.source;
                 // Indices outside 0..lastIndex throw, naming the valid range. Example for size 3:
                 // get(0) reads source index 2 and get(2) reads index 0.
-                if (n < 0 || n > CountOverflow.lastIndex(this)) {
+                if (n < 0 || n > CollectionsKt.getLastIndex(this)) {
                     final StringBuilder newStringBuilder = CallOptionsUtils.newStringBuilder(n, "Element index ", " must be in range [");
-                    newStringBuilder.append(new IndexRange(0, CountOverflow.lastIndex(this), 1));
+                    newStringBuilder.append(new IndexRange(0, CollectionsKt.getLastIndex(this), 1));
                     newStringBuilder.append("].");
                     throw new IndexOutOfBoundsException(newStringBuilder.toString());
                 }
-                return list.get(CountOverflow.lastIndex(this) - n);
+                return list.get(CollectionsKt.getLastIndex(this) - n);
             }
             case 0: {
                 final String group = ((RegexMatchCursor)this.source).matcher.group(n);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for stub.listMembers. It stores the result and re-enters that call with itself as
  * continuation.
  */
-public final class MemberListContinuation extends SuspendFrame {
+public final class MemberListContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final MissiveUserCoroutineStub stub;
 
-   public MemberListContinuation(MissiveUserCoroutineStub stub, SuspendFrame completion) {
+   public MemberListContinuation(MissiveUserCoroutineStub stub, Continuation completion) {
       super(completion);
       this.stub = stub;
    }

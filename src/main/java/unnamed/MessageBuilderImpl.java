@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; parentBuilder goes straight to MessageBuilder.
  */
-public final class MessageBuilderImpl extends MessageBuilder implements Message3 {
-    public MessageBuilderImpl(com.google.protobuf.g0 parentBuilder) {
+public final class MessageBuilderImpl extends GeneratedMessageLite.Builder {
+    public MessageBuilderImpl(GeneratedMessageLite parentBuilder) {
         super(parentBuilder);
     }
 }

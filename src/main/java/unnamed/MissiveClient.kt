@@ -13,7 +13,7 @@ class MissiveClient(
 
     private val stub: MissiveUserCoroutineStub =
         MissiveUserCoroutineStub(settings.channel, CallOptions.DEFAULT)
-            .withCallCredentials(settings.config)
+            .withCallCredentials(settings.credentials)
 
     private companion object {
         private const val STUB_TIMEOUT_MS = 15_000L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type; equals, hashCode and toString cover all fifteen fields, so a new field
  * must be added to all three.
@@ -70,19 +72,19 @@ public final class MissiveDecorMade {
         // The other four object fields may be null and are compared through ObjectUtils.equal.
         return this.id.equals(that.id)
                 && this.attachmentId.equals(that.attachmentId)
-                && ObjectUtils.equal(this.url, that.url)
+                && Intrinsics.areEqual(this.url, that.url)
                 && this.width == that.width
                 && this.height == that.height
                 && this.purpose.equals(that.purpose)
                 && this.engine.equals(that.engine)
-                && ObjectUtils.equal(this.describedAs, that.describedAs)
+                && Intrinsics.areEqual(this.describedAs, that.describedAs)
                 && this.tile == that.tile
                 && this.tileSize == that.tileSize
                 && this.checked == that.checked
                 && this.imagesLeftToday == that.imagesLeftToday
                 && this.drawingsLeftToday == that.drawingsLeftToday
-                && ObjectUtils.equal(this.createdAtUnixMillis, that.createdAtUnixMillis)
-                && ObjectUtils.equal(this.byName, that.byName);
+                && Intrinsics.areEqual(this.createdAtUnixMillis, that.createdAtUnixMillis)
+                && Intrinsics.areEqual(this.byName, that.byName);
     }
 
     @Override

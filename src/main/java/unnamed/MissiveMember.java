@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Member record. equals and hashCode cover all 13 fields, so any changed field, including
  * last-seen data, makes two members unequal.
@@ -41,11 +44,11 @@ public final class MissiveMember {
      */
     public final String preferredName() {
         String display = this.displayName;
-        if (!StringUtils.isBlank(display)) {
+        if (!StringsKt.isBlank(display)) {
             return display;
         }
         String user = this.username;
-        return !StringUtils.isBlank(user) ? user : "someone";
+        return !StringsKt.isBlank(user) ? user : "someone";
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class MissiveMember {
         MissiveMember missiveMember = (MissiveMember) other;
         // id, enclaveId, identityId, username and displayName are compared with equals and must be
         // non-null. The other fields compare null-safely, and role compares by reference.
-        return this.id.equals(missiveMember.id) && this.enclaveId.equals(missiveMember.enclaveId) && this.identityId.equals(missiveMember.identityId) && this.username.equals(missiveMember.username) && this.displayName.equals(missiveMember.displayName) && ObjectUtils.equalsSafe(this.avatarUrl, missiveMember.avatarUrl) && this.role == missiveMember.role && ObjectUtils.equalsSafe(this.joinedAtUnixMillis, missiveMember.joinedAtUnixMillis) && ObjectUtils.equalsSafe(this.removedAtUnixMillis, missiveMember.removedAtUnixMillis) && ObjectUtils.equalsSafe(this.lastSeenPostId, missiveMember.lastSeenPostId) && ObjectUtils.equalsSafe(this.lastSeenAtUnixMillis, missiveMember.lastSeenAtUnixMillis) && ObjectUtils.equalsSafe(this.personalColor, missiveMember.personalColor) && ObjectUtils.equalsSafe(this.personalColorSecondary, missiveMember.personalColorSecondary);
+        return this.id.equals(missiveMember.id) && this.enclaveId.equals(missiveMember.enclaveId) && this.identityId.equals(missiveMember.identityId) && this.username.equals(missiveMember.username) && this.displayName.equals(missiveMember.displayName) && Intrinsics.areEqual(this.avatarUrl, missiveMember.avatarUrl) && this.role == missiveMember.role && Intrinsics.areEqual(this.joinedAtUnixMillis, missiveMember.joinedAtUnixMillis) && Intrinsics.areEqual(this.removedAtUnixMillis, missiveMember.removedAtUnixMillis) && Intrinsics.areEqual(this.lastSeenPostId, missiveMember.lastSeenPostId) && Intrinsics.areEqual(this.lastSeenAtUnixMillis, missiveMember.lastSeenAtUnixMillis) && Intrinsics.areEqual(this.personalColor, missiveMember.personalColor) && Intrinsics.areEqual(this.personalColorSecondary, missiveMember.personalColorSecondary);
     }
 
     @Override

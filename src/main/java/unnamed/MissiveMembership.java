@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Membership flag plus an optional member record; membership may be null.
  */
@@ -22,7 +24,7 @@ public final class MissiveMembership {
          if (this.member != that.member) {
             return false;
          } else {
-            return ObjectUtils.equal(this.membership, that.membership);
+            return Intrinsics.areEqual(this.membership, that.membership);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read position of one member identity within an enclave. The last-seen post and time are
  * optional.
@@ -34,7 +36,7 @@ public final class MissiveReadState {
         MissiveReadState that = (MissiveReadState) other;
         // The three ids are compared with equals on this side, so they must be non-null. The
         // last-seen post and time may be null and are compared null-safely.
-        return this.enclaveId.equals(that.enclaveId) && this.memberId.equals(that.memberId) && this.identityId.equals(that.identityId) && ObjectUtils.equal(this.lastSeenPostId, that.lastSeenPostId) && ObjectUtils.equal(this.lastSeenAtMillis, that.lastSeenAtMillis);
+        return this.enclaveId.equals(that.enclaveId) && this.memberId.equals(that.memberId) && this.identityId.equals(that.identityId) && Intrinsics.areEqual(this.lastSeenPostId, that.lastSeenPostId) && Intrinsics.areEqual(this.lastSeenAtMillis, that.lastSeenAtMillis);
     }
 
     @Override

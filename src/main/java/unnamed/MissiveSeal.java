@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field except attachedAtUnixMillis must be non-null, since equals and hashCode call methods
  * on them.
@@ -26,7 +28,7 @@ public final class MissiveSeal {
         if (obj instanceof MissiveSeal) {
             MissiveSeal missiveSeal = (MissiveSeal) obj;
             // attachedAtUnixMillis may be null and is compared null-safely.
-            if (this.sealId.equals(missiveSeal.sealId) && this.postId.equals(missiveSeal.postId) && this.attachedByIdentityId.equals(missiveSeal.attachedByIdentityId) && ObjectUtils.areEqual(this.attachedAtUnixMillis, missiveSeal.attachedAtUnixMillis) && this.claim.equals(missiveSeal.claim)) {
+            if (this.sealId.equals(missiveSeal.sealId) && this.postId.equals(missiveSeal.postId) && this.attachedByIdentityId.equals(missiveSeal.attachedByIdentityId) && Intrinsics.areEqual(this.attachedAtUnixMillis, missiveSeal.attachedAtUnixMillis) && this.claim.equals(missiveSeal.claim)) {
                 return true;
             }
         }

@@ -136,7 +136,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -174,7 +174,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -212,7 +212,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -250,7 +250,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -292,7 +292,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -330,7 +330,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -368,7 +368,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -405,7 +405,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -443,7 +443,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -480,7 +480,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -518,7 +518,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -556,7 +556,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -602,7 +602,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       requests,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -647,7 +647,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       requests,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -685,7 +685,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -722,7 +722,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -759,7 +759,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -795,7 +795,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -832,7 +832,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -869,7 +869,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -907,7 +907,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -944,7 +944,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -981,7 +981,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1018,7 +1018,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1055,7 +1055,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1092,7 +1092,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1130,7 +1130,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1168,7 +1168,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1206,7 +1206,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1243,7 +1243,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1280,7 +1280,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1317,7 +1317,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1358,7 +1358,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1395,7 +1395,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1432,7 +1432,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1468,7 +1468,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1505,7 +1505,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1541,7 +1541,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1578,7 +1578,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }
@@ -1617,7 +1617,7 @@ public class MissiveUserCoroutineStub(
       channel,
       method,
       request,
-      StubSupport.callOptions(method, this),
+      CommonUtils.getCallOptionsFrom(method, this),
       headers
     )
   }

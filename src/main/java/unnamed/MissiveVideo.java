@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, but renditions keeps the passed list itself without copying. Changing that
@@ -53,18 +54,18 @@ public final class MissiveVideo {
         // must match element by element in the same order.
         return this.id.equals(other.id)
             && this.enclaveId.equals(other.enclaveId)
-            && aw3.y0(this.postId, other.postId)
+            && Intrinsics.areEqual(this.postId, other.postId)
             && this.authorIdentityId.equals(other.authorIdentityId)
             && this.status == other.status
-            && aw3.y0(this.caption, other.caption)
+            && Intrinsics.areEqual(this.caption, other.caption)
             && this.durationMs == other.durationMs
             && this.width == other.width
             && this.height == other.height
             && this.hasAudio == other.hasAudio
             && this.transcodePercent == other.transcodePercent
-            && aw3.y0(this.error, other.error)
-            && aw3.y0(this.createdAtUnixMillis, other.createdAtUnixMillis)
-            && aw3.y0(this.readyAtUnixMillis, other.readyAtUnixMillis)
+            && Intrinsics.areEqual(this.error, other.error)
+            && Intrinsics.areEqual(this.createdAtUnixMillis, other.createdAtUnixMillis)
+            && Intrinsics.areEqual(this.readyAtUnixMillis, other.readyAtUnixMillis)
             && this.renditions.equals(other.renditions);
     }
 

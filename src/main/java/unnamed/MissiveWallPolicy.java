@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MissiveWallPolicy extends EnumSetBase {
    public static final MissiveWallPolicy DEFAULT;
 
@@ -12,7 +14,7 @@ public final class MissiveWallPolicy extends EnumSetBase {
       DEFAULT = new MissiveWallPolicy("missive.WallPolicy", levels, WallPolicyLevel.ANYONE, callback);
    }
 
-   public MissiveWallPolicy(String key, Enum[] values, Enum defaultValue, Callback3 callback) {
+   public MissiveWallPolicy(String key, Enum[] values, Enum defaultValue, Function1 callback) {
       super(key, values, defaultValue, callback);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * index picks the module name passed to onSelect. Indexes 0 to 2 are fixed, and any other value
  * selects "golem".
  */
-public final class ModuleNameLauncher implements ObjectSupplier {
+public final class ModuleNameLauncher implements Function0 {
     public final int index;
     public final ModulePickerState screen;
 
@@ -14,9 +17,9 @@ public final class ModuleNameLauncher implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModulePickerState screen = this.screen;
         switch (index) {
             case 0:

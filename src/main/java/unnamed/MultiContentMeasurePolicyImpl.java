@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Lays out the items of group 0 of the grouped measurables in wrapped lines. Groups 1 and 2 each
@@ -27,14 +34,14 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         MultiContentConfig multiContentConfig = this.measurePolicy;
         SlotsState state = multiContentConfig.state;
         // A null group list means that slot is absent, so null is passed to measureSlots.
-        List measurables = (List) CollectionsKt.M0(1, subcompose);
-        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.L0(measurables) : null;
-        List measurables2 = (List) CollectionsKt.M0(2, subcompose);
-        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.L0(measurables2) : null, Constraints.b(0, width, 0, 0, 13));
-        List measurables3 = (List) CollectionsKt.L0(subcompose);
+        List measurables = (List) CollectionsKt.getOrNull(subcompose, 1);
+        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.firstOrNull(measurables) : null;
+        List measurables2 = (List) CollectionsKt.getOrNull(subcompose, 2);
+        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.firstOrNull(measurables2) : null, Constraints.b(0, width, 0, 0, 13));
+        List measurables3 = (List) CollectionsKt.firstOrNull(subcompose);
         // A missing item group counts as an empty list, never null.
         if (measurables3 == null) {
-            measurables3 = EmptyList.a;
+            measurables3 = EmptyList.INSTANCE;
         }
         return MultiContentConfig.computeHeight(measurables3, width, intrinsicMeasureScope.roundToPx(multiContentConfig.horizontalSpacing), intrinsicMeasureScope.roundToPx(multiContentConfig.verticalSpacing), multiContentConfig.state);
     }
@@ -48,13 +55,13 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         List subcompose = BitMaskUtils.groupedMeasurables(intrinsicMeasureScope);
         MultiContentConfig multiContentConfig = this.measurePolicy;
         SlotsState state = multiContentConfig.state;
-        List measurables = (List) CollectionsKt.M0(1, subcompose);
-        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.L0(measurables) : null;
-        List measurables2 = (List) CollectionsKt.M0(2, subcompose);
-        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.L0(measurables2) : null, Constraints.b(0, 0, 0, height, 7));
-        List measurables3 = (List) CollectionsKt.L0(subcompose);
+        List measurables = (List) CollectionsKt.getOrNull(subcompose, 1);
+        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.firstOrNull(measurables) : null;
+        List measurables2 = (List) CollectionsKt.getOrNull(subcompose, 2);
+        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.firstOrNull(measurables2) : null, Constraints.b(0, 0, 0, height, 7));
+        List measurables3 = (List) CollectionsKt.firstOrNull(subcompose);
         if (measurables3 == null) {
-            measurables3 = EmptyList.a;
+            measurables3 = EmptyList.INSTANCE;
         }
         int horizontalGapPx = intrinsicMeasureScope.roundToPx(multiContentConfig.horizontalSpacing);
         int count = measurables3.size();
@@ -109,20 +116,20 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         MultiContentConfig multiContentConfig = this.measurePolicy;
         SlotsState state = multiContentConfig.state;
         boolean empty = subcompose.isEmpty();
-        EmptyMap alignmentLines = EmptyMap.a;
+        java.util.Map alignmentLines = MapsKt.emptyMap();
         if (!empty) {
             // With no groups, or a max height of 0, the result is a 0 x 0 layout and nothing is
             // measured.
             if (ConstraintsUtils.getMaxHeight(constraints) != 0) {
-                List measurables = (List) CollectionsKt.J0(subcompose);
+                List measurables = (List) CollectionsKt.first(subcompose);
                 // An empty item group also yields a 0 x 0 layout, before any slot is measured.
                 if (measurables.isEmpty()) {
                     return measureScope.layout(0, 0, alignmentLines, new CursorMapper(26));
                 }
-                List measurables2 = (List) CollectionsKt.M0(1, subcompose);
-                Measurable slot1 = measurables2 != null ? (Measurable) CollectionsKt.L0(measurables2) : null;
-                List measurables3 = (List) CollectionsKt.M0(2, subcompose);
-                Measurable slot2 = measurables3 != null ? (Measurable) CollectionsKt.L0(measurables3) : null;
+                List measurables2 = (List) CollectionsKt.getOrNull(subcompose, 1);
+                Measurable slot1 = measurables2 != null ? (Measurable) CollectionsKt.firstOrNull(measurables2) : null;
+                List measurables3 = (List) CollectionsKt.getOrNull(subcompose, 2);
+                Measurable slot2 = measurables3 != null ? (Measurable) CollectionsKt.firstOrNull(measurables3) : null;
                 measurables.size();
                 Orientation orientation = Orientation.Horizontal;
                 long slotConstraints = BitMaskUtils.toConstraints(BitMaskUtils.copyConstraints(10, BitMaskUtils.orientedConstraints(constraints, orientation)));
@@ -172,10 +179,10 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                     if (LayoutWeights.weightOf(LayoutWeights.parentDataOf(current)) == 0.0F) {
                         LayoutWeights.parentDataOf(current);
                         placeable = current.measure(itemConstraints);
-                        packed = IntPair.pack(placeable.getWidth(), placeable.getHeight());
+                        packed = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                     } else {
                         int minWidth = current.R(Integer.MAX_VALUE);
-                        packed = IntPair.pack(minWidth, current.d0(minWidth));
+                        packed = IntSizeKt.IntSize(minWidth, current.d0(minWidth));
                         placeable = null;
                     }
                     currentSize = new IntPair(packed);
@@ -198,7 +205,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                 LineMeasurer lineMeasurer = new LineMeasurer(state2, orientedConstraints, spacingPx, crossSpacingPx);
                 // The first wrap check gets the full width and height. If it reports the last
                 // line, overflow is applied at once and the loop below does not run.
-                LineResult lineResult = lineMeasurer.wrapInfo(it.hasNext(), 0, IntPair.pack(maxWidth, maxHeight), currentSize, 0, 0, 0, false, false);
+                LineResult lineResult = lineMeasurer.wrapInfo(it.hasNext(), 0, IntSizeKt.IntSize(maxWidth, maxHeight), currentSize, 0, 0, 0, false, false);
                 if (lineResult.isLast) {
                     lineMeasurer.applyOverflow(lineResult, currentSize != null, -1, 0, maxWidth, 0);
                 }
@@ -242,10 +249,10 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                         if (LayoutWeights.weightOf(LayoutWeights.parentDataOf(current)) == 0.0F) {
                             LayoutWeights.parentDataOf(current);
                             placeable = current.measure(itemConstraints);
-                            packed = IntPair.pack(placeable.getWidth(), placeable.getHeight());
+                            packed = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                         } else {
                             int minWidth = current.R(Integer.MAX_VALUE);
-                            packed = IntPair.pack(minWidth, current.d0(minWidth));
+                            packed = IntSizeKt.IntSize(minWidth, current.d0(minWidth));
                             placeable = null;
                         }
                         nextSize = new IntPair(packed);
@@ -262,13 +269,13 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                         itemCrossSize = null;
                     }
                     boolean hasNext = it.hasNext();
-                    long space = IntPair.pack(remaining, maxHeight);
+                    long space = IntSizeKt.IntSize(remaining, maxHeight);
                     IntPair nextItem;
                     if (nextSize == null) {
                         nextItem = null;
                     } else {
                         int nextMain = itemMainSize;
-                        long packedNext = IntPair.pack(nextMain, itemCrossSize);
+                        long packedNext = IntSizeKt.IntSize(nextMain, itemCrossSize);
                         nextItem = new IntPair(packedNext);
                     }
                     lineResult = lineMeasurer.wrapInfo(hasNext, inLine, space, nextItem, lineIndex, crossOffset, lineCross, false, false);
@@ -384,13 +391,13 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         List subcompose = BitMaskUtils.groupedMeasurables(intrinsicMeasureScope);
         MultiContentConfig multiContentConfig = this.measurePolicy;
         SlotsState state = multiContentConfig.state;
-        List measurables = (List) CollectionsKt.M0(1, subcompose);
-        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.L0(measurables) : null;
-        List measurables2 = (List) CollectionsKt.M0(2, subcompose);
-        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.L0(measurables2) : null, Constraints.b(0, width, 0, 0, 13));
-        List measurables3 = (List) CollectionsKt.L0(subcompose);
+        List measurables = (List) CollectionsKt.getOrNull(subcompose, 1);
+        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.firstOrNull(measurables) : null;
+        List measurables2 = (List) CollectionsKt.getOrNull(subcompose, 2);
+        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.firstOrNull(measurables2) : null, Constraints.b(0, width, 0, 0, 13));
+        List measurables3 = (List) CollectionsKt.firstOrNull(subcompose);
         if (measurables3 == null) {
-            measurables3 = EmptyList.a;
+            measurables3 = EmptyList.INSTANCE;
         }
         return MultiContentConfig.computeHeight(measurables3, width, intrinsicMeasureScope.roundToPx(multiContentConfig.horizontalSpacing), intrinsicMeasureScope.roundToPx(multiContentConfig.verticalSpacing), multiContentConfig.state);
     }
@@ -409,18 +416,18 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         List subcompose = BitMaskUtils.groupedMeasurables(intrinsicMeasureScope);
         MultiContentConfig multiContentConfig = this.measurePolicy;
         SlotsState state = multiContentConfig.state;
-        List measurables = (List) CollectionsKt.M0(1, subcompose);
-        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.L0(measurables) : null;
-        List measurables2 = (List) CollectionsKt.M0(2, subcompose);
-        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.L0(measurables2) : null, Constraints.b(0, 0, 0, height, 7));
-        List measurables3 = (List) CollectionsKt.L0(subcompose);
+        List measurables = (List) CollectionsKt.getOrNull(subcompose, 1);
+        Measurable slot1 = measurables != null ? (Measurable) CollectionsKt.firstOrNull(measurables) : null;
+        List measurables2 = (List) CollectionsKt.getOrNull(subcompose, 2);
+        state.measureSlots(slot1, measurables2 != null ? (Measurable) CollectionsKt.firstOrNull(measurables2) : null, Constraints.b(0, 0, 0, height, 7));
+        List measurables3 = (List) CollectionsKt.firstOrNull(subcompose);
         if (measurables3 == null) {
-            measurables3 = EmptyList.a;
+            measurables3 = EmptyList.INSTANCE;
         }
         int mainSpacing = intrinsicMeasureScope.roundToPx(multiContentConfig.horizontalSpacing);
         int crossSpacing = intrinsicMeasureScope.roundToPx(multiContentConfig.verticalSpacing);
         SlotsState state2 = multiContentConfig.state;
-        long emptySize = IntPair.pack(0, 0);
+        long emptySize = IntSizeKt.IntSize(0, 0);
         if (measurables3.isEmpty()) {
             return 0;
         }
@@ -487,7 +494,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                     if (!measurables3.isEmpty()) {
                         long lineConstraints = Constraints.a(0, candidate, 0, Integer.MAX_VALUE);
                         LineMeasurer lineMeasurer = new LineMeasurer(state2, lineConstraints, mainSpacing, crossSpacing);
-                        Measurable first = (Measurable) CollectionsKt.M0(0, measurables3);
+                        Measurable first = (Measurable) CollectionsKt.getOrNull(measurables3, 0);
                         int itemHeight;
                         if (first != null) {
                             itemHeight = heights[0];
@@ -501,12 +508,12 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                             itemWidth = 0;
                         }
                         boolean hasMore = measurables3.size() > 1;
-                        long space = IntPair.pack(candidate, Integer.MAX_VALUE);
+                        long space = IntSizeKt.IntSize(candidate, Integer.MAX_VALUE);
                         IntPair firstSize;
                         if (first == null) {
                             firstSize = null;
                         } else {
-                            long packed = IntPair.pack(itemWidth, itemHeight);
+                            long packed = IntSizeKt.IntSize(itemWidth, itemHeight);
                             firstSize = new IntPair(packed);
                         }
                         int crossOffset = 0;
@@ -524,7 +531,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                                 remaining -= itemWidth;
                                 next = k + 1;
                                 lineCross = Math.max(lineCross, itemHeight);
-                                Measurable nextItem = (Measurable) CollectionsKt.M0(next, measurables3);
+                                Measurable nextItem = (Measurable) CollectionsKt.getOrNull(measurables3, next);
                                 if (nextItem != null) {
                                     itemHeight = heights[next];
                                 } else {
@@ -538,12 +545,12 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                                 k += 2;
                                 boolean moreAfter = k < measurables3.size();
                                 int inLine = next - lineStart;
-                                long lineSpace = IntPair.pack(remaining, Integer.MAX_VALUE);
+                                long lineSpace = IntSizeKt.IntSize(remaining, Integer.MAX_VALUE);
                                 IntPair nextSize;
                                 if (nextItem == null) {
                                     nextSize = null;
                                 } else {
-                                    long packed = IntPair.pack(itemWidth, itemHeight);
+                                    long packed = IntSizeKt.IntSize(itemWidth, itemHeight);
                                     nextSize = new IntPair(packed);
                                 }
                                 LineResult wrap = lineMeasurer.wrapInfo(moreAfter, inLine, lineSpace, nextSize, lineIndex, crossOffset, lineCross, false, false);
@@ -565,7 +572,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                             // The trailing cross spacing after the last line is dropped. Example:
                             // lines of 20 and 30 with spacing 5 reach 60 and report 55. The lower
                             // half holds the number of items placed.
-                            result = IntPair.pack(crossOffset - crossSpacing, next);
+                            result = IntSizeKt.IntSize(crossOffset - crossSpacing, next);
                         } else {
                             result = emptySize;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An iterable backed by an iterable, a sequence block, an existing iterator or a character sequence.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import okhttp3.Call;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Trace;
@@ -21,12 +25,18 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of many small actions on payload, chosen by kind. Each kind casts payload to its own
  * type, so a payload of the wrong type fails with ClassCastException.
  */
-public final class MultiTaskCallable implements ObjectSupplier {
+public final class MultiTaskCallable implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -40,7 +50,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
      * Any throwable, checked or not, leaves unchanged through rethrowUnchecked.
      */
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         try {
             Window window;
             Object result;
@@ -157,7 +167,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
                                         // The seek-started event is sent only when isSeeking is
                                         // not already set, and this path never resets it.
                                         if (!analyticsCollector.isSeeking) {
-                                            EventTime eventTime = analyticsCollector.generateCurrentPlayerMediaPeriodEventTime();
+                                            AnalyticsListener.EventTime eventTime = analyticsCollector.generateCurrentPlayerMediaPeriodEventTime();
                                             analyticsCollector.isSeeking = true;
                                             analyticsCollector.sendEvent(eventTime, -1, new AnalyticsListenerEvent(24));
                                         }
@@ -231,7 +241,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
                                 manager.removedLocal = mutableVector2;
                             }
                             ModifierLocalKey localKey = (ModifierLocalKey) mutableVector2.get(i4);
-                            ModifierNodeBase modifierNodeBase = (ModifierNodeBase) layoutNode.nodes.head;
+                            Modifier.Node modifierNodeBase = (Modifier.Node) layoutNode.nodes.head;
                             // Only consumers of attached head nodes are invalidated.
                             if (modifierNodeBase.isAttached) {
                                 ModifierLocalManager.invalidateConsumers(modifierNodeBase, localKey);
@@ -287,7 +297,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
                     result = (ScopedPipeline) ((RealImageLoader) obj2).components.pipelineLazy.getValue();
                     break;
                 case 15:
-                    result = new CallFactoryNetworkClient((CallFactory) ((ValueProvider) obj2).get());
+                    result = OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((ValueProvider) obj2).get());
                     break;
                 case 16:
                     result = new DescriptorSpecWrapper((DescriptorSpec) obj2);
@@ -362,7 +372,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
                         // Jars are found through their manifests. For
                         // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF", substring(4, index of "!")
                         // gives "file:/x/a.jar", which is opened as a zip file system at ROOT.
-                        if (EqualsUtils.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(urlString, "!")) != -1) {
+                        if (StringsKt.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(urlString, "!")) != -1) {
                             String separator = FilePath.separator;
                             String jarPath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
                             ArchiveFileSystem archiveFileSystem = CommonUtils.readZipEntries(PathFactory.toPath(jarPath), systemFileSystem, new FrameRetry(4));
@@ -432,7 +442,7 @@ public final class MultiTaskCallable implements ObjectSupplier {
                     break;
                 default:
                     GradientShaderSpan gradientShaderSpan = (GradientShaderSpan) obj2;
-                    MutableFlag mutableFlag = gradientShaderSpan.animatedPosition;
+                    MutableState mutableFlag = gradientShaderSpan.animatedPosition;
                     // No shader while the packed position equals the constant tested first or is
                     // empty. Otherwise the shader is built from the packed value.
                     if (!(((PackedFloats) mutableFlag.getValue()).packedValue == 9205357640488583168L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a range of text with an item and a tag. Used for inline content.
  */
@@ -44,7 +46,7 @@ public final class MutableRange {
       return false;
     }
     MutableRange item2 = (MutableRange) thisRef;
-    if (!Objects2.equal(this.item, item2.item)) {
+    if (!Intrinsics.areEqual(this.item, item2.item)) {
       return false;
     }
     if (this.start != item2.start) {
@@ -53,7 +55,7 @@ public final class MutableRange {
     if (this.end != item2.end) {
       return false;
     }
-    if (!Objects2.equal(this.tag, item2.tag)) {
+    if (!Intrinsics.areEqual(this.tag, item2.tag)) {
       return false;
     }
     return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets of one tracked type, kept as state.
  *
@@ -14,12 +17,12 @@ public final class NamedInsets implements Layout2 {
     /**
      * State where we save the last insets we received.
      */
-    public final MutableValue insetsState;
+    public final MutableState insetsState;
 
     /**
      * Represents if these insets are currently visible.
      */
-    public final MutableValue visible;
+    public final MutableState visible;
 
     public NamedInsets(int key, String title) {
         this.key = key;
@@ -62,7 +65,7 @@ public final class NamedInsets implements Layout2 {
     }
 
     @Override
-    public final int intern(Density density, Clock clock) {
+    public final int intern(Density density, LayoutDirection clock) {
         return getInsets().right;
     }
 
@@ -72,7 +75,7 @@ public final class NamedInsets implements Layout2 {
     }
 
     @Override
-    public final int whoops(Density density, Clock clock) {
+    public final int whoops(Density density, LayoutDirection clock) {
         return getInsets().left;
     }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NamedLayoutRenderer implements Function2 {
   public final ActionRunner modifier;
-  public final SurfaceEnv onClick;
+  public final AppEnvironment onClick;
   public final UiState3 shape;
   public final float size;
   public final MemoryState styleState;
   public final LayoutSpec spec;
   public final CoroutineScope scope;
-  public NamedLayoutRenderer(LayoutSpec modeCardSpec, MemoryState styleState, float layoutCornerRadius, CoroutineScope scope, UiState3 widgetData, ActionRunner widgetModifier, SurfaceEnv widgetHandlers) {
+  public NamedLayoutRenderer(LayoutSpec modeCardSpec, MemoryState styleState, float layoutCornerRadius, CoroutineScope scope, UiState3 widgetData, ActionRunner widgetModifier, AppEnvironment widgetHandlers) {
     this.spec = modeCardSpec;
     this.styleState = styleState;
     this.size = layoutCornerRadius;
@@ -19,10 +24,10 @@ public final class NamedLayoutRenderer implements Function2 {
   }
   @Override  public final Object invoke(Object obj, Object obj2) {
     boolean shouldExecute;
-    ComposerState composerImpl2 = (ComposerState) obj;
+    Composer composerImpl2 = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     // Bit 0 and whether bits 1–2 equal 2 decide between running the body and skipping the group.
-    if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+    if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       LayoutSpec modeCardSpec = spec;
       String str = modeCardSpec.mode;
       SizeSpec spec2 = modeCardSpec.sizeSpec;
@@ -68,7 +73,7 @@ public final class NamedLayoutRenderer implements Function2 {
             // remembered one is reused.
             boolean changed = composerImpl2.changedInstance(scope) | composerImpl2.changed(this.styleState);
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (changed || rememberedValue == EmptyMarker.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = new Callback(11, scope, styleState);
               composerImpl2.updateRememberedValue(rememberedValue);
             }
@@ -82,7 +87,7 @@ public final class NamedLayoutRenderer implements Function2 {
           if (str.equals("inbox")) {
             composerImpl2.startReplaceGroup(922962995);
             WidgetsKt.InboxCard(shape, modifier, onClick, spec2, size, composerImpl2, 72);
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
           }
           break;
@@ -90,7 +95,7 @@ public final class NamedLayoutRenderer implements Function2 {
       // An unknown mode still opens and closes an empty group, so the group structure stays the
       // same for every mode.
       composerImpl2.startReplaceGroup(-1452850521);
-      composerImpl2.endReplaceGroup(false);
+      composerImpl2.endReplaceGroup();
     } else {
       composerImpl2.skipToGroupEnd();
     }

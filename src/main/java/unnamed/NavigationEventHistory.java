@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * An immutable pair of the merged history list and the index of its current entry.
@@ -29,7 +31,7 @@ public final class NavigationEventHistory {
 
     public NavigationEventHistory() {
         // The default is the empty state, index -1.
-        this(-1, hd2.a);
+        this(-1, EmptyList.INSTANCE);
     }
 
     public final boolean equals(Object obj) {
@@ -42,7 +44,7 @@ public final class NavigationEventHistory {
             if (this.currentIndex != other.currentIndex) {
                 return false;
             }
-            if (!Objects2.areEqual(this.mergedHistory, other.mergedHistory)) {
+            if (!Intrinsics.areEqual(this.mergedHistory, other.mergedHistory)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Five packed colours plus a bloom fixed at 8.0 dp. The bloom is not a field, so only the colours
  * tell instances apart.
@@ -12,7 +14,7 @@ public final /* data */ class NeonTokens {
     public final long color5;
 
     public static final NeonTokensCompanion Companion = new NeonTokensCompanion();
-    public static final NeonTokens Default = new NeonTokens(Awaiter.fromLong(4288664808L), Awaiter.fromLong(4293437575L), Awaiter.fromLong(4289963754L), Awaiter.fromLong(4287880386L), Awaiter.fromLong(4293247364L));
+    public static final NeonTokens Default = new NeonTokens(ColorKt.Color(4288664808L), ColorKt.Color(4293437575L), ColorKt.Color(4289963754L), ColorKt.Color(4287880386L), ColorKt.Color(4293247364L));
 
     public NeonTokens(long j, long j2, long j3, long j4, long j5) {
         this.color1 = j;
@@ -47,11 +49,11 @@ public final /* data */ class NeonTokens {
     }
 
     public String toString() {
-        String s = ColorAlpha.format(this.color1);
-        String s1 = ColorAlpha.format(this.color2);
-        String s2 = ColorAlpha.format(this.color3);
-        String s3 = ColorAlpha.format(this.color4);
-        String s4 = ColorAlpha.format(this.color5);
+        String s = ComposeInterop.colorToString(this.color1);
+        String s1 = ComposeInterop.colorToString(this.color2);
+        String s2 = ComposeInterop.colorToString(this.color3);
+        String s3 = ComposeInterop.colorToString(this.color4);
+        String s4 = ComposeInterop.colorToString(this.color5);
         String s5 = DpUnit.format(8.0f);
         // Colours are labelled _1 to _5 here rather than by field name.
         return "NeonTokens(_1=" + s + ", _2=" + s1 + ", _3=" + s2 + ", _4=" + s3 + ", _5=" + s4 + ", bloom=" + s5 + ')';

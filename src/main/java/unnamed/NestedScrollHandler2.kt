@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
 
 class NestedScrollHandler2 {
     var scope: CoroutineScope? = null

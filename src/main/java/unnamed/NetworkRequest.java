@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A network request: url, method, headers and extras. */
 public final class NetworkRequest {
   public final String url;
@@ -21,9 +23,9 @@ public final class NetworkRequest {
     // url and headers are dereferenced directly here and in hashCode, so they must be non-null.
     return other instanceof NetworkRequest
         && url.equals(((NetworkRequest) other).url)
-        && ObjectUtils.equal(method, ((NetworkRequest) other).method)
+        && Intrinsics.areEqual(method, ((NetworkRequest) other).method)
         && headers.equals(((NetworkRequest) other).headers)
-        && ObjectUtils.equal(extras, ((NetworkRequest) other).extras);
+        && Intrinsics.areEqual(extras, ((NetworkRequest) other).extras);
   }
 
   @Override

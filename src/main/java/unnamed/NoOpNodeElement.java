@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class NoOpNodeElement extends SizeModifier {
     public static final NoOpNodeElement INSTANCE = new NoOpNodeElement();
 
@@ -7,7 +9,7 @@ final class NoOpNodeElement extends SizeModifier {
     }
 
     @Override // unnamed.SizeModifier
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         return new NoOpNode();
     }
 
@@ -18,7 +20,7 @@ final class NoOpNodeElement extends SizeModifier {
     }
 
     @Override // unnamed.SizeModifier
-    public final void update(ModifierNodeBase node) {
+    public final void update(Modifier.Node node) {
     }
 
     @Override

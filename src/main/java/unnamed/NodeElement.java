@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares by key and factory, and hashCode uses the same two fields.
  */
@@ -30,10 +32,10 @@ final class NodeElement extends SizeModifier {
             return false;
         } else {
             NodeElement that = (NodeElement) other;
-            if (!ObjectUtils.areEqual( this.key,  that.key)) {
+            if (!Intrinsics.areEqual( this.key,  that.key)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual( this.factory,  that.factory);
+                return Intrinsics.areEqual( this.factory,  that.factory);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Wraps a descriptor and reports it as nullable; everything else is delegated. */
 public final class NullableTypeWrapper implements bj6, d70 {
@@ -47,7 +48,7 @@ public final class NullableTypeWrapper implements bj6, d70 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NullableTypeWrapper) && aw3.y0(this.delegate, ((NullableTypeWrapper) obj).delegate));
+        return this == obj || ((obj instanceof NullableTypeWrapper) && Intrinsics.areEqual(this.delegate, ((NullableTypeWrapper) obj).delegate));
     }
 
     @Override

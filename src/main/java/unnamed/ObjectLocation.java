@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
@@ -25,7 +27,7 @@ public final class ObjectLocation {
             return false;
         }
 
-        return ObjectUtils.areEqual(this.dataOffset, otherLoc.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, otherLoc.dataOffset);
     }
 
     /**

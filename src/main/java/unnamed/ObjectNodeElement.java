@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Equality is identity of the callback, so a new lambda instance counts as a change and leads to
  * update.
  */
 final class ObjectNodeElement extends SizeModifier {
-    public final Callback3 value;
+    public final Function1 value;
 
-    public ObjectNodeElement(Callback3 callback3) {
+    public ObjectNodeElement(Function1 callback3) {
         this.value = callback3;
     }
 
     @Override // unnamed.SizeModifier
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         return new ObjectNode(this.value);
     }
 
@@ -24,7 +27,7 @@ final class ObjectNodeElement extends SizeModifier {
             return false;
         }
         Object obj2 = ((ObjectNodeElement) obj).value;
-        Callback3 callback3 = this.value;
+        Function1 callback3 = this.value;
         if (callback3 == obj2) {
             return true;
         }
@@ -32,11 +35,11 @@ final class ObjectNodeElement extends SizeModifier {
     }
 
     @Override // unnamed.SizeModifier
-    public final void update(ModifierNodeBase modifierNodeBase) {
+    public final void update(Modifier.Node modifierNodeBase) {
         ObjectNode objectNode = (ObjectNode) modifierNodeBase;
         // The new block is always stored on the node; the layer is refreshed only while the node
         // is attached and a wrapped coordinator exists.
-        Callback3 callback3 = objectNode.block = this.value;
+        Function1 callback3 = objectNode.block = this.value;
         if (objectNode.node.attached) {
             LayoutCoordinator coordinator = CountOverflow.requireCoordinator(objectNode, 2).wrapped;
             if (coordinator != null) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ObserveContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObserveContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
-	public final CiceroUserCoroutineStub this$0;
+	public final ChatClient this$0;
 
-	public ObserveContinuation(CiceroUserCoroutineStub $receiver, BaseContinuation completion) {
+	public ObserveContinuation(ChatClient $receiver, Continuation completion) {
 		// Holds the state of a suspended leaveSpace call.
 		super(completion);
 		this.this$0 = $receiver;

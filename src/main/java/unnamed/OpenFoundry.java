@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenFoundry {
     public final String slug;
     public final String name;
@@ -20,8 +22,8 @@ public final class OpenFoundry {
             return false;
         }
         OpenFoundry other = (OpenFoundry) object;
-        if (!ObjectUtils.areEqual(this.slug, other.slug)) return false;
-        if (!ObjectUtils.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

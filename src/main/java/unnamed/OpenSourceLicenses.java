@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OpenSourceLicenses {
 
@@ -28,14 +32,14 @@ public abstract class OpenSourceLicenses {
      *
      * @param onBack handler for the in-screen back arrow.
      */
-    public static final void showLicensesScreen(final ObjectSupplier onBack, final Composer composer, final int changed) {
+    public static final void showLicensesScreen(final Function0 onBack, final Composer composer, final int changed) {
         onBack.getClass();
         composer.startRestartGroup(1303029367);
-        if (composer.skipIfPossible(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final AssetManager assetManager = ((Context) composer.consume(AndroidCompositionLocals_androidKt.localContext)).getAssets();
             boolean assetsChanged = composer.changedInstance(assetManager);
             Object loader = composer.rememberedValue();
-            EmptyMarkerType empty = EmptyMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The loader is rebuilt whenever the AssetManager instance changes.
             if (assetsChanged || loader == empty) {
                 loader = new AssetReadAction(assetManager, null, 4);
@@ -48,7 +52,7 @@ public abstract class OpenSourceLicenses {
                 licensesState = ViewUtils.createState(LicenseLoading.INSTANCE);
                 composer.updateRememberedValue(licensesState);
             }
-            final FlowSource licenses = (FlowSource) licensesState;
+            final MutableState licenses = (MutableState) licensesState;
             boolean readerChanged = composer.changedInstance(readLicenses);
             Object rememberedValue = composer.rememberedValue();
             if (readerChanged || rememberedValue == empty) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OrientationLogger implements c13 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OrientationLogger implements Function2 {
     public final int mode;
     public final TripleFunction consumer;
 
@@ -12,7 +15,7 @@ public final class OrientationLogger implements c13 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         TripleFunction consumer = this.consumer;
         String str = (String) obj;
         String str2 = (String) obj2;

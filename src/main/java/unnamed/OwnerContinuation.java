@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final EqualityPolicy owner;
     public int label;
 
-    public OwnerContinuation(EqualityPolicy equalityPolicy, Continuation3 continuation) {
+    public OwnerContinuation(EqualityPolicy equalityPolicy, Continuation continuation) {
         super(continuation);
         this.owner = equalityPolicy;
     }

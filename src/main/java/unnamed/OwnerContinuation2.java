@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TrodeBridgeStub owner;
 
-    public OwnerContinuation2(TrodeBridgeStub owner, Continuation3 completion) {
+    public OwnerContinuation2(TrodeBridgeStub owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

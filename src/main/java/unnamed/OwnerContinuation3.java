@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public final EqualityPolicy owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation3(EqualityPolicy owner, Continuation3 cont) {
+    public OwnerContinuation3(EqualityPolicy owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.zalmeren.client.missive.EnclaveDecor$Paint$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme of six string fields, each with a default value.
@@ -80,16 +81,16 @@ public final class PaintTheme {
          return false;
       } else {
          PaintTheme theme = (PaintTheme) other;
-         if (!ObjectUtils.equal(this.look, theme.look)) {
+         if (!Intrinsics.areEqual(this.look, theme.look)) {
             return false;
-         } else if (!ObjectUtils.equal(this.primary, theme.primary)) {
+         } else if (!Intrinsics.areEqual(this.primary, theme.primary)) {
             return false;
-         } else if (!ObjectUtils.equal(this.accent, theme.accent)) {
+         } else if (!Intrinsics.areEqual(this.accent, theme.accent)) {
             return false;
-         } else if (!ObjectUtils.equal(this.ground, theme.ground)) {
+         } else if (!Intrinsics.areEqual(this.ground, theme.ground)) {
             return false;
          } else {
-            return ObjectUtils.equal(this.panel, theme.panel) && ObjectUtils.equal(this.ink, theme.ink);
+            return Intrinsics.areEqual(this.panel, theme.panel) && Intrinsics.areEqual(this.ink, theme.ink);
          }
       }
    }

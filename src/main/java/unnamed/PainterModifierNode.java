@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PainterModifierNode extends NullableHolder {
     public ColorTint painter;
 
     public float alpha;
-    public final MutableFlag colorState;
-    public final MutableFlag autoMirror;
-    public final MutableFlag sizeState;
+    public final MutableState colorState;
+    public final MutableState autoMirror;
+    public final MutableState sizeState;
     public final VectorPainterCore painterWrapper;
 
 
@@ -25,7 +28,7 @@ public final class PainterModifierNode extends NullableHolder {
             currentPainter = (ColorTint) this.painterWrapper.colorFilterState.getValue();
         }
         // Mirrors only when auto-mirror is on and the layout direction is right-to-left.
-        boolean useLayer = ((Boolean) this.autoMirror.getValue()).booleanValue() && scope.getLayoutDirection() == Clock.Rtl;
+        boolean useLayer = ((Boolean) this.autoMirror.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl;
         if (useLayer) {
             long pivot = scope.getCenter();
             CanvasState drawContext = scope.getDrawContext();
@@ -64,7 +67,7 @@ public final class PainterModifierNode extends NullableHolder {
         // Wrapper invalidation is routed to IndexedCallback 10 with this node.
         wrapper.invalidateCallback = new IndexedCallback( 10, this);
         this.painterWrapper = wrapper;
-        this.colorState = new MutableFlag( VoidResult.INSTANCE, EqualityPolicy.POLICY_SIX);
+        this.colorState = new MutableState( VoidResult.INSTANCE, EqualityPolicy.POLICY_SIX);
         // Fully opaque until applyAlpha changes it.
         this.alpha = 1.0F;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Paints a fill color and/or brush in the node's shape behind the content. The shape's outline is
  * cached by size, layout direction and shape.
  */
-public final class PainterNode extends ModifierNodeBase implements Listenable, DrawHook, SemanticsHook {
+public final class PainterNode extends Modifier.Node implements Listenable, DrawHook, SemanticsHook {
     public ContextCombiner outline;
     public Brush painter;
     public PainterFactory shape;
@@ -13,7 +18,7 @@ public final class PainterNode extends ModifierNodeBase implements Listenable, D
     public ContextCombiner cachedOutline;
     public PainterFactory lastShape;
     public long size;
-    public Clock layoutDirection;
+    public LayoutDirection layoutDirection;
 
     @Override
     public final boolean isSizeDependent() {
@@ -35,8 +40,8 @@ public final class PainterNode extends ModifierNodeBase implements Listenable, D
         DrawScope drawScope = scope.drawScope;
         // A rectangle covers the whole draw area, so no outline is computed or cached here.
         if (this.shape == ShapeDefaults.rectangle) {
-            // ColorAlpha.UNSPECIFIED means no fill color is drawn.
-            if (!ULongValue.equalsLong(this.color, ColorAlpha.UNSPECIFIED)) {
+            // ColorKt.UnspecifiedColor means no fill color is drawn.
+            if (!ULongValue.equalsLong(this.color, ColorKt.UnspecifiedColor)) {
                 DrawScope.drawRectDefaults(scope, this.color, 0L, 0L, 0.0F, null, 126);
             }
 
@@ -66,7 +71,7 @@ public final class PainterNode extends ModifierNodeBase implements Listenable, D
             this.lastShape = this.shape;
             // Throws NullPointerException if no outline is available, before anything is drawn.
             outline.getClass();
-            boolean colorUnspecified = ULongValue.equalsLong(this.color, ColorAlpha.UNSPECIFIED);
+            boolean colorUnspecified = ULongValue.equalsLong(this.color, ColorKt.UnspecifiedColor);
             FillStyle fill = FillStyle.INSTANCE;
             // offsets, sizes and corner radii are two floats packed into one long
             if (!colorUnspecified) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two values, either of which may be null. Equality requires both to match.
@@ -23,10 +24,10 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair other = (Pair) o;
-        if (!ObjectUtils.areEqual(first, other.first)) {
+        if (!Intrinsics.areEqual(first, other.first)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(second, other.second)) {
+        if (!Intrinsics.areEqual(second, other.second)) {
             return false;
         }
         return true;

@@ -6,17 +6,21 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.net.URI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class PairingController(val store: DeviceKeyManager) {
     var session: ChannelSession? = null
-    val pairingState = MutableStates.create(PairingProgress(null))
-    val pairing = CountOverflow.readOnly(pairingState)
-    val sprawlsState = MutableStates.create(emptyList<ConnectionRecord>())
-    val sprawls = CountOverflow.readOnly(sprawlsState)
-    val hubState = MutableStates.create(emptyList<SprawlSummary>())
-    val hub = CountOverflow.readOnly(hubState)
-    val mutex = AccessMutex()
+    val pairingState = MutableStateFlow<PairingStatus>(PairingProgress(null))
+    val pairing = pairingState.asStateFlow()
+    val sprawlsState = MutableStateFlow(emptyList<ConnectionRecord>())
+    val sprawls = sprawlsState.asStateFlow()
+    val hubState = MutableStateFlow(emptyList<SprawlSummary>())
+    val hub = hubState.asStateFlow()
+    val mutex = Mutex()
 
     suspend fun enroll(a: String, b: URI, c: String) {
         // enroll, unenroll, restoreSession, switchSprawl, disconnect and reconnect all run under
@@ -29,32 +33,32 @@ class PairingController(val store: DeviceKeyManager) {
             // An address that fromUri rejects stops here, before any network call, with
             // codeAccepted false.
             if (g == null) {
-                pairingState.updateState(null, PairingState(
+                pairingState.value = PairingState(
                     heading = "That address does not look like a server",
                     body = "Check it and try again.",
                     codeAccepted = false
-                ))
+                )
                 return
             }
 
             var d: kotlin.Throwable? = null
 
             try {
-                pairingState.updateState(null, PairingStage(TabKind.REDEEMING_CODE))
+                pairingState.value = PairingProgress(TabKind.REDEEMING_CODE)
 
-                val du = DeviceRecord(TransportKeyStore(g), store.prefsFor(g))
+                val du = DeviceRecord(TransportKeyStore(g), store.getDeviceStore(g))
                 val vt = ClientPlatform.ANDROID
-                val de = DefaultDispatchers.background
+                val de = Dispatchers.IO
 
                 withContext(de, EnrollmentRoutine(a, du, c, vt, b, null, 4))
 
-                pairingState.updateState(null, PairingStage(TabKind.OPENING_CHANNEL))
+                pairingState.value = PairingProgress(TabKind.OPENING_CHANNEL)
 
                 // The channel is opened only if enrollment returned normally. The device list is
                 // refreshed only if the channel also opened.
                 openSession(g)
 
-                sprawlsState.updateState(null, store.listDevices())
+                sprawlsState.value = store.listDevices()
             } catch (e: kotlin.Throwable) {
                 d = e
             }
@@ -63,7 +67,7 @@ class PairingController(val store: DeviceKeyManager) {
             // released in finally.
             if (d != null) {
                 Log.w("ZalmerenAuth", "enrollment against $b failed", d)
-                pairingState.updateState(null, errorFor(d))
+                pairingState.value = errorFor(d)
             }
         } finally {
             mutex.unlock(null)
@@ -105,7 +109,7 @@ class PairingController(val store: DeviceKeyManager) {
         if (connection == null) {
             retryable = false
         } else {
-            val notAfter = store.prefsFor(connection).getLong(PrefKey.LEAF_NOT_AFTER_UNIX)
+            val notAfter = store.getDeviceStore(connection).getLong(PrefKey.LEAF_NOT_AFTER_UNIX)
             val now = System.currentTimeMillis() / 1000L
 
             if (notAfter != null) {
@@ -137,7 +141,7 @@ class PairingController(val store: DeviceKeyManager) {
 
         val e = runCatching {
             val f = h.channelHandle
-            val de = DefaultDispatchers.background
+            val de = Dispatchers.IO
 
             withContext(de, SprawlCoroutine(f, null, 1)) as SprawlListing
         }.onFailure { e ->
@@ -145,7 +149,7 @@ class PairingController(val store: DeviceKeyManager) {
         }
 
         e.onSuccess {
-            hubState.updateState(null, it.sprawls)
+            hubState.value = it.sprawls
         }
     }
 
@@ -174,15 +178,15 @@ class PairingController(val store: DeviceKeyManager) {
         // ready. Missing PEMs become empty, a missing hub endpoint falls back to grpcEndpoint, and
         // missing times become 0.
         val device: EnrolledDevice? = if (s1 != null && s2 != null && s3 != null && du.keyStore.isReady()) EnrolledDevice(
-            deviceId = s1,
-            devicePat = s2,
-            caPem = b2.getDecryptedString(PrefKey.CA_PEM).orEmpty(),
-            chainPem = b2.getDecryptedString(PrefKey.CHAIN_PEM).orEmpty(),
-            leafCertPem = b2.getDecryptedString(PrefKey.LEAF_CERT_PEM).orEmpty(),
-            grpcEndpoint = s3,
-            hubGrpcEndpoint = b2.getDecryptedString(PrefKey.HUB_GRPC_ENDPOINT) ?: s3,
-            leafNotAfterUnix = b2.getLong(PrefKey.LEAF_NOT_AFTER_UNIX) ?: 0L,
-            leafIssuedAtUnix = b2.getLong(PrefKey.LEAF_ISSUED_AT_UNIX) ?: 0L
+            s1,
+            s2,
+            b2.getDecryptedString(PrefKey.CA_PEM).orEmpty(),
+            b2.getDecryptedString(PrefKey.CHAIN_PEM).orEmpty(),
+            b2.getDecryptedString(PrefKey.LEAF_CERT_PEM).orEmpty(),
+            s3,
+            b2.getDecryptedString(PrefKey.HUB_GRPC_ENDPOINT) ?: s3,
+            b2.getLong(PrefKey.LEAF_NOT_AFTER_UNIX) ?: 0L,
+            b2.getLong(PrefKey.LEAF_ISSUED_AT_UNIX) ?: 0L
         ) else null
 
         if (device == null) {
@@ -251,9 +255,9 @@ class PairingController(val store: DeviceKeyManager) {
 
         val g = DeviceClient(channel, a2)
 
-        b.updateState(null, PairingProgress(TabKind.MINTING_SESSION))
+        b.value = PairingProgress(TabKind.MINTING_SESSION)
 
-        val prefs = store.prefsFor(a)
+        val prefs = store.getDeviceStore(a)
         val j = prefs.getDecryptedString(eg)
 
         val q1 = ClientWrapper(g, null, 7)
@@ -275,22 +279,14 @@ class PairingController(val store: DeviceKeyManager) {
 
         // Session is assigned only after a scope has been obtained, so a failed open leaves it
         // null.
-        session = ChannelSession(
-            name = a,
-            credentials = f,
-            channelConfig = c,
-            channelHandle = g,
-            authProvider = k,
-            session = e,
-            endpoint = a2
-        )
+        session = ChannelSession(a, f, c, g, k, e, a2)
 
         val sessionSummary = describeSession(a, e)
-        b.updateState(null, sessionSummary)
+        b.value = sessionSummary
     }
 
     fun describeSession(s: String, e: SessionInfo): SessionSummary {
-        val s1 = DeviceRecord(TransportKeyStore(s), store.prefsFor(s)).prefs.getDecryptedString(PrefKey.HUB_BASE_URL)
+        val s1 = DeviceRecord(TransportKeyStore(s), store.getDeviceStore(s)).prefs.getDecryptedString(PrefKey.HUB_BASE_URL)
 
         var uri: URI? = null
 
@@ -336,7 +332,7 @@ class PairingController(val store: DeviceKeyManager) {
 
                 if (f1 != null) {
                     runCatching {
-                        val de = DefaultDispatchers.background
+                        val de = Dispatchers.IO
 
                         // A failed server-side call is logged and does not stop the local wipe
                         // below.
@@ -351,7 +347,7 @@ class PairingController(val store: DeviceKeyManager) {
             }
 
             store.deleteDevice(a3)
-            sprawlsState.updateState(null, store.listDevices())
+            sprawlsState.value = store.listDevices()
 
             if (!matches) {
                 return
@@ -362,14 +358,14 @@ class PairingController(val store: DeviceKeyManager) {
             val next = sprawlsState.value.firstOrNull { it.hasIdentity }
 
             if (next == null) {
-                pairingState.updateState(null, PairingIdle)
+                pairingState.value = PairingIdle
                 return
             }
 
             runCatching {
                 openSession(next.connection)
             }.onFailure { e2 ->
-                pairingState.updateState(null, errorFor(e2))
+                pairingState.value = errorFor(e2)
             }
         } finally {
             mutex.unlock(null)
@@ -380,21 +376,21 @@ class PairingController(val store: DeviceKeyManager) {
         mutex.lock()
 
         try {
-            sprawlsState.updateState(null, store.listDevices())
+            sprawlsState.value = store.listDevices()
             val enrolled = sprawlsState.value.firstOrNull { it.hasIdentity }
 
             if (enrolled == null) {
-                pairingState.updateState(null, PairingIdle)
+                pairingState.value = PairingIdle
                 return
             }
 
-            pairingState.updateState(null, PairingProgress(TabKind.OPENING_CHANNEL))
+            pairingState.value = PairingProgress(TabKind.OPENING_CHANNEL)
 
             runCatching {
                 openSession(enrolled.connection)
             }.onFailure { e2 ->
                 Log.w("ZalmerenAuth", "could not restore ${enrolled.connection}", e2)
-                pairingState.updateState(null, errorFor(e2))
+                pairingState.value = errorFor(e2)
             }
         } finally {
             mutex.unlock(null)
@@ -412,17 +408,9 @@ class PairingController(val store: DeviceKeyManager) {
                 val e2 = g.switchScope(a)
 
                 val a2 = c.name
-                session = ChannelSession(
-                    name = c.name,
-                    credentials = c.credentials,
-                    channelConfig = c.channelConfig,
-                    channelHandle = c.channelHandle,
-                    authProvider = c.authProvider,
-                    session = e2,
-                    endpoint = c.endpoint
-                )
+                session = ChannelSession(c.name, c.credentials, c.channelConfig, c.channelHandle, c.authProvider, e2, c.endpoint)
 
-                val ve = store.prefsFor(a2)
+                val ve = store.getDeviceStore(a2)
                 val eg = PrefKey.SELECTED_SPRAWL_SLUG
                 val eg1 = PrefKey.SELECTED_SPRAWL_ID
 
@@ -436,10 +424,10 @@ class PairingController(val store: DeviceKeyManager) {
                     ve.put(eg, e2.sprawlSlug)
                 }
 
-                pairingState.updateState(null, describeSession(a2, e2))
+                pairingState.value = describeSession(a2, e2)
             }.onFailure { e1 ->
                 Log.w("ZalmerenAuth", "sprawl switch failed", e1)
-                pairingState.updateState(null, errorFor(e1))
+                pairingState.value = errorFor(e1)
             }
         } finally {
             mutex.unlock(null)
@@ -460,8 +448,8 @@ class PairingController(val store: DeviceKeyManager) {
 
             session?.close()
             session = null
-            hubState.updateState(null, emptyList<SprawlSummary>())
-            pairingState.updateState(null, PairingIdle)
+            hubState.value = emptyList<SprawlSummary>()
+            pairingState.value = PairingIdle
         } finally {
             mutex.unlock(null)
         }
@@ -472,10 +460,10 @@ class PairingController(val store: DeviceKeyManager) {
 
         try {
             runCatching {
-                pairingState.updateState(null, PairingProgress(TabKind.OPENING_CHANNEL))
+                pairingState.value = PairingProgress(TabKind.OPENING_CHANNEL)
                 openSession(a)
             }.onFailure { e ->
-                pairingState.updateState(null, errorFor(e))
+                pairingState.value = errorFor(e)
             }
         } finally {
             mutex.unlock(null)

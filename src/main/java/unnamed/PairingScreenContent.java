@@ -1,17 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Body of the pairing form: server, code and device-name fields, then the pair button.
  */
 public final class PairingScreenContent implements TripleFunction {
-    public final FlowSource serverState;
+    public final MutableState serverState;
     public final boolean pairing;
-    public final FlowSource codeState;
+    public final MutableState codeState;
     public final boolean canPair;
     public final TripleFunction onPair;
-    public final FlowSource deviceNameState;
+    public final MutableState deviceNameState;
 
-    public PairingScreenContent(FlowSource serverState, boolean pairing, FlowSource codeState, boolean canPair, TripleFunction onPair, FlowSource deviceNameState) {
+    public PairingScreenContent(MutableState serverState, boolean pairing, MutableState codeState, boolean canPair, TripleFunction onPair, MutableState deviceNameState) {
         this.serverState = serverState;
         this.pairing = pairing;
         this.codeState = codeState;
@@ -26,50 +39,50 @@ public final class PairingScreenContent implements TripleFunction {
         Composer $composer = (Composer)composer2;
         int $changed = (Integer)arg3;
         // Skips the whole body when the composer reports that nothing changed.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextStyle bodyStyle = ((ThemeStyles)$composer.consume(AppTheme.LocalThemeStyles)).bodyStyle;
-            ChatStyleValues.Text("Open your account's devices page in a browser and start a new pairing. Enter the code it gives you here.", null, Palette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-            Modifiers base = Modifiers.Default;
-            Spacer.create($composer, SpacingModifiers.padding(base, 20F));
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FoundationCalls.Text("Open your account's devices page in a browser and start a new pairing. Enter the code it gives you here.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(FoundationCalls.padding(base, 20F), $composer, 0);
             CornerDrawing.label("Server", null, 0L, $composer, 6, 6);
-            FlowSource serverState = this.serverState;
+            MutableState serverState = this.serverState;
             String serverValue = (String)serverState.getValue();
             boolean serverChanged = $composer.changed(serverState);
             Object onServerChange = $composer.rememberedValue();
             // Each handler is remembered and rebuilt only when its key state changes, so
             // recomposition keeps the same callback instance.
-            if (serverChanged || onServerChange == EmptyMarker.INSTANCE) {
+            if (serverChanged || onServerChange == Composer.Companion.getEmpty()) {
                 onServerChange = new Consumer2(20, serverState);
                 $composer.updateRememberedValue(onServerChange);
             }
-            Callback3 serverCallback = (Callback3)onServerChange;
+            Function1 serverCallback = (Function1)onServerChange;
             boolean pairing = this.pairing;
             // Inputs are read-only while a pairing request is running.
             boolean enabled = !pairing;
             CornerDrawing.textField(serverValue, serverCallback, "https://…", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
-            Spacer.create($composer, SpacingModifiers.padding(base, 18F));
+            SpacerKt.Spacer(FoundationCalls.padding(base, 18F), $composer, 0);
             CornerDrawing.label("Pairing code", null, 0L, $composer, 6, 6);
-            FlowSource codeState = this.codeState;
+            MutableState codeState = this.codeState;
             String codeValue = (String)codeState.getValue();
             boolean codeChanged = $composer.changed(codeState);
             Object onCodeChange = $composer.rememberedValue();
-            if (codeChanged || onCodeChange == EmptyMarker.INSTANCE) {
+            if (codeChanged || onCodeChange == Composer.Companion.getEmpty()) {
                 onCodeChange = new Consumer2(18, codeState);
                 $composer.updateRememberedValue(onCodeChange);
             }
-            CornerDrawing.textField(codeValue, (Callback3)onCodeChange, "paste or scan", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
-            Spacer.create($composer, SpacingModifiers.padding(base, 18F));
+            CornerDrawing.textField(codeValue, (Function1)onCodeChange, "paste or scan", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
+            SpacerKt.Spacer(FoundationCalls.padding(base, 18F), $composer, 0);
             CornerDrawing.label("Device name", null, 0L, $composer, 6, 6);
-            FlowSource deviceNameState = this.deviceNameState;
+            MutableState deviceNameState = this.deviceNameState;
             String deviceNameValue = (String)deviceNameState.getValue();
             Object onDeviceNameChange = $composer.rememberedValue();
             // Keyed on nothing, so this handler is built on first composition and reused
             // afterwards.
-            if (onDeviceNameChange == EmptyMarker.INSTANCE) {
+            if (onDeviceNameChange == Composer.Companion.getEmpty()) {
                 onDeviceNameChange = new Consumer2(19, deviceNameState);
                 $composer.updateRememberedValue(onDeviceNameChange);
             }
-            Callback3 deviceNameCallback = (Callback3)onDeviceNameChange;
+            Function1 deviceNameCallback = (Function1)onDeviceNameChange;
             String defaultName = CloseableHelper.defaultDeviceName();
             boolean canPair = this.canPair;
             // Uses | rather than || so every changed() check runs on every pass.
@@ -79,13 +92,13 @@ public final class PairingScreenContent implements TripleFunction {
             // deviceNameState.
             boolean submitKeysChanged = submitChanged | $composer.changed(onPair) | $composer.changed(codeState);
             Object onSubmit = $composer.rememberedValue();
-            if (submitKeysChanged || onSubmit == EmptyMarker.INSTANCE) {
+            if (submitKeysChanged || onSubmit == Composer.Companion.getEmpty()) {
                 SubmitPairingAction action = new SubmitPairingAction(canPair, onPair, serverState, codeState, deviceNameState, 0);
                 $composer.updateRememberedValue(action);
                 onSubmit = action;
             }
             CornerDrawing.textField(deviceNameValue, deviceNameCallback, defaultName, null, enabled, false, 0, 2, (Action)onSubmit, $composer, 12582960, 104);
-            Spacer.create($composer, SpacingModifiers.padding(base, 24F));
+            SpacerKt.Spacer(FoundationCalls.padding(base, 24F), $composer, 0);
             // The label switches while pairing, but the button's enabled state depends on canPair
             // alone.
             String buttonText = pairing ? "Pairing…" : "Pair this device";
@@ -94,7 +107,7 @@ public final class PairingScreenContent implements TripleFunction {
             // enabled flag gates it instead.
             boolean clickChanged = $composer.changed(serverState) | $composer.changed(onPair) | $composer.changed(codeState);
             Object onClick = $composer.rememberedValue();
-            if (clickChanged || onClick == EmptyMarker.INSTANCE) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PairClickHandler(onPair, serverState, codeState, deviceNameState);
                 $composer.updateRememberedValue(onClick);
             }

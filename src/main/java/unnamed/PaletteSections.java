@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
 
@@ -11,21 +17,40 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.Regex;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static palette composables and helpers. Being abstract, it is not instantiated
  * directly.
  */
 public abstract class PaletteSections {
-   public static final yc7 bodyTextStyle = new yc7(0L, cq6.j(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
+   public static final TextStyle bodyTextStyle = new TextStyle(0L, cq6.j(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
 
    /**
     * Builds the palette sections from apps, conversations, repositories and agents for the current
     * query. It then hands only non-empty sections, together with the remembered state, to the
     * content lambda.
     */
-   public static final void renderPalette(MemoryState nav, List apps, String focusTarget, m03 onApp, k23 $composer, int $changed) {
-      $composer.b0(1582812770);
+   public static final void renderPalette(MemoryState nav, List apps, String focusTarget, Function0 onApp, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1582812770);
 
       int $dirty;
       if (($changed & 6) == 0) {
@@ -35,95 +60,95 @@ public abstract class PaletteSections {
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (($changed & 64) == 0 ? $composer.g(apps) : $composer.i(apps)) ? 32 : 16;
+         $dirty |= (($changed & 64) == 0 ? $composer.changed(apps) : $composer.changedInstance(apps)) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer.g("pulse") ? 256 : 128;
+         $dirty |= $composer.changed("pulse") ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer.g(focusTarget) ? 2048 : 1024;
+         $dirty |= $composer.changed(focusTarget) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= $composer.i(onApp) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onApp) ? 16384 : 8192;
       }
 
       // Each parameter owns three bits of $dirty, where 2 in a slot means unchanged and 4 means
       // changed. With all five unchanged, the masked value is 2 | 16 | 128 | 1024 | 8192 = 9362,
       // so the second argument to S is false exactly then.
-      if ($composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
+      if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
          bm6 controller = (bm6)$composer.k(b67.a);
-         hf empty = oc1.a;
+         Object empty = Composer.Companion.getEmpty();
          // Each P/j0 pair reads or fills the next stored slot in call order, so these remembered
          // values must keep their order and count on every pass.
-         Object remembered = $composer.P();
+         Object remembered = $composer.rememberedValue();
          if (remembered == empty) {
             // The focusTarget parameter is captured only on the first pass. Later values of the
             // parameter do not reset this state, and the effects and searches below read the
             // state, not the parameter.
             remembered = oq6.g(focusTarget);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
-         e85 focusTarget$delegate = (e85)remembered;
-         remembered = $composer.P();
+         MutableState focusTarget$delegate = (MutableState)remembered;
+         remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = oq6.g(null);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
-         e85 pending$delegate = (e85)remembered;
-         remembered = $composer.P();
+         MutableState pending$delegate = (MutableState)remembered;
+         remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = oq6.g(null);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
-         e85 pending = (e85)remembered;
+         MutableState pending = (MutableState)remembered;
          Context context = (Context)$composer.k(vd.b);
-         remembered = $composer.P();
+         remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = oq6.g(Boolean.FALSE);
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
-         e85 loading$delegate = (e85)remembered;
-         remembered = $composer.P();
+         MutableState loading$delegate = (MutableState)remembered;
+         remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = new ow2();
-            $composer.j0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          ow2 tx = (ow2)remembered;
          int navChanged = $dirty & 14;
-         Object effect = $composer.P();
+         Object effect = $composer.rememberedValue();
          // navChanged == 4 means nav changed since the last pass. Each effect object is then
          // rebuilt for the new nav; otherwise the stored one is reused.
          if (navChanged == 4 || effect == empty) {
             effect = new SuspendTask(nav, tx, null, 21);
-            $composer.j0(effect);
+            $composer.updateRememberedValue(effect);
          }
 
-         du5.j((c13)effect, $composer, zo7.a);
+         du5.j((Function2)effect, $composer, Unit.INSTANCE);
          String query = (String)focusTarget$delegate.getValue();
-         effect = $composer.P();
+         effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
             CiceroRoomLoader loader = new CiceroRoomLoader(nav, focusTarget$delegate, pending$delegate, loading$delegate, null);
             $composer.j0(loader);
             effect = loader;
          }
 
-         du5.j((c13)effect, $composer, query);
+         du5.j((Function2)effect, $composer, query);
          query = (String)focusTarget$delegate.getValue();
-         effect = $composer.P();
+         effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
             effect = new StoreCoroutine(nav, focusTarget$delegate, pending, null, 15, false);
-            $composer.j0(effect);
+            $composer.updateRememberedValue(effect);
          }
 
-         du5.l("everywhere", query, (c13)effect, $composer);
+         du5.l("everywhere", query, (Function2)effect, $composer);
          ArrayList appItems = new ArrayList<>(n71.x0(apps, 10));
 
          for (FileRef app : (List<FileRef>)apps) {
@@ -132,8 +157,8 @@ public abstract class PaletteSections {
             String key = vu0.j("app:", app.getId());
             // The app with id "pulse" is shown as "home" with its own subtitle; every other app
             // uses its own title.
-            String title = aw3.y0(app.getId(), "pulse") ? "home" : app.getTitle();
-            String subtitle = aw3.y0(app.getId(), "pulse") ? "your widgets" : "app";
+            String title = Intrinsics.areEqual(app.getId(), "pulse") ? "home" : app.getTitle();
+            String subtitle = Intrinsics.areEqual(app.getId(), "pulse") ? "your widgets" : "app";
             String id = app.getId();
             appItems.add(new PaletteItem(key, ItemKind.APP, title, subtitle, id, null, 0.0));
          }
@@ -149,7 +174,7 @@ public abstract class PaletteSections {
          }
 
          ItemKind conversationKind = ItemKind.CONVERSATION;
-         hd2 emptyList = hd2.a;
+         EmptyList emptyList = EmptyList.INSTANCE;
          Iterable conversations;
          Collection conversationItems;
          // When data is missing, conversationItems stays the shared empty list. That list is only
@@ -186,8 +211,8 @@ public abstract class PaletteSections {
          }
 
          Iterable sections;
-         if (!w37.T((String)focusTarget$delegate.getValue())) {
-            g16 matcher = FuzzySearch.matcher;
+         if (!StringsKt.isBlank((String)focusTarget$delegate.getValue())) {
+            Regex matcher = FuzzySearch.matcher;
             // When nav.repos is empty, the list falls back to the repos inside repoStats. If stats
             // are not loaded it falls back to the empty list, so the loop below never sees null.
             List repos = (List)nav.repos.getValue();
@@ -228,7 +253,7 @@ public abstract class PaletteSections {
                repoItems.add(new PaletteItem(key, repositoryKind, title, "crucible \u00b7 repository", "crucible", destination, time / 1E13));
             }
 
-            ArrayList combined = l71.V0(conversationItems, repoItems);
+            ArrayList combined = CollectionsKt.plus(conversationItems, repoItems);
             LoadState agentsState = (LoadState)nav.agents.getValue();
             DataState agentsData;
             if (agentsState instanceof DataState) {
@@ -266,7 +291,7 @@ public abstract class PaletteSections {
             // Conversations, repositories and agents are searched together and ranked against each
             // other. Apps are searched separately below, with 4 instead of 12, so they never
             // compete with these for places.
-            ArrayList matches = FuzzySearch.search(l71.V0(combined, agentItems), (String)focusTarget$delegate.getValue(), 12);
+            ArrayList matches = FuzzySearch.search(CollectionsKt.plus(combined, agentItems), (String)focusTarget$delegate.getValue(), 12);
             ChipState goTo = new ChipState("Go to", matches);
             jc4 verbs = m71.r();
             PaletteItem firstConversation = null;
@@ -385,7 +410,7 @@ public abstract class PaletteSections {
             chips[0] = goTo;
             jc4 builtVerbs = m71.m(verbs);
             chips[1] = new ChipState("Do", builtVerbs);
-            g16 appMatcher = FuzzySearch.matcher;
+            Regex appMatcher = FuzzySearch.matcher;
             ArrayList appMatches = FuzzySearch.search(appItems, (String)focusTarget$delegate.getValue(), 4);
             chips[2] = new ChipState("Apps", appMatches);
             sections = m71.O(chips);
@@ -404,7 +429,7 @@ public abstract class PaletteSections {
 
             ChipState[] chips = new ChipState[2];
             // Waiting items keep the order of the conversation data, not score order.
-            List firstWaiting = l71.c1(waiting, 5);
+            List firstWaiting = CollectionsKt.take(waiting, 5);
             chips[0] = new ChipState("Waiting for you", firstWaiting);
             // With a blank query, every app item is listed, unsearched.
             chips[1] = new ChipState("Apps", appItems);
@@ -433,14 +458,14 @@ public abstract class PaletteSections {
             $dirty >> 12 & 14 | 432
          );
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart gets the caller's original $changed, not $dirty, so the next pass derives
          // change state afresh.
-         scope.d = new PaletteRecomposer(nav, apps, focusTarget, onApp, $changed, 7);
+         scope.updateScope(new PaletteRecomposer(nav, apps, focusTarget, onApp, $changed, 7));
       }
    }
 
@@ -458,7 +483,7 @@ public abstract class PaletteSections {
          while (iterator.hasNext()) {
             Object next = iterator.next();
             // The first app with a matching id wins; later apps with the same id are never tried.
-            if (aw3.y0(((FileRef)next).getId(), app)) {
+            if (Intrinsics.areEqual(((FileRef)next).getId(), app)) {
                match = next;
                break;
             }
@@ -480,29 +505,29 @@ public abstract class PaletteSections {
       return false;
    }
 
-   public static final void renderLabel(String text, k23 $composer, int $changed) {
-      $composer.b0(-1403982270);
+   public static final void renderLabel(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1403982270);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(text) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(text) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       // ($dirty & 3) != 2 is false only when text is unchanged and bit 0 is clear. The cards and
       // items follow the same pattern with 147/146 and 19/18 for three and two parameters.
-      if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          c33 font = ThemeColors.onSurface;
          long size = cq6.j(12);
-         yc7 style = new yc7(0L, size, null, font, 0L, 0, 0L, 16777181);
+         TextStyle style = new TextStyle(0L, size, null, font, 0L, 0, 0L, 16777181);
          long color = ThemeColors.muted;
-         cc7.b(
+         FoundationCalls.Text(
             text,
-            um7.j0(qn6.b(b55.b, 1.0F), 10.0F, 16.0F),
-            color,
+            FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 16.0F),
+            color, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -510,7 +535,7 @@ public abstract class PaletteSections {
             0,
             false,
             0,
-            0,
+            0, null,
             style,
             $composer,
             $dirty & 14 | 48,
@@ -518,87 +543,87 @@ public abstract class PaletteSections {
             131064
          );
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchAction(text, $changed, 7);
+         scope.updateScope(new DispatchAction(text, $changed, 7));
       }
    }
 
-   public static final void renderCard(PaletteTarget target, boolean selected, m03 onTap, k23 $composer, int $changed) {
+   public static final void renderCard(PaletteTarget target, boolean selected, Function0 onTap, Composer $composer, int $changed) {
       String title = target.title;
-      $composer.b0(1558440204);
-      int $dirty = $changed | ($composer.i(target) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.i(onTap) ? 256 : 128);
-      if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
-         b55 modifierCompanion = b55.b;
-         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onTap, 15), 10.0F, 0.0F, 2);
+      $composer.startRestartGroup(1558440204);
+      int $dirty = $changed | ($composer.i(target) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onTap) ? 256 : 128);
+      if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // The semantics object is rebuilt when target changes or when selected changed. ($dirty &
          // 112) == 32 is the changed flag of the second slot.
          boolean changed = $composer.i(target) | ($dirty & 112) == 32;
-         Object semantics = $composer.P();
-         if (changed || semantics == oc1.a) {
+         Object semantics = $composer.rememberedValue();
+         if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new DetailHandler(4, target, selected);
-            $composer.j0(semantics);
+            $composer.updateRememberedValue(semantics);
          }
 
-         e55 row = ph6.a(clickable, true, (o03)semantics);
-         yz centerVertically = bb.p;
-         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
-         int hash = Long.hashCode($composer.T);
-         cl5 locals = $composer.m();
-         e55 rowModifier = z71.Z($composer, row);
-         $composer.d0();
-         boolean inserting = $composer.S;
-         qy3 constructor = e54.i0;
+         Modifier row = ph6.a(clickable, true, (Function1)semantics);
+         Alignment.Vertical centerVertically = bb.p;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, row);
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            $composer.l(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         hc1 setPolicy = bb.Q;
-         yp6.r(setPolicy, $composer, rowPolicy);
-         hc1 setLocals = bb.P;
-         yp6.r(setLocals, $composer, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeInterop.setNodeValue(setPolicy, $composer, rowPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeInterop.setNodeValue(setLocals, $composer, locals);
          Integer hashKey = hash;
-         hc1 setHash = bb.R;
-         yp6.r(setHash, $composer, hashKey);
-         zb1 setEffect = bb.S;
-         yp6.o($composer, setEffect);
-         cj setModifier = bb.O;
-         yp6.r(setModifier, $composer, rowModifier);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeInterop.setNodeValue(setHash, $composer, hashKey);
+         Function1 setEffect = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeInterop.reconcileNode($composer, setEffect);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeInterop.setNodeValue(setModifier, $composer, rowModifier);
          String app = target.app;
          // A target with no app is shown under "sprawl", the same fallback describe uses.
          String appId = app == null ? "sprawl" : app;
-         du5.a(appId, w37.j0(1, title), 32.0F, null, null, false, $composer, 384, 56);
-         u54 weight = new u54(1.0F, true);
-         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
-         int columnHash = Long.hashCode($composer.T);
-         cl5 columnLocals = $composer.m();
-         e55 columnModifier = z71.Z($composer, weight);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.l(constructor);
+         du5.a(appId, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         yp6.r(setPolicy, $composer, columnPolicy);
-         yp6.r(setLocals, $composer, columnLocals);
+         ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
+         ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
          y84.n(columnHash, $composer, setHash, $composer, setEffect);
-         yp6.r(setModifier, $composer, columnModifier);
+         ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          c33 font = ThemeColors.onSurface;
          long titleSize = cq6.j(13);
-         yc7 titleStyle = new yc7(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle titleStyle = new TextStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             title,
             null,
-            ThemeColors.accent,
+            ThemeColors.accent, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -606,7 +631,7 @@ public abstract class PaletteSections {
             2,
             false,
             1,
-            0,
+            0, null,
             titleStyle,
             $composer,
             0,
@@ -615,14 +640,14 @@ public abstract class PaletteSections {
          );
          String description = describe(target);
          long descriptionSize = cq6.j(10);
-         yc7 descriptionStyle = new yc7(0L, descriptionSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle descriptionStyle = new TextStyle(0L, descriptionSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             description,
             null,
-            ThemeColors.muted,
+            ThemeColors.muted, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -630,91 +655,91 @@ public abstract class PaletteSections {
             2,
             false,
             1,
-            0,
+            0, null,
             descriptionStyle,
             $composer,
             0,
             24960,
             110586
          );
-         $composer.q(true);
+         $composer.endNode();
          // Selected cards show the icon renderItem uses as its chevron; unselected cards show the
          // globe.
          hp3 icon = selected ? CardHelpers.defaultIcon() : IconRegistry.globeIcon;
          long tint = ThemeColors.onPrimary;
-         in3.a(icon, null, qn6.h(modifierCompanion, 14.0F), tint, $composer, 432);
-         $composer.q(true);
+         in3.a(icon, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432);
+         $composer.endNode();
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new CardRecomposer(target, selected, onTap, $changed, 1);
+         scope.updateScope(new CardRecomposer(target, selected, onTap, $changed, 1));
       }
    }
 
-   public static final void renderCommandHint(String raw, m03 onApp, k23 $composer, int $changed) {
-      $composer.b0(-1301923196);
-      int $dirty = $changed | ($composer.g(raw) ? 4 : 2) | ($composer.i(onApp) ? 32 : 16);
-      if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
-         b55 modifierCompanion = b55.b;
-         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onApp, 15), 10.0F, 0.0F, 2);
-         yz centerVertically = bb.p;
-         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
-         int hash = Long.hashCode($composer.T);
-         cl5 locals = $composer.m();
-         e55 rowModifier = z71.Z($composer, clickable);
-         $composer.d0();
-         boolean inserting = $composer.S;
-         qy3 constructor = e54.i0;
+   public static final void renderCommandHint(String raw, Function0 onApp, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1301923196);
+      int $dirty = $changed | ($composer.changed(raw) ? 4 : 2) | ($composer.changedInstance(onApp) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onApp), 10.0F, 0.0F);
+         Alignment.Vertical centerVertically = bb.p;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, clickable);
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            $composer.l(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         hc1 setPolicy = bb.Q;
-         yp6.r(setPolicy, $composer, rowPolicy);
-         hc1 setLocals = bb.P;
-         yp6.r(setLocals, $composer, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeInterop.setNodeValue(setPolicy, $composer, rowPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeInterop.setNodeValue(setLocals, $composer, locals);
          Integer hashKey = hash;
-         hc1 setHash = bb.R;
-         yp6.r(setHash, $composer, hashKey);
-         zb1 setEffect = bb.S;
-         yp6.o($composer, setEffect);
-         cj setModifier = bb.O;
-         yp6.r(setModifier, $composer, rowModifier);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeInterop.setNodeValue(setHash, $composer, hashKey);
+         Function1 setEffect = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeInterop.reconcileNode($composer, setEffect);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeInterop.setNodeValue(setModifier, $composer, rowModifier);
          m76 shape = n76.b(7.68F);
-         e55 badge = qn6.h(modifierCompanion, 32.0F);
+         Modifier badge = FoundationCalls.size(modifierCompanion, 32.0F);
          AppBrand brand = AppBrand.DEFAULT;
-         e55 badgeBackground = aw3.A0(badge, u71.b(brand.primary, 0.14F), shape);
-         e55 badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-         wp4 boxPolicy = l20.c(bb.h, false);
-         int boxHash = Long.hashCode($composer.T);
-         cl5 boxLocals = $composer.m();
-         e55 boxModifier = z71.Z($composer, badgeBorder);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.l(constructor);
+         Modifier badgeBackground = FoundationCalls.background(badge, u71.b(brand.primary, 0.14F), shape);
+         Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
+         MeasurePolicy boxPolicy = l20.c(bb.h, false);
+         int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         yp6.r(setPolicy, $composer, boxPolicy);
-         yp6.r(setLocals, $composer, boxLocals);
+         ComposeInterop.setNodeValue(setPolicy, $composer, boxPolicy);
+         ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
          y84.n(boxHash, $composer, setHash, $composer, setEffect);
-         yp6.r(setModifier, $composer, boxModifier);
+         ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
          c33 font = ThemeColors.onSurface;
          long promptSize = cq6.j(11);
-         yc7 promptStyle = new yc7(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle promptStyle = new TextStyle(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             ">_",
             null,
-            brand.primary,
+            brand.primary, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -722,41 +747,41 @@ public abstract class PaletteSections {
             0,
             false,
             0,
-            0,
+            0, null,
             promptStyle,
             $composer,
             6,
             0,
             131066
          );
-         $composer.q(true);
-         u54 weight = new u54(1.0F, true);
-         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
-         int columnHash = Long.hashCode($composer.T);
-         cl5 columnLocals = $composer.m();
-         e55 columnModifier = z71.Z($composer, weight);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.l(constructor);
+         $composer.endNode();
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         yp6.r(setPolicy, $composer, columnPolicy);
-         yp6.r(setLocals, $composer, columnLocals);
+         ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
+         ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
          y84.n(columnHash, $composer, setHash, $composer, setEffect);
-         yp6.r(setModifier, $composer, columnModifier);
+         ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          // Curly quotes around raw mark it as the literal text typed.
          String quoted = "\u201c" + raw + "\u201d";
          long quotedSize = cq6.j(13);
-         yc7 quotedStyle = new yc7(0L, quotedSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle quotedStyle = new TextStyle(0L, quotedSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             quoted,
             null,
-            ThemeColors.accent,
+            ThemeColors.accent, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -764,7 +789,7 @@ public abstract class PaletteSections {
             2,
             false,
             1,
-            0,
+            0, null,
             quotedStyle,
             $composer,
             0,
@@ -772,14 +797,14 @@ public abstract class PaletteSections {
             110586
          );
          long hintSize = cq6.j(10);
-         yc7 hintStyle = new yc7(0L, hintSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle hintStyle = new TextStyle(0L, hintSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             "Run it as a command",
             null,
-            ThemeColors.muted,
+            ThemeColors.muted, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -787,35 +812,35 @@ public abstract class PaletteSections {
             0,
             false,
             1,
-            0,
+            0, null,
             hintStyle,
             $composer,
             6,
             24576,
             114682
          );
-         $composer.q(true);
-         $composer.q(true);
+         $composer.endNode();
+         $composer.endNode();
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new CommandHintRecomposer(raw, onApp, $changed, 4);
+         scope.updateScope(new CommandHintRecomposer(raw, onApp, $changed, 4));
       }
    }
 
-   public static final void renderHeader(String title, k23 $composer, int $changed) {
-      $composer.b0(598140600);
+   public static final void renderHeader(String title, Composer $composer, int $changed) {
+      $composer.startRestartGroup(598140600);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(title) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(title) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
-      if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // Locale.ROOT keeps the header the same on every device locale, for the same reason as
          // the agent status text.
          String upper = title.toUpperCase(Locale.ROOT);
@@ -823,22 +848,22 @@ public abstract class PaletteSections {
          long size = cq6.i(9.5);
          xx2 weight = xx2.f;
          long spacing = cq6.i(1.6);
-         yc7 style = new yc7(0L, size, weight, font, spacing, 0, 0L, 16777049);
+         TextStyle style = new TextStyle(0L, size, weight, font, spacing, 0, 0L, 16777049);
          long color = ThemeColors.onPrimary;
-         e55 padding = um7.m0(b55.b, 10.0F, 14.0F, 0.0F, 2.0F, 4);
-         Object semantics = $composer.P();
-         if (semantics == oc1.a) {
+         Modifier padding = FoundationCalls.padding(Modifier.Companion, 10.0F, 14.0F, 0.0F, 2.0F);
+         Object semantics = $composer.rememberedValue();
+         if (semantics == Composer.Companion.getEmpty()) {
             semantics = new HeaderSemantics(26);
-            $composer.j0(semantics);
+            $composer.updateRememberedValue(semantics);
          }
 
-         cc7.b(
+         FoundationCalls.Text(
             upper,
-            ph6.a(padding, false, (o03)semantics),
-            color,
+            ph6.a(padding, false, (Function1)semantics),
+            color, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -846,7 +871,7 @@ public abstract class PaletteSections {
             0,
             false,
             0,
-            0,
+            0, null,
             style,
             $composer,
             0,
@@ -854,88 +879,88 @@ public abstract class PaletteSections {
             131064
          );
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchAction(title, $changed, 6);
+         scope.updateScope(new DispatchAction(title, $changed, 6));
       }
    }
 
-   public static final void renderItem(PaletteItem item, m03 onTap, k23 $composer, int $changed) {
-      $composer.b0(-1373887849);
-      int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.i(onTap) ? 32 : 16);
-      if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
+   public static final void renderItem(PaletteItem item, Function0 onTap, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1373887849);
+      int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.changedInstance(onTap) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          String tag = item.tag;
          String title = item.title;
          ItemKind kind = item.kind;
          AppBrand brand = AppBrand.Companion.fromName(tag);
-         b55 modifierCompanion = b55.b;
-         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onTap, 15), 10.0F, 0.0F, 2);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // ($dirty & 14) == 4 is the item slot's changed flag. Either that flag or a fresh check
          // of item forces new semantics.
          boolean changed = ($dirty & 14) == 4 || $composer.i(item);
-         Object semantics = $composer.P();
-         if (changed || semantics == oc1.a) {
+         Object semantics = $composer.rememberedValue();
+         if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new CallbackDispatch(0, item);
-            $composer.j0(semantics);
+            $composer.updateRememberedValue(semantics);
          }
 
-         e55 row = ph6.a(clickable, true, (o03)semantics);
-         yz centerVertically = bb.p;
-         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
-         int hash = Long.hashCode($composer.T);
-         cl5 locals = $composer.m();
-         e55 rowModifier = z71.Z($composer, row);
-         $composer.d0();
-         boolean inserting = $composer.S;
-         qy3 constructor = e54.i0;
+         Modifier row = ph6.a(clickable, true, (Function1)semantics);
+         Alignment.Vertical centerVertically = bb.p;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, row);
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            $composer.l(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         hc1 setPolicy = bb.Q;
-         yp6.r(setPolicy, $composer, rowPolicy);
-         hc1 setLocals = bb.P;
-         yp6.r(setLocals, $composer, locals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeInterop.setNodeValue(setPolicy, $composer, rowPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeInterop.setNodeValue(setLocals, $composer, locals);
          Integer hashKey = hash;
-         hc1 setHash = bb.R;
-         yp6.r(setHash, $composer, hashKey);
-         zb1 setEffect = bb.S;
-         yp6.o($composer, setEffect);
-         cj setModifier = bb.O;
-         yp6.r(setModifier, $composer, rowModifier);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeInterop.setNodeValue(setHash, $composer, hashKey);
+         Function1 setEffect = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeInterop.reconcileNode($composer, setEffect);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeInterop.setNodeValue(setModifier, $composer, rowModifier);
          // App items show an app tile keyed by their tag. Every other kind gets a bordered badge
          // tinted from the brand of its tag.
          switch (kind) {
             case APP:
-               $composer.a0(724256289);
-               du5.a(item.tag, w37.j0(1, title), 32.0F, null, null, false, $composer, 384, 56);
-               $composer.q(false);
+               $composer.startReplaceGroup(724256289);
+               du5.a(item.tag, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
+               $composer.endReplaceGroup();
                break;
             default: {
-               $composer.a0(977213943);
+               $composer.startReplaceGroup(977213943);
                m76 shape = n76.b(7.68F);
-               e55 badgeBackground = aw3.A0(qn6.h(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
-               e55 badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-               wp4 boxPolicy = l20.c(bb.h, false);
-               int boxHash = Long.hashCode($composer.T);
-               cl5 boxLocals = $composer.m();
-               e55 boxModifier = z71.Z($composer, badgeBorder);
-               $composer.d0();
-               if ($composer.S) {
-                  $composer.l(constructor);
+               Modifier badgeBackground = FoundationCalls.background(FoundationCalls.size(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
+               Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
+               MeasurePolicy boxPolicy = l20.c(bb.h, false);
+               int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(constructor);
                } else {
-                  $composer.m0();
+                  $composer.useNode();
                }
 
-               yp6.r(setPolicy, $composer, boxPolicy);
-               yp6.r(setLocals, $composer, boxLocals);
+               ComposeInterop.setNodeValue(setPolicy, $composer, boxPolicy);
+               ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
                y84.n(boxHash, $composer, setHash, $composer, setEffect);
-               yp6.r(setModifier, $composer, boxModifier);
+               ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
                hp3 icon;
                // The cases follow ItemKind's ordinals, so reordering that enum's constants changes
                // which icon each kind gets.
@@ -968,40 +993,40 @@ public abstract class PaletteSections {
                }
 
                long tint = brand.lift;
-               in3.a(icon, null, qn6.h(modifierCompanion, 16.0F), tint, $composer, 432);
-               $composer.q(true);
-               $composer.q(false);
+               in3.a(icon, null, FoundationCalls.size(modifierCompanion, 16.0F), tint, $composer, 432);
+               $composer.endNode();
+               $composer.endReplaceGroup();
                break;
             }
          }
 
-         u54 weight = new u54(1.0F, true);
-         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
-         int columnHash = Long.hashCode($composer.T);
-         cl5 columnLocals = $composer.m();
-         e55 columnModifier = z71.Z($composer, weight);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.l(constructor);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.m0();
+            $composer.useNode();
          }
 
-         yp6.r(setPolicy, $composer, columnPolicy);
-         yp6.r(setLocals, $composer, columnLocals);
+         ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
+         ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
          y84.n(columnHash, $composer, setHash, $composer, setEffect);
-         yp6.r(setModifier, $composer, columnModifier);
+         ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          String itemTitle = item.title;
          c33 font = ThemeColors.onSurface;
          long titleSize = cq6.j(13);
-         yc7 titleStyle = new yc7(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle titleStyle = new TextStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             itemTitle,
             null,
-            ThemeColors.accent,
+            ThemeColors.accent, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -1009,7 +1034,7 @@ public abstract class PaletteSections {
             2,
             false,
             1,
-            0,
+            0, null,
             titleStyle,
             $composer,
             0,
@@ -1018,14 +1043,14 @@ public abstract class PaletteSections {
          );
          String subtitle = item.subtitle;
          long subtitleSize = cq6.j(10);
-         yc7 subtitleStyle = new yc7(0L, subtitleSize, null, font, 0L, 0, 0L, 16777181);
-         cc7.b(
+         TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, null, font, 0L, 0, 0L, 16777181);
+         FoundationCalls.Text(
             subtitle,
             null,
-            ThemeColors.muted,
+            ThemeColors.muted, null,
             0L,
             null,
-            null,
+            null, null,
             0L,
             null,
             null,
@@ -1033,25 +1058,25 @@ public abstract class PaletteSections {
             2,
             false,
             1,
-            0,
+            0, null,
             subtitleStyle,
             $composer,
             0,
             24960,
             110586
          );
-         $composer.q(true);
+         $composer.endNode();
          hp3 chevron = CardHelpers.defaultIcon();
          long tint = ThemeColors.onPrimary;
-         in3.a(chevron, null, qn6.h(modifierCompanion, 14.0F), tint, $composer, 432);
-         $composer.q(true);
+         in3.a(chevron, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432);
+         $composer.endNode();
       } else {
-         $composer.V();
+         $composer.skipToGroupEnd();
       }
 
-      yz5 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchFunction(item, onTap, $changed, 22);
+         scope.updateScope(new DispatchFunction(item, onTap, $changed, 22));
       }
    }
 
@@ -1064,8 +1089,8 @@ public abstract class PaletteSections {
       String appName = app == null ? "sprawl" : app;
       // Underscores in the extracted part of the route become spaces. If that part is blank, the
       // full route is shown instead.
-      String bit = w37.f0(route, '.', route).replace('_', ' ');
+      String bit = StringsKt.substringAfterLast(route, '.', route).replace('_', ' ');
       // The parts are joined with " · " in the order app name, route part, tail.
-      return l71.P0(m71.P(new String[]{appName, !w37.T(bit) ? bit : route, t.tail}), " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString(m71.P(new String[]{appName, !StringsKt.isBlank(bit) ? bit : route, t.tail}), " \u00b7 ", "", "", -1, "...", null);
    }
 }

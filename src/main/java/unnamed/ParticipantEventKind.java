@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ParticipantEventKind implements WireEnum {
+import com.google.protobuf.Internal;
+
+public enum ParticipantEventKind implements Internal.EnumLite {
     PARTICIPANT_EVENT_KIND_UNSPECIFIED(0),
     PARTICIPANT_EVENT_JOINED(1),
     PARTICIPANT_EVENT_LEFT(2),
@@ -14,11 +16,10 @@ public enum ParticipantEventKind implements WireEnum {
         this.number = v;
     }
 
-    @Override  // unnamed.WireEnum
+    @Override
     public final int getNumber() {
         if(this == ParticipantEventKind.UNRECOGNIZED) {
-            WireEnumErrors.unrecognizedValue();
-            throw null;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.number;
     }

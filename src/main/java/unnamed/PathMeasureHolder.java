@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.Path;
 
 public final class PathMeasureHolder {
-    public final PathBuilder firstPath;
+    public final Path firstPath;
     public final MeasureWrapper measure;
-    public final PathBuilder secondPath;
+    public final Path secondPath;
 
     /**
      * Two path builders and one measure over a new PathMeasure are created here once. The fields
@@ -13,9 +14,9 @@ public final class PathMeasureHolder {
      */
     public PathMeasureHolder() {
         super();
-        PathBuilder first = PathBuilderFactory.create();
+        Path first = PathBuilderFactory.create();
         MeasureWrapper measureWrapper = new MeasureWrapper(new PathMeasure());
-        PathBuilder second = PathBuilderFactory.create();
+        Path second = PathBuilderFactory.create();
         this.firstPath = first;
         this.measure = measureWrapper;
         this.secondPath = second;

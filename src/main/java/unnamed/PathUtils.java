@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Path helpers over UTF-8 bytes that accept both '/' and '\' as separators.
@@ -103,7 +104,7 @@ public abstract class PathUtils {
                boolean windowsUnc;
                // Two or more leading backslashes keep a UNC "\\" prefix. Any other run of leading
                // separators collapses to one, so "///a" becomes "/a".
-               if (leadingSlashes >= 2 && ObjectUtils.equal(separator, backslash)) {
+               if (leadingSlashes >= 2 && Intrinsics.areEqual(separator, backslash)) {
                   windowsUnc = true;
                } else {
                   windowsUnc = false;
@@ -128,7 +129,7 @@ public abstract class PathUtils {
                   }
 
                   // keep a Windows drive prefix such as "C:" or "C:\"
-                  if (ObjectUtils.equal(separator, backslash) && source.size >= 2L && source.getByte(1L) == 58) {
+                  if (Intrinsics.areEqual(separator, backslash) && source.size >= 2L && source.getByte(1L) == 58) {
                      char drive = (char)source.getByte(0L);
                      if ('a' <= drive && drive < '{' || 'A' <= drive && drive < '[') {
                         // A separator right after the drive is kept, so "C:\a" keeps "C:\" while
@@ -163,7 +164,7 @@ public abstract class PathUtils {
                   }
 
                   ByteString dotDot = DOT_DOT;
-                  if (ObjectUtils.equal(part, dotDot)) {
+                  if (Intrinsics.areEqual(part, dotDot)) {
                      // ".." cannot climb above an absolute root: "/../a" becomes "/a".
                      if (absolute && parts.isEmpty()) {
                         continue;
@@ -172,7 +173,7 @@ public abstract class PathUtils {
                      // With normalize, ".." removes the previous part, so "a/../b" gives "b". A
                      // relative path keeps leading ".." runs such as "../../a". Without normalize,
                      // ".." is always kept.
-                     if (normalize && (absolute || !parts.isEmpty() && !ObjectUtils.equal(ListQueries.last(parts), dotDot))) {
+                     if (normalize && (absolute || !parts.isEmpty() && !Intrinsics.areEqual(ListQueries.last(parts), dotDot))) {
                         // In a UNC path the first part is never removed.
                         if (!windowsUnc || parts.size() != 1) {
                            ListOps.removeLast(parts);
@@ -183,7 +184,7 @@ public abstract class PathUtils {
                      parts.add(part);
                   } else {
                      // Empty and "." parts are dropped, so "a//./b" becomes "a/b".
-                     if (!ObjectUtils.equal(part, DOT) && !ObjectUtils.equal(part, ByteString.EMPTY)) {
+                     if (!Intrinsics.areEqual(part, DOT) && !Intrinsics.areEqual(part, ByteString.EMPTY)) {
                         parts.add(part);
                      }
                   }
@@ -232,9 +233,9 @@ public abstract class PathUtils {
    }
 
    public static final ByteString separatorFromString(String value) {
-      if (ObjectUtils.equal(value, "/")) {
+      if (Intrinsics.areEqual(value, "/")) {
          return SLASH;
-      } else if (ObjectUtils.equal(value, "\\")) {
+      } else if (Intrinsics.areEqual(value, "\\")) {
          return BACKSLASH;
       } else {
          MathPreconditions.fail(StringSupport.concat("not a directory separator: ", value));

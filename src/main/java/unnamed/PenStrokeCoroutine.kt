@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToLong
+import androidx.compose.runtime.MutableState
 
 private suspend fun h77.penStrokeCoroutine(
   touchSlop: Float,
@@ -10,10 +11,10 @@ private suspend fun h77.penStrokeCoroutine(
   onStroke: (NewStroke) -> Unit,
   onMoveAnnotation: (String, List<NormalizedPoint>) -> Unit,
   onToolTap: (AnnotationType, Any) -> Unit,
-  penFlow: e85<CanvasState>,
-  draftFlow: e85<Any?>,
-  movePreviewFlow: e85<Pair<String, List<NormalizedPoint>>?>,
-  transformFlow: e85<Any?>,
+  penFlow: MutableState<CanvasState>,
+  draftFlow: MutableState<Any?>,
+  movePreviewFlow: MutableState<Pair<String, List<NormalizedPoint>>?>,
+  transformFlow: MutableState<Any?>,
 ) {
   val down: qp5 = b(2)
   val state = penFlow.value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * conversationId must be non-null because equals and hashCode dereference it. threadRootId and
  * messageId may be null.
@@ -20,7 +22,7 @@ public final class PendingOpen {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof PendingOpen && this.conversationId.equals(((PendingOpen) other).conversationId) && ObjectUtils.areEqual(this.threadRootId, ((PendingOpen) other).threadRootId) && ObjectUtils.areEqual(this.messageId, ((PendingOpen) other).messageId) && this.compose == ((PendingOpen) other).compose;
+            return other instanceof PendingOpen && this.conversationId.equals(((PendingOpen) other).conversationId) && Intrinsics.areEqual(this.threadRootId, ((PendingOpen) other).threadRootId) && Intrinsics.areEqual(this.messageId, ((PendingOpen) other).messageId) && this.compose == ((PendingOpen) other).compose;
         } else {
             return true;
         }

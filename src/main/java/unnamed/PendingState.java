@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable holder with no behaviour. Fields start as null or false.
  */
@@ -10,6 +13,6 @@ public final class PendingState {
     public boolean flagA;
     public boolean flagB;
     public StateKey stateKey;
-    public MutableFlag flagState;
+    public MutableState flagState;
     public boolean flagC;
 }

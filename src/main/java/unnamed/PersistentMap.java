@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map backed by a hash trie. Every Map mutator throws; withKey returns a new map
@@ -66,7 +67,7 @@ public class PersistentMap implements Map, Marker {
         } else {
             for (Object entry : entries) {
                 Map.Entry mapEntry = (Map.Entry) entry;
-                if (ObjectUtils.areEqual(mapEntry.getValue(), value)) {
+                if (Intrinsics.areEqual(mapEntry.getValue(), value)) {
                     return true;
                 }
             }
@@ -111,7 +112,7 @@ public class PersistentMap implements Map, Marker {
                         Object otherValue = entry.getValue();
                         Object thisValue = this.get(key);
 
-                        if (!ObjectUtils.areEqual(otherValue, thisValue)) {
+                        if (!Intrinsics.areEqual(otherValue, thisValue)) {
                             return false;
                         }
 

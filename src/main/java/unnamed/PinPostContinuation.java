@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes pinPost on the stub by storing the result, setting label's sign bit and re-entering with
  * this state.
  */
-public final class PinPostContinuation extends Continuation3 {
+public final class PinPostContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MissiveUserCoroutineStub this$0;
 
-    public PinPostContinuation(MissiveUserCoroutineStub missiveUserCoroutineStub, Continuation3 continuation3) {
+    public PinPostContinuation(MissiveUserCoroutineStub missiveUserCoroutineStub, Continuation continuation3) {
         super(continuation3);
         this.this$0 = missiveUserCoroutineStub;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards its captured arguments, together with the Composer passed as p1, to
  * ByteArrays.runPipeline.
@@ -8,17 +14,17 @@ public final class PipelineInvoker implements Function2 {
     public final ErrorState store;
     public final PipelineScope stage;
     public final String peerHandle;
-    public final Callback3 onLogin;
-    public final Callback3 onProgress;
-    public final Callback3 onFriendOnline;
-    public final ObjectSupplier onConnStateChange;
+    public final Function1 onLogin;
+    public final Function1 onProgress;
+    public final Function1 onFriendOnline;
+    public final Function0 onConnStateChange;
     public final Reaction statusCollector;
     public final boolean autoReconnect;
     public final boolean showToasts;
     public final Function2 bodyHandler;
-    public final Callback3 onTrigger;
+    public final Function1 onTrigger;
 
-    public PipelineInvoker(ErrorState store, PipelineScope stage, String peerHandle, Callback3 onLogin, Callback3 onProgress, Callback3 onFriendOnline, ObjectSupplier onConnStateChange, Reaction statusCollector, boolean autoReconnect, boolean showToasts, Function2 bodyHandler, Callback3 onTrigger, int n) {
+    public PipelineInvoker(ErrorState store, PipelineScope stage, String peerHandle, Function1 onLogin, Function1 onProgress, Function1 onFriendOnline, Function0 onConnStateChange, Reaction statusCollector, boolean autoReconnect, boolean showToasts, Function2 bodyHandler, Function1 onTrigger, int n) {
         this.store = store;
         this.stage = stage;
         this.peerHandle = peerHandle;

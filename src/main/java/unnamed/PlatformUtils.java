@@ -8,6 +8,9 @@ import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class PlatformUtils {
     /**
@@ -15,7 +18,7 @@ public abstract class PlatformUtils {
      * other kind is an error. Otherwise the previous snapshot is made current before the
      * replacement is disposed.
      */
-    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot replacement, Callback3 readObserver) {
+    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot replacement, Function1 readObserver) {
         if (snapshot == replacement) {
             if (snapshot instanceof BoundedDelegateRange) {
                 ((BoundedDelegateRange) snapshot).startBound = readObserver;
@@ -60,7 +63,7 @@ public abstract class PlatformUtils {
                 Object[] checks = filters.filters.content;
                 int checkCount = filters.filters.size;
                 for (int j = 0; j < checkCount; ++j) {
-                    if (!(Boolean) ((Callback3) checks[j]).invoke(ct)) {
+                    if (!(Boolean) ((Function1) checks[j]).invoke(ct)) {
                         preferred = false;
                         break;
                     }
@@ -153,15 +156,15 @@ public abstract class PlatformUtils {
      * restored in finally, even if the supplier throws. Otherwise a nested snapshot is entered,
      * left and disposed.
      */
-    public static Object observeReads(ReadCallback readCallback, ObjectSupplier objectSupplier) {
+    public static Object observeReads(ReadCallback readCallback, Function0 objectSupplier) {
         StateSnapshot snapshot = (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
         if (snapshot instanceof BoundedDelegateRange && ((BoundedDelegateRange)snapshot).createdAt == ThreadIds.currentId()) {
-            Callback3 callback3 = ((BoundedDelegateRange)snapshot).startBound;
-            Callback3 callback32 = ((BoundedDelegateRange)snapshot).endBound;
+            Function1 callback3 = ((BoundedDelegateRange)snapshot).startBound;
+            Function1 callback32 = ((BoundedDelegateRange)snapshot).endBound;
             try {
                 ((BoundedDelegateRange)snapshot).startBound = SnapshotGlobals.mergeObservers(readCallback, callback3, true);
                 ((BoundedDelegateRange)snapshot).endBound = callback32;
-                Object t2 = objectSupplier.get2();
+                Object t2 = objectSupplier.invoke();
                 return t2;
             }
             finally {
@@ -173,7 +176,7 @@ public abstract class PlatformUtils {
         try {
             StateSnapshot previous = snapshot2.enter();
             try {
-                Object t4 = objectSupplier.get2();
+                Object t4 = objectSupplier.invoke();
                 return t4;
             }
             finally {
@@ -225,13 +228,13 @@ public abstract class PlatformUtils {
     }
 
     public static final String resolveUrl(String rawValue, String baseUrl) {
-        CharSequence charSequence = StringUtils.trim(rawValue);
+        CharSequence charSequence = StringsKt.trim(rawValue);
         String normalizedValue = charSequence.toString();
         if (normalizedValue.length() != 0) {
-            if (EqualsUtils.startsWith((String)normalizedValue, (String)"https://", (boolean)true) || EqualsUtils.startsWith((String)normalizedValue, (String)"http://", (boolean)true)) {
+            if (StringsKt.startsWith((String)normalizedValue, (String)"https://", (boolean)true) || StringsKt.startsWith((String)normalizedValue, (String)"http://", (boolean)true)) {
                 return normalizedValue;
             }
-            if (EqualsUtils.startsWith((String)normalizedValue, (String)"/", (boolean)false) && baseUrl != null && (charSequence = StringUtils.trimTrailing(baseUrl, '/')) != null) {
+            if (StringsKt.startsWith((String)normalizedValue, (String)"/", (boolean)false) && baseUrl != null && (charSequence = StringUtils.trimTrailing(baseUrl, '/')) != null) {
                 return charSequence + normalizedValue;
             }
         }
@@ -239,7 +242,7 @@ public abstract class PlatformUtils {
     }
 
     public static final String buildSubdomainUrl(String subdomain, String baseHost) {
-        String trimmed = StringUtils.trim(subdomain).toString();
+        String trimmed = StringsKt.trim(subdomain).toString();
         if (trimmed != null) {
             Locale locale = Locale.ROOT;
             String label = trimmed.toLowerCase(locale);
@@ -247,11 +250,11 @@ public abstract class PlatformUtils {
                 label = null;
             }
             if (label != null) {
-                String host = StringUtils.trim(baseHost).toString().toLowerCase(locale);
+                String host = StringsKt.trim(baseHost).toString().toLowerCase(locale);
                 String bareHost = StringUtils.trimDelimiter(host, ".");
                 String parentDomain = null;
-                if (bareHost.length() != 0 && !StringUtils.containsChar(bareHost, ':')) {
-                    List<String> parts = StringUtils.split(bareHost, new char[]{'.'});
+                if (bareHost.length() != 0 && !StringsKt.contains(bareHost, ':', false)) {
+                    List<String> parts = StringsKt.split(bareHost, new char[]{'.'}, false, 0);
                     // A dotted IPv4 address has no parent domain to build on.
                     boolean numericAddress = false;
                     if (parts.size() == 4) {
@@ -271,7 +274,7 @@ public abstract class PlatformUtils {
                         int dot = StringUtils.indexOfChar('.', 0, 6, bareHost);
                         if (dot >= 0) {
                             String rest = bareHost.substring(dot + 1);
-                            if (StringUtils.containsChar(rest, '.')) {
+                            if (StringsKt.contains(rest, '.', false)) {
                                 parentDomain = rest;
                             }
                         }
@@ -303,7 +306,7 @@ public abstract class PlatformUtils {
     /**
      * A callback takes precedence. Null appends "null", and a Character goes in as one char.
      */
-    public static void appendElement(StringBuilder sb2, Object object, Callback3 callback3) throws IOException {
+    public static void appendElement(StringBuilder sb2, Object object, Function1 callback3) throws IOException {
         if (callback3 != null) {
             sb2.append((CharSequence)callback3.invoke(object));
             return;

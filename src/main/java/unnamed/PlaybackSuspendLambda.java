@@ -7,12 +7,24 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serves six coroutine bodies, chosen by state. Values 0 to 4 each have their own
  * branch, and any other value runs the last branch.
  */
-public final class PlaybackSuspendLambda extends SuspendLambda implements Function2 {
+public final class PlaybackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object scope;
     public final Object sourceA;
@@ -23,7 +35,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
      * Used for states 2, 4 and 5, where scope holds a captured object rather than a coroutine
      * scope.
      */
-    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation, int i) {
+    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.state = i;
         this.scope = obj;
@@ -33,7 +45,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override 
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.state;
         Object obj2 = this.sourceC;
         Object obj3 = this.sourceB;
@@ -50,7 +62,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 playbackSuspendLambda2.scope = obj;
                 return playbackSuspendLambda2;
             case 2:
-                return new PlaybackSuspendLambda((TaggedHolder) this.scope, (GolemStore) obj4, (IntState) obj3, (FlowSource) obj2, continuation, 2);
+                return new PlaybackSuspendLambda((TaggedHolder) this.scope, (GolemStore) obj4, (IntState) obj3, (MutableState) obj2, continuation, 2);
             case 3:
                 PlaybackSuspendLambda playbackSuspendLambda3 = new PlaybackSuspendLambda((AgentUiState) obj4, (GolemStore) obj3, (Playback) obj2, continuation, 3);
                 playbackSuspendLambda3.scope = obj;
@@ -67,9 +79,9 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
         // Every state runs a fresh copy and returns Unit, discarding what invokeSuspend returns;
         // no branch returns anything but Unit or a throw.
         int i = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -98,14 +110,14 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
             int i = this.state;
             DataSource previousSource = null;
             Long totalBytes = null;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object sourceB = this.sourceB;
             Object sourceA = this.sourceA;
             Object sourceC = this.sourceC;
             switch (i) {
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Nothing happens unless playback is active.
                     if (((ConversationState) sourceA).playing) {
                         Playback playback = (Playback) sourceC;
@@ -131,7 +143,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Flow2 flow = (Flow2) sourceA;
                     // Two child jobs receive the same flow and run independently in this scope.
@@ -141,8 +153,8 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 2: {
                     GolemStore golemStore = (GolemStore) sourceA;
-                    FlowSource selectedTag = (FlowSource) sourceC;
-                    ResultUtils.throwOnFailure(obj);
+                    MutableState selectedTag = (MutableState) sourceC;
+                    ResultKt.throwOnFailure(obj);
                     TaggedHolder holder = (TaggedHolder) this.scope;
                     int index = ((IntState) holder.indexState).getIntValue();
                     IntState lastIndex = (IntState) sourceB;
@@ -166,7 +178,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 3: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Same reset as state 0, applied to the agent UI state.
                     if (((AgentUiState) sourceA).playing) {
                         Playback playback = (Playback) sourceC;
@@ -185,13 +197,13 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
-                    HttpClient client = ((EngramStore) this.scope).client;
-                    RequestBuilder requestBuilder = new RequestBuilder(6);
+                    ResultKt.throwOnFailure(obj);
+                    OkHttpClient client = ((EngramStore) this.scope).client;
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) sourceA);
-                    HttpRequest request = new HttpRequest(requestBuilder);
-                    HttpCall call = new HttpCall(client, request);
-                    HttpResponse response;
+                    Request request = new Request(requestBuilder);
+                    Call call = client.newCall(request);
+                    Response response;
                     OutputStream stream;
                     ProgressCallback progress;
                     // If execute throws, the call is finished before the error propagates.
@@ -200,14 +212,14 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                         stream = (FileOutputStream) sourceB;
                         progress = (ProgressCallback) sourceC;
                     } catch (Throwable e) {
-                        call.finish();
+                        call.cancel();
                         throw e;
                     }
                     try {
-                        if (!response.successful) {
-                            throw new HttpStatusException(response.code);
+                        if (!response.isSuccessful()) {
+                            throw new HttpStatusException(response.code());
                         }
-                        HttpBody body = response.body;
+                        ResponseBody body = response.body();
                         long contentLength = body.contentLength();
                         Long length = new Long(contentLength);
                         long longValue = length.longValue();
@@ -256,7 +268,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                             Closeables.closeFinally(response, e);
                             throw e;
                         } catch (Throwable e2) {
-                            call.finish();
+                            call.cancel();
                             throw e2;
                         }
                     }
@@ -264,17 +276,17 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     try {
                         response.close();
                     } catch (Throwable e) {
-                        call.finish();
+                        call.cancel();
                         throw e;
                     }
-                    call.finish();
+                    call.cancel();
                     return unit;
                 }
                 default: {
                     Function2 onReplaced = (Function2) sourceC;
                     View view = (View) sourceA;
                     DataSource source = (DataSource) this.scope;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A view tag that is not a DataSource is treated as no previous source.
                     Object tag = view.getTag();
                     if (tag instanceof DataSource) {
@@ -302,7 +314,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
     /**
      * Leaves scope null; create fills it for states 0, 1 and 3.
      */
-    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Continuation2 continuation, int i) {
+    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.state = i;
         this.sourceA = obj;

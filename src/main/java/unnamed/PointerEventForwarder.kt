@@ -1,6 +1,7 @@
 package unnamed
 
 import uniffi.trode_runtime_ffi.PointerKind
+import androidx.compose.runtime.MutableState
 
 class PointerEventForwarder(
   val isWheel: Boolean,
@@ -8,8 +9,8 @@ class PointerEventForwarder(
   val config: Config,
   val instance: TrodeInstanceModel,
   val modifier: TrodeSession,
-  val sizeState: MutableValue<*>,
-  val scrollState: MutableValue<*>,
+  val sizeState: MutableState<*>,
+  val scrollState: MutableState<*>,
 ) {
   suspend fun forward(scope: PointerAwaitScope) {
     var downAt: PointerOffset? = null

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final Density scope;
-    public final Callback3 onPress;
-    public final ObjectSupplier onDrag;
+    public final Function1 onPress;
+    public final Function0 onDrag;
     public final Layout2 gestureState;
 
-    public PointerInputHandler(Density density, Callback3 onPress, ObjectSupplier onDrag, Layout2 gestures) {
+    public PointerInputHandler(Density density, Function1 onPress, Function0 onDrag, Layout2 gestures) {
         this.scope = density;
         this.onPress = onPress;
         this.onDrag = onDrag;
@@ -21,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * PointerGestureBlock, then hands the pointer flow to detectGestures.
      */
     @Override
-    public final Object invoke(Flow2 flow, Continuation2 continuation2) {
+    public final Object invoke(Flow2 flow, Continuation continuation2) {
         Density d = this.scope;
         return Dispatcher2.detectGestures(flow, null, new PointerGestureBlock(d, this.onPress, this.onDrag, this.gestureState, 9), continuation2, 7);
     }

@@ -1,22 +1,26 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * For each pointer input scope, builds a SelectionGestureBlock from the captured keys, handlers
  * and drag sources.
  */
 public final class PointerSelectionHandler implements PointerInputEventHandler {
-    public final Callback3 leftKey;
-    public final Callback3 rightKey;
+    public final Function1 leftKey;
+    public final Function1 rightKey;
     public final Function2 leftHandler;
     public final Function2 rightHandler;
-    public final FlowSource firstDrag;
-    public final FlowSource secondDrag;
-    public final FlowSource thirdDrag;
-    public final FlowSource fourthDrag;
+    public final MutableState firstDrag;
+    public final MutableState secondDrag;
+    public final MutableState thirdDrag;
+    public final MutableState fourthDrag;
 
-    public PointerSelectionHandler(Callback3 leftKey, Callback3 rightKey, Function2 leftHandler, Function2 rightHandler, FlowSource firstDrag, FlowSource secondDrag, FlowSource thirdDrag, FlowSource fourthDrag) {
+    public PointerSelectionHandler(Function1 leftKey, Function1 rightKey, Function2 leftHandler, Function2 rightHandler, MutableState firstDrag, MutableState secondDrag, MutableState thirdDrag, MutableState fourthDrag) {
         this.leftKey = leftKey;
         this.rightKey = rightKey;
         this.leftHandler = leftHandler;

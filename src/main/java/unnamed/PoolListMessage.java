@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PoolListMessage extends ProtoBuilder implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PoolListMessage extends GeneratedMessageLite.Builder {
     /**
      * Builder over the given default instance; all behavior comes from ProtoBuilder.
      */
-    public PoolListMessage(com.google.protobuf.g0 defaultInstance) {
+    public PoolListMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

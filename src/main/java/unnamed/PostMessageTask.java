@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Defers a frame-drop report until run. The what, timestamp and duration values pass unchanged
  * into the event.
@@ -22,7 +24,7 @@ public final class PostMessageTask implements Runnable {
         AnalyticsEventCollector callback = this.handler.callback;
         MediaPeriodQueue queue = callback.mediaPeriodQueue;
         // With no media periods queued, the event time is looked up for a null id.
-        MediaPeriodId lastId = queue.mediaPeriods.isEmpty() ? null : (MediaPeriodId) CountOverflow.last(queue.mediaPeriods);
+        MediaPeriodId lastId = queue.mediaPeriods.isEmpty() ? null : (MediaPeriodId) CollectionsKt.last(queue.mediaPeriods);
         EventTime eventTime = callback.getEventTimeForMediaPeriod(lastId);
         FrameDropEvent event = new FrameDropEvent(eventTime, this.what, this.timestamp, this.duration);
         callback.sendEvent(eventTime, 1006, event);

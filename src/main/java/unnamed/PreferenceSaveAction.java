@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class PreferenceSaveAction implements ObjectSupplier {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class PreferenceSaveAction implements Function0 {
     public final DataStore store;
     public final String key;
-    public final FlowSource statusState;
-    public final FlowSource valueState;
+    public final MutableState statusState;
+    public final MutableState valueState;
     public final int mode;
 
     /**
      * This parameter order selects mode 0, which sends the trimmed text held in valueState.
      */
-    public PreferenceSaveAction(DataStore store, String key, FlowSource valueState, FlowSource statusState) {
+    public PreferenceSaveAction(DataStore store, String key, MutableState valueState, MutableState statusState) {
         this.mode = 0;
         this.store = store;
         this.key = key;
@@ -22,7 +27,7 @@ public final class PreferenceSaveAction implements ObjectSupplier {
      * Putting the key before the store selects mode 1, which acts on the key itself rather than on
      * valueState.
      */
-    public PreferenceSaveAction(String key, DataStore store, FlowSource valueState, FlowSource statusState) {
+    public PreferenceSaveAction(String key, DataStore store, MutableState valueState, MutableState statusState) {
         this.mode = 1;
         this.key = key;
         this.store = store;
@@ -31,18 +36,18 @@ public final class PreferenceSaveAction implements ObjectSupplier {
     }
 
     @Override // unnamed.ObjectSupplier
-    public final Object get2() {
+    public final Object invoke() {
         // Every mode other than 0 takes the default branch.
         int currentMode = this.mode;
-        zo7 unit = zo7.a;
-        FlowSource statusState = this.statusState;
-        FlowSource valueState = this.valueState;
+        Unit unit = Unit.INSTANCE;
+        MutableState statusState = this.statusState;
+        MutableState valueState = this.valueState;
         DataStore store = this.store;
         String key = this.key;
         switch (currentMode) {
             case 0:
                 // Sends the trimmed text, or null when nothing is left after trimming
-                String value = StringUtils.trim((String) valueState.getValue()).toString();
+                String value = StringsKt.trim((String) valueState.getValue()).toString();
                 // Whitespace-only input counts as nothing left and is sent as null.
                 if (value.length() == 0) {
                     value = null;

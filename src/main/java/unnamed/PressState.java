@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Press and hold flags for a pointer gesture, plus scale, rotation and timing values.
  */
 public final class PressState {
-    public final MutableFlag pressedState;
-    public final MutableFlag holdState;
+    public final MutableState pressedState;
+    public final MutableState holdState;
     public final TrackedPointers pointers;
     public final long startTime;
     public long offset;
@@ -43,7 +45,7 @@ public final class PressState {
      * flag.
      */
     public final void setPressed(boolean pressed) {
-        MutableFlag state = this.pressedState;
+        MutableState state = this.pressedState;
         if (((Boolean) state.getValue()).booleanValue() && !pressed) {
             this.holdState.setValue(true);
         } else if (pressed) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public final EngramManifestStub owner;
     public int label;
@@ -14,7 +17,7 @@ public final class ProcessContinuation extends Continuation3 {
         return this.owner.getManifest(null, null, this);
     }
 
-    public ProcessContinuation(EngramManifestStub engramManifestStub, Continuation3 continuation3) {
+    public ProcessContinuation(EngramManifestStub engramManifestStub, Continuation continuation3) {
         super(continuation3);
         this.owner = engramManifestStub;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CiceroUserCoroutineStub owner;
+    public final ChatClient owner;
 
-    public ProcessContinuation2(CiceroUserCoroutineStub ciceroUserCoroutineStub, Continuation3 continuation3) {
+    public ProcessContinuation2(ChatClient ciceroUserCoroutineStub, Continuation continuation3) {
         super(continuation3);
         this.owner = ciceroUserCoroutineStub;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProducerContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProducerContinuation extends ContinuationImpl {
     public PendingQuery L$0;
     public PendingPage L$1;
     public PendingFetch L$2;
@@ -8,7 +11,7 @@ public final class ProducerContinuation extends Continuation3 {
     public final CiceroStore this$0;
     public Object result;
 
-    public ProducerContinuation(CiceroStore store, Continuation3 completion) {
+    public ProducerContinuation(CiceroStore store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Passes the g0 message to MessageBuilder and adds nothing else.
  */
-public final class ProfileCardMessage extends MessageBuilder implements ProfileCardMessageOrBuilder {
+public final class ProfileCardMessage extends GeneratedMessageLite.Builder {
 
-    public ProfileCardMessage(g0 message) {
+    public ProfileCardMessage(GeneratedMessageLite message) {
         super(message);
     }
 }

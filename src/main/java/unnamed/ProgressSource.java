@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies either the descriptor's resolved kind or the descriptor combined with its element
  * descriptors, chosen by kind.
  */
-public final class ProgressSource implements ObjectSupplier {
+public final class ProgressSource implements Function0 {
     public final int kind;
     public final CompositeDescriptor source;
 
@@ -14,7 +16,7 @@ public final class ProgressSource implements ObjectSupplier {
     }
 
     @Override // unnamed.ObjectSupplier
-    public final Object get2() {
+    public final Object invoke() {
         int kind = this.kind;
         CompositeDescriptor descriptor = this.source;
         // Kind 0 returns descriptor.kind.resolve(). Any other kind combines the descriptor with

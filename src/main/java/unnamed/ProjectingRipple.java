@@ -4,10 +4,11 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
+import androidx.compose.ui.graphics.Color;
 
 public final class ProjectingRipple extends RippleDrawable {
     public final boolean bounded;
-    public ColorAlpha callback;
+    public Color callback;
     public boolean projecting;
 
     public ProjectingRipple(boolean bounded) {

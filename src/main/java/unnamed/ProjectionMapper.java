@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback holds many unrelated functions, and selector picks the branch invoke runs.
  * getClass() throws NullPointerException on null, so those calls act as null checks.
  */
-public final class ProjectionMapper implements Callback3 {
+public final class ProjectionMapper implements Function1 {
    public final int selector;
 
    public ProjectionMapper(int selector) {

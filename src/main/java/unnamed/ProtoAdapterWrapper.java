@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes a KSerializer into a nullable serializer.
  */
@@ -37,7 +40,7 @@ public final class ProtoAdapterWrapper implements KSerializer {
          return true;
       } else if (other != null && ProtoAdapterWrapper.class == other.getClass()) {
          ProtoAdapterWrapper wrapper = (ProtoAdapterWrapper) other;
-         if (!ObjectUtils.equal(this.delegate, wrapper.delegate)) {
+         if (!Intrinsics.areEqual(this.delegate, wrapper.delegate)) {
             result = false;
          }
 

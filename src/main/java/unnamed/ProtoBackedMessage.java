@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.FoundryMemberMessage;
+
 /**
  * Adds no behaviour of its own: the protobuf default instance goes straight to MessageBuilder.
  */
-public final class ProtoBackedMessage extends MessageBuilder implements ProtoBackedMessageOrBuilder {
-    public ProtoBackedMessage(com.google.protobuf.g0 defaultInstance) {
+public final class ProtoBackedMessage extends GeneratedMessageLite.Builder<FoundryMemberMessage, ProtoBackedMessage> implements FoundryMemberMessageOrBuilder {
+    public ProtoBackedMessage(FoundryMemberMessage defaultInstance) {
         super(defaultInstance);
     }
 }

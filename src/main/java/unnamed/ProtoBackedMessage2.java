@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no state or behaviour beyond MessageBuilder; it only implements Message3.
  */
-public final class ProtoBackedMessage2 extends MessageBuilder implements Message3 {
-    public ProtoBackedMessage2(com.google.protobuf.g0 g0Var) {
+public final class ProtoBackedMessage2 extends GeneratedMessageLite.Builder {
+    public ProtoBackedMessage2(GeneratedMessageLite g0Var) {
         super(g0Var);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoBackedMessage3 extends MessageBuilder implements ChildPaintable {
+import sh.aienv.cicero.grpc.proto.EntityRefResponse;
+
+public final class ProtoBackedMessage3 extends GeneratedMessageLite.Builder<EntityRefResponse, ProtoBackedMessage3> implements ChildPaintable {
 
     /**
      * This class adds no behavior of its own; it only gives a MessageBuilder the ChildPaintable
      * type.
      */
-    public ProtoBackedMessage3(g0 message) {
+    public ProtoBackedMessage3(EntityRefResponse message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.JoinRoomRequest;
+
 /**
  * Adds no behaviour of its own. The given message goes straight to MessageBuilder.
  */
-public final class ProtoBackedMessage4 extends MessageBuilder implements Message3 {
-    public ProtoBackedMessage4(com.google.protobuf.g0 message) {
+public final class ProtoBackedMessage4 extends GeneratedMessageLite.Builder<JoinRoomRequest, ProtoBackedMessage4> {
+    public ProtoBackedMessage4(JoinRoomRequest message) {
         super(message);
     }
 }

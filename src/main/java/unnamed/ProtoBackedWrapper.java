@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoBackedWrapper extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBackedWrapper extends GeneratedMessageLite.Builder {
     /**
      * Passes the message straight to MessageBuilder and adds nothing of its own.
      */
-    public ProtoBackedWrapper(com.google.protobuf.g0 message) {
+    public ProtoBackedWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes g unchanged to MessageBuilder and adds nothing else.
  */
-public final class ProtoBaseA extends MessageBuilder implements Message3 {
-    public ProtoBaseA(com.google.protobuf.g0 g) {
+public final class ProtoBaseA extends GeneratedMessageLite.Builder {
+    public ProtoBaseA(GeneratedMessageLite g) {
         super(g);
     }
 }

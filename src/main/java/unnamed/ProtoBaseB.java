@@ -1,10 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.AnswerQuestionRpcRequest;
+import sh.aienv.golem.api.proto.UUID;
+
 /**
  * Passes g unchanged to MessageBuilder and adds nothing else.
  */
-public final class ProtoBaseB extends MessageBuilder implements Message3 {
-    public ProtoBaseB(com.google.protobuf.g0 g) {
+public final class ProtoBaseB extends GeneratedMessageLite.Builder<AnswerQuestionRpcRequest, ProtoBaseB> {
+    public ProtoBaseB(AnswerQuestionRpcRequest g) {
         super(g);
+    }
+
+    public ProtoBaseB addAllSelectedOptions(Iterable<String> values) {
+        copyOnWrite();
+        AnswerQuestionRpcRequest.builderAddAllSelectedOptions(instance, values);
+        return this;
+    }
+
+    public ProtoBaseB setQuestionId(UUID value) {
+        copyOnWrite();
+        AnswerQuestionRpcRequest.builderSetQuestionId(instance, value);
+        return this;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder except the Message3 type.
  */
-public final class ProtoBasicAltMessage extends MessageBuilder implements Message3 {
-    public ProtoBasicAltMessage(com.google.protobuf.g0 source) {
+public final class ProtoBasicAltMessage extends GeneratedMessageLite.Builder {
+    public ProtoBasicAltMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder except the Message3 type.
  */
-public final class ProtoBasicBetaMessage extends MessageBuilder implements Message3 {
-    public ProtoBasicBetaMessage(com.google.protobuf.g0 source) {
+public final class ProtoBasicBetaMessage extends GeneratedMessageLite.Builder {
+    public ProtoBasicBetaMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

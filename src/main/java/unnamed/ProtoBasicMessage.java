@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder except the Message3 type.
  */
-public final class ProtoBasicMessage extends MessageBuilder implements Message3 {
-    public ProtoBasicMessage(com.google.protobuf.g0 source) {
+public final class ProtoBasicMessage extends GeneratedMessageLite.Builder {
+    public ProtoBasicMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

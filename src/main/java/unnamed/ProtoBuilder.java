@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.device.proto.SpringboardSettingValue;
+
 /**
  * Passes the given message to MessageBuilder and adds the Message3 interface. It has no behavior
  * of its own.
  */
-public final class ProtoBuilder extends MessageBuilder implements Message3 {
-  public ProtoBuilder(com.google.protobuf.g0 message) {
+public final class ProtoBuilder extends GeneratedMessageLite.Builder<SpringboardSettingValue, ProtoBuilder> {
+  public ProtoBuilder(SpringboardSettingValue message) {
     super(message);
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.HandEvent;
+
 /**
  * Thin wrapper that passes the given protobuf message to MessageBuilder.
  */
-public final class ProtoBundle extends MessageBuilder implements Marker {
+public final class ProtoBundle extends GeneratedMessageLite.Builder<HandEvent, ProtoBundle> {
 
-    public ProtoBundle(com.google.protobuf.g0 msg) {
+    public ProtoBundle(HandEvent msg) {
         super(msg);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.device.proto.ListInboxResponse;
+
 /**
  * Message wrapper that only passes its delegate to MessageBuilder.
  */
-public final class ProtoCatalog extends MessageBuilder implements Message3 {
-   public ProtoCatalog(com.google.protobuf.g0 delegate) {
+public final class ProtoCatalog extends GeneratedMessageLite.Builder<ListInboxResponse, ProtoCatalog> {
+   public ProtoCatalog(ListInboxResponse delegate) {
       super(delegate);
    }
 }

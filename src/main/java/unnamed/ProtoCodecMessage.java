@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoCodecMessage extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.DeleteRepositoryResponse;
+
+public final class ProtoCodecMessage extends GeneratedMessageLite.Builder<DeleteRepositoryResponse, ProtoCodecMessage> {
    /**
     * Wraps a protobuf body; every behavior comes from MessageBuilder.
     */
-   public ProtoCodecMessage(com.google.protobuf.g0 body) {
+   public ProtoCodecMessage(DeleteRepositoryResponse body) {
       super(body);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoCodecRequest extends MessageBuilder implements RequestMarker {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.FoundryEcosystemCountMessage;
+
+public final class ProtoCodecRequest extends GeneratedMessageLite.Builder<FoundryEcosystemCountMessage, ProtoCodecRequest> implements FoundryEcosystemCountMessageOrBuilder {
    /**
     * Wraps a protobuf body; every behavior comes from MessageBuilder.
     */
-   public ProtoCodecRequest(com.google.protobuf.g0 body) {
+   public ProtoCodecRequest(FoundryEcosystemCountMessage body) {
       super(body);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends MessageBuilder implements ConfigMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.MemberResponse;
+
+public final class ProtoConfigMessage extends GeneratedMessageLite.Builder<MemberResponse, ProtoConfigMessage> implements ProtoMessageOrBuilder {
     /**
      * Adds no behaviour. The constructor passes its argument straight to MessageBuilder.
      */
-    public ProtoConfigMessage(com.google.protobuf.g0 message) {
+    public ProtoConfigMessage(MemberResponse message) {
         super(message);
     }
 }

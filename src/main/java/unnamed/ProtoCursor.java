@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.terminal.credz.account.proto.ChooseSprawlPlanRequest;
+
 /**
  * Message wrapper that only passes its delegate to MessageBuilder.
  */
-public final class ProtoCursor extends MessageBuilder implements Message3 {
-   public ProtoCursor(com.google.protobuf.g0 delegate) {
+public final class ProtoCursor extends GeneratedMessageLite.Builder<ChooseSprawlPlanRequest, ProtoCursor> {
+   public ProtoCursor(ChooseSprawlPlanRequest delegate) {
       super(delegate);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder except the ProtoEntryApi type.
  */
-public final class ProtoEntryMessage extends MessageBuilder implements ProtoEntryApi {
-    public ProtoEntryMessage(com.google.protobuf.g0 source) {
+public final class ProtoEntryMessage extends GeneratedMessageLite.Builder {
+    public ProtoEntryMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

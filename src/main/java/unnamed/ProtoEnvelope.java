@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ProtoEnvelope extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
 
+public final class ProtoEnvelope extends GeneratedMessageLite.Builder {
 
     /**
      * Protobuf message builder started from the given instance.
      */
-    public ProtoEnvelope(com.google.protobuf.GeneratedMessageLite dynamicInstance) {
+    public ProtoEnvelope(GeneratedMessageLite dynamicInstance) {
         super(dynamicInstance);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Thin MessageBuilder wrapper around a protobuf message; it adds no members.
  */
-public final class ProtoEnvelope2 extends MessageBuilder implements Message3 {
-    public ProtoEnvelope2(com.google.protobuf.g0 message) {
+public final class ProtoEnvelope2 extends GeneratedMessageLite.Builder {
+    public ProtoEnvelope2(GeneratedMessageLite message) {
         super(message);
     }
 }

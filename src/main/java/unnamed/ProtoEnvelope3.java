@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoEnvelope3 extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoEnvelope3 extends GeneratedMessageLite.Builder {
     /**
      * Adds no state of its own; the message goes to MessageBuilder.
      */
-    public ProtoEnvelope3(com.google.protobuf.g0 proto) {
+    public ProtoEnvelope3(GeneratedMessageLite proto) {
         super(proto);
     }
 }

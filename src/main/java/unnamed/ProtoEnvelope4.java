@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Thin wrapper that passes the given protobuf message to MessageBuilder.
  */
-public final class ProtoEnvelope4 extends MessageBuilder implements Marker {
-    public ProtoEnvelope4(com.google.protobuf.g0 msg) {
+public final class ProtoEnvelope4 extends GeneratedMessageLite.Builder implements Marker {
+    public ProtoEnvelope4(GeneratedMessageLite msg) {
         super(msg);
     }
 }

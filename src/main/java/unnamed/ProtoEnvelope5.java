@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.DeleteCustomEmojiRequest;
+
 /**
  * Adds no behaviour; construction goes through MessageBuilder with g0Var.
  */
-public final class ProtoEnvelope5 extends MessageBuilder implements Message3 {
-    public ProtoEnvelope5(com.google.protobuf.g0 g0Var) {
+public final class ProtoEnvelope5 extends GeneratedMessageLite.Builder<DeleteCustomEmojiRequest, ProtoEnvelope5> {
+    public ProtoEnvelope5(DeleteCustomEmojiRequest g0Var) {
         super(g0Var);
     }
 }

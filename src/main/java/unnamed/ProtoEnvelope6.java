@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message wrapper that only passes its delegate to MessageBuilder.
  */
-public final class ProtoEnvelope6 extends MessageBuilder implements Message3 {
-   public ProtoEnvelope6(com.google.protobuf.g0 delegate) {
+public final class ProtoEnvelope6 extends GeneratedMessageLite.Builder {
+   public ProtoEnvelope6(GeneratedMessageLite delegate) {
       super(delegate);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members; it only narrows Message3 as a type.
+ * Declares no members; it only narrows MessageLiteOrBuilder as a type.
  */
-public interface ProtoEnvelopeMarker extends Message3 {
+public interface ProtoEnvelopeMarker extends MessageLiteOrBuilder {
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.alacrity.grpc.proto.ArtifactSummary;
+
 /**
  * Passes the default instance to MessageBuilder. Adds no fields or methods.
  */
-public final class ProtoEvent extends MessageBuilder implements TextSpanMarker {
-    public ProtoEvent(com.google.protobuf.g0 defaultInstance) {
+public final class ProtoEvent extends GeneratedMessageLite.Builder<ArtifactSummary, ProtoEvent> implements TextSpanMarker {
+    public ProtoEvent(ArtifactSummary defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoEvent2 extends MessageBuilder implements Message3 {
-   public ProtoEvent2(com.google.protobuf.g0 proto) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoEvent2 extends GeneratedMessageLite.Builder {
+   public ProtoEvent2(GeneratedMessageLite proto) {
       super(proto);
    }
 }

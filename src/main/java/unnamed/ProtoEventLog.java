@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Wraps a protobuf message through MessageBuilder and tags it as Marker.
  */
-public final class ProtoEventLog extends MessageBuilder implements Marker {
-   public ProtoEventLog(com.google.protobuf.g0 message) {
+public final class ProtoEventLog extends GeneratedMessageLite.Builder implements Marker {
+   public ProtoEventLog(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoEventLogFour extends MessageBuilder implements ProtoMarker {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.AssignmentRunSummary;
+
+public final class ProtoEventLogFour extends GeneratedMessageLite.Builder<AssignmentRunSummary, ProtoEventLogFour> implements AssignmentRunSummaryOrBuilder {
    /**
     * Wraps a protobuf message through MessageBuilder and tags it as ProtoMarker.
     */
-   public ProtoEventLogFour(com.google.protobuf.g0 message) {
+   public ProtoEventLogFour(AssignmentRunSummary message) {
       super(message);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoEventLogThree extends MessageBuilder implements Marker {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.MailboxState;
+
+public final class ProtoEventLogThree extends GeneratedMessageLite.Builder<MailboxState, ProtoEventLogThree> {
    /**
     * Wraps a protobuf message through MessageBuilder and tags it as Marker.
     */
-   public ProtoEventLogThree(com.google.protobuf.g0 message) {
+   public ProtoEventLogThree(MailboxState message) {
       super(message);
    }
 }

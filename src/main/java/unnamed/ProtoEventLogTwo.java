@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoEventLogTwo extends MessageBuilder implements EventMarker {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.IdentitySummary;
+
+public final class ProtoEventLogTwo extends GeneratedMessageLite.Builder<IdentitySummary, ProtoEventLogTwo> implements IdentitySummaryOrBuilder {
    /**
     * Wraps a protobuf message through MessageBuilder and tags it as EventMarker.
     */
-   public ProtoEventLogTwo(com.google.protobuf.g0 message) {
+   public ProtoEventLogTwo(IdentitySummary message) {
       super(message);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour. The constructor passes its argument straight to MessageBuilder.
  */
-public final class ProtoEventMessage extends MessageBuilder implements Message3 {
-    public ProtoEventMessage(com.google.protobuf.g0 f) {
+public final class ProtoEventMessage extends GeneratedMessageLite.Builder {
+    public ProtoEventMessage(GeneratedMessageLite f) {
         super(f);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.CreateEdgePullTokenResponse;
+
 /**
  * Wraps a protobuf message through MessageBuilder and adds only the Marker type.
  */
-public final class ProtoExtension extends MessageBuilder implements Marker {
-   public ProtoExtension(com.google.protobuf.g0 msg) {
+public final class ProtoExtension extends GeneratedMessageLite.Builder<CreateEdgePullTokenResponse, ProtoExtension> {
+   public ProtoExtension(CreateEdgePullTokenResponse msg) {
       super(msg);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.ListProvenanceSealsResponse;
+
 /**
  * Thin wrapper that passes the given protobuf message to MessageBuilder.
  */
-public final class ProtoFrame extends MessageBuilder implements Marker {
-    public ProtoFrame(com.google.protobuf.g0 msg) {
+public final class ProtoFrame extends GeneratedMessageLite.Builder<ListProvenanceSealsResponse, ProtoFrame> {
+    public ProtoFrame(ListProvenanceSealsResponse msg) {
         super(msg);
     }
 }

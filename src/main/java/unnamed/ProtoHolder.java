@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.CapabilityCatalogMsg;
+
 /**
  * Passes the message to MessageBuilder and adds no state of its own.
  */
-public final class ProtoHolder extends MessageBuilder implements Message3 {
-    public ProtoHolder(com.google.protobuf.g0 messageLite) {
+public final class ProtoHolder extends GeneratedMessageLite.Builder<CapabilityCatalogMsg, ProtoHolder> {
+    public ProtoHolder(CapabilityCatalogMsg messageLite) {
         super(messageLite);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over the given protobuf default instance; it adds no behavior of its own.
  */
-public final class ProtoMapEntry extends MessageBuilder implements ProtoEntryContract
+public final class ProtoMapEntry extends GeneratedMessageLite.Builder
 {
-    public ProtoMapEntry(com.google.protobuf.g0 defaultInstance)
+    public ProtoMapEntry(GeneratedMessageLite defaultInstance)
     {
         super( defaultInstance);
     }
-
 
 }

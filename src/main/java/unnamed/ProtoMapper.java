@@ -10,6 +10,7 @@ import sh.aienv.common.engram.proto.EntityKindDef;
 import sh.aienv.common.engram.proto.GetManifestResponse;
 import sh.aienv.common.engram.proto.SnapshotChunk;
 import sh.aienv.common.engram.proto.SurfaceStatus;
+import kotlin.collections.CollectionsKt;
 
 /* Converts between the proto messages and the client's own models. */
 public final class ProtoMapper {
@@ -95,7 +96,7 @@ public final class ProtoMapper {
         // A record without a scope is placed in NamespacePath.sprawl.
         NamespacePath namespacePath = changeRecord.hasScope() ? new NamespacePath(changeRecord.getScope().getScopeType(), changeRecord.getScope().getScopeId()) : NamespacePath.sprawl;
         List<String> recipientIdentityIdsList = changeRecord.getRecipientIdentityIdsList();
-        List<String> recipients = l71.g1(recipientIdentityIdsList);
+        List<String> recipients = CollectionsKt.toList(recipientIdentityIdsList);
         String payloadKind = changeRecord.getPayloadKind();
         byte[] payload = changeRecord.getPayload().o();
         String actorIdentityId = changeRecord.getActorIdentityId();

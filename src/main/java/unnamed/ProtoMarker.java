@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker type that adds no members to Message3.
+ * Marker type that adds no members to MessageLiteOrBuilder.
  */
-public interface ProtoMarker extends Message3 {
+public interface ProtoMarker extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing of its own; it only narrows Message3 for type checks.
+ * Declares nothing of its own; it only narrows MessageLiteOrBuilder for type checks.
  */
-public interface ProtoMarker2 extends Message3 {
+public interface ProtoMarker2 extends MessageLiteOrBuilder {
 }

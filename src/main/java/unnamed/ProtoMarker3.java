@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface adding no members to Message3.
+ * Marker interface adding no members to MessageLiteOrBuilder.
  */
-public interface ProtoMarker3 extends Message3 {}
+public interface ProtoMarker3 extends MessageLiteOrBuilder {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that declares no members beyond Message3.
+ * Marker interface that declares no members beyond MessageLiteOrBuilder.
  */
-public interface ProtoMarkerB extends Message3 {}
+public interface ProtoMarkerB extends MessageLiteOrBuilder {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members; it only ties implementers to Message3.
+ * Declares no members; it only ties implementers to MessageLiteOrBuilder.
  */
-public interface ProtoMarkerInterface extends Message3 {
+public interface ProtoMarkerInterface extends MessageLiteOrBuilder {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder beyond the Message3 type.
  */
-public final class ProtoMessage2 extends MessageBuilder implements Message3 {
-    public ProtoMessage2(com.google.protobuf.GeneratedMessageLite builder) {
+public final class ProtoMessage2 extends GeneratedMessageLite.Builder {
+    public ProtoMessage2(GeneratedMessageLite builder) {
         super(builder);
     }
 }

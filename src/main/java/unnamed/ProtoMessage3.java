@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder type that only hands the given protobuf message to MessageBuilder.
  */
-public final class ProtoMessage3 extends MessageBuilder implements ProtoMessage3OrBuilder {
-   public ProtoMessage3(com.google.protobuf.g0 message) {
+public final class ProtoMessage3 extends GeneratedMessageLite.Builder {
+   public ProtoMessage3(GeneratedMessageLite message) {
       super(message);
    }
 }

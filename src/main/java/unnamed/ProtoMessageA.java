@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes the given protobuf message straight to MessageBuilder.
  */
-public final class ProtoMessageA extends MessageBuilder implements Message3 {
-    public ProtoMessageA(com.google.protobuf.g0 message) {
+public final class ProtoMessageA extends GeneratedMessageLite.Builder {
+    public ProtoMessageA(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behavior of its own; everything comes from MessageBuilder.
  */
-public final class ProtoMessageAdapter2 extends MessageBuilder implements Message3 {
-    public ProtoMessageAdapter2(com.google.protobuf.g0 message) {
+public final class ProtoMessageAdapter2 extends GeneratedMessageLite.Builder {
+    public ProtoMessageAdapter2(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.AssignmentRunResultMsg;
+
 /**
  * Adds no behavior of its own; all logic lives in MessageBuilder.
  */
-public final class ProtoMessageAdapterLite extends MessageBuilder implements LiteMessage {
-    public ProtoMessageAdapterLite(com.google.protobuf.g0 message) {
+public final class ProtoMessageAdapterLite extends GeneratedMessageLite.Builder<AssignmentRunResultMsg, ProtoMessageAdapterLite> implements AssignmentRunResultMsgOrBuilder {
+    public ProtoMessageAdapterLite(AssignmentRunResultMsg message) {
         super(message);
     }
 }

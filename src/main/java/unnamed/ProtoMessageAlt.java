@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder beyond the Message3 type.
  */
-public final class ProtoMessageAlt extends MessageBuilder implements Message3 {
-    public ProtoMessageAlt(com.google.protobuf.GeneratedMessageLite builder) {
+public final class ProtoMessageAlt extends GeneratedMessageLite.Builder {
+    public ProtoMessageAlt(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes the given protobuf message straight to MessageBuilder.
  */
-public final class ProtoMessageB extends MessageBuilder implements Message3 {
-    public ProtoMessageB(com.google.protobuf.g0 message) {
+public final class ProtoMessageB extends GeneratedMessageLite.Builder {
+    public ProtoMessageB(GeneratedMessageLite message) {
         super(message);
     }
 }

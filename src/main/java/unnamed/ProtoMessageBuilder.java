@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.AvailableCapToolMsg;
+
 /**
  * Passes the given message to MessageBuilder and adds the CommandHandler interface. It has no
  * behavior of its own.
  */
-public final class ProtoMessageBuilder extends MessageBuilder implements CommandHandler {
-  public ProtoMessageBuilder(com.google.protobuf.g0 message) {
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder<AvailableCapToolMsg, ProtoMessageBuilder> implements CommandHandler {
+  public ProtoMessageBuilder(AvailableCapToolMsg message) {
     super(message);
   }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProtoMessageBuilder2 extends MessageBuilder
-    implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.UploadSpaceAvatarChunk;
+
+public final class ProtoMessageBuilder2 extends GeneratedMessageLite.Builder<UploadSpaceAvatarChunk, ProtoMessageBuilder2> {
 
   /**
    * Adds no behaviour; the default instance goes straight to MessageBuilder.
    */
-  public ProtoMessageBuilder2(com.google.protobuf.g0 defaultInstance) {
+  public ProtoMessageBuilder2(UploadSpaceAvatarChunk defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes the given protobuf message straight to MessageBuilder.
  */
-public final class ProtoMessageC extends MessageBuilder implements TextStyleProvider {
-    public ProtoMessageC(com.google.protobuf.g0 message) {
+public final class ProtoMessageC extends GeneratedMessageLite.Builder implements TextStyleProvider {
+    public ProtoMessageC(GeneratedMessageLite message) {
         super(message);
     }
 }

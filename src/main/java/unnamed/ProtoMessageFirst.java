@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageFirst extends MessageBuilder implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageFirst extends GeneratedMessageLite.Builder {
     /**
      * Passes the default instance to MessageBuilder and adds no members.
      */
-    public ProtoMessageFirst(com.google.protobuf.g0 defaultInstance) {
+    public ProtoMessageFirst(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

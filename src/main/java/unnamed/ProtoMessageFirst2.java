@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps a protobuf g0 message. All behaviour comes from MessageBuilder.
  */
-public final class ProtoMessageFirst2 extends MessageBuilder implements Message3  {
-   public ProtoMessageFirst2(g0 message) {
+public final class ProtoMessageFirst2 extends GeneratedMessageLite.Builder  {
+   public ProtoMessageFirst2(GeneratedMessageLite message) {
       super(message);
    }
 }

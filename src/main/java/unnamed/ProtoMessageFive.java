@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageFive extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageFive extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to MessageBuilder; the builder goes straight to super.
      */
-    public ProtoMessageFive(com.google.protobuf.g0 builder) {
+    public ProtoMessageFive(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Only passes the message to the MessageBuilder constructor.
  */
-public final class ProtoMessageFour extends MessageBuilder implements Message3 {
-    public ProtoMessageFour(com.google.protobuf.g0 message) {
+public final class ProtoMessageFour extends GeneratedMessageLite.Builder {
+    public ProtoMessageFour(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageFourB extends MessageBuilder implements Message3 {
-    public ProtoMessageFourB(com.google.protobuf.g0 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageFourB extends GeneratedMessageLite.Builder {
+    public ProtoMessageFourB(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.SearchRepositoriesResponse;
+
 /**
  * Adds nothing to MessageBuilder and only passes the message up.
  */
-public final class ProtoMessageHolder extends MessageBuilder implements Message3 {
-   public ProtoMessageHolder(com.google.protobuf.g0 messagelite) {
+public final class ProtoMessageHolder extends GeneratedMessageLite.Builder<SearchRepositoriesResponse, ProtoMessageHolder> {
+   public ProtoMessageHolder(SearchRepositoriesResponse messagelite) {
       super(messagelite);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoMessageHolder2 extends ProtoBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.ListEnclaveVideosResponse;
+
+public final class ProtoMessageHolder2 extends GeneratedMessageLite.Builder<ListEnclaveVideosResponse, ProtoMessageHolder2> {
     /**
      * Adds no state of its own; the default instance goes straight to ProtoBuilder.
      */
-    public ProtoMessageHolder2(com.google.protobuf.g0 defaultInstance) {
+    public ProtoMessageHolder2(ListEnclaveVideosResponse defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour of its own; the builder goes to MessageBuilder.
  */
 public final class ProtoMessageHolder3
-    extends MessageBuilder implements MessageSource {
-    public ProtoMessageHolder3(com.google.protobuf.g0 builder) {
+    extends GeneratedMessageLite.Builder {
+    public ProtoMessageHolder3(GeneratedMessageLite builder) {
         super(builder);
     }
 }

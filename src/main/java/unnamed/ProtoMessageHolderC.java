@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder and only fixes the type as a Message3.
  */
-public final class ProtoMessageHolderC extends MessageBuilder implements Message3 {
-    public ProtoMessageHolderC(com.google.protobuf.g0 builder) {
+public final class ProtoMessageHolderC extends GeneratedMessageLite.Builder {
+    public ProtoMessageHolderC(GeneratedMessageLite builder) {
         super(builder);
     }
 }

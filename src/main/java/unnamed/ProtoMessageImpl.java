@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no state of its own and hands the builder to MessageBuilder.
  */
-public final class ProtoMessageImpl extends MessageBuilder implements ProtoMessage {
-    public ProtoMessageImpl(com.google.protobuf.g0 builder) {
+public final class ProtoMessageImpl extends GeneratedMessageLite.Builder {
+    public ProtoMessageImpl(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.RecentVibeMessage;
+
 /**
  * Builder type that hands the given protobuf message to MessageBuilder.
  */
-public final class ProtoMessageImpl2 extends MessageBuilder implements ProtoMessageImpl2OrBuilder {
-    public ProtoMessageImpl2(com.google.protobuf.g0 message) {
+public final class ProtoMessageImpl2 extends GeneratedMessageLite.Builder<RecentVibeMessage, ProtoMessageImpl2> implements ProtoSpecBase {
+    public ProtoMessageImpl2(RecentVibeMessage message) {
         super(message);
     }
 }

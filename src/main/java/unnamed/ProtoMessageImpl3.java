@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour of its own; passes the message straight to MessageBuilder.
  */
-public final class ProtoMessageImpl3 extends MessageBuilder implements Message3 {
-    public ProtoMessageImpl3(com.google.protobuf.g0 message) {
+public final class ProtoMessageImpl3 extends GeneratedMessageLite.Builder {
+    public ProtoMessageImpl3(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.DetachProvenanceSealRequest;
+
 /**
  * Adds no behaviour of its own; passes the message straight to MessageBuilder.
  */
-public final class ProtoMessageImplAlt extends MessageBuilder implements Message3 {
-    public ProtoMessageImplAlt(com.google.protobuf.g0 message) {
+public final class ProtoMessageImplAlt extends GeneratedMessageLite.Builder<DetachProvenanceSealRequest, ProtoMessageImplAlt> {
+    public ProtoMessageImplAlt(DetachProvenanceSealRequest message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.RaiseHandRequest;
+
 /**
  * Thin message type. All behavior comes from MessageBuilder over the given g0 builder.
  */
-public final class ProtoMessageLite extends MessageBuilder implements Message3 {
-    public ProtoMessageLite(com.google.protobuf.g0 builder) {
+public final class ProtoMessageLite extends GeneratedMessageLite.Builder<RaiseHandRequest, ProtoMessageLite> {
+    public ProtoMessageLite(RaiseHandRequest builder) {
         super(builder);
     }
 }

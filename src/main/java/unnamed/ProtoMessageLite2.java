@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.CreateEdgePullTokenRequest;
+
 /**
  * Builder bound to a protobuf message; all behaviour comes from MessageBuilder.
  */
-public final class ProtoMessageLite2 extends MessageBuilder implements ProtoMessageOrBuilder {
-    public ProtoMessageLite2(com.google.protobuf.g0 message) {
+public final class ProtoMessageLite2 extends GeneratedMessageLite.Builder<CreateEdgePullTokenRequest, ProtoMessageLite2> {
+    public ProtoMessageLite2(CreateEdgePullTokenRequest message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.FoundryDashboardMessage;
+
 /**
  * Thin message type. All behavior comes from MessageBuilder over the given g0 builder.
  */
-public final class ProtoMessageLiteSecond extends MessageBuilder implements Message3 {
-    public ProtoMessageLiteSecond(com.google.protobuf.g0 builder) {
+public final class ProtoMessageLiteSecond extends GeneratedMessageLite.Builder<FoundryDashboardMessage, ProtoMessageLiteSecond> {
+    public ProtoMessageLiteSecond(FoundryDashboardMessage builder) {
         super(builder);
     }
 }

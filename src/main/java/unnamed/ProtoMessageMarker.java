@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker with no members beyond those inherited from Message3.
+ * Marker with no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface ProtoMessageMarker extends Message3
+public interface ProtoMessageMarker extends MessageLiteOrBuilder
 {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProtoMessageMu extends MessageBuilder implements PersonCardOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageMu extends GeneratedMessageLite.Builder implements PersonCardOrBuilder
 {
     /**
      * Wraps the given default instance and adds no members.
      */
-    public ProtoMessageMu(com.google.protobuf.g0 defaultInstance)
+    public ProtoMessageMu(GeneratedMessageLite defaultInstance)
     {
         super(defaultInstance);
     }

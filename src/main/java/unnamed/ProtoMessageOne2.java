@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for this message type. All behaviour comes from MessageBuilder.
  */
-public final class ProtoMessageOne2 extends MessageBuilder implements ProtoMessageOneOrBuilder {
-    public ProtoMessageOne2(com.google.protobuf.g0 defaultInstance) { super(defaultInstance); }
+public final class ProtoMessageOne2 extends GeneratedMessageLite.Builder {
+    public ProtoMessageOne2(GeneratedMessageLite defaultInstance) { super(defaultInstance); }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.UpsertBuildPipelinesResponse;
+
 /**
  * Adds nothing to MessageBuilder except the Message3 type.
  */
-public final class ProtoMessageOne3 extends MessageBuilder implements Message3 {
-    public ProtoMessageOne3(com.google.protobuf.g0 builder) {
+public final class ProtoMessageOne3 extends GeneratedMessageLite.Builder<UpsertBuildPipelinesResponse, ProtoMessageOne3> {
+    public ProtoMessageOne3(UpsertBuildPipelinesResponse builder) {
         super(builder);
     }
 }

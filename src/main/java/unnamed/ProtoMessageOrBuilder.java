@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds nothing beyond Message3.
+ * Marker interface that adds nothing beyond MessageLiteOrBuilder.
  */
-public interface ProtoMessageOrBuilder extends Message3 {
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.EnclaveSummaryResponse;
+
 /**
  * Wraps the message through ProtoBuilder and declares no members of its own.
  */
-public final class ProtoMessageRequest extends ProtoBuilder implements ProtoMessageRequestOrBuilder {
-    public ProtoMessageRequest(com.google.protobuf.g0 message) {
+public final class ProtoMessageRequest extends GeneratedMessageLite.Builder<EnclaveSummaryResponse, ProtoMessageRequest> implements EnclaveSummaryResponseOrBuilder {
+    public ProtoMessageRequest(EnclaveSummaryResponse message) {
         super(message);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProtoMessageRt extends MessageBuilder implements Message3
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.kairos.grpc.proto.AvatarEvent;
+
+public final class ProtoMessageRt extends GeneratedMessageLite.Builder<AvatarEvent, ProtoMessageRt>
 {
     /**
      * Wraps the given default instance and adds no members.
      */
-    public ProtoMessageRt(com.google.protobuf.g0 defaultInstance)
+    public ProtoMessageRt(AvatarEvent defaultInstance)
     {
         super(defaultInstance);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageSecond extends MessageBuilder implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageSecond extends GeneratedMessageLite.Builder {
     /**
      * Passes the default instance to MessageBuilder and adds no members.
      */
-    public ProtoMessageSecond(com.google.protobuf.g0 defaultInstance) {
+    public ProtoMessageSecond(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps a protobuf g0 value. All behaviour comes from MessageBuilder.
  */
-public final class ProtoMessageSecond2 extends MessageBuilder implements Message3 {
-  public ProtoMessageSecond2(g0 protoValue) {
+public final class ProtoMessageSecond2 extends GeneratedMessageLite.Builder {
+  public ProtoMessageSecond2(GeneratedMessageLite protoValue) {
     super(protoValue);
   }
 }

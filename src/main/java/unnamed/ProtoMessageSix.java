@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Only passes the message to the MessageBuilder constructor.
  */
-public final class ProtoMessageSix extends MessageBuilder implements Message3 {
-    public ProtoMessageSix(com.google.protobuf.g0 message) {
+public final class ProtoMessageSix extends GeneratedMessageLite.Builder {
+    public ProtoMessageSix(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageSix2 extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageSix2 extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to MessageBuilder; the builder goes straight to super.
      */
-    public ProtoMessageSix2(com.google.protobuf.g0 builder) {
+    public ProtoMessageSix2(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageThird extends MessageBuilder implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageThird extends GeneratedMessageLite.Builder {
     /**
      * Passes the default instance to MessageBuilder and adds no members.
      */
-    public ProtoMessageThird(com.google.protobuf.g0 defaultInstance) {
+    public ProtoMessageThird(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageThree extends MessageBuilder implements Message3 {
-    public ProtoMessageThree(com.google.protobuf.g0 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.engram.proto.Heartbeat;
+
+public final class ProtoMessageThree extends GeneratedMessageLite.Builder<Heartbeat, ProtoMessageThree> {
+    public ProtoMessageThree(Heartbeat message) {
         super(message);
     }
 }

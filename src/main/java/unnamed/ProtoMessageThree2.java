@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Same as its siblings, but typed as ProtoMessageType rather than Message3.
  */
-public final class ProtoMessageThree2 extends MessageBuilder implements ProtoMessageType {
-    public ProtoMessageThree2(com.google.protobuf.g0 builder) {
+public final class ProtoMessageThree2 extends GeneratedMessageLite.Builder implements ProtoMessageType {
+    public ProtoMessageThree2(GeneratedMessageLite builder) {
         super(builder);
     }
 }

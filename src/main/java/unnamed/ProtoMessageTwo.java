@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder beyond implementing Message4.
  */
-public final class ProtoMessageTwo extends MessageBuilder implements Message4 {
-   public ProtoMessageTwo(com.google.protobuf.g0 message) {
+public final class ProtoMessageTwo extends GeneratedMessageLite.Builder {
+   public ProtoMessageTwo(GeneratedMessageLite message) {
       super(message);
    }
 }

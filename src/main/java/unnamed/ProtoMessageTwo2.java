@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.ListSmithConversationsResponse;
+
 /**
  * Builder for this message type. All behaviour comes from MessageBuilder.
  */
-public final class ProtoMessageTwo2 extends MessageBuilder implements Message3 {
-    public ProtoMessageTwo2(com.google.protobuf.g0 defaultInstance) { super(defaultInstance); }
+public final class ProtoMessageTwo2 extends GeneratedMessageLite.Builder<ListSmithConversationsResponse, ProtoMessageTwo2> {
+    public ProtoMessageTwo2(ListSmithConversationsResponse defaultInstance) { super(defaultInstance); }
 }

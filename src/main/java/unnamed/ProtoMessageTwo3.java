@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.MemoryStatsMsg;
+
 /**
  * Adds nothing to MessageBuilder except the Message3 type.
  */
-public final class ProtoMessageTwo3 extends MessageBuilder implements Message3 {
-    public ProtoMessageTwo3(com.google.protobuf.g0 builder) {
+public final class ProtoMessageTwo3 extends GeneratedMessageLite.Builder<MemoryStatsMsg, ProtoMessageTwo3> {
+    public ProtoMessageTwo3(MemoryStatsMsg builder) {
         super(builder);
     }
 }

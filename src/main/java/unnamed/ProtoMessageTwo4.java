@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageTwo4 extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageTwo4 extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to MessageBuilder; the builder goes straight to super.
      */
-    public ProtoMessageTwo4(com.google.protobuf.g0 builder) {
+    public ProtoMessageTwo4(GeneratedMessageLite builder) {
         super(builder);
     }
 }

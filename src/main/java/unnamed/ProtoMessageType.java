@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface with no members beyond those of Message3.
+ * Marker interface with no members beyond those of MessageLiteOrBuilder.
  */
-public interface ProtoMessageType extends Message3 {
+public interface ProtoMessageType extends MessageLiteOrBuilder {
 }

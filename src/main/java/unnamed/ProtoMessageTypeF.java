@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Only wraps the given message and marks it as Message3.
  */
-public final class ProtoMessageTypeF extends LiteMessageBuilder implements Message3 {
+public final class ProtoMessageTypeF extends GeneratedMessageLite.Builder {
     public ProtoMessageTypeF(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.AttachmentMeta;
+
 /**
  * Adds no state of its own and hands the builder to MessageBuilder.
  */
-public final class ProtoMessageVariant extends MessageBuilder implements MessageContract {
-    public ProtoMessageVariant(com.google.protobuf.g0 builder) {
+public final class ProtoMessageVariant extends GeneratedMessageLite.Builder<AttachmentMeta, ProtoMessageVariant> implements AttachmentMetaOrBuilder {
+    public ProtoMessageVariant(AttachmentMeta builder) {
         super(builder);
     }
 }

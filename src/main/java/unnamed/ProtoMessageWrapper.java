@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoMessageWrapper extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.ChatCompleteChunk;
+
+public final class ProtoMessageWrapper extends GeneratedMessageLite.Builder<ChatCompleteChunk, ProtoMessageWrapper> implements ProtoMessageOrBuilder {
     /**
      * All state and behaviour come from MessageBuilder. This class only adds Message3.
      */
-    public ProtoMessageWrapper(com.google.protobuf.g0 protoMessage) {
+    public ProtoMessageWrapper(ChatCompleteChunk protoMessage) {
         super(protoMessage);
     }
 }

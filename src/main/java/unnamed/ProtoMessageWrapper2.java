@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageWrapper2 extends MessageBuilder implements Message3 {
-   public ProtoMessageWrapper2(com.google.protobuf.g0 messagelite) {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.ListPendingQuestionsRequest;
+
+public final class ProtoMessageWrapper2 extends GeneratedMessageLite.Builder<ListPendingQuestionsRequest, ProtoMessageWrapper2> {
+   public ProtoMessageWrapper2(ListPendingQuestionsRequest messagelite) {
       super(messagelite);
    }
 }

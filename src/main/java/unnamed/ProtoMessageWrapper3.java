@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.device.proto.RefreshSessionResponse;
+
 /**
  * Only passes the wrapped message on to v23 and declares rt4.
  */
-public final class ProtoMessageWrapper3 extends v23 implements rt4 {
-    public ProtoMessageWrapper3(com.google.protobuf.g0 wrapped) {
+public final class ProtoMessageWrapper3 extends GeneratedMessageLite.Builder<RefreshSessionResponse, ProtoMessageWrapper3> {
+    public ProtoMessageWrapper3(RefreshSessionResponse wrapped) {
         super(wrapped);
     }
 }

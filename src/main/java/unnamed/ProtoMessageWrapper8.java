@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; all message state lives in the MessageBuilder superclass.
  */
-public final class ProtoMessageWrapper8 extends MessageBuilder implements Message8 {
-    public ProtoMessageWrapper8(com.google.protobuf.g0 builder) {
+public final class ProtoMessageWrapper8 extends GeneratedMessageLite.Builder {
+    public ProtoMessageWrapper8(GeneratedMessageLite builder) {
         super(builder);
     }
 }

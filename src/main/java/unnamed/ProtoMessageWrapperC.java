@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.RemoveCapToolRequest;
+
 /**
  * Only passes the wrapped message on to v23 and declares rt4.
  */
-public final class ProtoMessageWrapperC extends v23 implements rt4 {
-    public ProtoMessageWrapperC(com.google.protobuf.g0 wrapped) {
+public final class ProtoMessageWrapperC extends GeneratedMessageLite.Builder<RemoveCapToolRequest, ProtoMessageWrapperC> {
+    public ProtoMessageWrapperC(RemoveCapToolRequest wrapped) {
         super(wrapped);
     }
 }

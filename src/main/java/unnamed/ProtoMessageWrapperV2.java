@@ -1,10 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.VibeId;
+
 /**
  * Adds no behaviour; all message state lives in the MessageBuilder superclass.
  */
-public final class ProtoMessageWrapperV2 extends MessageBuilder implements Message3 {
-    public ProtoMessageWrapperV2(com.google.protobuf.g0 builder) {
+public final class ProtoMessageWrapperV2 extends GeneratedMessageLite.Builder<VibeId, ProtoMessageWrapperV2> {
+    public ProtoMessageWrapperV2(VibeId builder) {
         super(builder);
+    }
+
+    public String getVibeId() {
+        return instance.getVibeId();
+    }
+
+    public ProtoMessageWrapperV2 setVibeId(String vibeId) {
+        copyOnWrite();
+        VibeId.assignVibeId(instance, vibeId);
+        return this;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ProtoPayload extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
 
+public final class ProtoPayload extends GeneratedMessageLite.Builder {
 
     /**
      * Protobuf message builder started from the given default instance.
      */
-    public ProtoPayload(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+    public ProtoPayload(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

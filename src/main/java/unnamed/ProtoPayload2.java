@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoPayload2 extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoPayload2 extends GeneratedMessageLite.Builder {
     /**
      * Adds no state of its own; the message goes to MessageBuilder.
      */
-    public ProtoPayload2(com.google.protobuf.g0 proto) {
+    public ProtoPayload2(GeneratedMessageLite proto) {
         super(proto);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message wrapper that only passes its delegate to MessageBuilder.
  */
-public final class ProtoPayload4 extends MessageBuilder implements Message3 {
-   public ProtoPayload4(com.google.protobuf.g0 delegate) {
+public final class ProtoPayload4 extends GeneratedMessageLite.Builder {
+   public ProtoPayload4(GeneratedMessageLite delegate) {
       super(delegate);
    }
 }

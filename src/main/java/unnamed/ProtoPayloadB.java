@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; the message is handed straight to MessageBuilder.
  */
-public final class ProtoPayloadB extends MessageBuilder implements Message3 {
+public final class ProtoPayloadB extends GeneratedMessageLite.Builder {
 
-    public ProtoPayloadB(final com.google.protobuf.g0 message) {
+    public ProtoPayloadB(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Same as its sibling payloads, but tagged with PayloadMarker instead of Message3.
  */
-public final class ProtoPayloadC extends MessageBuilder implements PayloadMarker {
+public final class ProtoPayloadC extends GeneratedMessageLite.Builder {
 
-    public ProtoPayloadC(final com.google.protobuf.g0 message) {
+    public ProtoPayloadC(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ProtoPayloadD extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public ProtoPayloadD(final com.google.protobuf.g0 message) {
+public final class ProtoPayloadD extends GeneratedMessageLite.Builder {
+
+    public ProtoPayloadD(GeneratedMessageLite message) {
         super(message);
     }
 }

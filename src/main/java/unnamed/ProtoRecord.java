@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Thin wrapper that passes the given protobuf message to MessageBuilder.
  */
-public final class ProtoRecord extends MessageBuilder implements Marker {
-    public ProtoRecord(com.google.protobuf.g0 msg) {
+public final class ProtoRecord extends GeneratedMessageLite.Builder implements Marker {
+    public ProtoRecord(GeneratedMessageLite msg) {
         super(msg);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members; the message goes straight to MessageBuilder.
  */
 public final class ProtoRecordA
-  extends MessageBuilder
-  implements ProtoRecordAOrBuilder
+  extends GeneratedMessageLite.Builder
 {
-  public ProtoRecordA(com.google.protobuf.g0 message)
+  public ProtoRecordA(GeneratedMessageLite message)
   {
     super(message);
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.MissionAttentionItemMessage;
+
 /**
  * Adds no members; the message goes straight to MessageBuilder.
  */
 public final class ProtoRecordB
-  extends MessageBuilder
-  implements ProtoRecordBOrBuilder
+  extends GeneratedMessageLite.Builder<MissionAttentionItemMessage, ProtoRecordB> implements MissionAttentionItemMessageOrBuilder
 {
-  public ProtoRecordB(com.google.protobuf.g0 message)
+  public ProtoRecordB(MissionAttentionItemMessage message)
   {
     super(message);
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no state of its own; all behaviour comes from MessageBuilder and the wrapped builder.
  */
-public final class ProtoRecordBuilder extends MessageBuilder implements MessageContract {
-    public ProtoRecordBuilder(com.google.protobuf.g0 builder) {
+public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder {
+    public ProtoRecordBuilder(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder except the ProtoRecordApi type.
  */
-public final class ProtoRecordMessage extends MessageBuilder implements ProtoRecordApi {
-    public ProtoRecordMessage(com.google.protobuf.g0 source) {
+public final class ProtoRecordMessage extends GeneratedMessageLite.Builder {
+    public ProtoRecordMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

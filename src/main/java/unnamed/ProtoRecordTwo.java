@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over the given protobuf message that adds no members of its own.
  */
-public final class ProtoRecordTwo extends MessageBuilder implements Message3 {
-  public ProtoRecordTwo(com.google.protobuf.g0 real) {
+public final class ProtoRecordTwo extends GeneratedMessageLite.Builder {
+  public ProtoRecordTwo(GeneratedMessageLite real) {
     super(real);
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoRequest extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.DeleteSpaceAvatarRequest;
+
+public final class ProtoRequest extends GeneratedMessageLite.Builder<DeleteSpaceAvatarRequest, ProtoRequest> {
     /**
      * Builder that starts from the given default message instance.
      */
-    public ProtoRequest(com.google.protobuf.g0 defaultInstance) {
+    public ProtoRequest(DeleteSpaceAvatarRequest defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.AssignmentDashboardMsg;
+
 /**
  * Thin MessageBuilder wrapper around a protobuf message; it adds no members.
  */
-public final class ProtoRequest2 extends MessageBuilder implements Message3 {
-    public ProtoRequest2(com.google.protobuf.g0 message) {
+public final class ProtoRequest2 extends GeneratedMessageLite.Builder<AssignmentDashboardMsg, ProtoRequest2> {
+    public ProtoRequest2(AssignmentDashboardMsg message) {
         super(message);
     }
 }

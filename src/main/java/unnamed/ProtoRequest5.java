@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.TopicRef;
+
 /**
  * Thin wrapper that passes the given protobuf message to MessageBuilder.
  */
-public final class ProtoRequest5 extends MessageBuilder implements Marker {
-    public ProtoRequest5(com.google.protobuf.g0 msg) {
+public final class ProtoRequest5 extends GeneratedMessageLite.Builder<TopicRef, ProtoRequest5> {
+    public ProtoRequest5(TopicRef msg) {
         super(msg);
     }
 }

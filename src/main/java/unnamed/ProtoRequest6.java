@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.AnnounceTrackPurposesRequest;
+
 /**
  * Passes the protobuf message to MessageBuilder and adds no behavior.
  */
-public final class ProtoRequest6 extends MessageBuilder implements Message3 {
-   public ProtoRequest6(com.google.protobuf.g0 proto) {
+public final class ProtoRequest6 extends GeneratedMessageLite.Builder<AnnounceTrackPurposesRequest, ProtoRequest6> {
+   public ProtoRequest6(AnnounceTrackPurposesRequest proto) {
       super(proto);
    }
 }

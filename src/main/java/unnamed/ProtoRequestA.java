@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoRequestA extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRequestA extends GeneratedMessageLite.Builder {
     /**
      * Builder over the given protobuf default instance; it adds no behaviour of its own.
      */
-    public ProtoRequestA(com.google.protobuf.g0 defaultInstance) {
+    public ProtoRequestA(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

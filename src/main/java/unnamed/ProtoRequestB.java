@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoRequestB extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRequestB extends GeneratedMessageLite.Builder {
     /**
      * Builder over the given protobuf default instance; it adds no behaviour of its own.
      */
-    public ProtoRequestB(com.google.protobuf.g0 defaultInstance) {
+    public ProtoRequestB(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

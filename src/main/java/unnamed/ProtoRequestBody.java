@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoRequestBody extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.sprwlnet.proto.MachineShareIdRequest;
+
+public final class ProtoRequestBody extends GeneratedMessageLite.Builder<MachineShareIdRequest, ProtoRequestBody> implements Marker {
     /**
      * Adds nothing to MessageBuilder; the protobuf message goes straight to super.
      */
-    public ProtoRequestBody(com.google.protobuf.g0 message) {
+    public ProtoRequestBody(MachineShareIdRequest message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoRequestBuilder extends MessageBuilder implements RequestType {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRequestBuilder extends GeneratedMessageLite.Builder {
    /**
     * Passes the message to MessageBuilder and adds no behaviour of its own.
     */
-   public ProtoRequestBuilder(com.google.protobuf.g0 message) {
+   public ProtoRequestBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProtoRequestC extends MessageBuilder implements LiteSettingsMarker {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRequestC extends GeneratedMessageLite.Builder implements LiteSettingsMarker {
     /**
      * Builder over the given protobuf default instance; it implements LiteSettingsMarker instead
      * of Message3.
      */
-    public ProtoRequestC(com.google.protobuf.g0 defaultInstance) {
+    public ProtoRequestC(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

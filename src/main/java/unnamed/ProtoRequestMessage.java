@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour. The constructor passes its argument straight to MessageBuilder.
  */
-public final class ProtoRequestMessage extends MessageBuilder implements Message3 {
-    public ProtoRequestMessage(com.google.protobuf.g0 signingKey) {
+public final class ProtoRequestMessage extends GeneratedMessageLite.Builder {
+    public ProtoRequestMessage(GeneratedMessageLite signingKey) {
         super(signingKey);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoResponse extends MessageBuilder implements EditCommand {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.FoundryFolderMessage;
+
+public final class ProtoResponse extends GeneratedMessageLite.Builder<FoundryFolderMessage, ProtoResponse> implements EditCommand {
     /**
      * Builder that starts from the given default message instance.
      */
-    public ProtoResponse(com.google.protobuf.g0 defaultInstance) {
+    public ProtoResponse(FoundryFolderMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.ParticipantResponse;
+
 /**
  * Passes the given message straight to MessageBuilder and adds nothing.
  */
-public final class ProtoResponse2 extends MessageBuilder implements ResponseMessage {
-    public ProtoResponse2(com.google.protobuf.g0 messageLite) {
+public final class ProtoResponse2 extends GeneratedMessageLite.Builder<ParticipantResponse, ProtoResponse2> implements ParticipantResponseOrBuilder {
+    public ProtoResponse2(ParticipantResponse messageLite) {
         super(messageLite);
     }
 }

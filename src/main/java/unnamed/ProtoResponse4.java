@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.PingRequest;
+
 /**
  * Passes the default instance to MessageBuilder. Adds no fields or methods.
  */
-public final class ProtoResponse4 extends MessageBuilder implements Message3 {
-    public ProtoResponse4(com.google.protobuf.g0 defaultInstance) {
+public final class ProtoResponse4 extends GeneratedMessageLite.Builder<PingRequest, ProtoResponse4> {
+    public ProtoResponse4(PingRequest defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Passes the protobuf message to MessageBuilder and adds no behavior.
  */
-public final class ProtoResponse5 extends MessageBuilder implements Message3 {
-   public ProtoResponse5(com.google.protobuf.g0 proto) {
+public final class ProtoResponse5 extends GeneratedMessageLite.Builder {
+   public ProtoResponse5(GeneratedMessageLite proto) {
       super(proto);
    }
 }

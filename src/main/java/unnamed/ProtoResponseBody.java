@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoResponseBody extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.PinDriftCountsMessage;
+
+public final class ProtoResponseBody extends GeneratedMessageLite.Builder<PinDriftCountsMessage, ProtoResponseBody> {
     /**
      * Adds nothing to MessageBuilder; the protobuf message goes straight to super.
      */
-    public ProtoResponseBody(com.google.protobuf.g0 message) {
+    public ProtoResponseBody(PinDriftCountsMessage message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoResponseBuilder extends com.google.protobuf.e0 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoResponseBuilder extends GeneratedMessageLite.Builder {
    /**
     * Passes the message to the superclass and adds no behaviour of its own.
     */
-   public ProtoResponseBuilder(com.google.protobuf.g0 message) {
+   public ProtoResponseBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour. The constructor passes its argument straight to MessageBuilder.
  */
-public final class ProtoResponseMessage extends MessageBuilder implements ResponseMessageView {
-    public ProtoResponseMessage(com.google.protobuf.g0 signingKey) {
+public final class ProtoResponseMessage extends GeneratedMessageLite.Builder {
+    public ProtoResponseMessage(GeneratedMessageLite signingKey) {
         super(signingKey);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoResponseWrapper extends MessageBuilder implements Message3 {
-    public ProtoResponseWrapper(com.google.protobuf.g0 arg1) {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.sprwlnet.proto.MachineImageView;
+
+public final class ProtoResponseWrapper extends GeneratedMessageLite.Builder<MachineImageView, ProtoResponseWrapper> implements Marker {
+    public ProtoResponseWrapper(MachineImageView arg1) {
         super(arg1);
     }
 }

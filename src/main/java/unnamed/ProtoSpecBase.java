@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface extending Message3 and declaring no members.
+ * Marker interface extending MessageLiteOrBuilder and declaring no members.
  */
-public interface ProtoSpecBase extends Message3 {
+public interface ProtoSpecBase extends MessageLiteOrBuilder {
 }

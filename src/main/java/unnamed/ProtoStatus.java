@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message wrapper that only passes its delegate to MessageBuilder.
  */
-public final class ProtoStatus extends MessageBuilder implements Message3 {
-   public ProtoStatus(com.google.protobuf.g0 delegate) {
+public final class ProtoStatus extends GeneratedMessageLite.Builder {
+   public ProtoStatus(GeneratedMessageLite delegate) {
       super(delegate);
    }
 }

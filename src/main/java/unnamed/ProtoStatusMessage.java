@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoStatusMessage extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.UploadSmithAttachmentRequest;
+
+public final class ProtoStatusMessage extends GeneratedMessageLite.Builder<UploadSmithAttachmentRequest, ProtoStatusMessage> {
     /**
      * Adds no behaviour. The constructor passes its argument straight to MessageBuilder.
      */
-    public ProtoStatusMessage(com.google.protobuf.g0 message) {
+    public ProtoStatusMessage(UploadSmithAttachmentRequest message) {
         super(message);
     }
 }

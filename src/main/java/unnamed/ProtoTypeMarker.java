@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members to Message3.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
-public interface ProtoTypeMarker extends Message3 {
+public interface ProtoTypeMarker extends MessageLiteOrBuilder {
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.kairos.grpc.proto.CreateEventRequest;
+
 /**
  * Wraps a protobuf message in MessageBuilder and adds no behaviour of its own.
  */
-public final class ProtoWrapper2 extends MessageBuilder implements Message3 {
-    public ProtoWrapper2(com.google.protobuf.g0 message) {
+public final class ProtoWrapper2 extends GeneratedMessageLite.Builder<CreateEventRequest, ProtoWrapper2> {
+    public ProtoWrapper2(CreateEventRequest message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoWrapper3 extends MessageBuilder implements Marker {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapper3 extends GeneratedMessageLite.Builder implements Marker {
     /**
      * Only passes the message to MessageBuilder and adds no state of its own.
      */
-    public ProtoWrapper3(com.google.protobuf.g0 message) {
+    public ProtoWrapper3(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.AttachProvenanceSealRequest;
+
 /**
  * Builder over the given protobuf default instance that adds nothing to MessageBuilder.
  */
-public final class ProtoWrapper4 extends MessageBuilder implements Message3 {
-    public ProtoWrapper4(com.google.protobuf.g0 defaultInstance) {
+public final class ProtoWrapper4 extends GeneratedMessageLite.Builder<AttachProvenanceSealRequest, ProtoWrapper4> {
+    public ProtoWrapper4(AttachProvenanceSealRequest defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Adds only the Message3 type; all behaviour comes from ProtoBaseB.
  */
-public final class ProtoWrapperB extends ProtoBaseB implements Message3
+public final class ProtoWrapperB extends GeneratedMessageLite.Builder
 {
-	public ProtoWrapperB(final GeneratedMessageLite message) {
+	public ProtoWrapperB(GeneratedMessageLite message) {
 		super(message);
 	}
 }

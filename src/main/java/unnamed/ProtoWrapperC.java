@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Adds only the ProtoMessageLite3 type; all behaviour comes from ProtoBaseB.
  */
-public final class ProtoWrapperC extends ProtoBaseB implements ProtoMessageLite3
+public final class ProtoWrapperC extends GeneratedMessageLite.Builder
 {
-	public ProtoWrapperC(final GeneratedMessageLite message) {
+	public ProtoWrapperC(GeneratedMessageLite message) {
 		super(message);
 	}
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Adds only the Message3 type; all behaviour comes from ProtoBaseB.
  */
-public final class ProtoWrapperD extends ProtoBaseB implements Message3
+public final class ProtoWrapperD extends GeneratedMessageLite.Builder
 {
-	public ProtoWrapperD(final GeneratedMessageLite message) {
+	public ProtoWrapperD(GeneratedMessageLite message) {
 		super(message);
 	}
 }

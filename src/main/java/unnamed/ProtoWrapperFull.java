@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoWrapperFull extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.FoundryContentsMessage;
+
+public final class ProtoWrapperFull extends GeneratedMessageLite.Builder<FoundryContentsMessage, ProtoWrapperFull> implements FoundryContentsMessageOrBuilder {
     /**
      * Adds no behaviour. The g0 argument goes straight to MessageBuilder.
      */
-    public ProtoWrapperFull(com.google.protobuf.g0 x0) {
+    public ProtoWrapperFull(FoundryContentsMessage x0) {
         super(x0);
     }
 }

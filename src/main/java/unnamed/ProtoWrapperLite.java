@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtoWrapperLite extends MessageBuilder implements Message3 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.DeletePostRequest;
+
+public final class ProtoWrapperLite extends GeneratedMessageLite.Builder<DeletePostRequest, ProtoWrapperLite> {
     /**
      * Adds no behaviour. The g0 argument goes straight to MessageBuilder.
      */
-    public ProtoWrapperLite(com.google.protobuf.g0 x0) {
+    public ProtoWrapperLite(DeletePostRequest x0) {
         super(x0);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.kairos.grpc.proto.DeleteEventResponse;
+
 /**
  * All behaviour comes from MessageBuilder, built around the given protobuf builder.
  */
-public final class ProtoWrapperOne extends MessageBuilder implements Message3 {
-    public ProtoWrapperOne(com.google.protobuf.g0 builder) {
+public final class ProtoWrapperOne extends GeneratedMessageLite.Builder<DeleteEventResponse, ProtoWrapperOne> {
+    public ProtoWrapperOne(DeleteEventResponse builder) {
         super(builder);
     }
 }

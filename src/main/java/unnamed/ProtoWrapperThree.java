@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.device.proto.RedeemEnrollmentResponse;
+
 /**
  * All behaviour comes from MessageBuilder, built around the given protobuf builder.
  */
-public final class ProtoWrapperThree extends MessageBuilder implements Message3 {
-    public ProtoWrapperThree(com.google.protobuf.g0 builder) {
+public final class ProtoWrapperThree extends GeneratedMessageLite.Builder<RedeemEnrollmentResponse, ProtoWrapperThree> {
+    public ProtoWrapperThree(RedeemEnrollmentResponse builder) {
         super(builder);
     }
 }

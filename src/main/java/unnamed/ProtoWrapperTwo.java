@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * All behaviour comes from MessageBuilder, built around the given protobuf builder.
  */
-public final class ProtoWrapperTwo extends MessageBuilder implements Message3 {
-    public ProtoWrapperTwo(com.google.protobuf.g0 builder) {
+public final class ProtoWrapperTwo extends GeneratedMessageLite.Builder {
+    public ProtoWrapperTwo(GeneratedMessageLite builder) {
         super(builder);
     }
 }

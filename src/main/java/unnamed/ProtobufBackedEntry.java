@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.golem.api.proto.FileFolder;
+
 /**
  * EntryOrBuilder view over a protobuf message, built entirely by MessageBuilder's constructor.
  */
-public final class ProtobufBackedEntry extends MessageBuilder implements EntryOrBuilder {
+public final class ProtobufBackedEntry extends GeneratedMessageLite.Builder<FileFolder, ProtobufBackedEntry> {
 
-    public ProtobufBackedEntry(com.google.protobuf.g0 protobuf) {
+    public ProtobufBackedEntry(FileFolder protobuf) {
         super(protobuf);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProtobufWrapper extends MessageBuilder implements ProtoMessageType {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.terminal.credz.account.proto.PlanGrant;
+
+public final class ProtobufWrapper extends GeneratedMessageLite.Builder<PlanGrant, ProtobufWrapper> implements ProtoMessageType {
     /**
      * Hands the message straight to MessageBuilder. This class adds no members of its own.
      */
-    public ProtobufWrapper(com.google.protobuf.g0 message) {
+    public ProtobufWrapper(PlanGrant message) {
         super(message);
     }
 }

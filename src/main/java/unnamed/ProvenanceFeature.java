@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ProvenanceFeature implements FeatureSource
 {
     public static final ProvenanceCompanion Companion;
@@ -77,9 +83,9 @@ public final class ProvenanceFeature implements FeatureSource
             composer.skipToGroupEnd();
         }
         // re-run this content with the original flags when the scope is invalidated
-        final RecomposeScope u = composer.endRestartGroup();
+        final ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new RecomposeLambda(this, n, 1);
+            u.updateScope(new RecomposeLambda(this, n, 1));
         }
     }
     

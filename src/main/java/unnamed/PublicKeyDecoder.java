@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Decodes a 57-byte public key and throws unless it decodes to a point.
  */

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action that triggers a "pulse" on a scope and screen.
  */
-public final class PulseAction implements ObjectSupplier {
+public final class PulseAction implements Function0 {
     public final int variant;
-    public final SurfaceEnv scope;
-    public final FlowSource screen;
+    public final AppEnvironment scope;
+    public final MutableState screen;
 
-    public PulseAction(SurfaceEnv scope, FlowSource screen, int variant) {
+    public PulseAction(AppEnvironment scope, MutableState screen, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.screen = screen;
@@ -17,9 +21,9 @@ public final class PulseAction implements ObjectSupplier {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        zo7 unit = zo7.a;
-        FlowSource flowSource = this.screen;
-        SurfaceEnv surfaceEnv = this.scope;
+        Unit unit = Unit.INSTANCE;
+        MutableState flowSource = this.screen;
+        AppEnvironment surfaceEnv = this.scope;
         // Both branches make the same call, so the result does not depend on variant.
         switch (variant) {
             case 0:

@@ -1,22 +1,25 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a rounded-square background, then a three-point line. progress sets how much of the line
  * is drawn, and phase moves its middle and end points.
  */
-public final class PulsingArcDrawer implements Callback3 {
-    public final StateHolder3 alpha;
+public final class PulsingArcDrawer implements Function1 {
+    public final State alpha;
     public final StrokeStyle brush;
     public final StrokeStyle center;
-    public final StateHolder3 endColor;
-    public final StateHolder3 phase;
+    public final State endColor;
+    public final State phase;
     public final PathMeasureHolder paths;
-    public final StateHolder3 progress;
-    public final StateHolder3 startColor;
+    public final State progress;
+    public final State startColor;
 
-    public PulsingArcDrawer(StateHolder3 startColor, StateHolder3 endColor, StrokeStyle center, StateHolder3 alpha, AnimatedState progress, AnimatedState phase, StrokeStyle brush, PathMeasureHolder paths) {
+    public PulsingArcDrawer(State startColor, State endColor, StrokeStyle center, State alpha, AnimatedState progress, AnimatedState phase, StrokeStyle brush, PathMeasureHolder paths) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.center = center;
@@ -30,8 +33,8 @@ public final class PulsingArcDrawer implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope drawScope = (DrawingScope) obj;
-        long startColorValue = ((ColorAlpha) this.startColor.getValue()).value;
-        long endColorValue = ((ColorAlpha) this.endColor.getValue()).value;
+        long startColorValue = ComposeInterop.unboxColor(this.startColor.getValue());
+        long endColorValue = ComposeInterop.unboxColor(this.endColor.getValue());
         float cornerRadius = drawScope.dpToPx(2.0f);
         StrokeStyle center = this.center;
         float strokeWidth = center.width;
@@ -58,7 +61,7 @@ public final class PulsingArcDrawer implements Callback3 {
             float outlineRadius = cornerRadius - halfStroke;
             DrawingScope.drawRoundedRect(drawScope, endColorValue, (Float.floatToRawIntBits(halfStroke) & 4294967295L) | (((long) Float.floatToRawIntBits(halfStroke)) << 32), (Float.floatToRawIntBits(outlineSize) & 4294967295L) | (((long) Float.floatToRawIntBits(outlineSize)) << 32), (Float.floatToRawIntBits(outlineRadius) & 4294967295L) | (((long) Float.floatToRawIntBits(outlineRadius)) << 32), center, 224);
         }
-        long pathColor = ((ColorAlpha) this.alpha.getValue()).value;
+        long pathColor = ComposeInterop.unboxColor(this.alpha.getValue());
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         float phaseValue = ((Number) this.phase.getValue()).floatValue();
         float pathWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -88,6 +91,6 @@ public final class PulsingArcDrawer implements Callback3 {
         // 0.5 on a 100 px path draws the first 50 px.
         measure.getSegment(0.0f, pathMeasure.getLength() * progressValue, pathBuilder2);
         DrawingScope.drawPathWith(drawScope, pathBuilder2, pathColor, 0.0f, this.brush, 52);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurposeLookup {
     /**
      * Searches the entries linearly for an exact name match. An unmatched name yields UNKNOWN
@@ -15,7 +17,7 @@ public final class PurposeLookup {
                 break;
             }
             obj = iterator.next();
-            if (ObjectUtils.areEqual(((TrackPurpose) obj).name(), name)) {
+            if (Intrinsics.areEqual(((TrackPurpose) obj).name(), name)) {
                 break;
             }
         }

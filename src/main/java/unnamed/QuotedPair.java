@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuotedPair {
     public final String lead;
     public final String quoted;
@@ -19,8 +21,8 @@ public final class QuotedPair {
             return false;
         }
         QuotedPair other = (QuotedPair) object;
-        if (!ObjectUtils.areEqual(this.lead, other.lead)) return false;
-        if (!ObjectUtils.areEqual(this.quoted, other.quoted)) return false;
+        if (!Intrinsics.areEqual(this.lead, other.lead)) return false;
+        if (!Intrinsics.areEqual(this.quoted, other.quoted)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Immutable set of six packed values, one per rank. Equality, hashing and the text form all cover
  * the six fields in declaration order.
@@ -9,7 +11,7 @@ public final class RankTokens {
     /**
      * Shared default instance, built by passing fixed packed values through Awaiter.c.
      */
-    public static final RankTokens DEFAULT = new RankTokens(Awaiter.c(4288664808L), Awaiter.c(4281652121L), Awaiter.c(4293247364L), Awaiter.c(4293437575L), Awaiter.c(4289963754L), Awaiter.c(4287880386L));
+    public static final RankTokens DEFAULT = new RankTokens(ColorKt.Color(4288664808L), ColorKt.Color(4281652121L), ColorKt.Color(4293247364L), ColorKt.Color(4293437575L), ColorKt.Color(4289963754L), ColorKt.Color(4287880386L));
     public final long chum;
     public final long cowboy;
     public final long legend;

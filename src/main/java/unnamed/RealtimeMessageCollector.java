@@ -2,6 +2,10 @@ package unnamed;
 
 import uniffi.trode_runtime_ffi.HostReply;
 import uniffi.trode_runtime_ffi.TrodeInstanceInterface;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards remote realtime messages to the running instance when their topic is allowed.
@@ -16,11 +20,11 @@ public final class RealtimeMessageCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object o, Continuation2 continuation2) {
+    public final Object emit(Object o, Continuation continuation2) {
         SessionEvent event = (SessionEvent) o;
 
         // Idle events return at once and leave the timer untouched.
-        if (ObjectUtils.areEqual(event, (Object) IdleEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(event, (Object) IdleEvent.INSTANCE)) {
             return Unit.INSTANCE;
         } else {
             // Only IdleEvent and RealtimeEvent are expected; any other event goes to

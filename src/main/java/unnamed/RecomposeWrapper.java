@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes owner.render with the arguments captured here and the composer it is given.
  */
-public final class RecomposeWrapper implements c13 {
+public final class RecomposeWrapper implements Function2 {
     public final ComposableOwner owner;
     public final ComposeModifier modifier;
     public final boolean enabled;
-    public final ConnectionConfig config;
+    public final Modifier config;
     public final float primaryValue;
     public final PainterFactory painterFactory;
     public final long packedValue;
     public final float secondaryValue;
-    public final ScheduledExecutor executor;
+    public final ComposableLambda executor;
     public final int changed;
 
-    public RecomposeWrapper(ComposableOwner owner, ComposeModifier modifier, boolean enabled, ConnectionConfig config, float primaryValue, PainterFactory painterFactory, long packedValue, float secondaryValue, ScheduledExecutor executor, int changed) {
+    public RecomposeWrapper(ComposableOwner owner, ComposeModifier modifier, boolean enabled, Modifier config, float primaryValue, PainterFactory painterFactory, long packedValue, float secondaryValue, ComposableLambda executor, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,10 +36,10 @@ public final class RecomposeWrapper implements c13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k23 composer = (k23) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed mask is passed on with its lowest bit set, not as received.
         this.owner.render(this.modifier, this.enabled, this.config, this.primaryValue, this.painterFactory, this.packedValue, this.secondaryValue, this.executor, composer, BitMaskUtils.updateChangedFlags(this.changed | 1));
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordSprawlContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecordSprawlContinuation extends ContinuationImpl {
     public final EventCollector owner;
     public Object result;
     public int state;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for RedeemResponse with eight optional, nullable elements.
  */
@@ -43,7 +50,7 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
         // deviceId and caPem give 1 | 8 = 9.
         int i = 0;
         while (decoding) {
-            int index = compositeDecoder.h(elementDescriptor);
+            int index = compositeDecoder.decodeElementIndex(elementDescriptor);
             switch (index) {
                 // -1 ends the loop; every other case must match an element index.
                 case -1:
@@ -52,35 +59,35 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value, since the variable is
                     // reassigned each time.
-                    deviceId = (String) compositeDecoder.g(elementDescriptor, 0, StringSerializer.INSTANCE, deviceId);
+                    deviceId = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, deviceId);
                     i |= 1;
                     break;
                 case 1:
-                    leafCertPem = (String) compositeDecoder.g(elementDescriptor, 1, StringSerializer.INSTANCE, leafCertPem);
+                    leafCertPem = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, leafCertPem);
                     i |= 2;
                     break;
                 case 2:
-                    chainPem = (String) compositeDecoder.g(elementDescriptor, 2, StringSerializer.INSTANCE, chainPem);
+                    chainPem = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, chainPem);
                     i |= 4;
                     break;
                 case 3:
-                    caPem = (String) compositeDecoder.g(elementDescriptor, 3, StringSerializer.INSTANCE, caPem);
+                    caPem = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, caPem);
                     i |= 8;
                     break;
                 case 4:
-                    devicePat = (String) compositeDecoder.g(elementDescriptor, 4, StringSerializer.INSTANCE, devicePat);
+                    devicePat = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, devicePat);
                     i |= 16;
                     break;
                 case 5:
-                    leafNotAfterUnix = (Long) compositeDecoder.g(elementDescriptor, 5, LongSerializer.INSTANCE, leafNotAfterUnix);
+                    leafNotAfterUnix = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 5, LongSerializer.INSTANCE, leafNotAfterUnix);
                     i |= 32;
                     break;
                 case 6:
-                    grpcEndpoint = (String) compositeDecoder.g(elementDescriptor, 6, StringSerializer.INSTANCE, grpcEndpoint);
+                    grpcEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, grpcEndpoint);
                     i |= 64;
                     break;
                 case 7:
-                    hubGrpcEndpoint = (String) compositeDecoder.g(elementDescriptor, 7, StringSerializer.INSTANCE, hubGrpcEndpoint);
+                    hubGrpcEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 7, StringSerializer.INSTANCE, hubGrpcEndpoint);
                     i |= 128;
                     break;
                 default:
@@ -88,7 +95,7 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.q(elementDescriptor);
+        compositeDecoder.endStructure(elementDescriptor);
         // The presence mask goes to the constructor together with the decoded values.
         return new RedeemResponse(i, deviceId, leafCertPem, chainPem, caPem, devicePat, leafNotAfterUnix, grpcEndpoint, hubGrpcEndpoint);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only slug is required. The other five fields may be null and count as 0 in the hash.
  */
@@ -30,22 +32,22 @@ public final class RefKey {
             return false;
         }
         RefKey other = (RefKey) o;
-        if (!ObjectUtils.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(room, other.room)) {
+        if (!Intrinsics.areEqual(room, other.room)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(args, other.args)) {
+        if (!Intrinsics.areEqual(args, other.args)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(installId, other.installId)) {
+        if (!Intrinsics.areEqual(installId, other.installId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(digest, other.digest)) {
+        if (!Intrinsics.areEqual(digest, other.digest)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(instanceId, other.instanceId)) {
+        if (!Intrinsics.areEqual(instanceId, other.instanceId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RejectResult implements Decision {
     public final String reason;
 
@@ -19,7 +21,7 @@ public final class RejectResult implements Decision {
             return false;
         }
         RejectResult other = (RejectResult) obj;
-        if (!Objects2.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class RememberedPairs {
    public static final MeasurePolicy defaultPair = new MeasurePolicy(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP);
 
@@ -9,7 +12,7 @@ public abstract class RememberedPairs {
          // Each branch opens its own replace group with a distinct key, so the two shapes of slot
          // data never mix.
          composer.startReplaceGroup(-1446604504);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return defaultPair;
       } else {
          composer.startReplaceGroup(-1446550657);
@@ -40,13 +43,13 @@ public abstract class RememberedPairs {
 
          // a new policy is built only when an argument changed or nothing is remembered yet
          Object remembered = composer.rememberedValue();
-         if (arrangementChanged | alignmentChanged || remembered == EmptyMarker.EMPTY) {
+         if (arrangementChanged | alignmentChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new MeasurePolicy(arrangement, alignment);
             composer.updateRememberedValue(remembered);
          }
 
          MeasurePolicy policy = (MeasurePolicy)remembered;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return policy;
       }
    }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Removes a server at once when nothing sits under it. Otherwise it asks for confirmation first.
  */
 public final class RemoveServerHandler implements Function2 {
-    public final SurfaceEnv scope;
+    public final AppEnvironment scope;
     public final ServerEntry server;
-    public final FlowSource pendingDialog;
-    public final FlowSource removalError;
+    public final MutableState pendingDialog;
+    public final MutableState removalError;
     public final StateProvider navigator;
 
-    public RemoveServerHandler(ServerEntry server, SurfaceEnv surfaceEnv, StateProvider stateProvider, FlowSource pendingDialog, FlowSource removalError) {
+    public RemoveServerHandler(ServerEntry server, AppEnvironment surfaceEnv, StateProvider stateProvider, MutableState pendingDialog, MutableState removalError) {
         this.server = server;
         this.scope = surfaceEnv;
         this.navigator = stateProvider;

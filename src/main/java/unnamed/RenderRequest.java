@@ -1,16 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one ByteArrays.render call. Constructor parameters are stored by
  * position, so tint becomes padding and fontSize becomes gap.
  */
 public final class RenderRequest implements Lambda2 {
-    public final TextStyle2 layout;
+    public final TextStyle layout;
     public final RenderTarget context;
-    public final ConnectionConfig source;
-    public final Callback3 callback;
+    public final Modifier source;
+    public final Function1 callback;
     public final int width;
     public final boolean enabled;
     public final int padding;
@@ -19,7 +24,7 @@ public final class RenderRequest implements Lambda2 {
     public final int flags;
     public final int extra;
 
-    public RenderRequest(RenderTarget context, ConnectionConfig model, TextStyle2 layout, Callback3 filled, int size, boolean style, int tint, int fontSize, Map optGrade, int i, int extra) {
+    public RenderRequest(RenderTarget context, Modifier model, TextStyle layout, Function1 filled, int size, boolean style, int tint, int fontSize, Map optGrade, int i, int extra) {
         this.context = context;
         this.source = model;
         this.layout = layout;
@@ -36,11 +41,11 @@ public final class RenderRequest implements Lambda2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 is ignored.
-        UiComposer it = (UiComposer) p0;
+        Composer it = (Composer) p0;
         // Only the first flags word gets its low bit set. extra is passed through unchanged.
         int changed2 = BitMaskUtils.updateChangedFlags(this.flags | 1);
         int changed3 = BitMaskUtils.updateChangedFlags(this.extra);
         ByteArrays.render(context, source, this.layout, callback, width, enabled, padding, gap, attributes, it, changed2, changed3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface adding no members to Message3.
+ * Marker interface adding no members to MessageLiteOrBuilder.
  */
-public interface Renderable extends Message3 {
+public interface Renderable extends MessageLiteOrBuilder {
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 public final class RepeatedListAdapter extends CollectionAdapter {
     public final ArrayListTypeInfo descriptor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex picks the action built from the incoming string. Every branch sets the holder text to
  * "repos" before storing the pending action.
  */
-public final class RepoActionHandler implements Callback3 {
+public final class RepoActionHandler implements Function1 {
     public final int caseIndex;
 
     public final TaggedHolder holder;
@@ -20,7 +23,7 @@ public final class RepoActionHandler implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Unit unit;
         switch (caseIndex) {
             // Index 0 selects a repository through a RepoSpec built with kind 2 and no third
             // value.
@@ -32,7 +35,7 @@ public final class RepoActionHandler implements Callback3 {
                 RepoSelectEvent repoSelectEvent = new RepoSelectEvent(repoSpec);
                 this.holder.setText("repos");
                 this.store.setPendingAction(repoSelectEvent);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Index 1 stores the string as a VibeId2 pending action.
@@ -42,7 +45,7 @@ public final class RepoActionHandler implements Callback3 {
                 VibeId2 vibeId2 = new VibeId2(str);
                 this.holder.setText("repos");
                 this.store.setPendingAction(vibeId2);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -53,7 +56,7 @@ public final class RepoActionHandler implements Callback3 {
                 VibeId2 vibeId222 = new VibeId2(str2);
                 this.holder.setText("repos");
                 this.store.setPendingAction(vibeId222);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a repository screen. equals and hashCode cover all thirteen fields.
@@ -73,31 +74,31 @@ public final class RepoView {
     if (!(paramObject instanceof RepoView))
       return false; 
     RepoView other = (RepoView)paramObject;
-    if (!aw3.y0(this.repo, other.repo))
+    if (!Intrinsics.areEqual(this.repo, other.repo))
       return false; 
-    if (!aw3.y0(this.ref, other.ref))
+    if (!Intrinsics.areEqual(this.ref, other.ref))
       return false; 
-    if (!aw3.y0(this.branches, other.branches))
+    if (!Intrinsics.areEqual(this.branches, other.branches))
       return false; 
-    if (!aw3.y0(this.tree, other.tree))
+    if (!Intrinsics.areEqual(this.tree, other.tree))
       return false; 
     if (this.treeLoading != other.treeLoading)
       return false; 
-    if (!aw3.y0(this.commits, other.commits))
+    if (!Intrinsics.areEqual(this.commits, other.commits))
       return false; 
-    if (!aw3.y0(this.threads, other.threads))
+    if (!Intrinsics.areEqual(this.threads, other.threads))
       return false; 
-    if (!aw3.y0(this.vibes, other.vibes))
+    if (!Intrinsics.areEqual(this.vibes, other.vibes))
       return false; 
     if (this.smithClosed != other.smithClosed)
       return false; 
     if (this.changesClosed != other.changesClosed)
       return false; 
-    if (!aw3.y0(this.openFile, other.openFile))
+    if (!Intrinsics.areEqual(this.openFile, other.openFile))
       return false; 
     if (this.fileLoading != other.fileLoading)
       return false; 
-    return aw3.y0(this.proposal, other.proposal);
+    return Intrinsics.areEqual(this.proposal, other.proposal);
   }
   
   @Override

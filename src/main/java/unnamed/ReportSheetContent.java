@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.net.URI;
 import java.text.SimpleDateFormat;
@@ -6,6 +12,15 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds one of two sheets, chosen by kind. The eight untyped slots are cast to different types in
@@ -37,9 +52,9 @@ public final class ReportSheetContent implements TripleFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      zo7 unit = zo7.a;
-      EmptySlot empty = oc1.a;
-      Modifiers modifier = Modifiers.companion;
+      Unit unit = Unit.INSTANCE;
+      EmptySlot empty = Composer.Companion.getEmpty();
+      Modifier modifier = Modifier.Companion;
       // 0: report sheet for a trode; otherwise: account and session sheet
       switch(kind) {
       case 0: {
@@ -48,14 +63,14 @@ public final class ReportSheetContent implements TripleFunction {
          StateProvider provider = (StateProvider)this.third;
          InstanceSpec spec = (InstanceSpec)this.fourth;
          String key = (String)this.fifth;
-         FlowSource sendState = (FlowSource)this.sixth;
-         FlowSource reportOpen = (FlowSource)this.seventh;
-         FlowSource reportText = (FlowSource)this.eighth;
-         k23 composer = (k23)composerArg;
+         MutableState sendState = (MutableState)this.sixth;
+         MutableState reportOpen = (MutableState)this.seventh;
+         MutableState reportText = (MutableState)this.eighth;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Content is emitted only when composer.S returns true for these flag bits; otherwise
          // composer.V() runs and nothing is drawn.
-         if (composer.S(flags & 1, (flags & 17) != 16)) {
+         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             TrodeSource source = detail.source;
             String description = detail.description;
             String version = detail.version;
@@ -63,144 +78,144 @@ public final class ReportSheetContent implements TripleFunction {
             // Each optional piece opens a0 with its own key and closes with q(false) in both
             // branches, so the pair stays balanced whether or not anything is shown.
             if (source == null) {
-               composer.a0(-450928252);
-               composer.q(false);
+               composer.startReplaceGroup(-450928252);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-450928251);
+               composer.startReplaceGroup(-450928251);
                String label = source.label;
-               TextStyle2 titleStyle = ((ThemeStyles)composer.k(AppTheme.typography)).titleStyle;
-               TextBlock.show(label, null, ChatStyleValues.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-               composer.q(false);
+               TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+               FoundationCalls.Text(label, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+               composer.endReplaceGroup();
             }
 
             // A null or blank description is skipped entirely, including its 8-unit spacer.
             if (!StringUtils.isNullOrBlank(description)) {
                GroupSpacers.startWithSpacer(composer, -450795230, modifier, 8.0F, composer);
-               TextStyle2 bodyStyle = ((ThemeStyles)composer.k(AppTheme.typography)).bodyStyle;
-               TextBlock.show(description, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-               composer.q(false);
+               TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+               FoundationCalls.Text(description, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-450647236);
-               composer.q(false);
+               composer.startReplaceGroup(-450647236);
+               composer.endReplaceGroup();
             }
 
-            an6.a(composer, ChatSyncRepository.height(modifier, 14.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
             ActionButtonKt.sectionHeader("What it can do", null, 0L, composer, 6, 6);
             // An empty abilities list shows one fixed muted line instead of bullets; abilities
             // must not be null.
             if (abilities.isEmpty()) {
-               composer.a0(-450513223);
-               TextStyle2 bodyStyle = ((ThemeStyles)composer.k(AppTheme.typography)).bodyStyle;
-               TextBlock.show("Draw nothing but itself", null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-               composer.q(false);
+               composer.startReplaceGroup(-450513223);
+               TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+               FoundationCalls.Text("Draw nothing but itself", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-450398182);
+               composer.startReplaceGroup(-450398182);
                Iterator iterator = abilities.iterator();
 
                while(iterator.hasNext()) {
                   // For example, an ability "reads files" is shown as "· reads files".
                   String line = StringBuilderUtil.withPrefix("· ", (String)iterator.next());
-                  TextStyle2 bodyStyle = ((ThemeStyles)composer.k(AppTheme.typography)).bodyStyle;
-                  TextBlock.show(line, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                  FoundationCalls.Text(line, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             if (detail.viewOnly) {
                GroupSpacers.startWithSpacer(composer, -450238780, modifier, 6.0F, composer);
-               TextStyle2 mutedStyle = ((ThemeStyles)composer.k(AppTheme.typography)).mutedStyle;
-               TextBlock.show("You can look at it here, but not change it.", null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6, 0, 131066);
-               composer.q(false);
+               TextStyle mutedStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+               FoundationCalls.Text("You can look at it here, but not change it.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 6, 0, 131066);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-450061956);
-               composer.q(false);
+               composer.startReplaceGroup(-450061956);
+               composer.endReplaceGroup();
             }
 
             // A null or blank version hides the line; otherwise "1.2" is shown as "Version 1.2".
             if (!StringUtils.isNullOrBlank(version)) {
                GroupSpacers.startWithSpacer(composer, -450016231, modifier, 10.0F, composer);
                String versionText = "Version ".concat(version);
-               TextStyle2 versionStyle = ((ThemeStyles)composer.k(AppTheme.typography)).versionStyle;
-               TextBlock.show(versionText, null, ChatStyleValues.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
-               composer.q(false);
+               TextStyle versionStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+               FoundationCalls.Text(versionText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-449859588);
-               composer.q(false);
+               composer.startReplaceGroup(-449859588);
+               composer.endReplaceGroup();
             }
 
-            an6.a(composer, ChatSyncRepository.height(modifier, 18.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             // Once the send state is SENT, the thank-you replaces the whole form. While the report
             // is closed, only the Report button shows. Otherwise the text field and Send button
             // show.
             if ((SendState)sendState.getValue() == SendState.SENT) {
-               composer.a0(-449752638);
-               TextStyle2 bodyStyle = ((ThemeStyles)composer.k(AppTheme.typography)).bodyStyle;
-               TextBlock.show("Sent. Thank you — someone will look at this trode.", null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-               composer.q(false);
+               composer.startReplaceGroup(-449752638);
+               TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+               FoundationCalls.Text("Sent. Thank you — someone will look at this trode.", null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+               composer.endReplaceGroup();
             } else if (!(Boolean)reportOpen.getValue()) {
-               composer.a0(-449543667);
-               ConnectionConfig fullWidth = ChatSyncRepository.weight(modifier, 1.0F);
+               composer.startReplaceGroup(-449543667);
+               Modifier fullWidth = (modifier).then(new LayoutWeightElement(1.0F, true));
                // Built once, when the slot is empty, and reused on later passes; it captures only
                // reportOpen, which does not change here.
-               Object openAction = composer.P();
+               Object openAction = composer.rememberedValue();
                if (openAction == empty) {
                   openAction = new DismissHandler(15, reportOpen);
-                  composer.j0(openAction);
+                  composer.updateRememberedValue(openAction);
                }
 
-               ActionButtonKt.button("Report", (ObjectSupplier)openAction, fullWidth, false, false, true, composer, 197046, 24);
-               composer.q(false);
+               ActionButtonKt.button("Report", (Function0)openAction, fullWidth, false, false, true, composer, 197046, 24);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-449373539);
+               composer.startReplaceGroup(-449373539);
                ActionButtonKt.sectionHeader("What's wrong with it?", null, 0L, composer, 6, 6);
                String text = (String)reportText.getValue();
-               ConnectionConfig fieldWidth = ChatSyncRepository.weight(modifier, 1.0F);
-               Object textChange = composer.P();
+               Modifier fieldWidth = (modifier).then(new LayoutWeightElement(1.0F, true));
+               Object textChange = composer.rememberedValue();
                if (textChange == empty) {
                   textChange = new ProblemTextHandler(20, reportText);
-                  composer.j0(textChange);
+                  composer.updateRememberedValue(textChange);
                }
 
-               ActionButtonKt.textField(text, (Callback3)textChange, "what it showed or did", fieldWidth, false, false, 0, 0, null, composer, 200112, 464);
+               ActionButtonKt.textField(text, (Function1)textChange, "what it showed or did", fieldWidth, false, false, 0, 0, null, composer, 200112, 464);
                // The failure note appears only for FAILED, between the text field and the Send
                // button.
                if ((SendState)sendState.getValue() == SendState.FAILED) {
                   GroupSpacers.startWithSpacer(composer, -449011676, modifier, 6.0F, composer);
-                  TextStyle2 mutedStyle = ((ThemeStyles)composer.k(AppTheme.typography)).mutedStyle;
-                  TextBlock.show("That didn't send. Check your connection and try again.", null, ChatStyleValues.fabSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6, 0, 131066);
-                  composer.q(false);
+                  TextStyle mutedStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                  FoundationCalls.Text("That didn't send. Check your connection and try again.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 6, 0, 131066);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-448804100);
-                  composer.q(false);
+                  composer.startReplaceGroup(-448804100);
+                  composer.endReplaceGroup();
                }
 
-               an6.a(composer, ChatSyncRepository.height(modifier, 10.0F));
+               SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
                SendState current = (SendState)sendState.getValue();
                SendState sending = SendState.SENDING;
                // While SENDING, the label changes and the button is disabled, so a second tap
                // cannot start another send. Without a client it is disabled as well.
                String sendLabel = current == sending ? "Sending…" : "Send report";
                boolean enabled = (SendState)sendState.getValue() != sending && client != null;
-               ConnectionConfig buttonWidth = ChatSyncRepository.weight(modifier, 1.0F);
+               Modifier buttonWidth = (modifier).then(new LayoutWeightElement(1.0F, true));
                // Unlike the open and text handlers, this one is rebuilt whenever provider, client,
                // spec, detail or key changes, so it never sends with stale values. The
                // non-short-circuit | makes every check run.
-               boolean changed = composer.i(provider) | composer.i(client) | composer.i(spec) | composer.i(detail) | composer.g(key);
-               Object sendAction = composer.P();
+               boolean changed = composer.changedInstance(provider) | composer.changedInstance(client) | composer.i(spec) | composer.i(detail) | composer.changed(key);
+               Object sendAction = composer.rememberedValue();
                if (changed || sendAction == empty) {
                   ActionHandler handler = new ActionHandler(provider, sendState, client, spec, detail, key, reportText);
-                  composer.j0(handler);
+                  composer.updateRememberedValue(handler);
                   sendAction = handler;
                }
 
-               ActionButtonKt.button(sendLabel, (ObjectSupplier)sendAction, buttonWidth, true, enabled, false, composer, 3456, 32);
-               composer.q(false);
+               ActionButtonKt.button(sendLabel, (Function0)sendAction, buttonWidth, true, enabled, false, composer, 3456, 32);
+               composer.endReplaceGroup();
             }
 
-            an6.a(composer, ChatSyncRepository.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -208,15 +223,15 @@ public final class ReportSheetContent implements TripleFunction {
       default: {
          SessionState session = (SessionState)this.first;
          SyncSettings settings = (SyncSettings)this.second;
-         ObjectSupplier onSync = (ObjectSupplier)this.third;
-         ObjectSupplier onReport = (ObjectSupplier)this.fourth;
-         ObjectSupplier onLicenses = (ObjectSupplier)this.fifth;
-         ObjectSupplier onSignOut = (ObjectSupplier)this.sixth;
-         ObjectSupplier onSprawls = (ObjectSupplier)this.seventh;
-         ObjectSupplier onServers = (ObjectSupplier)this.eighth;
-         k23 composer = (k23)composerArg;
+         Function0 onSync = (Function0)this.third;
+         Function0 onReport = (Function0)this.fourth;
+         Function0 onLicenses = (Function0)this.fifth;
+         Function0 onSignOut = (Function0)this.sixth;
+         Function0 onSprawls = (Function0)this.seventh;
+         Function0 onServers = (Function0)this.eighth;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         if (composer.S(flags & 1, (flags & 17) != 16)) {
+         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // The name falls back from displayName to email, then username, then userId, and
             // finally to "Signed in" when all are null or nobody is signed in.
             SignInInfo signIn = session.signIn;
@@ -240,9 +255,9 @@ public final class ReportSheetContent implements TripleFunction {
                name = "Signed in";
             }
 
-            ThemeLocal theme = AppTheme.typography;
-            TextStyle2 headingStyle = ((ThemeStyles)composer.k(theme)).headingStyle;
-            TextBlock.show(name, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+            ThemeLocal theme = TypographyKt.getLocalTypography();
+            TextStyle headingStyle = ((Typography)composer.k(theme)).getTitleLarge();
+            FoundationCalls.Text(name, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             String email;
             if (signIn != null) {
                email = signIn.email;
@@ -253,16 +268,16 @@ public final class ReportSheetContent implements TripleFunction {
             // The email line is shown only when an email exists, even if it was already used as
             // the name.
             if (email == null) {
-               composer.a0(-1239504745);
-               composer.q(false);
+               composer.startReplaceGroup(-1239504745);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-1239504744);
-               TextStyle2 mutedStyle = ((ThemeStyles)composer.k(theme)).mutedStyle;
-               TextBlock.show(email, null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
-               composer.q(false);
+               composer.startReplaceGroup(-1239504744);
+               TextStyle mutedStyle = ((Typography)composer.k(theme)).getBodySmall();
+               FoundationCalls.Text(email, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 131066);
+               composer.endReplaceGroup();
             }
 
-            an6.a(composer, ChatSyncRepository.height(modifier, 18.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             ActionButtonKt.sectionHeader("Session", null, 0L, composer, 6, 6);
             URI serverUri = session.serverUri;
             String host;
@@ -284,69 +299,69 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             if (expiresAt == null) {
-               composer.a0(-1239159467);
-               composer.q(false);
+               composer.startReplaceGroup(-1239159467);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-1239159466);
+               composer.startReplaceGroup(-1239159466);
                // expiresAt is read as seconds and multiplied by 1000 because Date takes
                // milliseconds; the result is formatted in the device's default locale and time
                // zone.
                long seconds = expiresAt.longValue();
                String until = new SimpleDateFormat("d MMM, HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
                ActionButtonKt.labeledRow("Signed in until", until, null, composer, 6);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
-            an6.a(composer, ChatSyncRepository.height(modifier, 18.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             ActionButtonKt.sectionHeader("On this phone", null, 0L, composer, 6, 6);
             boolean typing = (Boolean)settings.typingIndicator.getValue();
             // Rebuilt when settings changes, so the toggle always writes to the current settings.
             boolean settingsChanged = composer.i(settings);
-            Object toggle = composer.P();
+            Object toggle = composer.rememberedValue();
             if (settingsChanged || toggle == empty) {
                toggle = new ActionDispatcher2(11, settings);
-               composer.j0(toggle);
+               composer.updateRememberedValue(toggle);
             }
 
-            ActionButtonKt.toggleRow("Typing indicators", typing, (Callback3)toggle, null, "Show when other people are writing a reply.", composer, 24582, 8);
-            an6.a(composer, ChatSyncRepository.height(modifier, 6.0F));
+            ActionButtonKt.toggleRow("Typing indicators", typing, (Function1)toggle, null, "Show when other people are writing a reply.", composer, 24582, 8);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
             // The button stays enabled either way; only its label shows that sync is off.
-            ActionButtonKt.button(((Boolean)settings.syncEnabled.getValue()).booleanValue() ? "Sync" : "Sync (off)", onSync, ChatSyncRepository.weight(modifier, 1.0F), false, false, false, composer, 384, 56);
-            an6.a(composer, ChatSyncRepository.height(modifier, 18.0F));
+            ActionButtonKt.button(((Boolean)settings.syncEnabled.getValue()).booleanValue() ? "Sync" : "Sync (off)", onSync, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 384, 56);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             // row holding the two list buttons, spaced 8 apart
-            RowPolicy rowPolicy = RowPolicies.measure(new ShapeStyle(8.0F, new ExceptionHelper(5)), LayoutDefaults.rowAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            LocalsMap locals = composer.m();
-            ConnectionConfig rowModifier = ModifierSupport.materialize(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-               composer.l(LayoutNodes.factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), LayoutDefaults.rowAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-               composer.m0();
+               composer.useNode();
             }
 
-            NodeUpdater.set(LayoutDefaults.setPolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutDefaults.setLocals, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(LayoutDefaults.setKeyHash, composer, hash);
-            NodeUpdater.apply(composer, LayoutDefaults.applyKeyHash);
-            NodeUpdater.set(LayoutDefaults.setModifier, composer, rowModifier);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             ActionButtonKt.button("Sprawls", onSprawls, null, false, false, false, composer, 6, 60);
             ActionButtonKt.button("Servers", onServers, null, false, false, false, composer, 6, 60);
-            composer.q(true);
-            an6.a(composer, ChatSyncRepository.height(modifier, 8.0F));
-            ActionButtonKt.button("Report a problem", onReport, ChatSyncRepository.weight(modifier, 1.0F), false, false, false, composer, 390, 56);
-            an6.a(composer, ChatSyncRepository.height(modifier, 8.0F));
-            ActionButtonKt.button("Open-source licenses", onLicenses, ChatSyncRepository.weight(modifier, 1.0F), false, false, false, composer, 390, 56);
-            an6.a(composer, ChatSyncRepository.height(modifier, 18.0F));
+            composer.endNode();
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
+            ActionButtonKt.button("Report a problem", onReport, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
+            ActionButtonKt.button("Open-source licenses", onLicenses, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             ActionButtonKt.divider(null, 0L, composer, 0, 3);
-            an6.a(composer, ChatSyncRepository.height(modifier, 14.0F));
-            ActionButtonKt.button("Sign out", onSignOut, ChatSyncRepository.weight(modifier, 1.0F), false, false, true, composer, 196998, 24);
-            an6.a(composer, ChatSyncRepository.height(modifier, 8.0F));
-            TextStyle2 mutedStyle = ((ThemeStyles)composer.k(theme)).mutedStyle;
-            TextBlock.show("Signing out ends this session. The device stays paired, so signing back in needs no new code.", null, ChatStyleValues.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
+            ActionButtonKt.button("Sign out", onSignOut, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, true, composer, 196998, 24);
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
+            TextStyle mutedStyle = ((Typography)composer.k(theme)).getBodySmall();
+            FoundationCalls.Text("Signing out ends this session. The device stays paired, so signing back in needs no new code.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 131066);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RepositoryContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ChatSyncRepository repository;
 
-  public RepositoryContinuation(ChatSyncRepository repository, ContinuationImpl4 completion) {
+  public RepositoryContinuation(ChatSyncRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }

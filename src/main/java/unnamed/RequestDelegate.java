@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Equality and hash come only from job, so wrappers of equal jobs are interchangeable. A null job
  * makes equals and hashCode throw.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one AgentDetailsPanel.CommentItem call at construction and replays it
  * on each invoke; the fields are final, so every invoke passes the same values.
  */
-public final class RequestDispatcher implements c13 {
+public final class RequestDispatcher implements Function2 {
     public final ChatMessage2 context;
     public final String name;
     public final Map headers;
@@ -14,33 +19,33 @@ public final class RequestDispatcher implements c13 {
     public final Map extras;
     public final RetryPolicy policy;
     public final Settings settings;
-    public final Callback3 onSuccess;
-    public final Callback3 onFailure;
-    public final c13 handler;
-    public final ObjectSupplier timeout;
-    public final Callback3 onStart;
-    public final Callback3 onFinish;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
+    public final Function2 handler;
+    public final Function0 timeout;
+    public final Function1 onStart;
+    public final Function1 onFinish;
     public final boolean retryable;
     public final boolean cancellable;
-    public final ObjectSupplier delay;
-    public final Callback3 onProgress;
-    public final ObjectSupplier interval;
-    public final ObjectSupplier limit;
-    public final ObjectSupplier window;
-    public final Callback3 onError;
-    public final ObjectSupplier lowerBound;
-    public final ObjectSupplier upperBound;
+    public final Function0 delay;
+    public final Function1 onProgress;
+    public final Function0 interval;
+    public final Function0 limit;
+    public final Function0 window;
+    public final Function1 onError;
+    public final Function0 lowerBound;
+    public final Function0 upperBound;
     public final boolean cached;
-    public final c13 fallback;
-    public final Callback3 onCancel;
+    public final Function2 fallback;
+    public final Function1 onCancel;
     public final String tag;
     public final boolean strict;
-    public final ObjectSupplier ratio;
+    public final Function0 ratio;
     public final boolean enabled;
-    public final ObjectSupplier maxAttempts;
-    public final ObjectSupplier backoff;
-    public final Callback3 onRetry;
-    public final Callback3 onComplete;
+    public final Function0 maxAttempts;
+    public final Function0 backoff;
+    public final Function1 onRetry;
+    public final Function1 onComplete;
     public final int pageSize;
     public final int pageCount;
     public final int priority;
@@ -51,13 +56,13 @@ public final class RequestDispatcher implements c13 {
      * passed them.
      */
     public RequestDispatcher(ChatMessage2 context, String name, Map headers, Map params, Map extras,
-                             RetryPolicy policy, Settings settings, Callback3 onSuccess, Callback3 onFailure,
-                             c13 handler, ObjectSupplier timeout, Callback3 onStart, Callback3 onFinish,
-                             boolean retryable, boolean cancellable, ObjectSupplier delay, Callback3 onProgress,
-                             ObjectSupplier interval, ObjectSupplier limit, ObjectSupplier window, Callback3 onError,
-                             ObjectSupplier lowerBound, ObjectSupplier upperBound, boolean cached, c13 fallback,
-                             Callback3 onCancel, String tag, boolean strict, ObjectSupplier ratio, boolean enabled,
-                             ObjectSupplier maxAttempts, ObjectSupplier backoff, Callback3 onRetry, Callback3 onComplete,
+                             RetryPolicy policy, Settings settings, Function1 onSuccess, Function1 onFailure,
+                             Function2 handler, Function0 timeout, Function1 onStart, Function1 onFinish,
+                             boolean retryable, boolean cancellable, Function0 delay, Function1 onProgress,
+                             Function0 interval, Function0 limit, Function0 window, Function1 onError,
+                             Function0 lowerBound, Function0 upperBound, boolean cached, Function2 fallback,
+                             Function1 onCancel, String tag, boolean strict, Function0 ratio, boolean enabled,
+                             Function0 maxAttempts, Function0 backoff, Function1 onRetry, Function1 onComplete,
                              int i, int pageSize, int pageCount, int priority, int concurrency) {
         this.context = context;
         this.name = name;
@@ -100,7 +105,7 @@ public final class RequestDispatcher implements c13 {
     }
 
     /**
-     * composer must be a k23 and changedInt an Integer, or a ClassCastException stops the call
+     * composer must be a Composer and changedInt an Integer, or a ClassCastException stops the call
      * before CommentItem runs. The result is always zo7.a.
      */
     @Override
@@ -122,8 +127,8 @@ public final class RequestDispatcher implements c13 {
             this.lowerBound, this.upperBound, this.cached, this.fallback,
             this.onCancel, this.tag, this.strict, this.ratio,
             this.enabled, this.maxAttempts, this.backoff, this.onRetry,
-            this.onComplete, (k23) composer, arg20, arg21, arg22,
+            this.onComplete, (Composer) composer, arg20, arg21, arg22,
             this.priority, this.concurrency);
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RequestDisposable implements d46, bw1 {
     public final LifecycleTracker lifecycle;
@@ -26,7 +29,7 @@ public final class RequestDisposable implements d46, bw1 {
         if (lifecycle != null) {
             return ProgressionUtils.awaitResult(lifecycle, continuation);
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class RequestDisposable implements d46, bw1 {
                 // one is launched on the immediate main dispatcher.
                 job.b(null);
             }
-            holder.job = lx.L(EmptyContext.INSTANCE, MainDispatchers.INSTANCE.immediate, new ClearTargetTask(holder, null, 9), 2);
+            holder.job = BuildersKt.launch(EmptyContext.INSTANCE, MainDispatchers.INSTANCE.immediate, CoroutineStart.DEFAULT, new ClearTargetTask(holder, null, 9));
             holder.request = null;
         }
     }

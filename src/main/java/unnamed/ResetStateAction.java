@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each id selects one fixed write to the state. Ids outside 0–17 return the current value instead
  * of writing.
  */
-public final class ResetStateAction implements ObjectSupplier {
+public final class ResetStateAction implements Function0 {
    public final int id;
    public final StateHolder state;
 
@@ -14,9 +17,9 @@ public final class ResetStateAction implements ObjectSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int id = this.id;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHolder state = this.state;
       switch (id) {
          case 0:

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResolveContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final DriveMachineShareClient this$0;
 
-	public ResolveContinuation(DriveMachineShareClient $receiver, BaseContinuation completion) {
+	public ResolveContinuation(DriveMachineShareClient $receiver, Continuation completion) {
 		super(completion);
 		this.this$0 = $receiver;
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RestoreSessionContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestoreSessionContinuation extends ContinuationImpl {
     public AccessMutex session;
     public int labelBits;
     public ConnectionRecord state;
     public Object result;
     public final PairingController owner;
 
-    public RestoreSessionContinuation(PairingController owner, CoroutineFrame continuation) {
+    public RestoreSessionContinuation(PairingController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

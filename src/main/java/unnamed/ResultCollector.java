@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 starts a drag at the packed offset. Every other index drags by the change's position
  * delta and then consumes the change.
  */
-public final class ResultCollector implements Callback3 {
+public final class ResultCollector implements Function1 {
     public final int index;
     public final DragController controller;
 
@@ -16,7 +19,7 @@ public final class ResultCollector implements Callback3 {
     @Override
     public final Object invoke(Object o) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DragController controller = this.controller;
         switch (index) {
             case 0:

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public CoroutineScopeHolder state;
 
     public Object result;
 
     public int label;
 
-    public ResultContinuation(Continuation2 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation3 {
-    public FlowSource source;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
+    public MutableState source;
     public FlowSink sink;
     public Object result;
     public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public String name;
    public Request2 holder;
    public Object result;
    public int label;
    public final CrucibleRail owner;
 
-   public ResumableContinuation(CrucibleRail owner, Continuation3 completion) {
+   public ResumableContinuation(CrucibleRail owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

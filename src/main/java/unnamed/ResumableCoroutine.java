@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableCoroutine extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCoroutine extends ContinuationImpl {
     public GestureScope scope;
     public GestureState state;
     public PointerChange change;
     public Object result;
     public int label;
 
-    public ResumableCoroutine(Continuation2 continuation) {
+    public ResumableCoroutine(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.Composer
 
 /**
  * Runs one coroutine task of [ChatStore], chosen by [stateIndex].
@@ -97,7 +98,7 @@ class ResumableStep(
                         messages = emptyList(),
                         attachments = emptyList(),
                         replyTo = null,
-                        composer = ComposerState(2047, null, null, false),
+                        composer = Composer(2047, null, null, false),
                         recorder = RecorderState(7),
                         draft = "",
                         live = LiveSession(),

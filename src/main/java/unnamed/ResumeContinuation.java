@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends kg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object owner;
     public int count;
     public final GolemStore this$0;
 
-    public ResumeContinuation(GolemStore store, kg1 completion) {
+    public ResumeContinuation(GolemStore store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

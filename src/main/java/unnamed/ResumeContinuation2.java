@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends kg1 {
-    public final CiceroUserCoroutineStub owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
+    public final ChatClient owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(CiceroUserCoroutineStub owner, kg1 continuation) {
+    public ResumeContinuation2(ChatClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final CiceroStore store;
     public String name;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(CiceroStore store, Continuation3 completion) {
+    public ResumeContinuation3(CiceroStore store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended loadRoster call, including the conversation scope.
  */
-public final class ResumeContinuation4 extends Continuation3 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public ConversationInfo scope;
     public Object result;
     public int label;
     public final CiceroStore owner;
 
-    public ResumeContinuation4(final CiceroStore owner, final Continuation2 completion) {
+    public ResumeContinuation4(final CiceroStore owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds pollUntilReady's saved locals while it is suspended.
  */
-public final class ResumeContinuation5 extends Continuation3 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public int attempt;
     public SmithServiceClient client;
     public CompositionState compositionState;
@@ -13,7 +16,7 @@ public final class ResumeContinuation5 extends Continuation3 {
     public int flags;
     public final CrucibleStore owner;
 
-    public ResumeContinuation5(CrucibleStore owner, Continuation2 continuation) {
+    public ResumeContinuation5(CrucibleStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

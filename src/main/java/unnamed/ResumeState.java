@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeState extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends ContinuationImpl {
     public Checker checker;
     public StateOwner owner;
     public ResumeSlot slot;
@@ -8,7 +11,7 @@ public final class ResumeState extends Continuation3 {
     public Object result;
     public int label;
 
-    public ResumeState(Continuation2 continuation2) {
+    public ResumeState(Continuation continuation2) {
         super(continuation2);
     }
 

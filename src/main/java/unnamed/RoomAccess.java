@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** What one viewer may do in one room. */
 public final class RoomAccess {
 
@@ -85,13 +87,13 @@ public final class RoomAccess {
         RoomAccess that = (RoomAccess) o;
         return room.equals(that.room)
                 && viewer.equals(that.viewer)
-                && ObjectUtils.areEqual(myIdentityId, that.myIdentityId)
+                && Intrinsics.areEqual(myIdentityId, that.myIdentityId)
                 && isChannel == that.isChannel
                 && isPrivate == that.isPrivate
                 && governs == that.governs
                 && moderates == that.moderates
                 && canAddPeople == that.canAddPeople
-                && ObjectUtils.areEqual(mySeat, that.mySeat)
+                && Intrinsics.areEqual(mySeat, that.mySeat)
                 && canLeave == that.canLeave
                 && leaveWouldStrand == that.leaveWouldStrand
                 && peopleInIt == that.peopleInIt

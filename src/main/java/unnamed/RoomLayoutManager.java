@@ -5,23 +5,30 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RoomLayoutManager {
     public static final RoomLayoutCompanion Companion = new RoomLayoutCompanion();
     public static final List catalog;
     public static final List defaultLayout;
     public List selectedRooms;
-    public ig1 scope;
+    public CoroutineScope scope;
     public HomeLayoutSaver cacheKey;
     public Job2 loadJob;
     public final DefaultRequestDelegate storage;
-    public final MutableFlag layoutState;
-    public final MutableFlag editMode;
+    public final MutableState layoutState;
+    public final MutableState editMode;
 
     static {
         ym2 entries = RoomTier.ENTRIES;
-        catalog = CountOverflow.O(new RoomDefinition[]{new RoomDefinition("cicero", "cicero", "cicero", "Conversations with something waiting", entries), new RoomDefinition("kairos", "kairos", "kairos", "What is next", entries), new RoomDefinition("inbox", "pulse", "inbox", "Notifications from every app", entries), new RoomDefinition("golem", "golem", "golem", "Your agents and what they are doing", entries), new RoomDefinition("crucible", "crucible", "crucible", "Repositories that changed", entries)});
-        defaultLayout = CountOverflow.O(new RoomSlot[]{new RoomSlot("cicero", RoomTier.MEDIUM), new RoomSlot("kairos", RoomTier.SMALL), new RoomSlot("inbox", RoomTier.SMALL), new RoomSlot("golem", RoomTier.MEDIUM), new RoomSlot("crucible", RoomTier.MEDIUM)});
+        catalog = CollectionsKt.listOf(new RoomDefinition[]{new RoomDefinition("cicero", "cicero", "cicero", "Conversations with something waiting", entries), new RoomDefinition("kairos", "kairos", "kairos", "What is next", entries), new RoomDefinition("inbox", "pulse", "inbox", "Notifications from every app", entries), new RoomDefinition("golem", "golem", "golem", "Your agents and what they are doing", entries), new RoomDefinition("crucible", "crucible", "crucible", "Repositories that changed", entries)});
+        defaultLayout = CollectionsKt.listOf(new RoomSlot[]{new RoomSlot("cicero", RoomTier.MEDIUM), new RoomSlot("kairos", RoomTier.SMALL), new RoomSlot("inbox", RoomTier.SMALL), new RoomSlot("golem", RoomTier.MEDIUM), new RoomSlot("crucible", RoomTier.MEDIUM)});
     }
 
     public RoomLayoutManager(DefaultRequestDelegate defaultRequestDelegate) {
@@ -50,10 +57,10 @@ public final class RoomLayoutManager {
                         if (tier != null) {
                             tier = tiers.contains(tier) ? tier : null;
                             if (tier == null) {
-                                tier = (RoomTier) l71.J0(tiers);
+                                tier = (RoomTier) CollectionsKt.first(tiers);
                             }
                         } else {
-                            tier = (RoomTier) l71.J0(tiers);
+                            tier = (RoomTier) CollectionsKt.first(tiers);
                         }
                         slot = new RoomSlot(id, tier);
                     }
@@ -70,7 +77,7 @@ public final class RoomLayoutManager {
 
     public final void onRoomsLoaded(HomeSettings home) {
         if (!home.enabled) {
-            this.selectedRooms = hd2.a;
+            this.selectedRooms = EmptyList.INSTANCE;
             return;
         }
         ArrayList rooms = home.rooms;
@@ -95,10 +102,10 @@ public final class RoomLayoutManager {
                     if (tier != null) {
                         tier = tiers.contains(tier) ? tier : null;
                         if (tier == null) {
-                            tier = (RoomTier) l71.J0(tiers);
+                            tier = (RoomTier) CollectionsKt.first(tiers);
                         }
                     } else {
-                        tier = (RoomTier) l71.J0(tiers);
+                        tier = (RoomTier) CollectionsKt.first(tiers);
                     }
                     slot = new RoomSlot(id, tier);
                 }
@@ -111,7 +118,7 @@ public final class RoomLayoutManager {
         RoomLayoutCompanion companion = Companion;
         List layout = getLayout();
         companion.getClass();
-        String serialized = l71.P0(layout, ",", null, null, new SlotFormatter(16), 30);
+        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", new SlotFormatter(16));
         this.storage.saveHomeLayout(serialized);
     }
 
@@ -145,7 +152,7 @@ public final class RoomLayoutManager {
 
     public final void moveItem(int from, int to) {
         if (from >= 0 && from < getLayout().size() && to >= 0 && to < getLayout().size() && from != to) {
-            ArrayList moved = l71.h1(getLayout());
+            ArrayList moved = CollectionsKt.toMutableList(getLayout());
             moved.add(to, (RoomSlot) moved.remove(from));
             setLayout(moved);
             persistLayout();
@@ -168,9 +175,9 @@ public final class RoomLayoutManager {
         RoomLayoutCompanion companion = Companion;
         List layout = getLayout();
         companion.getClass();
-        String serialized = l71.P0(layout, ",", null, null, new SlotFormatter(16), 30);
+        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", new SlotFormatter(16));
         this.storage.saveHomeLayout(serialized);
-        ig1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {
             return;
         }
@@ -183,7 +190,7 @@ public final class RoomLayoutManager {
             job.b(null);
         }
         List currentLayout = getLayout();
-        this.loadJob = lx.L(coroutineScope, null, new ScopedSuspendBlock(this, currentLayout, homeLayoutSaver, null, 6), 3);
+        this.loadJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(this, currentLayout, homeLayoutSaver, null, 6));
     }
 
     public final void setLayout(List list) {
@@ -195,7 +202,7 @@ public final class RoomLayoutManager {
         RoomDefinition definition = RoomLayoutCompanion.findRoom(roomId);
         if (definition != null && definition.tiers.contains(tier)) {
             Iterable layout = getLayout();
-            ArrayList arrayList = new ArrayList(CollectionUtils.x0(layout, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(layout, 10));
             Iterator it = layout.iterator();
             while (it.hasNext()) {
                 RoomSlot slot = (RoomSlot) it.next();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RoomMessageKind implements WireEnum {
+import com.google.protobuf.Internal;
+
+public enum RoomMessageKind implements Internal.EnumLite {
     TRODE_ROOM_MESSAGE_KIND_UNSPECIFIED(0),
     TRODE_ROOM_MESSAGE_KIND_MESSAGE(1),
     TRODE_ROOM_MESSAGE_KIND_PRESENCE(2),
@@ -34,7 +36,6 @@ public enum RoomMessageKind implements WireEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Checks.failUnrecognized();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Suspend predicate over its argument: kind 0 matches ShutDown, any other kind matches all but START.
-public final class RoomStateFilter extends c77 implements c13 {
+public final class RoomStateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the predicate. create passes 0 on as 0 and turns every other value into 1.
      */
     public final int kind;
     public Object L$0;
 
-    public RoomStateFilter(int arity, jg1 completion, int kind) {
+    public RoomStateFilter(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -17,7 +22,7 @@ public final class RoomStateFilter extends c77 implements c13 {
      * Each call returns a new instance holding value in L$0 and leaves this one unchanged.
      */
     @Override
-    public final jg1 create(Object value, jg1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
                 final RoomStateFilter instance = new RoomStateFilter(2, completion, 0);
@@ -35,13 +40,13 @@ public final class RoomStateFilter extends c77 implements c13 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final int kind = this.kind;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                return ((RoomStateFilter) create((LifecycleEvent) p1, (jg1) p2)).invokeSuspend(unit);
+                return ((RoomStateFilter) create((LifecycleEvent) p1, (Continuation) p2)).invokeSuspend(unit);
             }
             default: {
-                return ((RoomStateFilter) create((ol6) p1, (jg1) p2)).invokeSuspend(unit);
+                return ((RoomStateFilter) create((ol6) p1, (Continuation) p2)).invokeSuspend(unit);
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RouteUris {
     public static final Set reservedNames = SetUtils.ofStrings("sprawl", "platform", "aienv-sh", "", "", "terminal");
@@ -28,7 +30,7 @@ public abstract class RouteUris {
         for (byte b : bytes) {
             int i = b & 255;
             char c = (char) i;
-            if (i < 128 && (('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringUtils.contains("", c))))) {
+            if (i < 128 && (('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringsKt.contains("", c))))) {
                 sb.append(c);
             } else {
                 sb.append('%');
@@ -77,7 +79,7 @@ public abstract class RouteUris {
 
     public static String normalizeName(String str) {
         String lowerCase;
-        String t = str != null ? StringUtils.trim(str).toString() : null;
+        String t = str != null ? StringsKt.trim(str).toString() : null;
         if (t == null || (lowerCase = t.toLowerCase(Locale.ROOT)) == null) {
             lowerCase = "";
         }
@@ -98,7 +100,7 @@ public abstract class RouteUris {
             } else {
                 String lowerCase = ((String) ((MatchGroupList) cursorAt.getGroups()).get(1)).toLowerCase(Locale.ROOT);
                 String lowerCase2 = ((String) ((MatchGroupList) cursorAt.getGroups()).get(2)).toLowerCase(Locale.ROOT);
-                if (!StringUtils.contains(lowerCase2, '.')) {
+                if (!StringsKt.contains(lowerCase2, '.')) {
                     lowerCase2 = CallOptionsUtils.concat3(lowerCase, ".", lowerCase2);
                 }
                 trimWhitespace = "~~" + lowerCase2 + "/" + ((MatchGroupList) cursorAt.getGroups()).get(3);
@@ -111,7 +113,7 @@ public abstract class RouteUris {
         int i = 0;
         while (true) {
             if (i >= trimWhitespace.length()) {
-                trimWhitespace = StringUtils.trimEnd(trimWhitespace, '/');
+                trimWhitespace = StringsKt.trimEnd(trimWhitespace, '/');
                 break;
             }
             char charAt = trimWhitespace.charAt(i);
@@ -128,7 +130,7 @@ public abstract class RouteUris {
             return null;
         }
         String str2 = trimWhitespace2;
-        String substring = EqualsUtils.startsWith(str2, "~~", false) ? trimWhitespace2.substring(2) : trimWhitespace2;
+        String substring = StringsKt.startsWith(str2, "~~", false) ? trimWhitespace2.substring(2) : trimWhitespace2;
         RegexMatchCursor cursorAt2 = routePattern.getCursorAt(substring);
         if (cursorAt2 == null) {
             return null;
@@ -138,7 +140,7 @@ public abstract class RouteUris {
         String value = matchResult != null ? matchResult.a : null;
         String str3 = (String) ((MatchGroupList) cursorAt2.getGroups()).get(3);
         if (value != null) {
-            for (Object str4 : StringUtils.split(str3, new char[0])) {
+            for (Object str4 : StringsKt.split(str3, new char[0], false, 0)) {
                 if (!isValidSegment((String) str4)) {
                     return null;
                 }
@@ -161,7 +163,7 @@ public abstract class RouteUris {
         }
         String substring2 = i2 >= 0 ? str3.substring(0, i2) : str3;
         String substring3 = i2 >= 0 ? str3.substring(i2) : "";
-        for (Object str5 : StringUtils.split(substring2, new char[0])) {
+        for (Object str5 : StringsKt.split(substring2, new char[0], false, 0)) {
             if (!isValidSegment((String) str5)) {
                 return null;
             }
@@ -181,7 +183,7 @@ public abstract class RouteUris {
             OpenRoute openRoute = (OpenRoute) route;
             String namespace = openRoute.namespace;
             String segments = openRoute.segments;
-            return trimStart.concat(StringBuilderUtil.concat4("/open/", percentEncode(namespace), "/", l71.P0(StringUtils.split(segments, new char[0]), "/", null, null, new Transform(16), 30)));
+            return trimStart.concat(StringBuilderUtil.concat4("/open/", percentEncode(namespace), "/", CollectionsKt.joinToString(StringsKt.split(segments, new char[0], false, 0), "/", "", "", -1, "...", new Transform(16))));
         }
         if (route instanceof RawRoute) {
             return trimStart.concat(((RawRoute) route).path);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds only the RtMessage marker; all behaviour comes from MessageBuilder.
  */
-public final class RtProtoMessage extends MessageBuilder implements RtMessage {
-    public RtProtoMessage(com.google.protobuf.g0 proto) {
+public final class RtProtoMessage extends GeneratedMessageLite.Builder {
+    public RtProtoMessage(GeneratedMessageLite proto) {
         super(proto);
     }
 }

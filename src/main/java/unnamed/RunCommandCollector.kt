@@ -90,7 +90,7 @@ class RunCommandCollector(
                 try {
                     val stub = service.stub
                         .withDeadlineAfter(180000L, TimeUnit.MILLISECONDS)
-                    val stream = CommandStub.runCommand(stub, built)
+                    val stream = ChatClient.runCommand(stub, built)
                     val target = StoreEffectCollector(0, holder, collector)
                     scope = collector
                     // Locals are copied to fields before suspending so step 1 can restore them.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SafeInvoker implements o03 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SafeInvoker implements Function1 {
     public final ActionCallback onChange;
     public final int variant;
 
@@ -23,11 +26,11 @@ public final class SafeInvoker implements o03 {
                     this.onChange.accept(value);
                 } catch (Throwable unused) {
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             default:
                 // Reports whether the callback completed without throwing.
                 String input = (String) obj;
-                Object outcome = zo7.a;
+                Object outcome = Unit.INSTANCE;
                 try {
                     this.onChange.accept(input);
                 } catch (Throwable th) {

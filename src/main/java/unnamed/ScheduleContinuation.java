@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduleContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScheduleContinuation extends ContinuationImpl
 {
     public EngramRepository client;
     public NamespacePath responseHolder;
@@ -11,7 +14,7 @@ public final class ScheduleContinuation extends Continuation3
     public int stateBits;
     public final ChatSyncRepository owner;
 
-    public ScheduleContinuation(ChatSyncRepository owner, Continuation3 completion)
+    public ScheduleContinuation(ChatSyncRepository owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;

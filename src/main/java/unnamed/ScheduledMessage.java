@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScheduledMessage {
     public final long scheduledForUnix;
     public final String status;
@@ -32,8 +34,8 @@ public final class ScheduledMessage {
                 if(!conversationId.equals(another.conversationId)) return false;
                 if(scheduledForUnix != another.scheduledForUnix) return false;
                 if(!status.equals(another.status)) return false;
-                if(!ObjectUtils.areEqual(bodyPreview, another.bodyPreview)) return false;
-                if(!ObjectUtils.areEqual(errorMessage,  another.errorMessage)) return false;
+                if(!Intrinsics.areEqual(bodyPreview, another.bodyPreview)) return false;
+                if(!Intrinsics.areEqual(errorMessage,  another.errorMessage)) return false;
                 return true;
             }
             return false;

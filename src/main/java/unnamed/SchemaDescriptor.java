@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Describes a fixed number of elements whose names are set one by one through addElement. The
@@ -19,9 +20,9 @@ public class SchemaDescriptor implements ElementDescriptor, KeySource {
     public final List[] elementAnnotations;
     public final boolean[] elementNullable;
     public Map indexByName;
-    public final LazyValue lazyDescriptors;
-    public final LazyValue lazyDescriptorArray;
-    public final LazyValue lazyHashCode;
+    public final Lazy lazyDescriptors;
+    public final Lazy lazyDescriptorArray;
+    public final Lazy lazyHashCode;
 
     public SchemaDescriptor(String name, PluginSerializer kind, int count) {
         this.name = name;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EqualityPolicy this$0;
 
-    public ScopeContinuation(EqualityPolicy equalityPolicy, Continuation3 continuation) {
+    public ScopeContinuation(EqualityPolicy equalityPolicy, Continuation continuation) {
         super(continuation);
         this.this$0 = equalityPolicy;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker type that adds no members to Message3.
+ * Marker type that adds no members to MessageLiteOrBuilder.
  */
-public interface ScopedMarker extends Message3 {}
+public interface ScopedMarker extends MessageLiteOrBuilder {}

@@ -1,11 +1,19 @@
 package unnamed;
 
-public final class ScopedSuspendBlock2 extends c77 implements c13 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
+public final class ScopedSuspendBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final EngramRepository repository;
-    public final Callback3 block;
+    public final Function1 block;
 
-    public ScopedSuspendBlock2(EngramRepository engramRepository, Callback3 callback3, Continuation2 continuation, int i) {
+    public ScopedSuspendBlock2(EngramRepository engramRepository, Function1 callback3, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.repository = engramRepository;
@@ -13,9 +21,9 @@ public final class ScopedSuspendBlock2 extends c77 implements c13 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
-        Callback3 callback3 = this.block;
+        Function1 callback3 = this.block;
         EngramRepository engramRepository = this.repository;
         switch (i) {
             case 0:
@@ -28,9 +36,9 @@ public final class ScopedSuspendBlock2 extends c77 implements c13 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        zo7 unit = zo7.a;
-        bi1 scope = (bi1) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((ScopedSuspendBlock2) create(scope, continuation)).invokeSuspend(unit);
@@ -41,16 +49,16 @@ public final class ScopedSuspendBlock2 extends c77 implements c13 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Callback3 callback3 = this.block;
+        Function1 callback3 = this.block;
         EngramRepository engramRepository = this.repository;
         int i = this.variant;
         switch (i) {
             case 0:
-                MappingUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DatabaseConnection databaseConnection = engramRepository.database;
                 return callback3.invoke(new DatabaseConnection2(databaseConnection.database));
             default:
-                MappingUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return engramRepository.database.runInTransaction(callback3);
         }
     }

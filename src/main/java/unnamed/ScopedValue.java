@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedValue {
    public final StateRequestFactory source;
    public final boolean flagged;
    public boolean resolved;
    public final EqualityPolicy converter;
-   public final Callback3 handler;
+   public final Function1 handler;
    public final boolean nullable;
    public final Object value;
 
-   public ScopedValue(StateRequestFactory source, Object value, boolean flagged, EqualityPolicy converter, Callback3 handler, boolean nullable) {
+   public ScopedValue(StateRequestFactory source, Object value, boolean flagged, EqualityPolicy converter, Function1 handler, boolean nullable) {
       this.source = source;
       this.flagged = flagged;
       this.converter = converter;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,6 +22,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
@@ -31,7 +54,7 @@ public final class ScreenContentLambda implements TripleFunction {
      * This constructor always selects case 3. The argument types fix what that case casts the four
      * slots to.
      */
-    public ScreenContentLambda(Function2 labelProvider, Validator validator, TripleFunction content, ObjectSupplier onDismiss) {
+    public ScreenContentLambda(Function2 labelProvider, Validator validator, TripleFunction content, Function0 onDismiss) {
         switchId = 3;
         this.capturedOne = labelProvider;
         this.capturedTwo = validator;
@@ -44,10 +67,10 @@ public final class ScreenContentLambda implements TripleFunction {
      * background. It is reached through switchId 8.
      */
     private final Object pictureViewerToolbar(Object scopeArg, Object composerArg, Object changedArg) {
-        ObjectSupplier onClose = (ObjectSupplier) this.capturedOne;
+        Function0 onClose = (Function0) this.capturedOne;
         Context context = (Context) this.capturedTwo;
         PictureViewerState pictureViewerState = (PictureViewerState) this.capturedThree;
-        FlowSource flowSource = (FlowSource) this.capturedFour;
+        MutableState flowSource = (MutableState) this.capturedFour;
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -55,39 +78,39 @@ public final class ScreenContentLambda implements TripleFunction {
         // The body runs unless changed & 0x11 equals exactly 16. For example, 16 allows a skip,
         // while 17 (bit 0 set) or 0 forces a run. When it skips, skipToGroupEnd reuses the output
         // from the last composition.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier modifier = AgentDetailsPanel.padHorizontalVertical(
-                    ModifierHelpers.withBackground(ObjectUtils.combine(SpacingModifiers.width(EmptyModifier.INSTANCE, 1.0F),
-                            ColorAlpha.withAlpha(ChatStyleValues.bubbleMarginEnd, 0.82F), ByteArrays.shape)),
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = FoundationCalls.padding(
+                    ModifierHelpers.withBackground(ObjectUtils.combine(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
+                            ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), ByteArrays.shape)),
                     6.0F, 4.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, LayoutKeys.CENTER_VERTICALLY, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hash;
-            NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.apply(composer, LayoutKeys.APPLY_KEY_HASH);
-            NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ComposableRenderer.iconButton("✕ close", "Close the picture", onClose, composer, 54);
             // The share action is rebuilt only when the context or the viewer state instance
             // changes. flowSource is captured but not part of the key.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(pictureViewerState);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == EmptyMarker.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CaseRunner(context, pictureViewerState, flowSource, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableRenderer.iconButton("share", "Share the picture", (ObjectSupplier) rememberedValue, composer, 54);
-            composer.endReplaceableGroup(true);
+            ComposableRenderer.iconButton("share", "Share the picture", (Function0) rememberedValue, composer, 54);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,25 +125,25 @@ public final class ScreenContentLambda implements TripleFunction {
         OpenRoom openRoom = (OpenRoom) this.capturedOne;
         FeedState feedState = (FeedState) this.capturedTwo;
         MissiveStore missiveStore = (MissiveStore) this.capturedThree;
-        ObjectSupplier onDone = (ObjectSupplier) this.capturedFour;
-        ModifierScope modifierScope = (ModifierScope) scopeArg;
+        Function0 onDone = (Function0) this.capturedFour;
+        LazyItemScope modifierScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each rememberedValue/updateRememberedValue pair uses the next slot in the current
             // group. The number and order of these reads must stay the same on every
             // recomposition, or a later read gets an object of another type. The three
             // loadDecorImage references below are identical apart from their last argument, but
             // each still needs its own slot.
-            EmptyMarkerType emptyMarkerType = EmptyMarker.INSTANCE;
+            Object emptyMarkerType = Composer.Companion.getEmpty();
             boolean storeChanged = composer.changedInstance(missiveStore);
             Object rememberedValue = composer.rememberedValue();
             if (storeChanged || rememberedValue == emptyMarkerType) {
                 rememberedValue = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeLayout.addDecorImage(openRoom, feedState, (Callback3) (KFunction) rememberedValue, onDone, composer, 8);
+            ComposeLayout.addDecorImage(openRoom, feedState, (Function1) (KFunction) rememberedValue, onDone, composer, 8);
             WallItem wallItem = openRoom.wallItem;
             boolean storeChanged2 = composer.changedInstance(missiveStore);
             Object rememberedValue2 = composer.rememberedValue();
@@ -128,35 +151,35 @@ public final class ScreenContentLambda implements TripleFunction {
                 rememberedValue2 = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeLayout.addDecorGallery(openRoom, feedState, (Callback3) (KFunction) rememberedValue2, composer, 8);
+            ComposeLayout.addDecorGallery(openRoom, feedState, (Function1) (KFunction) rememberedValue2, composer, 8);
             boolean storeChanged3 = composer.changedInstance(missiveStore);
             Object rememberedValue3 = composer.rememberedValue();
             if (storeChanged3 || rememberedValue3 == emptyMarkerType) {
                 rememberedValue3 = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback3 callback3 = (Callback3) (KFunction) rememberedValue3;
+            Function1 callback3 = (Function1) (KFunction) rememberedValue3;
             boolean storeChanged4 = composer.changedInstance(missiveStore);
             Object rememberedValue4 = composer.rememberedValue();
             if (storeChanged4 || rememberedValue4 == emptyMarkerType) {
                 rememberedValue4 = new ClickCallback(missiveStore, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback3 callback32 = (Callback3) rememberedValue4;
+            Function1 callback32 = (Function1) rememberedValue4;
             boolean storeChanged5 = composer.changedInstance(missiveStore);
             Object rememberedValue5 = composer.rememberedValue();
             if (storeChanged5 || rememberedValue5 == emptyMarkerType) {
                 rememberedValue5 = new ClickCallback(missiveStore, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Callback3 callback33 = (Callback3) rememberedValue5;
+            Function1 callback33 = (Function1) rememberedValue5;
             Function2 function2;
             // The two branches open groups with different keys. This keeps the remembered slot
             // that exists only when wallItem is present from shifting the slots read after it.
             // When wallItem is null, function2 stays null.
             if (wallItem == null) {
                 composer.startReplaceableGroup(-810515427);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 function2 = null;
             } else {
                 composer.startReplaceableGroup(-810515426);
@@ -167,7 +190,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 function2 = (Function2) rememberedValue6;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             boolean storeChanged7 = composer.changedInstance(missiveStore);
             Object rememberedValue7 = composer.rememberedValue();
@@ -175,7 +198,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 rememberedValue7 = new ClickCallback(missiveStore, 2);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Callback3 callback34 = (Callback3) rememberedValue7;
+            Function1 callback34 = (Function1) rememberedValue7;
             boolean storeChanged8 = composer.changedInstance(missiveStore);
             Object rememberedValue8 = composer.rememberedValue();
             if (storeChanged8 || rememberedValue8 == emptyMarkerType) {
@@ -206,13 +229,13 @@ public final class ScreenContentLambda implements TripleFunction {
                     rememberedValue10 = new ToggleCallback(missiveStore, 8);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                ObjectSupplier onCancel = (ObjectSupplier) rememberedValue10;
-                TextBlock.text("cancel", AgentDetailsPanel.padHorizontalVertical(Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, onCancel, 15), 14.0F, 6.0F),
-                        textColor, fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 261992);
-                composer.endReplaceableGroup(false);
+                Function0 onCancel = (Function0) rememberedValue10;
+                FoundationCalls.Text("cancel", FoundationCalls.padding(FoundationCalls.clickable(EmptyModifier.INSTANCE, true, null, null, null, onCancel), 14.0F, 6.0F),
+                        textColor, null, fontSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261992);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-809603468);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             CornerDrawing.drawIcon(null, feedState.iconPainter, composer, 0, 1);
         } else {
@@ -227,13 +250,13 @@ public final class ScreenContentLambda implements TripleFunction {
     private final Object unsentMessagesList(Object scopeArg, Object composerArg, Object changedArg) {
         List drafts = (List) this.capturedOne;
         String query = (String) this.capturedTwo;
-        Callback3 callback = (Callback3) this.capturedThree;
-        Callback3 callback2 = (Callback3) this.capturedFour;
+        Function1 callback = (Function1) this.capturedThree;
+        Function1 callback2 = (Function1) this.capturedFour;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Drafts with null text, or text that is empty after trimming, are dropped. For
             // example, "  hi " is shown as "hi", and "   " is left out.
             ArrayList<Pair> arrayList = new ArrayList<>();
@@ -241,7 +264,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 String text = draft.text();
                 Pair pair = null;
                 if (text != null) {
-                    String strTrim = StringUtils.trim(text).toString();
+                    String strTrim = StringsKt.trim(text).toString();
                     if (strTrim != null) {
                         if (strTrim.length() <= 0) {
                             strTrim = null;
@@ -259,7 +282,7 @@ public final class ScreenContentLambda implements TripleFunction {
             // else branch keeps the group structure parallel.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceableGroup(-1918198659);
-                CornerDrawing.drawLabel("Unsent", null, ChatStyleValues.fabSize, composer, 6, 2);
+                CornerDrawing.drawLabel("Unsent", null, ChatStyleValues.warningColor, composer, 6, 2);
                 composer.startReplaceableGroup(1185050885);
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
@@ -268,36 +291,36 @@ public final class ScreenContentLambda implements TripleFunction {
                     String str2 = (String) pair2.second;
                     // Each row reads as the draft title, an em dash, and the trimmed text.
                     String line = draft2.title() + " — " + str2;
-                    TextStyle bodyStyle = ((ThemeStyles) composer.consume(AppTheme.LocalThemeStyles)).bodyStyle;
-                    long color = ChatStyleValues.rowHeight;
-                    TextBlock.text(line, AgentDetailsPanel.padOptional(EmptyModifier.INSTANCE, 0.0F, 2.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long color = ChatStyleValues.fillColor;
+                    FoundationCalls.Text(line, FoundationCalls.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                 }
-                composer.endReplaceableGroup(false);
-                Spacer.place(composer, SpacingModifiers.height(EmptyModifier.INSTANCE, 14.0F));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(FoundationCalls.height(EmptyModifier.INSTANCE, 14.0F), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1917778702);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             EditorState editorState = new EditorState();
             if (DpComparator.compareDp(104.0F, 0.0F) <= 0) {
                 ErrorLogger.warn("Provided min size should be larger than zero.");
             }
-            // The two ShapeStyle instances are separate objects with equal arguments, passed into
+            // The two spacedBy arrangements are separate objects with equal arguments, passed into
             // two different parameter slots.
-            ShapeStyle shapeStyle = new ShapeStyle(10.0F, new ExceptionHelper(5));
-            ShapeStyle shapeStyle2 = new ShapeStyle(10.0F, new ExceptionHelper(5));
+            Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical shapeStyle2 = FoundationCalls.spacedBy(10.0F);
             // The grid content is rebuilt when the drafts list instance, the query or either
             // callback changes.
             boolean invalid = composer.changedInstance(drafts) | composer.changed(query) | composer.changed(callback) | composer.changed(callback2);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == EmptyMarker.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 DispatchFunction2 dispatchFunction2 = new DispatchFunction2(drafts, query, callback, callback2, 19);
                 composer.updateRememberedValue(dispatchFunction2);
                 rememberedValue = dispatchFunction2;
             }
-            ComposeHelpers.lazyGrid(editorState, null, null, null, shapeStyle2, shapeStyle, null, false, null, (Callback3) rememberedValue, composer, 1769472);
+            ComposeHelpers.lazyGrid(editorState, null, null, null, shapeStyle2, shapeStyle, null, false, null, (Function1) rememberedValue, composer, 1769472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +332,7 @@ public final class ScreenContentLambda implements TripleFunction {
         int switchValue = this.switchId;
         ComponentSize componentSize = ComponentSize.SMALL;
         Modifier modifierRoot = EmptyModifier.INSTANCE;
-        EmptyMarkerType emptyMarkerType = EmptyMarker.INSTANCE;
+        Object emptyMarkerType = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedFour;
         Object third = this.capturedThree;
@@ -321,7 +344,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     ActionReceiver actionReceiver = (ActionReceiver) first;
                     Modifier modifier = (Modifier) second;
                     ParticipantHolder participantHolder = (ParticipantHolder) third;
-                    FlowSource flowSource = (FlowSource) fourth;
+                    MutableState flowSource = (MutableState) fourth;
                     EffectScope effectScope = (EffectScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -357,7 +380,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             eventHandler = (NoOpHandler) rememberedValue3;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1345729441);
                             View view = (View) composer.consume(ComposeViewLocals.LocalView);
@@ -382,9 +405,9 @@ public final class ScreenContentLambda implements TripleFunction {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             eventHandler = (EventHandler) rememberedValue3;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         // These four objects are the effect keys. If any of them changes identity
                         // or equality, the effect is disposed and started again with the new
                         // values.
@@ -397,11 +420,11 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer.updateRememberedValue(dispatchFunction2);
                             rememberedValue4 = dispatchFunction2;
                         }
-                        CloseableHelper.runEffect(objArr, (Callback3) rememberedValue4, composer);
-                        composer.endReplaceableGroup(false);
+                        CloseableHelper.runEffect(objArr, (Function1) rememberedValue4, composer);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1744076749);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // replyDefault is read but not used afterwards in this branch.
                     int replyDefault = ReplyDefaults.VALUE;
@@ -432,11 +455,11 @@ public final class ScreenContentLambda implements TripleFunction {
                     Composer composer2 = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringJoin.concat("Leave ", str2, "?");
-                        TextStyle captionStyle = ((ThemeStyles) composer2.consume(AppTheme.LocalThemeStyles)).captionStyle;
-                        TextBlock.text(title, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
-                        Spacer.place(composer2, SpacingModifiers.height(modifierRoot, 10.0F));
+                        TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        FoundationCalls.Text(title, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
+                        SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 10.0F), composer2, 0);
                         boolean membersLoaded = roomAccess.membersLoaded;
                         boolean isChannel = roomAccess.isChannel;
                         boolean lastAdmin = roomAccess.lastAdmin;
@@ -446,21 +469,21 @@ public final class ScreenContentLambda implements TripleFunction {
                         if (!membersLoaded) {
                             composer2.startReplaceableGroup(-289005702);
                             CloseableHelper.hintText("Checking who is here…", 0L, composer2, 6, 2);
-                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceGroup();
                         } else if (lastAdmin) {
                             composer2.startReplaceableGroup(-289003469);
                             CloseableHelper.hintText("You're the last admin here. Make someone else an admin first, or nobody could ever add anyone again.",
-                                    ChatStyleValues.fabSize, composer2, 6, 0);
-                            composer2.endReplaceableGroup(false);
+                                    ChatStyleValues.warningColor, composer2, 6, 0);
+                            composer2.endReplaceGroup();
                         } else if (!roomAccess.inviteOnly && isChannel) {
                             composer2.startReplaceableGroup(-288997860);
                             CloseableHelper.hintText("You can join it again from its space whenever you like.", 0L, composer2, 6, 2);
-                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(-289000021);
                             CloseableHelper.hintText("You won't be able to see it after you leave. Someone in it will have to add you back.",
                                     0L, composer2, 6, 2);
-                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         String error = leaveState.error;
                         boolean busy = leaveState.busy;
@@ -472,11 +495,11 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer2.startReplaceableGroup(-368905911);
                             CloseableHelper.hintText(error, ChatStyleValues.errorColor, composer2, 0, 0);
                         }
-                        composer2.endReplaceableGroup(false);
-                        Spacer.place(composer2, SpacingModifiers.height(modifierRoot, 18.0F));
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new ShapeStyle(8.0F, new ExceptionHelper(5)), LayoutKeys.TOP, composer2, 6);
-                        int hash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValueMap localMap = composer2.currentCompositionLocalScope();
+                        composer2.endReplaceGroup();
+                        SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 18.0F), composer2, 0);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), LayoutKeys.TOP, composer2, 6);
+                        int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer2, modifierRoot);
                         UiNodeCompanion.INSTANCE.getClass();
                         // The node is created on the first composition and reused after that. The
@@ -484,24 +507,24 @@ public final class ScreenContentLambda implements TripleFunction {
                         // and modifier follow the current values. The matching
                         // endReplaceableGroup(true) closes this node.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(LayoutNode.CONSTRUCTOR);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer2, rowMeasurePolicy);
-                        NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer2, localMap);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                         Integer keyHash = hash;
-                        NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer2, keyHash);
-                        NodeUpdater.apply(composer2, LayoutKeys.APPLY_KEY_HASH);
-                        NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer2, materialized);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
+                        ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                         boolean storeChanged = composer2.changedInstance(ciceroStore);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (storeChanged || rememberedValue7 == emptyMarkerType) {
                             rememberedValue7 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        CornerDrawing.drawButton("Stay", (ObjectSupplier) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
+                        CornerDrawing.drawButton("Stay", (Function0) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
                         // While a leave is in progress the label reads "Leaving…" no matter what
                         // kind of room it is.
                         String str3 = busy ? "Leaving…" : isChannel ? "Leave channel" : "Leave conversation";
@@ -515,8 +538,8 @@ public final class ScreenContentLambda implements TripleFunction {
                         // Leaving requires permission from roomAccess, not being the last admin,
                         // and no leave already in progress. "Stay" has no such condition.
                         boolean canLeave = roomAccess.canLeave && !lastAdmin && !busy;
-                        CornerDrawing.drawButton(str3, (ObjectSupplier) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
-                        composer2.endReplaceableGroup(true);
+                        CornerDrawing.drawButton(str3, (Function0) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -527,12 +550,12 @@ public final class ScreenContentLambda implements TripleFunction {
                     UiState5 uiState5 = (UiState5) first;
                     ChatMessage2 chatMessage2 = (ChatMessage2) second;
                     CiceroStore ciceroStore2 = (CiceroStore) third;
-                    ValueSource focusSource = (FlowSource) fourth;
-                    ModifierScope modifierScope = (ModifierScope) obj;
+                    ValueSource focusSource = (MutableState) fourth;
+                    LazyItemScope modifierScope = (LazyItemScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     modifierScope.getClass();
-                    if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer3.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                         String str6 = uiState5.myIdentityId;
                         ConversationInfo conversationInfo = uiState5.openConversation;
                         Set set = uiState5.cardBusy;
@@ -596,8 +619,8 @@ public final class ScreenContentLambda implements TripleFunction {
                         // The message counts as focused when its id equals the current value of
                         // focusSource. Reading getValue() here ties this composition to that
                         // value.
-                        boolean zAreEqual = ObjectUtils.areEqual((String) focusSource.getValue(), str7);
-                        Callback3 callback3 = (Callback3) ensureEmojiImages;
+                        boolean zAreEqual = Intrinsics.areEqual((String) focusSource.getValue(), str7);
+                        Function1 callback3 = (Function1) ensureEmojiImages;
                         // Callbacks that capture the message are keyed on both the store and the
                         // message instance. A new ChatMessage2 object rebuilds them even if its id
                         // is the same.
@@ -607,7 +630,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue14 = new MessageCallback(ciceroStore2, chatMessage2, 0);
                             composer3.updateRememberedValue(rememberedValue14);
                         }
-                        Callback3 callback32 = (Callback3) rememberedValue14;
+                        Function1 callback32 = (Function1) rememberedValue14;
                         boolean invalid2 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue15 = composer3.rememberedValue();
                         if (invalid2 || rememberedValue15 == emptyMarkerType) {
@@ -621,15 +644,15 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue16 = new MessageAction(ciceroStore2, chatMessage2, 1);
                             composer3.updateRememberedValue(rememberedValue16);
                         }
-                        ObjectSupplier objectSupplier = (ObjectSupplier) rememberedValue16;
+                        Function0 objectSupplier = (Function0) rememberedValue16;
                         boolean invalid4 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue17 = composer3.rememberedValue();
                         if (invalid4 || rememberedValue17 == emptyMarkerType) {
                             rememberedValue17 = new MessageCallback(ciceroStore2, chatMessage2, 1);
                             composer3.updateRememberedValue(rememberedValue17);
                         }
-                        Callback3 callback33 = (Callback3) rememberedValue17;
-                        Callback3 callback34 = (Callback3) pictureTitle;
+                        Function1 callback33 = (Function1) rememberedValue17;
+                        Function1 callback34 = (Function1) pictureTitle;
                         // These callbacks also capture focusSource, so a different source object
                         // rebuilds them as well.
                         boolean invalid5 = composer3.changed(focusSource) | composer3.changedInstance(chatMessage2);
@@ -638,21 +661,21 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue18 = new IndexedAction(27, chatMessage2, focusSource);
                             composer3.updateRememberedValue(rememberedValue18);
                         }
-                        ObjectSupplier objectSupplier2 = (ObjectSupplier) rememberedValue18;
+                        Function0 objectSupplier2 = (Function0) rememberedValue18;
                         boolean invalid6 = composer3.changed(focusSource) | composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue19 = composer3.rememberedValue();
                         if (invalid6 || rememberedValue19 == emptyMarkerType) {
                             rememberedValue19 = new MessageStateCallback(ciceroStore2, chatMessage2, focusSource, 16);
                             composer3.updateRememberedValue(rememberedValue19);
                         }
-                        Callback3 callback35 = (Callback3) rememberedValue19;
+                        Function1 callback35 = (Function1) rememberedValue19;
                         boolean invalid7 = composer3.changed(focusSource) | composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue20 = composer3.rememberedValue();
                         if (invalid7 || rememberedValue20 == emptyMarkerType) {
                             rememberedValue20 = new CaseRunner(ciceroStore2, chatMessage2, focusSource, 7);
                             composer3.updateRememberedValue(rememberedValue20);
                         }
-                        ObjectSupplier objectSupplier3 = (ObjectSupplier) rememberedValue20;
+                        Function0 objectSupplier3 = (Function0) rememberedValue20;
                         boolean invalid8 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue21 = composer3.rememberedValue();
                         if (invalid8 || rememberedValue21 == emptyMarkerType) {
@@ -660,21 +683,21 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer3.updateRememberedValue(rememberedValue21);
                         }
                         Function2 function22 = (Function2) rememberedValue21;
-                        Callback3 callback36 = (Callback3) openPersonCard;
+                        Function1 callback36 = (Function1) openPersonCard;
                         boolean invalid9 = composer3.changedInstance(uiState5) | composer3.changedInstance(ciceroStore2);
                         Object rememberedValue22 = composer3.rememberedValue();
                         if (invalid9 || rememberedValue22 == emptyMarkerType) {
                             rememberedValue22 = new StateAction(uiState5, ciceroStore2, 2);
                             composer3.updateRememberedValue(rememberedValue22);
                         }
-                        ObjectSupplier objectSupplier4 = (ObjectSupplier) rememberedValue22;
+                        Function0 objectSupplier4 = (Function0) rememberedValue22;
                         boolean invalid10 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue23 = composer3.rememberedValue();
                         if (invalid10 || rememberedValue23 == emptyMarkerType) {
                             rememberedValue23 = new MessageAction(ciceroStore2, chatMessage2, 2);
                             composer3.updateRememberedValue(rememberedValue23);
                         }
-                        ObjectSupplier objectSupplier5 = (ObjectSupplier) rememberedValue23;
+                        Function0 objectSupplier5 = (Function0) rememberedValue23;
                         boolean invalid11 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue24 = composer3.rememberedValue();
                         if (invalid11 || rememberedValue24 == emptyMarkerType) {
@@ -686,9 +709,9 @@ public final class ScreenContentLambda implements TripleFunction {
                         AgentDetailsPanel.messageRow(chatMessage2, str6, map, map2, map3, presenceInfo, identityColorSet, callback3, callback32, function2,
                                 objectSupplier, callback33, callback34, zAreEqual, false, objectSupplier2, callback35, null, objectSupplier3,
                                 null, null, null, null, zContains, function22, callback36, str9, zContains2, objectSupplier4, zContains3,
-                                objectSupplier5, (ObjectSupplier) rememberedValue24, (Callback3) machineModel,
-                                (Callback3) machineParticipantName, composer3, 0, 0, 0, 8011776, 0);
-                        CornerDrawing.drawIcon(null, ChatStyleValues.textDefault, composer3, 0, 1);
+                                objectSupplier5, (Function0) rememberedValue24, (Function1) machineModel,
+                                (Function1) machineParticipantName, composer3, 0, 0, 0, 8011776, 0);
+                        CornerDrawing.drawIcon(null, ChatStyleValues.textColor, composer3, 0, 1);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -699,7 +722,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     Function2 labelProvider = (Function2) first;
                     Validator validator = (Validator) second;
                     TripleFunction content = (TripleFunction) third;
-                    ObjectSupplier onDismiss = (ObjectSupplier) fourth;
+                    Function0 onDismiss = (Function0) fourth;
                     FieldState fieldState = (FieldState) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue3 = (Integer) obj3;
@@ -714,12 +737,12 @@ public final class ScreenContentLambda implements TripleFunction {
                     // bit takes part in the test. Skipping is allowed only when the masked value
                     // is exactly 18, which is bit 4 plus "fieldState unchanged" (2). For example,
                     // 16|2 gives 18 and may skip, while 16|4 gives 20 and always runs.
-                    if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                    if (composer4.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
                         // The label is produced by labelProvider during composition.
                         String str10 = (String) labelProvider.invoke(composer4, 0);
                         // A blank label is reported through ErrorLogger.fail before anything is
                         // rendered.
-                        if (StringUtils.isBlank(str10)) {
+                        if (StringsKt.isBlank(str10)) {
                             ErrorLogger.fail("Label must not be blank");
                         }
                         // getClass() throws NullPointerException on a null validator. The
@@ -745,9 +768,9 @@ public final class ScreenContentLambda implements TripleFunction {
                     Composer composer5 = (Composer) obj2;
                     int intValue4 = (Integer) obj3;
                     scopeReceiver.getClass();
-                    if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        MutableFlag mutableFlag = vibeRailViewModel.working;
-                        MutableFlag mutableFlag2 = vibeRailViewModel.working;
+                    if (composer5.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
+                        MutableState mutableFlag = vibeRailViewModel.working;
+                        MutableState mutableFlag2 = vibeRailViewModel.working;
                         // Approve is enabled whenever the view model is not working. The two
                         // buttons below also need a non-null str11.
                         boolean z2 = !(Boolean) mutableFlag.getValue();
@@ -760,7 +783,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue19 = new ApprovalAction(stateProvider, vibeRailViewModel, approvalRequest, str11);
                             composer5.updateRememberedValue(rememberedValue19);
                         }
-                        CornerDrawing.drawButton("Approve", (ObjectSupplier) rememberedValue19, null, true, z2, false, composer5, 3078, 36);
+                        CornerDrawing.drawButton("Approve", (Function0) rememberedValue19, null, true, z2, false, composer5, 3078, 36);
                         // The working flag is read once per button, and each read ties this
                         // composition to the flag.
                         boolean z3 = !(Boolean) mutableFlag2.getValue() && str11 != null;
@@ -772,7 +795,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer5.updateRememberedValue(approvalAction2);
                             rememberedValue20 = approvalAction2;
                         }
-                        CornerDrawing.drawButton("Ask for changes", (ObjectSupplier) rememberedValue20, null, false, z3, false, composer5, 6, 44);
+                        CornerDrawing.drawButton("Ask for changes", (Function0) rememberedValue20, null, false, z3, false, composer5, 6, 44);
                         boolean z4 = !(Boolean) mutableFlag2.getValue() && str11 != null;
                         boolean invalid3 = composer5.changed(str11) | composer5.changedInstance(stateProvider) | composer5.changedInstance(vibeRailViewModel)
                                 | composer5.changedInstance(approvalRequest);
@@ -782,7 +805,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer5.updateRememberedValue(approvalAction3);
                             rememberedValue21 = approvalAction3;
                         }
-                        CornerDrawing.drawButton("Turn down", (ObjectSupplier) rememberedValue21, null, false, z4, true, composer5, 196614, 12);
+                        CornerDrawing.drawButton("Turn down", (Function0) rememberedValue21, null, false, z4, true, composer5, 196614, 12);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -793,12 +816,12 @@ public final class ScreenContentLambda implements TripleFunction {
                     SizesHolder sizesHolder = (SizesHolder) first;
                     ThemeSource themeSource = (ThemeSource) second;
                     ItemHolder itemHolder = (ItemHolder) third;
-                    ObjectSupplier onSelect = (ObjectSupplier) fourth;
+                    Function0 onSelect = (Function0) fourth;
                     BoxScope boxScope3 = (BoxScope) obj;
                     Composer composer6 = (Composer) obj2;
                     int intValue5 = (Integer) obj3;
                     boxScope3.getClass();
-                    if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    if (composer6.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
                         // One card is drawn per entry in sizesHolder.sizes. The remembered slots
                         // inside the loop are positional, so reordering the list makes each
                         // position compare against a different size. The ordinal key then rebuilds
@@ -815,7 +838,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                 composer6.updateRememberedValue(sizeRowAction);
                                 rememberedValue22 = sizeRowAction;
                             }
-                            ActionCard.draw(composableLambda, (ObjectSupplier) rememberedValue22, null, false, null, null, composer6, 6, 508);
+                            ActionCard.draw(composableLambda, (Function0) rememberedValue22, null, false, null, null, composer6, 6, 508);
                         }
                     } else {
                         composer6.skipToGroupEnd();
@@ -833,7 +856,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     int intValue6 = (Integer) obj3;
                     DateTimeFormatter dateTimeFormatter = WidgetsKt.TimeFormatter;
                     boxScope4.getClass();
-                    if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    if (composer7.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1)) {
                         boolean z5 = uiState3.agendaLoaded;
                         List list = uiState3.upcoming;
                         // An agenda that has not loaded shows either a loading caption or an
@@ -842,11 +865,11 @@ public final class ScreenContentLambda implements TripleFunction {
                         if (!z5) {
                             composer7.startReplaceableGroup(-634697727);
                             WidgetsKt.Caption(uiState3.agendaReachable ? "Loading your calendar…" : "kairos isn't answering right now.", composer7, 0);
-                            composer7.endReplaceableGroup(false);
+                            composer7.endReplaceGroup();
                         } else if (list.isEmpty()) {
                             composer7.startReplaceableGroup(-634693160);
                             WidgetsKt.Caption("Nothing on your calendar in the next two days.", composer7, 6);
-                            composer7.endReplaceableGroup(false);
+                            composer7.endReplaceGroup();
                         } else if (componentSize3 == componentSize && agendaEvent != null) {
                             long j = agendaEvent.startMillis;
                             composer7.startReplaceableGroup(1799493354);
@@ -857,19 +880,19 @@ public final class ScreenContentLambda implements TripleFunction {
                             String time = ProgressionUtils.isAllDayEvent(j, agendaEvent.allDay, zoneIdSystemDefault3) ? "All day"
                                     : dateTimeFormatter.format(Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()));
                             time.getClass();
-                            TextStyle timeStyle = TextStyle.copy(ColorPalette.dimColor, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213);
-                            TextBlock.text(time, null, ColorPalette.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer7, 0, 0,
+                            TextStyle timeStyle = TextStyle.copy(ColorPalette.colorC, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213);
+                            FoundationCalls.Text(time, null, ColorPalette.colorC, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer7, 0, 0,
                                     131066);
                             String title = agendaEvent.title;
                             // Titles that are blank or whitespace only are shown as "Untitled".
-                            String strOrUntitled = StringUtils.isBlank(title) ? "Untitled" : title;
+                            String strOrUntitled = StringsKt.isBlank(title) ? "Untitled" : title;
                             TextStyle bodyTextStyle = WidgetsKt.BodyTextStyle;
                             TextStyle titleStyle = TextStyle.copy(bodyTextStyle, 0L, UriHelper.intToFixed(11), null, null, 0L, 0L, null, 16777213);
-                            TextBlock.text(strOrUntitled, null, ColorPalette.unreadColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer7, 0, 24960,
+                            FoundationCalls.Text(strOrUntitled, null, ColorPalette.colorE, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer7, 0, 24960,
                                     110586);
-                            TextBlock.text(WidgetsKt.formatRelativeTime(j), null, appBrand.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTextStyle, composer7, 0,
+                            FoundationCalls.Text(WidgetsKt.formatRelativeTime(j), null, appBrand.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer7, 0,
                                     12582912, 131066);
-                            composer7.endReplaceableGroup(false);
+                            composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceableGroup(1800203812);
                             // take() caps the rows. A list shorter than the cap is shown in full.
@@ -904,13 +927,13 @@ public final class ScreenContentLambda implements TripleFunction {
                                 }
                                 long j3 = appBrand.primary;
                                 String title2 = agendaEvent2.title;
-                                String strOrUntitled2 = StringUtils.isBlank(title2) ? "Untitled" : title2;
+                                String strOrUntitled2 = StringsKt.isBlank(title2) ? "Untitled" : title2;
                                 String str12 = agendaEvent2.location;
                                 // A blank location is passed as null rather than as an empty
                                 // string.
-                                WidgetsKt.InfoRow(time2, j3, strOrUntitled2, null, null, StringUtils.isBlank(str12) ? null : str12, 0L, null, null, composer7, 0, 472);
+                                WidgetsKt.InfoRow(time2, j3, strOrUntitled2, null, null, StringsKt.isBlank(str12) ? null : str12, 0L, null, null, composer7, 0, 472);
                             }
-                            composer7.endReplaceableGroup(false);
+                            composer7.endReplaceGroup();
                         }
                     } else {
                         composer7.skipToGroupEnd();
@@ -927,17 +950,17 @@ public final class ScreenContentLambda implements TripleFunction {
                     Composer composer8 = (Composer) obj2;
                     int intValue7 = (Integer) obj3;
                     boxScope5.getClass();
-                    if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    if (composer8.shouldExecute((intValue7 & 0x11) != 16, intValue7 & 1)) {
                         // Any token state other than loading, unavailable or loaded throws from
                         // inside composition.
-                        if (ObjectUtils.areEqual(tokenState, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(tokenState, LoadingState.INSTANCE)) {
                             composer8.startReplaceableGroup(1225170867);
                             WidgetsKt.Caption("Loading your conversations…", composer8, 6);
-                            composer8.endReplaceableGroup(false);
+                            composer8.endReplaceGroup();
                         } else if (tokenState instanceof Unavailable) {
                             composer8.startReplaceableGroup(1225173667);
                             WidgetsKt.Caption(((Unavailable) tokenState).message, composer8, 0);
-                            composer8.endReplaceableGroup(false);
+                            composer8.endReplaceGroup();
                         } else {
                             if (!(tokenState instanceof LoadedState)) {
                                 throw ErrorFactory.createError(1225170406, composer8, false);
@@ -949,7 +972,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             if (((List) list2).isEmpty()) {
                                 composer8.startReplaceableGroup(-674227435);
                                 WidgetsKt.Caption("No conversations yet.", composer8, 6);
-                                composer8.endReplaceableGroup(false);
+                                composer8.endReplaceGroup();
                             } else {
                                 composer8.startReplaceableGroup(-674126437);
                                 for (ConversationInfo conversationInfo2 : (List<ConversationInfo>) CollectionsKt.take((Iterable) list2,
@@ -960,7 +983,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                     boolean z7 = conversationInfo2.unreadCount > 0;
                                     long j4 = z7 ? appBrand2.lift : ColorAlpha.transparent;
                                     String chatTitle = MappingUtils.getChatTitle(conversationInfo2);
-                                    long j5 = z7 ? appBrand2.lift : ColorPalette.mutedColor;
+                                    long j5 = z7 ? appBrand2.lift : ColorPalette.colorD;
                                     String unreadSuffix = "";
                                     // The small size leaves out the preview text.
                                     String str13 = componentSize4 == componentSize ? "" : conversationInfo2.previewText;
@@ -984,7 +1007,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                         unreadSuffix = CommonUtils.concatIntStrings(conversationInfo2.unreadCount, ", ", " unread");
                                     }
                                     String description = chatTitle2.concat(unreadSuffix);
-                                    ColorAlpha tint = new ColorAlpha(j4);
+                                    Color tint = ComposeInterop.boxColor(j4);
                                     boolean invalid = composer8.changed(conversationOpener) | composer8.changedInstance(conversationInfo2);
                                     Object rememberedValue = composer8.rememberedValue();
                                     if (invalid || rememberedValue == emptyMarkerType) {
@@ -994,11 +1017,11 @@ public final class ScreenContentLambda implements TripleFunction {
                                         rememberedValue = new ConversationClick(21, conversationOpener, conversationInfo2);
                                         composer8.updateRememberedValue(rememberedValue);
                                     }
-                                    WidgetsKt.InfoRow(chatTitle, j5, str13, null, tint, str14, 0L, description, (ObjectSupplier) rememberedValue, composer8, 0, 72);
+                                    WidgetsKt.InfoRow(chatTitle, j5, str13, null, tint, str14, 0L, description, (Function0) rememberedValue, composer8, 0, 72);
                                 }
-                                composer8.endReplaceableGroup(false);
+                                composer8.endReplaceGroup();
                             }
-                            composer8.endReplaceableGroup(false);
+                            composer8.endReplaceGroup();
                         }
                     } else {
                         composer8.skipToGroupEnd();
@@ -1024,7 +1047,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     // between these two calls.
                     composer9.startReplaceableGroup(-84507373);
                     boolean reduceMotion = (Boolean) composer9.consume(LocalsHolder.LocalReduceMotion);
-                    boolean motionChanged = composer9.changedBoolean(reduceMotion);
+                    boolean motionChanged = composer9.changed(reduceMotion);
                     Object rememberedValue23 = composer9.rememberedValue();
                     // The motion flag is rebuilt whenever the reduce-motion setting flips, and
                     // that in turn rebuilds everything keyed on it below.
@@ -1059,13 +1082,13 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue25 = new MotionCallback(motionFlag, scaler, textEdit, session, solidColor, 5);
                             composer9.updateRememberedValue(rememberedValue25);
                         }
-                        modifierRoot = ComposeLayout.withClickAction(modifier, (Callback3) rememberedValue25);
-                        composer9.endReplaceableGroup(false);
+                        modifierRoot = ComposeLayout.withClickAction(modifier, (Function1) rememberedValue25);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceableGroup(-705473241);
-                        composer9.endReplaceableGroup(false);
+                        composer9.endReplaceGroup();
                     }
-                    composer9.endReplaceableGroup(false);
+                    composer9.endReplaceGroup();
                     return modifierRoot;
                 }
         }

@@ -1,8 +1,29 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One TriFunction shared by many screens. kind picks the body and fixes how first, second, third
@@ -27,7 +48,7 @@ public final class ScreenLambda implements TriFunction {
      * The launcher form for kind 9 stores supplier in second and screenptr in first, matching the
      * casts in case 9.
      */
-    public ScreenLambda(ObjectSupplier supplier, StateProvider screenptr, SurfaceEnv surfaceenv) {
+    public ScreenLambda(Function0 supplier, StateProvider screenptr, AppEnvironment surfaceenv) {
         this.kind = 9;
         this.second = supplier;
         this.first = screenptr;
@@ -39,10 +60,10 @@ public final class ScreenLambda implements TriFunction {
         int kind = this.kind;
         // These are read once here. A rememberedValue equal to the empty marker means nothing has
         // been stored yet, so each "== empty" test below means a first run.
-        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -53,21 +74,21 @@ public final class ScreenLambda implements TriFunction {
                     SpawnItem spawnItem = (SpawnItem) second;
                     ObjectFunction onSelect = (ObjectFunction) third;
                     ForgeState forge = (ForgeState) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
                     forge.getClass();
                     // This kind has no skip check, so it emits every time it is invoked. The two
                     // branches open groups with different keys, so one layout is never matched
                     // against the other.
                     if (forge.items.isEmpty()) {
-                        composer.startGroup(1737285537);
+                        composer.startReplaceGroup(1737285537);
                         NoticeText.show("You're not in any foundry yet.", composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The group is opened and closed empty so that this branch still owns a
                         // keyed group.
-                        composer.startGroup(1737393169);
-                        composer.end(false);
+                        composer.startReplaceGroup(1737393169);
+                        composer.endReplaceGroup();
                         FillModifier listModifier = Sizing.FILL;
                         // The non-short-circuit | makes every changed call run on each pass, so
                         // the composer's record of each input stays current.
@@ -92,13 +113,13 @@ public final class ScreenLambda implements TriFunction {
                     Long lastSeen = (Long) second;
                     ObjectFunction onOpen = (ObjectFunction) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
                     // The second argument is false only when the flags have 0x10 set and 0x01
                     // clear. In that case the body may be skipped through skipToGroupEnd. The same
                     // rule guards the other kinds below.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // A null lastSeen marks nothing as new. Otherwise an entry is new only
                         // when strictly later, so an equal time is not new.
                         boolean isNew = lastSeen != null && entry.time > lastSeen;
@@ -110,8 +131,8 @@ public final class ScreenLambda implements TriFunction {
                             onClick = new CallbackLambda(16, onOpen, entry);
                             composer.updateRememberedValue(onClick);
                         }
-                        FeedRow.render(entry, isNew, (ObjectSupplier) onClick, composer, 0);
-                        Widgets.divider(null, Tokens.divider, composer, 0, 1);
+                        FeedRow.render(entry, isNew, (Function0) onClick, composer, 0);
+                        Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -125,10 +146,10 @@ public final class ScreenLambda implements TriFunction {
                     boolean busy = settings.busy;
                     ObjectFunction onChange = (ObjectFunction) third;
                     ColumnScope scope = (ColumnScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Only FOLLOWING and MUTED select an option. Any other state leaves both
                         // options unselected.
                         boolean following = followState == FollowState.FOLLOWING;
@@ -143,9 +164,9 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(onFollow);
                         }
                         OptionRows.radioOption("Notify me", "about every new reply", false, following, followEnabled,
-                                (ObjectSupplier) onFollow, composer, 438);
+                                (Function0) onFollow, composer, 438);
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Spacers.spacer(composer, Sizing.height(root, 8.0F));
+                        SpacerKt.Spacer(FoundationCalls.height(root, 8.0F), composer, 0);
                         boolean muted = followState == FollowState.MUTED;
                         boolean muteEnabled = !busy;
                         boolean muteChanged = composer.changed(onChange);
@@ -155,31 +176,31 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(onMute);
                         }
                         OptionRows.radioOption("Mute", "only if someone @mentions me", true, muted, muteEnabled,
-                                (ObjectSupplier) onMute, composer, 438);
+                                (Function0) onMute, composer, 438);
                         // The explanation appears only for NOT_FOLLOWING. Otherwise an empty group
                         // with its own key keeps the structure the same.
                         if (followState == FollowState.NOT_FOLLOWING) {
-                            composer.startGroup(-863201490);
-                            TypeStyle caption = ((TypeScale) composer.consume(TypeScales.LOCAL)).caption;
-                            long color = Tokens.textFaint;
-                            Texts.text("You're not following this thread. Its replies reach you only if they @mention you, or if this conversation is set to notify you about every message.",
-                                    ModifierOps.paddingEdges(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, caption, composer, 54, 0, 131064);
-                            composer.end(false);
+                            composer.startReplaceGroup(-863201490);
+                            TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            long color = ChatStyleValues.disabledIconColor;
+                            FoundationCalls.Text("You're not following this thread. Its replies reach you only if they @mention you, or if this conversation is set to notify you about every message.",
+                                    FoundationCalls.padding(root, 0.0F, 14.0F, 0.0F, 0.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, caption, composer, 54, 0, 131064);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-862969579);
-                            composer.end(false);
+                            composer.startReplaceGroup(-862969579);
+                            composer.endReplaceGroup();
                         }
                         String notice = settings.notice;
                         // A null notice shows nothing but still opens a keyed group.
                         if (notice == null) {
-                            composer.startGroup(-862935728);
-                            composer.end(false);
+                            composer.startReplaceGroup(-862935728);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-862935727);
-                            TypeStyle caption = ((TypeScale) composer.consume(TypeScales.LOCAL)).caption;
-                            long color = Tokens.textMuted;
-                            UiModifier padded = ModifierOps.paddingEdges(root, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                            composer.startReplaceGroup(-862935727);
+                            TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            long color = ChatStyleValues.iconColor;
+                            Modifier padded = FoundationCalls.padding(root, 0.0F, 10.0F, 0.0F, 0.0F);
                             Object semanticsBlock = composer.rememberedValue();
                             // This block is stored once with no change check, because it takes
                             // nothing from this call.
@@ -187,11 +208,11 @@ public final class ScreenLambda implements TriFunction {
                                 semanticsBlock = new SemanticsBlock(13);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Texts.text(notice, Semantics.apply(padded, false, (ObjectFunction) semanticsBlock), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FoundationCalls.Text(notice, Semantics.apply(padded, false, (ObjectFunction) semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     caption, composer, 0, 0, 131064);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        Spacers.spacer(composer, Sizing.height(root, 4.0F));
+                        SpacerKt.Spacer(FoundationCalls.height(root, 4.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,14 +220,14 @@ public final class ScreenLambda implements TriFunction {
                 }
             case 3:
                 {
-                    ObjectSupplier onDone = (ObjectSupplier) first;
+                    Function0 onDone = (Function0) first;
                     InputController controller = (InputController) second;
-                    ValueState input = (MutableValueState) third;
+                    ValueState input = (androidx.compose.runtime.MutableState) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The trimmed copy is only what the bar displays. The submit lambda holds
                         // the input state itself and reads it when it runs.
                         String trimmed = Strings.trim((String) input.getValue()).toString();
@@ -218,7 +239,7 @@ public final class ScreenLambda implements TriFunction {
                             onSubmit = new SubmitLambda(onDone, controller, input, 10);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        SubmitBar.render(trimmed, (ObjectSupplier) onSubmit, composer, 0);
+                        SubmitBar.render(trimmed, (Function0) onSubmit, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -230,11 +251,11 @@ public final class ScreenLambda implements TriFunction {
                     ChatEntry chatEntry = (ChatEntry) second;
                     UserDirectory users = (UserDirectory) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
                     // This kind remembers nothing; all rendering is delegated.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         ChatMessage.render(chat, chatEntry, users, composer, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -247,13 +268,13 @@ public final class ScreenLambda implements TriFunction {
                     ChatActions actions = (ChatActions) second;
                     ChatState chat = (ChatState) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier rowModifier = ModifierOps.paddingSymmetric(Sizing.fillWidth(baseModifier, 1.0F), 0.0F, 8.0F, 1);
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F);
                         Insets contentPadding = ModifierOps.paddingValues(0.0F, 2);
-                        Spacing spacing = new Spacing(8.0F, new ExceptionHelper(5));
+                        Spacing spacing = FoundationCalls.spacedBy(8.0F);
                         boolean changed = composer.changedInstance(list) | composer.changedInstance(actions) | composer.changedInstance(chat);
                         Object content = composer.rememberedValue();
                         // The row content is rebuilt when any of list, actions or chat changes,
@@ -275,37 +296,37 @@ public final class ScreenLambda implements TriFunction {
                     AssignmentUpdate update = (AssignmentUpdate) second;
                     AssignmentViewModel viewModel = (AssignmentViewModel) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(8.0F, new ExceptionHelper(5)), UiConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, baseModifier);
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiConstants.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         NodeOps.COMPANION.getClass();
                         // This opens a layout node: a new one while inserting, otherwise the
                         // existing one is reused. The setters then push policy, locals, key hash
                         // and modifier in this order, and end(true) closes the node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
-                        Updaters.run(composer, UiConstants.NODE_CHECK);
-                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Widgets.sectionLabel("assignment", null, 0L, composer, 6, 6);
                         String title = assignment.title;
                         // Blank titles, not only empty ones, show the placeholder.
                         String shownTitle = Strings.isBlank(title) ? "Untitled assignment" : title;
-                        LocalKey typeScales = TypeScales.LOCAL;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(typeScales)).title;
-                        Texts.text(shownTitle, null, Tokens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        ProvidableCompositionLocal typeScales = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typeScales)).getTitleMedium();
+                        FoundationCalls.Text(shownTitle, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String detail;
                         // The detail falls back to the assignment's own when there is no update or
                         // the update has no detail. When both are null, no detail text is shown.
@@ -315,14 +336,14 @@ public final class ScreenLambda implements TriFunction {
                         if (detail == null) {
                             // Neither branch closes its group; the shared end(false) below closes
                             // whichever one was opened.
-                            composer.startGroup(-1337398262);
+                            composer.startReplaceGroup(-1337398262);
                         } else {
-                            composer.startGroup(-1337398261);
-                            TypeStyle bodyStyle = ((TypeScale) composer.consume(typeScales)).body;
-                            Texts.text(detail, null, Tokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            composer.startReplaceGroup(-1337398261);
+                            TextStyle bodyStyle = ((Typography) composer.consume(typeScales)).getBodyMedium();
+                            FoundationCalls.Text(detail, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                     131066);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Widgets.infoRow("Agent", assignment.agent, null, composer, 6);
                         // When an update exists, its status and approval are used as they are. The
                         // assignment's values apply only when there is no update at all.
@@ -331,16 +352,16 @@ public final class ScreenLambda implements TriFunction {
                         String message = (String) viewModel.message.getValue();
                         // A null message shows nothing.
                         if (message == null) {
-                            composer.startGroup(-1337015474);
+                            composer.startReplaceGroup(-1337015474);
                         } else {
-                            composer.startGroup(-1337015473);
-                            TypeStyle caption = ((TypeScale) composer.consume(typeScales)).caption;
-                            Texts.text(message, null, Tokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
+                            composer.startReplaceGroup(-1337015473);
+                            TextStyle caption = ((Typography) composer.consume(typeScales)).getLabelSmall();
+                            FoundationCalls.Text(message, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
                                     131066);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,12 +371,12 @@ public final class ScreenLambda implements TriFunction {
                 {
                     DisplaySettings settings = (DisplaySettings) first;
                     TriFunction onChange = (TriFunction) second;
-                    ObjectSupplier onDone = (ObjectSupplier) third;
+                    Function0 onDone = (Function0) third;
                     ColumnScope scope = (ColumnScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         boolean calmRooms = settings.calmRooms;
                         // Both toggles depend only on onChange; the 0 and the 1 passed to
                         // ToggleLambda tell calm rooms and contrast apart.
@@ -368,7 +389,7 @@ public final class ScreenLambda implements TriFunction {
                         Widgets.toggleRow("Calm rooms", calmRooms, (ObjectFunction) onCalmToggle, null,
                                 "Keeps each room's colors and drops the wallpaper, the wall and the shelf.", composer, 24582,
                                 8);
-                        Spacers.spacer(composer, Sizing.height(baseModifier, 6.0F));
+                        SpacerKt.Spacer(FoundationCalls.height(baseModifier, 6.0F), composer, 0);
                         boolean strongerContrast = settings.strongerContrast;
                         boolean contrastChanged = composer.changed(onChange);
                         Object onContrastToggle = composer.rememberedValue();
@@ -378,26 +399,26 @@ public final class ScreenLambda implements TriFunction {
                         }
                         Widgets.toggleRow("Stronger contrast", strongerContrast, (ObjectFunction) onContrastToggle, null,
                                 "Pushes text and lines to the far end of every room's range.", composer, 24582, 8);
-                        Spacers.spacer(composer, Sizing.height(baseModifier, 14.0F));
+                        SpacerKt.Spacer(FoundationCalls.height(baseModifier, 14.0F), composer, 0);
                         Widgets.sectionLabel("Text size", null, 0L, composer, 6, 6);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new Spacing(8.0F, new ExceptionHelper(5)), UiConstants.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, baseModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiConstants.TOP, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         NodeOps.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
-                        Updaters.run(composer, UiConstants.NODE_CHECK);
-                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
-                        composer.startGroup(-456864680);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        composer.startReplaceGroup(-456864680);
                         Iterator iterator = TextScales.OPTIONS.iterator();
                         while (iterator.hasNext()) {
                             double scale = ((Number) iterator.next()).doubleValue();
@@ -411,23 +432,23 @@ public final class ScreenLambda implements TriFunction {
                             boolean selected = settings.textScale == scale;
                             // scale is part of the check, so a chip gets a new callback when the
                             // option at its position changes.
-                            boolean scaleChanged = composer.changed(onChange) | composer.changedDouble(scale);
+                            boolean scaleChanged = composer.changed(onChange) | composer.changed(scale);
                             Object onPick = composer.rememberedValue();
                             if (scaleChanged || onPick == empty) {
                                 onPick = new ScaleLambda(onChange, scale);
                                 composer.updateRememberedValue(onPick);
                             }
-                            ChoiceUi.choiceChip(label, selected, (ObjectSupplier) onPick, composer, 0);
+                            ChoiceUi.choiceChip(label, selected, (Function0) onPick, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the row node that holds the chips.
-                        composer.end(true);
-                        Spacers.spacer(composer, Sizing.height(baseModifier, 6.0F));
-                        TypeStyle smallStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).small;
-                        Texts.text("This is on top of whatever size each room is set to.", null, Tokens.textFaint, 0L, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
-                        Spacers.spacer(composer, Sizing.height(baseModifier, 18.0F));
-                        Widgets.button("Done", onDone, Sizing.fillWidth(baseModifier, 1.0F), false, false, false, composer, 390, 56);
+                        composer.endNode();
+                        SpacerKt.Spacer(FoundationCalls.height(baseModifier, 6.0F), composer, 0);
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        FoundationCalls.Text("This is on top of whatever size each room is set to.", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
+                        SpacerKt.Spacer(FoundationCalls.height(baseModifier, 18.0F), composer, 0);
+                        Widgets.button("Done", onDone, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, false, false, composer, 390, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -439,11 +460,11 @@ public final class ScreenLambda implements TriFunction {
                     PostsViewModel viewModel = (PostsViewModel) second;
                     ThreadStyle style = (ThreadStyle) third;
                     ItemScope scope = (ItemScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // While posts are loading, the click area is disabled and the label reads
                         // "Loading…".
                         boolean enabled = !posts.loading;
@@ -454,32 +475,32 @@ public final class ScreenLambda implements TriFunction {
                             onLoadMore = new LoadMoreLambda(viewModel, 5);
                             composer.updateRememberedValue(onLoadMore);
                         }
-                        UiModifier clickableModifier = ModifierOps.padding(UiActions.clickable(fullWidth, enabled, null, null, (ObjectSupplier) onLoadMore, 14), 16.0F);
+                        Modifier clickableModifier = FoundationCalls.padding(FoundationCalls.clickable(fullWidth, enabled, null, null, null, (Function0) onLoadMore), 16.0F);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, clickableModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         NodeOps.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
-                        Updaters.run(composer, UiConstants.NODE_CHECK);
-                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String label = posts.loading ? "Loading\u2026" : "Show earlier posts";
                         FontWeightSpec weight = style.weight;
                         // 4294967296L is the sp unit tag of a packed text size
                         long fontSize = TextUnits.pack(4294967296L, 13.0F * style.fontScale);
                         // The size is 13 sp times fontScale: a fontScale of 1.2 gives 15.6 sp.
-                        Texts.text(label, null, style.linkColor, fontSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
+                        FoundationCalls.Text(label, null, style.linkColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261994);
                         // Closes the box node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -487,9 +508,9 @@ public final class ScreenLambda implements TriFunction {
                 }
             case 9:
                 {
-                    ObjectSupplier onStart = (ObjectSupplier) second;
+                    Function0 onStart = (Function0) second;
                     StateProvider provider = (StateProvider) first;
-                    SurfaceEnv env = (SurfaceEnv) third;
+                    AppEnvironment env = (AppEnvironment) third;
                     String label = (String) firstArg;
                     URI uri = (URI) secondArg;
                     String detail = (String) thirdArg;
@@ -499,7 +520,7 @@ public final class ScreenLambda implements TriFunction {
                     uri.getClass();
                     detail.getClass();
                     // onStart runs synchronously, before the task is handed to launch.
-                    onStart.get();
+                    onStart.invoke();
                     UiActions.launch(provider, null, new LaunchTask(env, label, uri, detail, null, 12), 3);
                     return unit;
                 }
@@ -509,21 +530,21 @@ public final class ScreenLambda implements TriFunction {
                     String currentId = (String) second;
                     ObjectFunction onSelect = (ObjectFunction) third;
                     ColumnScope scope = (ColumnScope) firstArg;
-                    UiComposer composer = (UiComposer) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // While the list is empty, a loading line is shown and the loop below
                         // draws no rows.
                         if (((List) sprawls.getValue()).isEmpty()) {
-                            composer.startGroup(-1542037472);
-                            TypeStyle caption = ((TypeScale) composer.consume(TypeScales.LOCAL)).caption;
-                            Texts.text("Loading the sprawls you can open\u2026", null, Tokens.textSecondary, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-                            composer.end(false);
+                            composer.startReplaceGroup(-1542037472);
+                            TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            FoundationCalls.Text("Loading the sprawls you can open\u2026", null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1541863221);
-                            composer.end(false);
+                            composer.startReplaceGroup(-1541863221);
+                            composer.endReplaceGroup();
                         }
                         for (SprawlEntry entry : (List<SprawlEntry>) sprawls.getValue()) {
                             String id = entry.id;
@@ -531,11 +552,11 @@ public final class ScreenLambda implements TriFunction {
                             // The comparison is called on entry.id, so a null currentId marks no
                             // entry as current.
                             boolean current = id.equals(currentId);
-                            UiModifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
-                            long background = current ? Tokens.surfaceSelected : Tokens.surface;
+                            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            long background = current ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor;
                             CornerShape shape = Shapes.ROUNDED;
-                            UiModifier withBackground = Backgrounds.background(fullWidth, background, shape);
-                            UiModifier bordered = ModifierOps.border(Tokens.borderWidth, current ? Tokens.accent : Tokens.border, withBackground, shape);
+                            Modifier withBackground = FoundationCalls.background(fullWidth, background, shape);
+                            Modifier bordered = ModifierOps.border(ChatStyleValues.borderWidth, current ? ChatStyleValues.accentColor : ChatStyleValues.strokeColor, withBackground, shape);
                             // The current sprawl is drawn highlighted and cannot be clicked.
                             boolean enabled = !current;
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);
@@ -544,72 +565,72 @@ public final class ScreenLambda implements TriFunction {
                                 onClick = new SelectSprawlLambda(20, onSelect, entry);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = ModifierOps.padding(UiActions.clickable(bordered, enabled, null, null, (ObjectSupplier) onClick, 14), 12.0F);
+                            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(bordered, enabled, null, null, null, (Function0) onClick), 12.0F);
                             VerticalAlign alignment = UiConstants.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(ChoiceUi.ROW_ARRANGEMENT, alignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChoiceUi.ROW_ARRANGEMENT, alignment, composer, 48);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             NodeOps.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-                            Updaters.set(setPolicy, composer, rowPolicy);
-                            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-                            Updaters.set(setLocalMap, composer, localMap);
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeInterop.setNodeValue(setLocalMap, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                            Updaters.set(setKeyHash, composer, keyHashValue);
-                            NodeUpdater nodeCheck = UiConstants.NODE_CHECK;
-                            Updaters.run(composer, nodeCheck);
-                            ModifierSetter setModifier = UiConstants.SET_MODIFIER;
-                            Updaters.set(setModifier, composer, materialized);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposeInterop.setNodeValue(setKeyHash, composer, keyHashValue);
+                            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeInterop.reconcileNode(composer, nodeCheck);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeInterop.setNodeValue(setModifier, composer, materialized);
                             // Weight 1 lets the text column take the space left in the row.
-                            WeightModifier weight = new WeightModifier(1.0F, true);
-                            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ChoiceUi.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0);
-                            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap innerLocalMap = composer.currentLocalMap();
-                            UiModifier innerMaterialized = Modifiers.materialize(composer, weight);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChoiceUi.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0);
+                            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setPolicy, composer, columnPolicy);
-                            Updaters.set(setLocalMap, composer, innerLocalMap);
+                            ComposeInterop.setNodeValue(setPolicy, composer, columnPolicy);
+                            ComposeInterop.setNodeValue(setLocalMap, composer, innerLocalMap);
                             NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                            Updaters.set(setModifier, composer, innerMaterialized);
+                            ComposeInterop.setNodeValue(setModifier, composer, innerMaterialized);
                             String name = entry.name;
                             // An empty name shows the address in its place.
                             String shownName = name.length() == 0 ? address : name;
-                            LocalKey typeScales = TypeScales.LOCAL;
-                            TypeStyle labelStyle = ((TypeScale) composer.consume(typeScales)).label;
-                            Texts.text(shownName, null, Tokens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                            ProvidableCompositionLocal typeScales = TypographyKt.getLocalTypography();
+                            TextStyle labelStyle = ((Typography) composer.consume(typeScales)).getLabelMedium();
+                            FoundationCalls.Text(shownName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                     131066);
-                            TypeStyle smallStyle = ((TypeScale) composer.consume(typeScales)).small;
-                            Texts.text(address, null, Tokens.textFaint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                            TextStyle smallStyle = ((Typography) composer.consume(typeScales)).getBodySmall();
+                            FoundationCalls.Text(address, null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                                     131066);
                             // Closes the inner column node. The row node stays open for the tag
                             // and is closed after it.
-                            composer.end(true);
+                            composer.endNode();
                             if (current) {
-                                composer.startGroup(954646182);
-                                TypeStyle tagStyle = ((TypeScale) composer.consume(typeScales)).small;
-                                Texts.text("current", null, Tokens.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composer,
+                                composer.startReplaceGroup(954646182);
+                                TextStyle tagStyle = ((Typography) composer.consume(typeScales)).getBodySmall();
+                                FoundationCalls.Text("current", null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer,
                                         6, 0, 131066);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(954743801);
-                                composer.end(false);
+                                composer.startReplaceGroup(954743801);
+                                composer.endReplaceGroup();
                             }
                             // Closes this entry's row node.
-                            composer.end(true);
-                            Spacers.spacer(composer, Sizing.height(baseModifier, 8.0F));
+                            composer.endNode();
+                            SpacerKt.Spacer(FoundationCalls.height(baseModifier, 8.0F), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

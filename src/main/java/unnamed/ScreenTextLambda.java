@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /** Measure and composable content lambdas, chosen by {@link #kind}. */
 public final class ScreenTextLambda implements d13 {
     /**
@@ -49,24 +60,24 @@ public final class ScreenTextLambda implements d13 {
                         new PlacementLambda(paddingPx, 0, box));
             }
             case 2: {
-                c13 content = (c13) p0;
-                k23 composer = (k23) p1;
+                Function2 content = (Function2) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Mask 6 covers bits 1 and 2. When both are clear, composer.i picks whether 4 or 2
                 // is added. Example: changed 0 becomes 2 or 4, while changed 2 stays 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(content) ? 4 : 2;
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 // The first argument is bit 0 alone. The second is false only when changed & 19
                 // equals 18. For 18 or 50 it is false; for 2, 19 or 20 it is true.
-                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Only mask 14 (bits 1 to 3) is forwarded, so bit 0 and bits 4 and up never
                     // reach content.
                     content.invoke(composer, changed & 14);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return invoke_3(p0, p1, p2);
@@ -131,18 +142,18 @@ public final class ScreenTextLambda implements d13 {
      * mask rules change.
      */
     private static Object invoke_3(Object obj, Object obj2, Object obj3) {
-        c13 update = (c13) obj;
-        k23 composer = (k23) obj2;
+        Function2 update = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if ((changed & 6) == 0) {
-            changed |= composer.i(update) ? 4 : 2;
+            changed |= composer.changedInstance(update) ? 4 : 2;
         }
-        if (composer.S(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             update.invoke(composer, changed & 14);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,326 +162,326 @@ public final class ScreenTextLambda implements d13 {
      * composer.V, while 0, 1 and 17 render.
      */
     private static Object invoke_4(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The subtitle methods differ only in text and in the last um7.j0 value, which is 6.0F
             // here and 8.0F elsewhere.
-            AgentDetailsPanel.Subtitle("earlier", um7.j0(b55.b, 14.0F, 6.0F), 0L, composer, 54, 4);
+            AgentDetailsPanel.Subtitle("earlier", FoundationCalls.padding(Modifier.Companion, 14.0F, 6.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_5(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("Loading more…", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_6(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AgentDetailsPanel.Subtitle("you are in", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AgentDetailsPanel.Subtitle("you are in", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_7(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("Every agent is already here.", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_8(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("No agents are set up in this workspace.", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_9(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AgentDetailsPanel.Subtitle("open to join", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AgentDetailsPanel.Subtitle("open to join", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_10(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // The style is read inline from field l of composer.k(hn7.a) rather than through a
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            // The style is read inline from field l of composer.k(TypographyKt.getLocalTypography()) rather than through a
             // local.
-            cc7.b("Looking for spaces…", um7.j0(b55.b, 14.0F, 10.0F),
-                    ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(hn7.a)).l, composer, 54, 0, 131064);
+            FoundationCalls.Text("Looking for spaces…", FoundationCalls.padding(Modifier.Companion, 14.0F, 10.0F),
+                    ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_11(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AgentDetailsPanel.Subtitle("in this conversation", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AgentDetailsPanel.Subtitle("in this conversation", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_12(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AgentDetailsPanel.Subtitle("people", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AgentDetailsPanel.Subtitle("people", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_13(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("Looking…", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_14(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("Everybody in this workspace is already here.", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_15(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AgentDetailsPanel.Subtitle("agents", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AgentDetailsPanel.Subtitle("agents", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_16(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             aw3.b0("Looking for agents…", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_17(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // invoke_17 to invoke_22 vary only in four things: the text, the colour constant, the
             // style field (o, k or l) and the last um7.i0 value (12, 16, 24 or 32).
-            yc7 style = ((fn7) composer.k(hn7.a)).o;
-            long color = ChatStyleValues.textSecondary;
-            cc7.b("Loading earlier messages…", um7.i0(qn6.b(b55.b, 1.0F), 12.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long color = ChatStyleValues.secondaryTextColor;
+            FoundationCalls.Text("Loading earlier messages…", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_18(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            yc7 style = ((fn7) composer.k(hn7.a)).o;
-            long color = ChatStyleValues.textTertiary;
-            cc7.b("This is the beginning.", um7.i0(qn6.b(b55.b, 1.0F), 12.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long color = ChatStyleValues.iconColor;
+            FoundationCalls.Text("This is the beginning.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_19(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            yc7 style = ((fn7) composer.k(hn7.a)).k;
-            long color = ChatStyleValues.textMuted;
-            cc7.b("Nothing here yet. Say something to start it off.", um7.i0(qn6.b(b55.b, 1.0F), 32.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long color = ChatStyleValues.iconColor;
+            FoundationCalls.Text("Nothing here yet. Say something to start it off.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_20(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            yc7 style = ((fn7) composer.k(hn7.a)).k;
-            long color = ChatStyleValues.textMuted;
-            cc7.b("Nobody has said anything since you got here.", um7.i0(qn6.b(b55.b, 1.0F), 32.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long color = ChatStyleValues.iconColor;
+            FoundationCalls.Text("Nobody has said anything since you got here.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_21(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            yc7 style = ((fn7) composer.k(hn7.a)).l;
-            long color = ChatStyleValues.textSecondary;
-            cc7.b("Loading the replies…", um7.i0(qn6.b(b55.b, 1.0F), 16.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ChatStyleValues.secondaryTextColor;
+            FoundationCalls.Text("Loading the replies…", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_22(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            yc7 style = ((fn7) composer.k(hn7.a)).k;
-            long color = ChatStyleValues.textMuted;
-            cc7.b("No replies yet. Yours would be the first.", um7.i0(qn6.b(b55.b, 1.0F), 24.0F),
-                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long color = ChatStyleValues.iconColor;
+            FoundationCalls.Text("No replies yet. Yours would be the first.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F),
+                    color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_23(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Spacer.spacer(composer, um7.i0(b55.b, 4.0F));
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            SpacerKt.Spacer(FoundationCalls.padding(Modifier.Companion, 4.0F), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_24(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // invoke_24 and invoke_25 pass null for the modifier and style and end with 6, 0,
             // 262138 instead of 54, 0, 131064.
-            cc7.b("Open", null,
-                    ChatStyleValues.statusDotSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            FoundationCalls.Text("Open", null,
+                    ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262138);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_25(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            cc7.b("Cancel", null,
-                    ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            FoundationCalls.Text("Cancel", null,
+                    ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262138);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_26(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PaletteSections.renderHeader("Everywhere", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_27(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Divider.divider(qn6.d(b55.b, 24.0F), composer, 6);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Divider.divider(FoundationCalls.height(Modifier.Companion, 24.0F), composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_28(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PaletteSections.renderHeader("Messages", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke_29(Object obj, Object obj2, Object obj3) {
-        k23 composer = (k23) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Kind 28 and this default path render the same "Messages" header.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PaletteSections.renderHeader("Messages", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return zo7.a;
+        return Unit.INSTANCE;
     }
 }

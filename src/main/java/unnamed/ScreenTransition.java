@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout modifier that animates size, offset and layer values while transitionState moves between
  * states.
  */
-public final class ScreenTransition extends ModifierNodeBase implements LayoutNodeModifier, PlacementListener {
+public final class ScreenTransition extends Modifier.Node implements LayoutNodeModifier, PlacementListener {
     public TransitionState transitionState;
     public DeferredAnim enterSlide;
     public DeferredAnim exitSlide;
@@ -12,7 +15,7 @@ public final class ScreenTransition extends ModifierNodeBase implements LayoutNo
     public EnterSpec enterOverlay;
     public ExitSpec exitOverlay;
     public PressState sizeSpec;
-    public ObjectSupplier enabledProvider;
+    public Function0 enabledProvider;
     public AnimationParams animationParams;
     public ContentAlignment destination;
 
@@ -21,7 +24,7 @@ public final class ScreenTransition extends ModifierNodeBase implements LayoutNo
     public final SizeSpecLambda enterHandler;
     public final SizeSpecLambda exitHandler;
 
-    public ScreenTransition(TransitionState transitionState, DeferredAnim enterSlide, DeferredAnim exitSlide, DeferredAnim sizeAnimation, EnterSpec enterOverlay, ExitSpec exitOverlay, PressState sizeSpec, ObjectSupplier enabledProvider, AnimationParams animationParams) {
+    public ScreenTransition(TransitionState transitionState, DeferredAnim enterSlide, DeferredAnim exitSlide, DeferredAnim sizeAnimation, EnterSpec enterOverlay, ExitSpec exitOverlay, PressState sizeSpec, Function0 enabledProvider, AnimationParams animationParams) {
         this.transitionState = transitionState;
         this.enterSlide = enterSlide;
         this.exitSlide = exitSlide;
@@ -90,7 +93,7 @@ public final class ScreenTransition extends ModifierNodeBase implements LayoutNo
 
         // With the provider off, the child is measured and placed without any animation; see the
         // final return.
-        if ((Boolean) enabledProvider.get2()) {
+        if ((Boolean) enabledProvider.invoke()) {
             AnimationParams animParams = animationParams;
             DeferredAnim scaleAnim = animParams.scaleAnim;
             PressState pressState = animParams.pressState;

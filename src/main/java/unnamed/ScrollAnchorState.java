@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+
 public final class ScrollAnchorState {
     public final AnimatedFloat offset;
     public final AnimatedFloat velocity;
-    public final MutableFlag scrollable;
+    public final MutableState scrollable;
     public final AnimatedInt pageIndex;
     public long size;
-    public Rect2 bounds;
+    public Rect bounds;
     public static final CodecWrapper converter = LayoutNodeCompose.create(new ScrollSaver(18), new CoroutineScopeHolder2(6));
 
     public ScrollAnchorState(SessionSource orientation, float initialOffset) {
         this.offset = new AnimatedFloat(initialOffset);
         this.velocity = new AnimatedFloat(0.0f);
         this.pageIndex = new AnimatedInt(0);
-        this.bounds = Rect2.ZERO;
+        this.bounds = Rect.Companion.getZero();
         this.size = Size.UNSPECIFIED;
-        this.scrollable = new MutableFlag(orientation, EqualityPolicy.POLICY_EIGHTEEN);
+        this.scrollable = new MutableState(orientation, EqualityPolicy.POLICY_EIGHTEEN);
     }
 
     // Shifts the offset so that changed bounds stay inside the visible range, then clamps it.
-    public final void measure(SessionSource orientation, Rect2 bounds, int viewportWidth, int lineHeight) {
+    public final void measure(SessionSource orientation, Rect bounds, int viewportWidth, int lineHeight) {
         // This is the largest allowed offset. For example, lineHeight 1000 and viewportWidth 300
         // clamp the offset to the range 0 to 700.
         float containerSize = lineHeight - viewportWidth;

@@ -9,12 +9,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Runs one of several unrelated callbacks, chosen by kind; payload must be the type that the
  * chosen case casts it to, or the cast throws.
  */
-public final class ScrollAnimationHelper implements Callback3 {
+public final class ScrollAnimationHelper implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -26,7 +35,7 @@ public final class ScrollAnimationHelper implements Callback3 {
     /**
      * Wraps another helper as case 20, which forwards menu data from matching nodes to it.
      */
-    public ScrollAnimationHelper(ScrollAnimationHelper target, ConstructorMarker marker) {
+    public ScrollAnimationHelper(ScrollAnimationHelper target, DefaultConstructorMarker marker) {
         this.kind = 20;
         this.payload = target;
     }
@@ -151,7 +160,7 @@ public final class ScrollAnimationHelper implements Callback3 {
                 String text = (String) argument;
                 TextEntryModel textEntryModel = (TextEntryModel) this.payload;
                 TaggedHolder holder = textEntryModel.getTextHolder();
-                ((MutableFlag) holder.first).setValue(text);
+                ((MutableState) holder.first).setValue(text);
                 MutableIntHolder counter = (MutableIntHolder) holder.second;
                 // Bumped on every text set, even when the text is equal, so observers can tell
                 // separate updates apart.
@@ -299,7 +308,7 @@ public final class ScrollAnimationHelper implements Callback3 {
                 drawable.draw(CanvasAdapter.toNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 19:
-                ((Callback3) argument).invoke((CallbackTarget) this.payload);
+                ((Function1) argument).invoke((CallbackTarget) this.payload);
                 return Unit.INSTANCE;
             case 20:
                 ScrollAnimationHelper delegate = (ScrollAnimationHelper) this.payload;
@@ -359,11 +368,11 @@ public final class ScrollAnimationHelper implements Callback3 {
                 String query = null;
                 // Blank fragment and query become null; the query is trimmed first, the fragment
                 // is not.
-                if (StringUtils.isBlank(fragment)) {
+                if (StringsKt.isBlank(fragment)) {
                     fragment = null;
                 }
-                String trimmed = StringUtils.trim((String) ((MatchGroupList) matchCursor.getGroups()).get(3)).toString();
-                if (!StringUtils.isBlank(trimmed)) {
+                String trimmed = StringsKt.trim((String) ((MatchGroupList) matchCursor.getGroups()).get(3)).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     query = trimmed;
                 }
                 String empty = "";

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ScrollPositionCalculator {
     public final Clock clock;
-    public final TextStyle2 scope;
+    public final TextStyle scope;
     public final DensityImpl dispatcher;
     public final ListenerHolder listener;
-    public final TextStyle2 stateFlow;
+    public final TextStyle stateFlow;
     public float cachedScale;
     public float cachedOffset;
     public static ScrollPositionCalculator cachedInstance;
 
-    public ScrollPositionCalculator(Clock clock, TextStyle2 scope, DensityImpl dispatcher, ListenerHolder listener) {
+    public ScrollPositionCalculator(Clock clock, TextStyle scope, DensityImpl dispatcher, ListenerHolder listener) {
         this.clock = clock;
         this.scope = scope;
         this.dispatcher = dispatcher;

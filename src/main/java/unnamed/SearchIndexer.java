@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Kind 1 indexes the kairos surface with calendar types. Every other kind indexes golem with agent

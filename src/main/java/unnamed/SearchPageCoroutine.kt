@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 private suspend fun bi1.searchPageCoroutine(
   search: UiState5,
   controller: MessageListController,
   locator: o84,
   retries: pi5,
-  flashId: e85<String?>,
+  flashId: MutableState<String?>,
 ) {
   val targetId = search.focusMessageId ?: return
   val messages = search.messages

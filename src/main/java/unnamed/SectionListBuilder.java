@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,24 +10,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the list in a fixed order: section headers and rows, then everywhere items, then messages
  * or a searching placeholder, then a footer.
  */
-public final class SectionListBuilder implements Callback3 {
+public final class SectionListBuilder implements Function1 {
     public final Context context;
     public final List actionItems;
     public final HomeFeedsViewModel iconLoader;
-    public final FlowSource searching;
-    public final FlowSource messages;
-    public final FlowSource allItems;
-    public final FlowSource query;
+    public final MutableState searching;
+    public final MutableState messages;
+    public final MutableState allItems;
+    public final MutableState query;
     public final ArrayList sections;
     public final Dispatcher dispatcher;
-    public final ObjectSupplier navigator;
+    public final Function0 navigator;
 
-    public SectionListBuilder(ArrayList sections, FlowSource allItems, FlowSource query, FlowSource messages, FlowSource searching, ObjectSupplier navigator, Dispatcher dispatcher, List actionItems, HomeFeedsViewModel iconLoader, Context context) {
+    public SectionListBuilder(ArrayList sections, MutableState allItems, MutableState query, MutableState messages, MutableState searching, Function0 navigator, Dispatcher dispatcher, List actionItems, HomeFeedsViewModel iconLoader, Context context) {
         this.sections = sections;
         this.allItems = allItems;
         this.query = query;
@@ -42,7 +52,7 @@ public final class SectionListBuilder implements Callback3 {
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
         int insertIndex;
-        ActionWrapper scope = (ActionWrapper) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Throws at once if obj is null.
         scope.getClass();
         List allItemsValue = (List) this.allItems.getValue();
@@ -52,7 +62,7 @@ public final class SectionListBuilder implements Callback3 {
         for (Object section : sectionList) {
             CollectionHelpers.addAll(sectionItems, ((ChipState) section).items);
         }
-        hd2 emptyList = hd2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Iterable everywhereItems = allItemsValue;
         // A null allItems value is treated as empty, so no everywhere section is shown.
         if (allItemsValue == null) {
@@ -82,7 +92,7 @@ public final class SectionListBuilder implements Callback3 {
                     sectionIds.add(id);
                 }
             }
-            Set knownIds = l71.j1(sectionIds);
+            Set knownIds = CollectionsKt.toSet(sectionIds);
             ArrayList remaining = new ArrayList();
             for (Object item : allItemsValue) {
                 // Matching against ids is case-insensitive, and each name must be non-null.
@@ -94,19 +104,19 @@ public final class SectionListBuilder implements Callback3 {
             }
             everywhereItems = remaining;
         }
-        List everywhereList = l71.c1(everywhereItems, 8);
-        boolean hasQuery = !StringUtils.isBlank((String) this.query.getValue());
+        List everywhereList = CollectionsKt.take(everywhereItems, 8);
+        boolean hasQuery = !StringsKt.isBlank((String) this.query.getValue());
         // The empty state needs a non-blank query, no sections, no messages, no everywhere items,
         // and searching being false.
         if (hasQuery && this.sections.isEmpty()) {
             Collection messageList = (List) this.messages.getValue();
             // searching is unboxed here, so it must hold a non-null Boolean.
             if ((messageList == null || messageList.isEmpty()) && everywhereList.isEmpty() && !((Boolean) this.searching.getValue()).booleanValue()) {
-                ActionWrapper.addItem(scope, null, new ScheduledExecutor(1184610847, new EmptyStateRenderer(0, this.query), true), 3);
+                scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1184610847, true, new EmptyStateRenderer(0, this.query)));
             }
         }
         ArrayList currentSections = this.sections;
-        boolean blankQuery = StringUtils.isBlank((String) this.query.getValue());
+        boolean blankQuery = StringsKt.isBlank((String) this.query.getValue());
         List displayed = currentSections;
         if (!blankQuery) {
             // "Do" is only added while the query is non-blank.
@@ -144,7 +154,7 @@ public final class SectionListBuilder implements Callback3 {
                 } else {
                     insertIndex = currentSections.size();
                 }
-                displayed = l71.V0(l71.W0(l71.c1(currentSections, insertIndex), new ChipState("Do", emptyList)), l71.G0(insertIndex, currentSections));
+                displayed = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(currentSections, insertIndex), new ChipState("Do", emptyList)), CollectionsKt.drop(currentSections, insertIndex));
             }
         }
         for (Iterator it = displayed.iterator(); it.hasNext(); ) {
@@ -152,45 +162,45 @@ public final class SectionListBuilder implements Callback3 {
             // Header keys take the form "label:" plus the section label.
             String headerKey = "label:".concat(section.label);
             ScreenSectionRenderer header = new ScreenSectionRenderer(8, section);
-            ActionWrapper.addItem(scope, headerKey, new ScheduledExecutor(-1571351275, header, true), 2);
+            scope.item(headerKey, null, ComposableLambdaKt.composableLambdaInstance(-1571351275, true, header));
             List items = section.items;
             CaseMapper caseMapper = new CaseMapper(28);
             int size = items.size();
             RowCounter rowCounter = new RowCounter(8, caseMapper, items);
             ListIndexInvoker listIndexInvoker = new ListIndexInvoker(0, items);
             ListItemContent2 itemContent = new ListItemContent2(items, this.navigator, this.dispatcher, 3);
-            scope.addItems(size, rowCounter, listIndexInvoker, new ScheduledExecutor(802480018, itemContent, true));
+            scope.addItems(size, rowCounter, listIndexInvoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             // Every "Do" section gets a run row after its items, including one inserted empty.
             if (section.label.equals("Do")) {
-                ActionWrapper.addItem(scope, "do:run", new ScheduledExecutor(-1147503206, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3), true), 2);
+                scope.item("do:run", null, ComposableLambdaKt.composableLambdaInstance(-1147503206, true, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3)));
             }
         }
         // Left out entirely when filtering leaves no everywhere items.
         if (!everywhereList.isEmpty()) {
-            ActionWrapper.addItem(scope, "label:everywhere", CardHelpers.everywhereSection, 2);
+            scope.item("label:everywhere", null, CardHelpers.everywhereSection);
             CaseMapper caseMapper2 = new CaseMapper(29);
             int size2 = everywhereList.size();
-            scope.addItems(size2, new RowCounter(7, caseMapper2, everywhereList), new ListSlicer(29, everywhereList), new ScheduledExecutor(802480018, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context), true));
+            scope.addItems(size2, new RowCounter(7, caseMapper2, everywhereList), new ListSlicer(29, everywhereList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context)));
         }
         List messageList = (List) this.messages.getValue();
         boolean isSearching = ((Boolean) this.searching.getValue()).booleanValue();
         SheetActionFunction sheetActionFunction = new SheetActionFunction(this.navigator, this.dispatcher);
         // Messages take priority, and the searching placeholder shows only when there are none.
         if (messageList != null && !messageList.isEmpty()) {
-            ActionWrapper.addItem(scope, "label:messages", CardHelpers.messagesSection, 2);
-            List shownMessages = l71.c1(messageList, 8);
+            scope.item("label:messages", null, CardHelpers.messagesSection);
+            List shownMessages = CollectionsKt.take(messageList, 8);
             CaseMapper caseMapper3 = new CaseMapper(25);
             int size3 = shownMessages.size();
             RowCounter rowCounter2 = new RowCounter(9, caseMapper3, shownMessages);
             ListIndexInvoker listIndexInvoker2 = new ListIndexInvoker(1, shownMessages);
             ImageDetailsItem messageContent = new ImageDetailsItem(shownMessages, sheetActionFunction, 4);
-            scope.addItems(size3, rowCounter2, listIndexInvoker2, new ScheduledExecutor(802480018, messageContent, true));
+            scope.addItems(size3, rowCounter2, listIndexInvoker2, ComposableLambdaKt.composableLambdaInstance(802480018, true, messageContent));
         } else if (isSearching) {
-            ActionWrapper.addItem(scope, "label:messages", CardHelpers.messagesHeader, 2);
-            ActionWrapper.addItem(scope, "searching", CardHelpers.searchingSection, 2);
+            scope.item("label:messages", null, CardHelpers.messagesHeader);
+            scope.item("searching", null, CardHelpers.searchingSection);
         }
         // The footer is always added last, with no key.
-        ActionWrapper.addItem(scope, null, CardHelpers.footerSection, 3);
-        return zo7.a;
+        scope.item(null, null, CardHelpers.footerSection);
+        return Unit.INSTANCE;
     }
 }

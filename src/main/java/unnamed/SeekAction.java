@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SeekAction implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class SeekAction implements Function1 {
   public final int kind;
   public final SeekState state;
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+
 // kind 0 applies the scale, alpha and shape of a graphics layer; kind 1 handles
 // a tap by moving the cursor or passing it on to the selection controller.
-public final class SelectionTrigger implements Callback3 {
+public final class SelectionTrigger implements Function1 {
   public final int kind;
   /**
    * Roles depend on kind. For kind 0, cursor holds the scale state and scale holds the alpha
@@ -20,7 +25,7 @@ public final class SelectionTrigger implements Callback3 {
     this.scale = scale;
   }
 
-  public SelectionTrigger(boolean enabled, Holder session, FlowSource selection, Source cursor, Source scale) {
+  public SelectionTrigger(boolean enabled, Holder session, MutableState selection, Source cursor, Source scale) {
     this.kind = 0;
     this.enabled = enabled;
     this.session = session;
@@ -33,10 +38,10 @@ public final class SelectionTrigger implements Callback3 {
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
-        MutableFlag mutableFlag = ((Holder) this.session).flag;
-        FlowSource flowSource = (FlowSource) this.selection;
-        StateHolder3 scaleState = (StateHolder3) this.cursor;
-        StateHolder3 alphaState = (StateHolder3) this.scale;
+        MutableState mutableFlag = ((Holder) this.session).flag;
+        MutableState flowSource = (MutableState) this.selection;
+        State scaleState = (State) this.cursor;
+        State alphaState = (State) this.scale;
         LayerScope layerScope = (LayerScope) obj;
         // When enabled, the flag picks scale 1.0 or 0.8 and alpha 1 or 0. When disabled, both
         // scale axes and alpha follow their state holders instead.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A variant of 0 handles a MarkStyle. Any other variant handles an Integer color.
  */
-public final class SelectionUpdateListener implements Callback3 {
+public final class SelectionUpdateListener implements Function1 {
   public final int variant;
 
  public final Annotation bubbleState;
@@ -22,7 +25,7 @@ public final class SelectionUpdateListener implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
   int i = this.variant;
-  UnitResult unit = UnitResult.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   ValueState state = this.selectionState;
   CiceroStore eventSink = this.eventSink;
   boolean z = this.enabled;

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Element data is kept in parallel arrays taken from the builder; one index refers to the same
@@ -33,7 +37,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySource {
       this.elementCount = elementCount;
       ArrayList names = builder.elementNames;
       // Name set backing keys(), for membership tests without a scan.
-      HashSet nameSet = new HashSet<>(CapacityUtils.initialCapacity(CollectionUtils.withCapacity(names, 12)));
+      HashSet nameSet = new HashSet<>(CapacityUtils.initialCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
       ListUtils.toCollection(names, nameSet);
       this.elementNames = nameSet;
       this.elementNameArray = (String[]) names.toArray(new String[0]);
@@ -52,7 +56,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySource {
 
       // map each element name to its position
       IndexedSequence indexedNames = new IndexedSequence(0, new ArrayIteratorProvider(4, this.elementNameArray));
-      ArrayList pairs = new ArrayList<>(CollectionUtils.withCapacity(indexedNames, 10));
+      ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator iterator = indexedNames.iterator();
       while (true) {
          IndexingIterator indexingIterator = (IndexingIterator) iterator;
@@ -101,14 +105,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySource {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other instanceof SerialDescriptorImpl && this.serialName.equals(((SerialDescriptor) other).getName())) {
-         if (Arrays.equals(this.typeArgumentDescriptors, ((SerialDescriptorImpl) other).typeArgumentDescriptors) && this.getCount() == ((SerialDescriptor) other).getCount()) {
+      } else if (other instanceof SerialDescriptorImpl && this.serialName.equals(((SerialDescriptor) other).getSerialName())) {
+         if (Arrays.equals(this.typeArgumentDescriptors, ((SerialDescriptorImpl) other).typeArgumentDescriptors) && this.getCount() == ((SerialDescriptor) other).getElementsCount()) {
             int i = 0;
 
             for (int count = this.getCount(); i < count; ++i) {
                SerialDescriptor own = this.getElementAt(i);
-               SerialDescriptor theirs = ((SerialDescriptor) other).getElementAt(i);
-               if (!Objects2.equal(own.getName(), theirs.getName()) || !Objects2.equal(own.getKind(), theirs.getKind())) {
+               SerialDescriptor theirs = ((SerialDescriptor) other).getElementDescriptor(i);
+               if (!Intrinsics.areEqual(own.getSerialName(), theirs.getSerialName()) || !Intrinsics.areEqual(own.getKind(), theirs.getKind())) {
                   return false;
                }
             }

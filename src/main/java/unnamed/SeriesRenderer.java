@@ -5,25 +5,37 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws every annotation onto a DrawScope in three passes: shapes, then note dots on top, then a
  * dashed box around the selected author's annotation. Point x and y are multiplied by canvas width
  * and height, so x 0.25 on an 800-wide canvas lands at 200.
  */
-public final class SeriesRenderer implements Callback3 {
+public final class SeriesRenderer implements Function1 {
     public final List points;
     public final AnnotationLabel note;
     public final Density density;
     public final TextMeasurer textMeasurer;
     public final String selectedId;
-    public final FlowSource highlight;
-    public final FlowSource summary;
+    public final MutableState highlight;
+    public final MutableState summary;
     public final MarkStyle noteStyle;
     public final int noteMaxLines;
-    public final FlowSource sizeState;
+    public final MutableState sizeState;
 
-    public SeriesRenderer(List list, AnnotationLabel annotationLabel, Density density, TextMeasurer textMeasurer, String str, FlowSource flowSource, FlowSource flowSource2, MarkStyle markStyle, int i, FlowSource flowSource3) {
+    public SeriesRenderer(List list, AnnotationLabel annotationLabel, Density density, TextMeasurer textMeasurer, String str, MutableState flowSource, MutableState flowSource2, MarkStyle markStyle, int i, MutableState flowSource3) {
         this.points = list;
         this.note = annotationLabel;
         this.density = density;
@@ -47,14 +59,14 @@ public final class SeriesRenderer implements Callback3 {
         drawScope.getClass();
         Pair pair2 = (Pair) this.highlight.getValue();
         Iterable iterable = this.points;
-        int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Annotation annotation = (Annotation) it.next();
             // An annotation whose author equals the highlight's first value is drawn with the
             // highlight's point list instead of its own. All others pass through unchanged.
-            if (ObjectUtils.areEqual(pair2 != null ? (String) pair2.first : null, annotation.author)) {
+            if (Intrinsics.areEqual(pair2 != null ? (String) pair2.first : null, annotation.author)) {
                 List list = (List) pair2.second;
                 annotation = Annotation.copy$default(annotation, list, null, 0, null, 8187);
             }
@@ -65,7 +77,7 @@ public final class SeriesRenderer implements Callback3 {
         AnnotationLabel annotationLabel2 = this.note;
         // Summary and note label are appended after the series, so they draw on top. Nulls are
         // dropped, and the label exists only when note is set.
-        ArrayList plus = CollectionsKt.plus(arrayList, CountOverflow.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CountOverflow.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
+        ArrayList plus = CollectionsKt.plus(arrayList, CollectionsKt.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CollectionsKt.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
         float f = ((Transform2) this.sizeState.getValue()).scale;
         // Written as !(f > 0) so that zero, negatives and NaN all fall back to 1, and later
         // divisions by f stay finite.
@@ -77,7 +89,7 @@ public final class SeriesRenderer implements Callback3 {
         // Note dot radius in canvas units grows with density and shrinks with scale. Density 2.0
         // at scale 2.0 gives 13.0.
         float f2 = 13.0f * density / f;
-        long j = ChatStyleValues.statusDotSize;
+        long j = ChatStyleValues.accentColor;
         Integer num = 2;
         TextMeasurer textMeasurer = this.textMeasurer;
         textMeasurer.getClass();
@@ -97,21 +109,21 @@ public final class SeriesRenderer implements Callback3 {
                 // alpha scaled by it.
                 float f3 = annotation3.isSelected() ? 0.6f : 1.0f;
                 markStyle.getClass();
-                long baseColor = ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle.color), f3);
-                long drawColor = ColorAlpha.withAlpha(BuildersKt.getColor(markStyle), ColorAlpha.alphaOf(BuildersKt.getColor(markStyle)) * f3);
+                long baseColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), f3);
+                long drawColor = ComposeInterop.colorWithAlpha(BuildersKt.getColor(markStyle), ComposeInterop.colorAlpha(BuildersKt.getColor(markStyle)) * f3);
                 float floatValue = ((Number) pixelScaler.invoke(Integer.valueOf(i))).floatValue();
                 AnnotationLabel annotationLabel3 = (AnnotationLabel) list2.get(0);
                 // With a single point, the second anchor reuses the first.
                 AnnotationLabel annotationLabel4 = (AnnotationLabel) (1 < list2.size() ? list2.get(1) : annotationLabel3);
                 switch (annotation3.kind.ordinal()) {
                     case 0:
-                        int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(list2, 10);
+                        int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(list2, 10);
                         ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
                             arrayList2.add(new Duration(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
                         }
-                        PathBuilder create = PathBuilderFactory.create();
+                        Path create = PathBuilderFactory.create();
                         // Smooths the polyline by using each interior point as a quad control and
                         // passing through midpoints. A,B,C,D gives A, a quad via B to mid(B,C), a
                         // quad via C to mid(C,D), then a line to D.
@@ -160,7 +172,7 @@ public final class SeriesRenderer implements Callback3 {
                         double d12 = atan2 + d8;
                         double cos = d7 - (Math.cos(d12) * d3);
                         double d13 = d6 - (d3 * Math.sin(d12));
-                        PathBuilder create2 = PathBuilderFactory.create();
+                        Path create2 = PathBuilderFactory.create();
                         // The path runs wing, tip, wing, forming an open V.
                         create2.moveTo((float) d10, (float) d11);
                         create2.lineTo(Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) >> 32)), Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) & 4294967295L)));
@@ -168,7 +180,7 @@ public final class SeriesRenderer implements Callback3 {
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new CurveRenderAction(drawScope, annotationLabel3, annotationLabel4, create2, intBitsToFloat, intBitsToFloat2));
                         break;
                     case 3:
-                        Rect2 boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        Rect boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Bounds of the two points, scaled to canvas pixels and packed with x high
                         // and y low.
                         long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.top * intBitsToFloat2)) & 4294967295L;
@@ -176,17 +188,17 @@ public final class SeriesRenderer implements Callback3 {
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
                         break;
                     case 4:
-                        Rect2 boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        Rect boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.top * intBitsToFloat2)) & 4294967295L;
                         long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.bottom * intBitsToFloat2)) & 4294967295L;
                         // Same as ordinal 3, except ArrowHead gets 1 instead of 0.
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
                         break;
                     case 5:
-                        Rect2 boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        Rect boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Filled box at 32% of the base colour, times the selection factor. No
                         // outline is drawn.
-                        long fillColor = ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);
+                        long fillColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);
                         long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.top * intBitsToFloat2)) & 4294967295L;
                         long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.bottom * intBitsToFloat2)) & 4294967295L;
                         DrawScope.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
@@ -197,7 +209,7 @@ public final class SeriesRenderer implements Callback3 {
                         String str = annotation3.text;
                         if (str != null) {
                             // Null or blank text draws nothing.
-                            if (StringUtils.isBlank(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             if (str != null) {
@@ -207,12 +219,12 @@ public final class SeriesRenderer implements Callback3 {
                                 // at weight 3 gives 45. The selection bounds below use the same
                                 // formula, so keep the two in step.
                                 double max = (float) (Math.max(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
-                                TextStyle2 textStyle = new TextStyle2(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
-                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, TextStyle2.copy$default(textStyle, baseColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                TextStyle textStyle = new TextStyle(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
+                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, baseColor, 0L, null, null, 0L, 0L, null, 16777214));
                                 // Outline thickness is 6% of the font size, never under 1.
                                 float max2 = Math.max(1.0f, ((float) max) * 0.06f);
                                 // Outline offsets: left, right, up, down
-                                List asList = CountOverflow.asList(new Pair[]{new Pair(-max2, valueOf), new Pair(Float.valueOf(max2), valueOf), new Pair(valueOf, -max2), new Pair(valueOf, Float.valueOf(max2))});
+                                List asList = ArraysKt.asList(new Pair[]{new Pair(-max2, valueOf), new Pair(Float.valueOf(max2), valueOf), new Pair(valueOf, -max2), new Pair(valueOf, Float.valueOf(max2))});
                                 // Outline copies are drawn first in drawColor, each shifted one
                                 // step in one direction, so the main text drawn last covers their
                                 // centre.
@@ -221,7 +233,7 @@ public final class SeriesRenderer implements Callback3 {
                                     Pair pair3 = (Pair) it4.next();
                                     float floatValue2 = ((Number) pair3.first).floatValue();
                                     float floatValue3 = ((Number) pair3.second).floatValue();
-                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, TextStyle2.copy$default(textStyle, drawColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, drawColor, 0L, null, null, 0L, 0L, null, 16777214));
                                     float intBitsToFloat3 = Float.intBitsToFloat((int) (anchor >> 32)) + floatValue2;
                                     float intBitsToFloat4 = Float.intBitsToFloat((int) (anchor & 4294967295L)) + floatValue3;
                                     TextRenderer.drawText(drawScope, outlineLayout, (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
@@ -251,9 +263,9 @@ public final class SeriesRenderer implements Callback3 {
                 long j7 = ColorAlpha.BASE_COLOR;
                 // The halo is drawn first at 1.18 times the radius and 45% base alpha, then the
                 // coloured dot over it.
-                DrawScope.drawCircle(drawScope, ColorAlpha.withAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
+                DrawScope.drawCircle(drawScope, ComposeInterop.colorWithAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
                 markStyle2.getClass();
-                DrawScope.drawCircle(drawScope, ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
+                DrawScope.drawCircle(drawScope, ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
                 Integer num2 = annotation4.number;
                 String str;
                 // Shows the annotation's number, or a bullet when it has none.
@@ -263,7 +275,7 @@ public final class SeriesRenderer implements Callback3 {
                 // Filled styles get accent-coloured text; all others get the base colour.
                 long j9 = markStyle2.isFilled() ? ColorAlpha.ACCENT_COLOR : j7;
                 long sp = drawScope.toSp(1.1f * f2);
-                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, new TextStyle2(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
+                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, new TextStyle(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
                 long j8 = layout3.packedSize;
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (anchor2 >> 32));
                 // Centres the label on the anchor by subtracting half its measured width and
@@ -297,13 +309,13 @@ public final class SeriesRenderer implements Callback3 {
                 if (ordinal != 6) {
                     if (ordinal != 7) {
                         // Box spanning all points, from min to max on each axis.
-                        int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(list6, 10);
+                        int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(list6, 10);
                         ArrayList xs = new ArrayList(collectionSizeOrDefault3);
                         Iterator it8 = list6.iterator();
                         while (it8.hasNext()) {
                             xs.add(Float.valueOf((float) (((AnnotationLabel) it8.next()).x * intBitsToFloat)));
                         }
-                        int collectionSizeOrDefault4 = CollectionUtils.collectionSizeOrDefault(list6, 10);
+                        int collectionSizeOrDefault4 = CollectionsKt.collectionSizeOrDefault(list6, 10);
                         ArrayList ys = new ArrayList(collectionSizeOrDefault4);
                         Iterator it9 = list6.iterator();
                         while (it9.hasNext()) {
@@ -335,7 +347,7 @@ public final class SeriesRenderer implements Callback3 {
                         str2 = "";
                     }
                     // Text bounds are estimated, not measured.
-                    List lines = StringUtils.split(str2, new char[]{'\n'});
+                    List lines = StringsKt.split(str2, new char[]{'\n'}, false, 0);
                     Iterator it7 = lines.iterator();
                     if (!it7.hasNext()) {
                         ElementErrors.noSuchElement();

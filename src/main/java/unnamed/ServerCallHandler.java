@@ -1,8 +1,12 @@
 package unnamed;
 
 import io.grpc.kotlin.ServerCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ServerCallHandler implements Callback3 {
+public final class ServerCallHandler implements Function1 {
     public final Function2 handler;
     public final int kind;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ServerMessageProto extends MessageBuilder implements ServerMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.terminal.credz.account.proto.KindTotal;
+
+public final class ServerMessageProto extends GeneratedMessageLite.Builder<KindTotal, ServerMessageProto> implements KindTotalOrBuilder {
     /**
      * Hands the builder to MessageBuilder; this class declares nothing else.
      */
-    public ServerMessageProto(com.google.protobuf.g0 _builder) {
+    public ServerMessageProto(KindTotal _builder) {
         super(_builder);
     }
 }

@@ -268,7 +268,7 @@ class ServiceCallCoroutine(
                     stub6.channel,
                     method,
                     req6,
-                    callOptionsFor(method, stub6),
+                    CommonUtils.getCallOptionsFrom(method, stub6),
                     headers,
                 ).collect(ChunkSink(buffer, 1))
                 return buffer.toByteArray()

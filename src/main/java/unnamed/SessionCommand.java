@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Message3 subtype that declares no members of its own.
+ * MessageLiteOrBuilder subtype that declares no members of its own.
  */
-public interface SessionCommand extends Message3 {
+public interface SessionCommand extends MessageLiteOrBuilder {
 }

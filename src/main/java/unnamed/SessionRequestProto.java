@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.clairvoyance.grpc.proto.ListChatMessagesRequest;
+
 /**
  * Adds no members. The constructor only passes the protobuf message to MessageBuilder.
  */
-public final class SessionRequestProto extends MessageBuilder implements Message3 {
-    public SessionRequestProto(com.google.protobuf.g0 message) {
+public final class SessionRequestProto extends GeneratedMessageLite.Builder<ListChatMessagesRequest, SessionRequestProto> {
+    public SessionRequestProto(ListChatMessagesRequest message) {
         super(message);
+    }
+
+    public SessionRequestProto setRoomId(String value) {
+        copyOnWrite();
+        ListChatMessagesRequest.assignRoomId(instance, value);
+        return this;
     }
 }

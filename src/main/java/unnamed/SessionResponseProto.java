@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SessionResponseProto extends MessageBuilder implements Message3 {
-    public SessionResponseProto(com.google.protobuf.g0 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SessionResponseProto extends GeneratedMessageLite.Builder {
+    public SessionResponseProto(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class SessionState {
     public final SizePair anim;
     public final Object source;
     public final long id;
-    public final ObjectSupplier onClose;
-    public final MutableFlag status;
+    public final Function0 onClose;
+    public final MutableState status;
     public AnimatedValue result;
     public long startMonotonicNanos;
     public long endNanos;
-    public final MutableFlag active;
+    public final MutableState active;
 
-    public SessionState(Object initialStatus, SizePair anim, AnimatedValue initialResult, long startMonotonicNanos, Object source, long id, ObjectSupplier onClose) {
+    public SessionState(Object initialStatus, SizePair anim, AnimatedValue initialResult, long startMonotonicNanos, Object source, long id, Function0 onClose) {
         this.anim = anim;
         this.source = source;
         this.id = id;
@@ -29,6 +32,6 @@ public final class SessionState {
      */
     public final void close() {
         this.active.setValue(Boolean.FALSE);
-        this.onClose.get2();
+        this.onClose.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements yb2 {
    public final sk a;
    public final int newCursorPosition;
@@ -49,7 +51,7 @@ public final class SetComposingTextCommand implements yb2 {
          return true;
       } else if (!(o instanceof SetComposingTextCommand)) {
          return false;
-      } else if (ObjectUtils.areEqual(this.a.b, ((SetComposingTextCommand)o).a.b)) {
+      } else if (Intrinsics.areEqual(this.a.b, ((SetComposingTextCommand)o).a.b)) {
          return this.newCursorPosition == ((SetComposingTextCommand)o).newCursorPosition;
       } else {
          return false;

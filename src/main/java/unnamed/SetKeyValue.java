@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetKeyValue implements SetCommand {
     public final String key;
     public final String value;
@@ -21,8 +23,8 @@ public final class SetKeyValue implements SetCommand {
             return false;
         }
         SetKeyValue other = (SetKeyValue) object;
-        if (!ObjectUtils.areEqual(this.key, other.key)) return false;
-        if (!ObjectUtils.areEqual(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         return true;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.MissionFoundrySummaryMessage;
 
 /**
  * Passes the g0 message to MessageBuilder and adds nothing else.
  */
-public final class SettingsMessage extends MessageBuilder implements MessageSubtype {
+public final class SettingsMessage extends GeneratedMessageLite.Builder<MissionFoundrySummaryMessage, SettingsMessage> implements MessageSubtype {
 
-    public SettingsMessage(g0 message) {
+    public SettingsMessage(MissionFoundrySummaryMessage message) {
         super(message);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a shadow layer. Equality decides whether an existing node is updated
  * instead of recreated.
@@ -20,7 +23,7 @@ public final class ShadowElement extends SizeModifier {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         // The dispatcher holds this element, so the node draws with this element's shadow fields.
         return new ShadowGraphicsLayerNode(new ActionDispatcher2(10, this));
     }
@@ -36,7 +39,7 @@ public final class ShadowElement extends SizeModifier {
         ShadowElement shadowElement = (ShadowElement) other;
         // Elevation is compared through FloatUtils.equal, and both colors as their packed long
         // values.
-        if (FloatUtils.equal(this.elevation, shadowElement.elevation) && ObjectUtils.equal(this.shape, shadowElement.shape) && this.clip == shadowElement.clip) {
+        if (FloatUtils.equal(this.elevation, shadowElement.elevation) && Intrinsics.areEqual(this.shape, shadowElement.shape) && this.clip == shadowElement.clip) {
             long otherAmbient = shadowElement.ambientColor;
             int marker = ColorAlpha.INIT_MARKER;
             if (LongValues.equal(this.ambientColor, otherAmbient) && LongValues.equal(this.spotColor, shadowElement.spotColor)) {
@@ -47,7 +50,7 @@ public final class ShadowElement extends SizeModifier {
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNodeBase) {
+    public final void update(Modifier.Node modifierNodeBase) {
         ShadowGraphicsLayerNode node = (ShadowGraphicsLayerNode) modifierNodeBase;
         // A fresh dispatcher is built on each update so the node draws with this element's values,
         // not the previous element's.
@@ -75,8 +78,8 @@ public final class ShadowElement extends SizeModifier {
     public final String toString() {
         // Colors are printed through ColorAlpha.describe rather than as raw longs.
         String elevationText = FloatUtils.format(this.elevation);
-        String data$ui_graphics_release = ColorAlpha.describe(this.ambientColor);
-        String data$ui_graphics_release2 = ColorAlpha.describe(this.spotColor);
+        String data$ui_graphics_release = ComposeInterop.colorToString(this.ambientColor);
+        String data$ui_graphics_release2 = ComposeInterop.colorToString(this.spotColor);
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
         sb.append(elevationText);
         sb.append(", shape=");

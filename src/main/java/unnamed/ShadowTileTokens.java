@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds two lists of shadow layers, hover and root. equals and hashCode compare both lists by
@@ -12,7 +14,7 @@ public final class ShadowTileTokens {
      * The five presets differ only in the second hover colour. The first and third hover tokens
      * and the whole root list are identical across all five.
      */
-    public static final ShadowTileTokens defaultTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(609082588), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens defaultTokens = new ShadowTileTokens(CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2785017856L), 16.0f, 38.0f, false), new ShadowToken(ColorKt.Color(609082588), 0.0f, 22.0f, false), new ShadowToken(ColorKt.Color(352321535), 1.0f, 0.0f, true)}), CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2348810240L), 10.0f, 26.0f, false), new ShadowToken(ColorKt.Color(268435455), 1.0f, 0.0f, true)}));
     /**
      * In every list, only the last token has its flag set to true.
      */
@@ -21,10 +23,10 @@ public final class ShadowTileTokens {
      * Colours above Integer.MAX_VALUE, such as 2785017856, go through colorFromLong because they
      * do not fit an int literal.
      */
-    public static final ShadowTileTokens pressedTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(619604692), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
-    public static final ShadowTileTokens focusedTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(620738637), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
-    public static final ShadowTileTokens disabledTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(609090206), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
-    public static final ShadowTileTokens activeTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(615045375), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens pressedTokens = new ShadowTileTokens(CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2785017856L), 16.0f, 38.0f, false), new ShadowToken(ColorKt.Color(619604692), 0.0f, 22.0f, false), new ShadowToken(ColorKt.Color(352321535), 1.0f, 0.0f, true)}), CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2348810240L), 10.0f, 26.0f, false), new ShadowToken(ColorKt.Color(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens focusedTokens = new ShadowTileTokens(CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2785017856L), 16.0f, 38.0f, false), new ShadowToken(ColorKt.Color(620738637), 0.0f, 22.0f, false), new ShadowToken(ColorKt.Color(352321535), 1.0f, 0.0f, true)}), CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2348810240L), 10.0f, 26.0f, false), new ShadowToken(ColorKt.Color(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens disabledTokens = new ShadowTileTokens(CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2785017856L), 16.0f, 38.0f, false), new ShadowToken(ColorKt.Color(609090206), 0.0f, 22.0f, false), new ShadowToken(ColorKt.Color(352321535), 1.0f, 0.0f, true)}), CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2348810240L), 10.0f, 26.0f, false), new ShadowToken(ColorKt.Color(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens activeTokens = new ShadowTileTokens(CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2785017856L), 16.0f, 38.0f, false), new ShadowToken(ColorKt.Color(615045375), 0.0f, 22.0f, false), new ShadowToken(ColorKt.Color(352321535), 1.0f, 0.0f, true)}), CollectionsKt.listOf((Object[]) new ShadowToken[]{new ShadowToken(ColorKt.Color(2348810240L), 10.0f, 26.0f, false), new ShadowToken(ColorKt.Color(268435455), 1.0f, 0.0f, true)}));
     public final List<ShadowToken> root;
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Message3 subtype that declares no members of its own.
+ * MessageLiteOrBuilder subtype that declares no members of its own.
  */
-public interface ShareEvent extends Message3 {
+public interface ShareEvent extends MessageLiteOrBuilder {
 }

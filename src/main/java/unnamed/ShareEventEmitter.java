@@ -3,6 +3,11 @@ package unnamed;
 import io.grpc.Status;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each incoming share event to the viewer's state. Handled events return Unit.INSTANCE; an
@@ -12,7 +17,7 @@ public final class ShareEventEmitter implements FlowCollector {
     public final TerminalShareViewer viewer;
 
     @Override
-    public final Object emit(Object event, Continuation2 continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         EventMarker event2 = (EventMarker) event;
         TerminalShareViewer viewer = this.viewer;
         // every state change below retries until compareAndSet accepts it
@@ -131,7 +136,7 @@ public final class ShareEventEmitter implements FlowCollector {
                     String string = (String) y44.first;
                     String second = (String) y44.second;
                     // a reboot starts over from an empty screen
-                    if (ObjectUtils.matches(string, "rebooted")) {
+                    if (Intrinsics.areEqual(string, "rebooted")) {
                         viewer.reset();
                     }
                     Object current;

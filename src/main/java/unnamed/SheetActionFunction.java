@@ -4,9 +4,13 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Function reference for either the composer's update or the sheet's jump to a message hit. */
-public final class SheetActionFunction extends ActionBase implements Callback3 {
+public final class SheetActionFunction extends ActionBase implements Function1 {
   public final int id;
   public final Function action;
   public final Object target;
@@ -15,24 +19,24 @@ public final class SheetActionFunction extends ActionBase implements Callback3 {
    * This constructor sets id 1, the goToMessage branch; the one below sets 0 for update. The
    * strings are the name and signature given to ActionBase.
    */
-  public SheetActionFunction(ObjectSupplier action, ShellActions target) { super(1, ComposeUiHelpers.class, "goToMessage", "CommandSheet$goToMessage(Lkotlin/jvm/functions/Function0;Lai/zalmeren/app/core/ShellActions;Lai/zalmeren/client/cicero/CiceroMessageSearchHit;)V", 0); this.id = 1; this.action = action; this.target = target; }
-  public SheetActionFunction(Callback3 callback3, FlowSource mutableState) { super(1, ComposeUiHelpers.class, "update", "CiceroComposer$update(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0); this.id = 0; this.action = callback3; this.target = mutableState; }
+  public SheetActionFunction(Function0 action, ShellActions target) { super(1, ComposeUiHelpers.class, "goToMessage", "CommandSheet$goToMessage(Lkotlin/jvm/functions/Function0;Lai/zalmeren/app/core/ShellActions;Lai/zalmeren/client/cicero/CiceroMessageSearchHit;)V", 0); this.id = 1; this.action = action; this.target = target; }
+  public SheetActionFunction(Function1 callback3, MutableState mutableState) { super(1, ComposeUiHelpers.class, "update", "CiceroComposer$update(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0); this.id = 0; this.action = callback3; this.target = mutableState; }
 
   @Override public Object invoke(Object p1) {
     switch (id) {
       case 0:
         // Stores the edited value, then passes its text on.
         TextEdit tv = (TextEdit) p1;
-        Callback3 callback3 = (Callback3) action;
-        ((FlowSource) target).setValue(tv);
+        Function1 callback3 = (Function1) action;
+        ((MutableState) target).setValue(tv);
         callback3.invoke(tv.annotatedString.text);
         return Unit.INSTANCE;
       default:
         // Jumps to the message the hit points at, in its thread if it has one.
         MessageSearchHitModel hit = (MessageSearchHitModel) p1;
-        ObjectSupplier action = (ObjectSupplier) this.action;
+        Function0 action = (Function0) this.action;
         ShellActions target = (ShellActions) this.target;
-        action.get2();
+        action.invoke();
         ConversationEntity entity = WidgetsKt.buildConversationEntity(hit.conversationId, hit.messageId);
         String threadId = hit.threadId;
         // Without a thread id, the entity is navigated to as built.

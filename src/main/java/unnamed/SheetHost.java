@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Shows one view model at a time. state holds the current StateValue, or null while nothing is
  * presented.
  */
 public final class SheetHost implements SheetPresenter {
-    public final ScheduledExecutor executor;
+    public final ComposableLambda executor;
     public final SerialMutex queue = new SerialMutex();
-    public final MutableFlag state = ViewUtils.createState(null);
+    public final MutableState state = ViewUtils.createState(null);
 
-    public SheetHost(ScheduledExecutor scheduledExecutor) {
+    public SheetHost(ComposableLambda scheduledExecutor) {
         this.executor = scheduledExecutor;
     }
 
@@ -27,17 +35,17 @@ public final class SheetHost implements SheetPresenter {
         return Unit.INSTANCE;
     }
 
-    public final void b(ObjectSupplier objectSupplier, Composer composer, int i) {
+    public final void b(Function0 objectSupplier, Composer composer, int i) {
         composer.startRestartGroup(723898654);
         int i2 = (composer.changed(this) ? 32 : 16) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StateValue stateValue = (StateValue) this.state.getValue();
             // With no state nothing renders, and the restart block is still registered so a later
             // recomposition runs this again.
             if (stateValue == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SheetHostRestart(this, objectSupplier, i, 0);
+                    scope.updateScope(new SheetHostRestart(this, objectSupplier, i, 0));
                     return;
                 }
                 return;
@@ -46,9 +54,9 @@ public final class SheetHost implements SheetPresenter {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new SheetHostRestart(this, objectSupplier, i, 1);
+            scope2.updateScope(new SheetHostRestart(this, objectSupplier, i, 1));
         }
     }
 }

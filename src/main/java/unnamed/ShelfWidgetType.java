@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Enum type registration for the ShelfWidget message.
  */
 public final class ShelfWidgetType extends EnumSetBase {
    public static final ShelfWidgetType INSTANCE;
 
-   public ShelfWidgetType(String messageName, Enum[] enumEntries, Enum unknownValue, Callback3 internalGetter) {
+   public ShelfWidgetType(String messageName, Enum[] enumEntries, Enum unknownValue, Function1 internalGetter) {
       super(messageName, enumEntries, unknownValue, internalGetter);
    }
 

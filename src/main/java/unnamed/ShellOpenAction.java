@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ShellOpenAction extends ActionBase implements BinaryCallback {
-    public final SurfaceEnv environment;
-    public final FlowSource state;
+    public final AppEnvironment environment;
+    public final MutableState state;
 
-    public ShellOpenAction(SurfaceEnv environment, FlowSource state) {
+    public ShellOpenAction(AppEnvironment environment, MutableState state) {
         // Function reference of arity 2 to the static open in ComposeUiHelpers.
         super(2, ComposeUiHelpers.class, "open", "ShellScaffold$open(Lai/zalmeren/app/core/AppEnvironment;Landroidx/compose/runtime/MutableState;Lai/zalmeren/app/core/SurfaceDestination;Ljava/lang/String;)V", 0);
         this.environment = environment;
@@ -20,7 +22,7 @@ public final class ShellOpenAction extends ActionBase implements BinaryCallback 
         // Both arguments are null-checked before use.
         destination.getClass();
         str.getClass();
-        SurfaceEnv environment = this.environment;
+        AppEnvironment environment = this.environment;
         Iterator iterator = environment.surfaces.iterator();
         Object candidate;
         // Finds the first surface whose id equals str; candidate ends as null when none matches.
@@ -38,6 +40,6 @@ public final class ShellOpenAction extends ActionBase implements BinaryCallback 
             surface.navigateTo(destination);
         }
         ShapeDrawing.openSurface(environment, this.state, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

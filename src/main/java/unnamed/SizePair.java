@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizePair {
-   public final Callback3 first;
-   public final Callback3 second;
+   public final Function1 first;
+   public final Function1 second;
 
    /**
     * Both values are stored as given; neither is checked for null.
     */
-   public SizePair(Callback3 first, Callback3 second) {
+   public SizePair(Function1 first, Function1 second) {
       this.first = first;
       this.second = second;
    }

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 import sh.aienv.crucible.proto.v1.RepoRef;
 import sh.aienv.crucible.proto.v1.SmithTurnEvent;
 import sh.aienv.crucible.proto.v1.StreamSmithTurnRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps one channel with four stubs, each carrying the connection's call credentials. close()
@@ -30,7 +33,7 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
     public SmithServiceClient(ManagedChannelHolder connection) {
         this.connection = connection;
         final ManagedChannel channel = connection.channel;
-        final AuthCredentials credentials = connection.credentials;
+        final SprawlSession credentials = connection.credentials;
         // The credentials are attached to every call made through these stubs.
         this.stub = (CrucibleCoroutineStub) new CrucibleCoroutineStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
         this.blockingStub = (CompositionStub) new CompositionStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
@@ -45,11 +48,11 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
         return client.call(new ClientLambdas(client, repo, content, null, 0), continuation);
     }
 
-    public final Object call(Callback3 block, Continuation continuation) {
+    public final Object call(Function1 block, Continuation continuation) {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Runs the block on the IO dispatcher so that blocking stub calls stay off the caller's
         // thread.
-        return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new SuspendLambdas(this, block, null, 28), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(IoDispatcher.INSTANCE, new SuspendLambdas(this, block, null, 28), continuation);
     }
 
     /**
@@ -77,10 +80,10 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
         ClientCalls calls = ClientCalls.INSTANCE;
         Channel channel = smithServiceStub.getChannel();
         // Lazily build and cache the method descriptor, double-checked under the class lock.
-        MethodDescriptor getStreamSmithTurnMethod = StreamSmithTurnMethods.streamSmithTurnMethod;
+        MethodDescriptor getStreamSmithTurnMethod = SmithServiceGrpc.streamSmithTurnMethod;
         if (getStreamSmithTurnMethod == null) {
-            synchronized (StreamSmithTurnMethods.class) {
-                getStreamSmithTurnMethod = StreamSmithTurnMethods.streamSmithTurnMethod;
+            synchronized (SmithServiceGrpc.class) {
+                getStreamSmithTurnMethod = SmithServiceGrpc.streamSmithTurnMethod;
                 if (getStreamSmithTurnMethod == null) {
                     // Server-streaming call: one request yields many SmithTurnEvent responses.
                     // Both marshallers use the lite protobuf runtime.
@@ -91,7 +94,7 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
                             .setRequestMarshaller(ProtoLiteUtils.marshaller(StreamSmithTurnRequest.getDefaultInstance()))
                             .setResponseMarshaller(ProtoLiteUtils.marshaller(SmithTurnEvent.getDefaultInstance()))
                             .build();
-                    StreamSmithTurnMethods.streamSmithTurnMethod = getStreamSmithTurnMethod;
+                    SmithServiceGrpc.streamSmithTurnMethod = getStreamSmithTurnMethod;
                 }
             }
         }

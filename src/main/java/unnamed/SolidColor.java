@@ -16,7 +16,7 @@ public final class SolidColor extends PaintBrush {
         // At alpha 1 the color is kept; otherwise its alpha is scaled, e.g. 0.5 times 0.5 gives
         // 0.25.
         if (alpha != 1.0f) {
-            color = ColorAlpha.withAlpha( color, ColorAlpha.alphaOf(color) * alpha);
+            color = ComposeInterop.colorWithAlpha( color, ComposeInterop.colorAlpha(color) * alpha);
         }
 
         paint.setColor( color );
@@ -52,6 +52,6 @@ public final class SolidColor extends PaintBrush {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + ColorAlpha.describe( this.value) + ')';
+        return "SolidColor(value=" + ComposeInterop.colorToString( this.value) + ')';
     }
 }

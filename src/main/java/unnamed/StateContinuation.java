@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for StateOwner's suspending call. It holds the resumed result and the step
  * label between resumptions.
  */
-public final class StateContinuation extends Continuation3 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public StateContinuation(StateOwner stateOwner, Continuation3 continuation) {
+    public StateContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         owner = stateOwner;
     }

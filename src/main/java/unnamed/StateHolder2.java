@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * state starts out holding null and time at 0. rect stays null until assigned.
@@ -10,7 +11,7 @@ public final class StateHolder2
 	public long time;
 
 	public StateHolder2() {
-		this.state = StateFactory.mutableStateOf(null);
+		this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 		this.time = 0L;
 	}
 }

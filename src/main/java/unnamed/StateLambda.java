@@ -14,13 +14,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One callback type serves many unrelated lambdas. caseId picks the behaviour and
  * captured1/captured2 hold the values bound when the lambda was created. What each of those values
  * means depends on the case.
  */
-public final class StateLambda implements Callback3 {
+public final class StateLambda implements Function1 {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;
@@ -285,7 +293,7 @@ public final class StateLambda implements Callback3 {
                     output.put(bgData, obj);
                     // Drop the oldest entries once more than 32 images are held
                     while ((output.size()) > 32) {
-                        String images = (String) CollectionUtils.firstOrNull(output.keySet());
+                        String images = (String) CollectionsKt.firstOrNull(output.keySet());
                         if (images == null) {
                             break;
                         }
@@ -497,7 +505,7 @@ public final class StateLambda implements Callback3 {
             }
             case 10: {
                 String label = (String) this.captured1;
-                ObjectSupplier obtainContent = (ObjectSupplier) this.captured2;
+                Function0 obtainContent = (Function0) this.captured2;
                 ValueCallback2 semantics = (ValueCallback2) drawScope2;
                 // Fills the semantics with a float value of 1.0, the given label, and a click
                 // action that runs the captured supplier.
@@ -596,7 +604,7 @@ public final class StateLambda implements Callback3 {
             }
             case 16: {
                     StateProvider eventScope = (StateProvider) this.captured1;
-                    FlowSource block = (FlowSource) this.captured2;
+                    MutableState block = (MutableState) this.captured2;
                     SurfaceView playerView = (SurfaceView) drawScope2;
 
                     // The collector only starts on SDK 34, and never when the build fingerprint
@@ -688,7 +696,7 @@ public final class StateLambda implements Callback3 {
             case 22: {
                     // Passes the method descriptor, the callback and the request flow straight to
                     // the grpc-kotlin server call helper.
-                    return ServerCalls.b((MethodDescriptor) this.captured1, (Callback3) this.captured2, (Flow) drawScope2);
+                    return ServerCalls.b((MethodDescriptor) this.captured1, (Function1) this.captured2, (Flow) drawScope2);
             }
             case 23: {
                     LayoutBox sheetState = (LayoutBox) this.captured1;
@@ -700,13 +708,13 @@ public final class StateLambda implements Callback3 {
                     return result8;
             }
             case 24: {
-                ObjectSupplier onClose = (ObjectSupplier) this.captured1;
-                ObjectSupplier shouldClose = (ObjectSupplier) this.captured2;
+                Function0 onClose = (Function0) this.captured1;
+                Function0 shouldClose = (Function0) this.captured2;
                 Closer cycler = (Closer) drawScope2;
                 // onClose runs every time, before the close decision is made.
-                onClose.get2();
+                onClose.invoke();
                 // Without a predicate the closer is always closed
-                if (shouldClose != null ? ((Boolean) shouldClose.get2()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     cycler.close();
                 }
                 return Unit.INSTANCE;
@@ -768,7 +776,7 @@ public final class StateLambda implements Callback3 {
                 StateBinding paginationState = (StateBinding) this.captured2;
                 LayerScope canRefresh = (LayerScope) drawScope2;
                 Object paginationThreshold = overscrollState.target;
-                MutableFlag threshold = overscrollState.state;
+                MutableState threshold = overscrollState.state;
                 Magnifier hasMore = (Magnifier) threshold.getValue();
                 Shader2 cursor = null;
                 Layout pagePoint = hasMore != null ? hasMore.layout : null;
@@ -776,7 +784,7 @@ public final class StateLambda implements Callback3 {
 
                 // A path is built only when the magnifier's layout still comes from the tracked
                 // target. Otherwise no path effect is set.
-                if (ObjectUtils.areEqual(paginationThreshold, page)) {
+                if (Intrinsics.areEqual(paginationThreshold, page)) {
                     Magnifier nextCursor = (Magnifier) threshold.getValue();
                     if (nextCursor != null) {
                         Drawable2 canPaginate = nextCursor.metrics;
@@ -787,8 +795,8 @@ public final class StateLambda implements Callback3 {
                             int messageId = s.end;
                             int rowId = s.start;
                             cursor = nextCursor.createPath(rowId, messageId);
-                            Rect2 start = nextCursor.boundsAt(rowId);
-                            Rect2 end = nextCursor.boundsAt(messageId - 1);
+                            Rect start = nextCursor.boundsAt(rowId);
+                            Rect end = nextCursor.boundsAt(messageId - 1);
                             float newValue = 0f;
                             // The x position is the smaller left edge only when both ends report
                             // the same size. Otherwise it stays 0.
@@ -849,10 +857,10 @@ public final class StateLambda implements Callback3 {
                     while (frame2 < position) {
                         Pair rightDp5 = (Pair) textAlignmentFlags.get(frame2);
                         LayoutBox xPivot5 = (LayoutBox) rightDp5.first;
-                        ObjectSupplier yPivot5 = (ObjectSupplier) rightDp5.second;
+                        Function0 yPivot5 = (Function0) rightDp5.second;
                         // Positions in the second list are read lazily. A null supplier places the
                         // box at packed position 0.
-                        long anchorPivot5 = yPivot5 != null ? ((CachedResult) yPivot5.get2()).packed : 0L;
+                        long anchorPivot5 = yPivot5 != null ? ((CachedResult) yPivot5.invoke()).packed : 0L;
                         PlaceScope.placeAt(addressToUsePathInsteadOf, xPivot5, anchorPivot5);
                         ++frame2;
                     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CrucibleFeature owner;
     public ChannelSession state;
 
-    public StateMachineContinuation(CrucibleFeature feature, Continuation3 continuation) {
+    public StateMachineContinuation(CrucibleFeature feature, Continuation continuation) {
         super(continuation);
         this.owner = feature;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CiceroRailViewModel owner;
     public ConversationKindEnum state;
 
-    public StateMachineContinuation2(CiceroRailViewModel ciceroRailViewModel, Continuation3 continuation1) {
+    public StateMachineContinuation2(CiceroRailViewModel ciceroRailViewModel, Continuation continuation1) {
         super(continuation1);
         this.owner = ciceroRailViewModel;
     }

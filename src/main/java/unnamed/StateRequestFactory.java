@@ -1,10 +1,16 @@
 package unnamed;
 
-public abstract class StateRequestFactory {
-    public final StateStore store;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
-    public StateRequestFactory(ObjectSupplier objectSupplier) {
-        this.store = new StateStore(objectSupplier);
+public abstract class StateRequestFactory {
+    public final MutableStateFlow store;
+
+    public StateRequestFactory(Function0 objectSupplier) {
+        this.store = new MutableStateFlow(objectSupplier);
     }
 
     public RequestState getState() {
@@ -13,7 +19,7 @@ public abstract class StateRequestFactory {
 
     public abstract ScopedValue buildRequest(Object obj);
 
-    public final ScopedValue createRequest(Callback3 factory) {
+    public final ScopedValue createRequest(Function1 factory) {
         return new ScopedValue(this, null, false, null, factory, false);
     }
 
@@ -39,7 +45,7 @@ public abstract class StateRequestFactory {
             if ((request.flagged || request.value != null) && !request.nullable) {
                 Object value = request.getValue();
                 ObjectState state2 = (ObjectState) previousState;
-                if (ObjectUtils.equal(value, state2.value)) {
+                if (Intrinsics.areEqual(value, state2.value)) {
                     matchedState = state2;
                 } else {
                     matchedState = null;
@@ -48,7 +54,7 @@ public abstract class StateRequestFactory {
                 matchedState = null;
             }
         } else if (previousState instanceof FactoryState) {
-            Callback3 factory = request.handler;
+            Function1 factory = request.handler;
             FactoryState state3 = (FactoryState) previousState;
             // Handlers are compared by identity, so an equal but distinct callback instance forces
             // a new FactoryState.
@@ -71,7 +77,7 @@ public abstract class StateRequestFactory {
             if (converter == null) {
                 converter = EqualityPolicy.DEFAULT_POLICY;
             }
-            MutableFlag flag = new MutableFlag(value2, converter);
+            MutableState flag = new MutableState(value2, converter);
             return new ValueState(flag);
         } else if (request.handler != null) {
             return new FactoryState(request.handler);

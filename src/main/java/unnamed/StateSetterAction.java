@@ -1,24 +1,29 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many actions: actionId picks the case that runs against the shared state
  * holder.
  */
-public final class StateSetterAction implements ObjectSupplier {
+public final class StateSetterAction implements Function0 {
     public final int actionId;
-    public final FlowSource state;
+    public final MutableState state;
 
-    public StateSetterAction(int actionId, FlowSource state) {
+    public StateSetterAction(int actionId, MutableState state) {
         this.actionId = actionId;
         this.state = state;
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int actionId = this.actionId;
-        FlowSource state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         SelectedValue p;
         // Cases 0 to 28 either write a fixed value to state and return Unit, or read the current
@@ -40,13 +45,13 @@ public final class StateSetterAction implements ObjectSupplier {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                return new ListenerWrapper((Callback3) state.getValue());
+                return new ListenerWrapper((Function1) state.getValue());
             case 6:
                 // Reads a stored supplier, calls it, and returns its result cast to
                 // DeferredResult.
-                return (DeferredResult) ((ObjectSupplier) state.getValue()).get2();
+                return (DeferredResult) ((Function0) state.getValue()).invoke();
             case 7:
-                return new ActionWrapper((Callback3) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 8:
                 state.setValue("PATTERN");
                 return unit;
@@ -73,7 +78,7 @@ public final class StateSetterAction implements ObjectSupplier {
             case 16:
                 return (List) state.getValue();
             case 17:
-                ((Callback3) state.getValue()).invoke((Object) null);
+                ((Function1) state.getValue()).invoke((Object) null);
                 return unit;
             case 18:
                 state.setValue((Object) null);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateUpdater implements Callback3 {
-    public final int kind;
-    public final FlowSource valueFlow;
-    public final FlowSource flagFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public StateUpdater(FlowSource flowSource, FlowSource flowSource2, int kind) {
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final MutableState valueFlow;
+    public final MutableState flagFlow;
+
+    public StateUpdater(MutableState flowSource, MutableState flowSource2, int kind) {
         this.kind = kind;
         this.valueFlow = flowSource;
         this.flagFlow = flowSource2;
@@ -17,8 +21,8 @@ public final class StateUpdater implements Callback3 {
         Unit unit = Unit.INSTANCE;
         // The local names are swapped. flagFlow holds this.valueFlow and receives the argument;
         // valueFlow holds this.flagFlow and receives the follow-up value.
-        FlowSource valueFlow = this.flagFlow;
-        FlowSource flagFlow = this.valueFlow;
+        MutableState valueFlow = this.flagFlow;
+        MutableState flagFlow = this.valueFlow;
         // Kind 0 takes an InteractionMode, kind 1 an Annotation, and any other kind a String. A
         // null argument throws.
         switch (kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusSupplier implements ObjectSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+
+public final class StatusSupplier implements Function0 {
 
     public final int kind;
     public final StatusOwner owner;
@@ -11,7 +14,7 @@ public final class StatusSupplier implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         StatusEntry statusEntry;
 
         switch (this.kind) {
@@ -19,7 +22,7 @@ public final class StatusSupplier implements ObjectSupplier {
                 StatusOwner statusOwner = this.owner;
                 // True when the last entry's index is within 3 of limit. For example, with limit
                 // 20 it is true from index 17. No entries counts as index 0.
-                return (((statusEntry = (StatusEntry)CollectionUtils.lastOrNull(statusOwner.current().entries)) != null ? statusEntry.index : 0) >= statusOwner.current().limit - 3);
+                return (((statusEntry = (StatusEntry)CollectionsKt.lastOrNull(statusOwner.current().entries)) != null ? statusEntry.index : 0) >= statusOwner.current().limit - 3);
             case 1:
                 // Kinds 1 and 2 differ only in the depth threshold, 2 versus 1.
                 return (this.owner.depth() <= 2);

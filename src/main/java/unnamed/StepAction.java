@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepAction implements ObjectSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StepAction implements Function0 {
     public final int direction;
     public final Stepper target;
     public final int index;
@@ -12,9 +15,9 @@ public final class StepAction implements ObjectSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.direction;
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         Stepper stepper = this.target;
         int i2 = this.index;
         // Direction 0 steps to index - 1 and any other value steps to index + 1. For example,

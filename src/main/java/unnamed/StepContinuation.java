@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final MissiveStore owner;
 
-    public StepContinuation(MissiveStore missiveStore, Continuation3 continuation3) {
+    public StepContinuation(MissiveStore missiveStore, Continuation continuation3) {
         super(continuation3);
         this.owner = missiveStore;
     }

@@ -1,8 +1,29 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the sticker chooser. It draws a scrollable column with the sticker choices,
@@ -13,9 +34,9 @@ public final class StickerChooserContent implements TripleFunction {
     public final FeatureAvailability availability;
     public final DescribeController describeController;
     public final TwoArgCallback onGenerate;
-    public final Callback3 onChoose;
-    public final ObjectSupplier describeAction;
-    public final Callback3 describeCallback;
+    public final Function1 onChoose;
+    public final Function0 describeAction;
+    public final Function1 describeCallback;
     public final ArrayList pinnedPosts;
     public final List stickerTypes;
     public final MutableState selectedSticker;
@@ -24,13 +45,13 @@ public final class StickerChooserContent implements TripleFunction {
     public final AccentColors accentColors;
     public final MutableState color;
     public final List colors;
-    public final ObjectSupplier onCancel;
+    public final Function0 onCancel;
 
     public StickerChooserContent(FeatureAvailability availability, DescribeController describeController,
-            TwoArgCallback onGenerate, Callback3 onChoose, ObjectSupplier describeAction, Callback3 describeCallback,
+            TwoArgCallback onGenerate, Function1 onChoose, Function0 describeAction, Function1 describeCallback,
             ArrayList pinnedPosts, List stickerTypes, MutableState selectedSticker, MutableState note,
             MutableState magnetPostId, AccentColors accentColors, MutableState color, List colors,
-            ObjectSupplier onCancel) {
+            Function0 onCancel) {
         this.availability = availability;
         this.describeController = describeController;
         this.onGenerate = onGenerate;
@@ -50,11 +71,11 @@ public final class StickerChooserContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ModifierSetter setModifier = UiDefaults.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyHashUpdater keyHashUpdater = UiDefaults.keyHashUpdater;
         NodeSetter setKeyHash = UiDefaults.setKeyHash;
-        NodeSetter setLocals = UiDefaults.setLocals;
-        NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         long baseColor = this.accentColors.base;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -63,56 +84,55 @@ public final class StickerChooserContent implements TripleFunction {
         // Composes only when shouldRun allows it. Its second argument is false only when the 0x11
         // bits of the changed flags equal 16. Otherwise the else branch skips to the group end and
         // keeps the previous output.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The column is bounded by sizeIn with 0 and 460 and given the composer's scroll
             // state, so long content scrolls inside that bound.
-            Modifier columnModifier = ChatUi.applyScrollModifiers(SpacingModifiers.sizeIn(modifier, 0.0F, 460.0F, 1),
+            Modifier columnModifier = ChatUi.applyScrollModifiers(FoundationCalls.heightIn(modifier, Float.NaN, 460.0F),
                     ChatUi.scrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SharedComponents.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedComponents.columnArrangement,
                     UiDefaults.columnAlignment, composer, 0);
             // Every node here is emitted in the same order: key hash, locals, materialized
             // modifier, startNode, create on first insert or reuse, then policy, locals, key hash
             // and modifier setters. Each startNode is closed by a later end(true).
-            int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = AgentMappers.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emit the outer column node
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.set(setLocals, composer, columnLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             CallOptionsUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposerSetter.set(setModifier, composer, columnMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             CornerDrawing.sectionLabel("A sticker", null, 0L, composer, 6, 6);
             // The sticker row gets its own scroll state, with false where the column passed true.
-            Modifier stickerRowModifier = ChatUi.applyScrollModifiers(SpacingModifiers.fillWidth(modifier, 1.0F),
+            Modifier stickerRowModifier = ChatUi.applyScrollModifiers(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ChatUi.scrollState(composer), false);
-            ExceptionHelper stickerRowSpacing = new ExceptionHelper(5);
-            ComposableSlot stickerRowPolicy = ComposableFactory.create(new ShapeStyle(6.0F, stickerRowSpacing),
+            MeasurePolicy stickerRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F),
                     rowAlignment, composer, 6);
-            int stickerRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap stickerRowLocals = composer.currentLocals();
-            Modifier stickerRowMaterialized = AgentMappers.materialize(composer, stickerRowModifier);
+            int stickerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap stickerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, stickerRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, stickerRowPolicy);
-            ComposerSetter.set(setLocals, composer, stickerRowLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, stickerRowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, stickerRowLocals);
             CallOptionsUtils.applyKeyHash(stickerRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposerSetter.set(setModifier, composer, stickerRowMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, stickerRowMaterialized);
             // This group around the sticker loop is closed by the end(false) after the loop. The
             // group key must stay fixed so slots line up between recompositions.
-            composer.startGroup(-1596310214);
+            composer.startReplaceGroup(-1596310214);
             Iterator iterator = this.stickerTypes.iterator();
             Marker empty;
             State colorState;
@@ -127,7 +147,7 @@ public final class StickerChooserContent implements TripleFunction {
                 noteState = this.note;
                 magnetState = this.magnetPostId;
                 colorState = this.color;
-                empty = EmptyMarker.VALUE;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -135,13 +155,13 @@ public final class StickerChooserContent implements TripleFunction {
                 // The selected sticker is found by reference comparison. It gets the badgeSize
                 // background and a statusDotSize border, and the others get rowHeight and
                 // avatarRadius.
-                Modifier stickerBackground = ObjectUtils.background(SpacingModifiers.size(modifier, 44.0F),
-                        (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.badgeSize
-                                : ChatStyleValues.rowHeight,
+                Modifier stickerBackground = FoundationCalls.background(FoundationCalls.size(modifier, 44.0F),
+                        (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.accentMutedColor
+                                : ChatStyleValues.fillColor,
                         circle);
-                Modifier stickerBordered = ModifierExtensions.border(ChatStyleValues.scaleFactor,
-                        (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.statusDotSize
-                                : ChatStyleValues.avatarRadius,
+                Modifier stickerBordered = ModifierExtensions.border(ChatStyleValues.borderWidth,
+                        (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.accentColor
+                                : ChatStyleValues.strokeColor,
                         stickerBackground, circle);
                 // The click action is remembered per slot and rebuilt only when the sticker's
                 // ordinal changes or the slot is empty. The states it captures are not keys.
@@ -151,8 +171,8 @@ public final class StickerChooserContent implements TripleFunction {
                     onStickerClick = new LayoutNode2(sticker, selectedState, noteState, magnetState, 5);
                     composer.updateRememberedValue(onStickerClick);
                 }
-                Modifier stickerClickable = ClickModifiers.clickable(stickerBordered, false, "choose", null,
-                        (ObjectSupplier) onStickerClick, 13);
+                Modifier stickerClickable = FoundationCalls.clickable(stickerBordered, true, "choose", null, null,
+                        (Function0) onStickerClick);
                 // Repeated rather than reusing stickerChanged, because each changedInt call
                 // consumes its own slot. Dropping it would shift every later remembered value.
                 boolean stickerChangedAgain = composer.changedInt(sticker.ordinal());
@@ -161,61 +181,60 @@ public final class StickerChooserContent implements TripleFunction {
                     semanticsBlock = new IndexedCallback(27, sticker, selectedState);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier stickerModifier = ModifierExtensions.padding(
-                        SemanticsModifiers.semantics(stickerClickable, false, (Callback3) semanticsBlock), 6.0F);
+                Modifier stickerModifier = FoundationCalls.padding(
+                        SemanticsModifiers.semantics(stickerClickable, false, (Function1) semanticsBlock), 6.0F);
                 BoxPolicy boxPolicy = Divider.measurePolicy(UiDefaults.boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = AgentMappers.materialize(composer, stickerModifier);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, stickerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocals, composer, boxLocals);
+                ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                ComposeInterop.setNodeValue(setLocals, composer, boxLocals);
                 CallOptionsUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
+                ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
                 // The icon tint comes from the accent base color and the currently chosen color
                 // string, so changing the color recolors every sticker.
                 UiIcons.Icon(sticker, CardHelpers.tint(baseColor, (String) colorState.getValue()), null, 30.0F, null,
                         composer, 27648);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the loop group (false) and then the sticker row node (true), in that order.
-            composer.end(false);
-            composer.end(true);
-            Spacer.spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
             CornerDrawing.sectionLabel("Color", null, 0L, composer, 6, 6);
-            ExceptionHelper colorRowSpacing = new ExceptionHelper(5);
-            ComposableSlot colorRowPolicy = ComposableFactory.create(new ShapeStyle(8.0F, colorRowSpacing),
+            MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                     rowAlignment, composer, 6);
-            int colorRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap colorRowLocals = composer.currentLocals();
-            Modifier colorRowMaterialized = AgentMappers.materialize(composer, modifier);
+            int colorRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap colorRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, colorRowPolicy);
-            ComposerSetter.set(setLocals, composer, colorRowLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, colorRowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, colorRowLocals);
             CallOptionsUtils.applyKeyHash(colorRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposerSetter.set(setModifier, composer, colorRowMaterialized);
-            composer.startGroup(133994479);
+            ComposeInterop.setNodeValue(setModifier, composer, colorRowMaterialized);
+            composer.startReplaceGroup(133994479);
             // One 30-unit circular swatch per color string, tinted from the same accent base.
             for (String option : (List<String>) colors) {
-                Modifier swatch = ObjectUtils.background(SpacingModifiers.size(modifier, 30.0F),
+                Modifier swatch = FoundationCalls.background(FoundationCalls.size(modifier, 30.0F),
                         CardHelpers.tint(baseColor, option), circle);
                 // Null-safe comparison: a null current color marks no swatch. The chosen swatch
                 // gets a 2.0 border in linkColor.
                 Modifier swatchBordered = ModifierExtensions.border(
-                        ObjectUtils.equalsSafe((String) colorState.getValue(), option) ? 2.0F
-                                : ChatStyleValues.scaleFactor,
-                        ObjectUtils.equalsSafe((String) colorState.getValue(), option) ? ChatStyleValues.linkColor
-                                : ChatStyleValues.avatarRadius,
+                        Intrinsics.areEqual((String) colorState.getValue(), option) ? 2.0F
+                                : ChatStyleValues.borderWidth,
+                        Intrinsics.areEqual((String) colorState.getValue(), option) ? ChatStyleValues.linkColor
+                                : ChatStyleValues.strokeColor,
                         swatch, circle);
                 // A non-short-circuit | is used so both changed calls always run. With || the
                 // second call would be skipped and its slot left out of step.
@@ -225,12 +244,12 @@ public final class StickerChooserContent implements TripleFunction {
                     onPick = new ActionTask2(5, option, colorState);
                     composer.updateRememberedValue(onPick);
                 }
-                Divider.divider(ClickModifiers.clickable(swatchBordered, false, null, null, (ObjectSupplier) onPick, 15),
+                Divider.divider(FoundationCalls.clickable(swatchBordered, true, null, null, null, (Function0) onPick),
                         composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
-            Spacer.spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
             CornerDrawing.sectionLabel("Or a note", null, 0L, composer, 6, 6);
             String noteText = (String) noteState.getValue();
             Object onNoteChange = composer.rememberedValue();
@@ -240,7 +259,7 @@ public final class StickerChooserContent implements TripleFunction {
                 onNoteChange = new ErrorCallback(2, noteState, magnetState, selectedState);
                 composer.updateRememberedValue(onNoteChange);
             }
-            Callback3 noteCallback = (Callback3) onNoteChange;
+            Function1 noteCallback = (Function1) onNoteChange;
             State noteValue = noteState;
             State magnetValue = magnetState;
             CornerDrawing.textInput(noteText, noteCallback, "back in ten minutes", null, false, false, 0, 0, null,
@@ -248,17 +267,17 @@ public final class StickerChooserContent implements TripleFunction {
             // The counter is built from the note's current length and the " of 60" suffix. Nothing
             // in this method limits the length to 60.
             String counter = CallOptionsUtils.prefixNumber(((String) noteValue.getValue()).length(), " of 60");
-            CompositionLocalKey stylesKey = AppTheme.localStyles;
-            TextStyle3 bodyStyle = ((ThemeStyles) composer.current(stylesKey)).bodyStyle;
+            ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
+            TextStyle3 bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
             long mutedColor = ChatStyleValues.secondaryTextColor;
-            TextDefaults.text(counter, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            FoundationCalls.Text(counter, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             FeatureAvailability availability = this.availability;
             // The describe section appears only when "STICKER" is available. The else branch opens
             // and closes an empty group under its own key so both branches use the same slot
             // structure.
             boolean canDescribe = availability.isAvailable("STICKER");
-            Callback3 onChoose = this.onChoose;
+            Function1 onChoose = this.onChoose;
             if (canDescribe) {
                 CallOptionsUtils.startGroupWithSpacer(composer, 579095478, modifier, 14.0F, composer);
                 CornerDrawing.sectionLabel("Or describe one", null, 0L, composer, 6, 6);
@@ -270,14 +289,14 @@ public final class StickerChooserContent implements TripleFunction {
                     onDescribed = new ForwardingCallback(onChoose, 3);
                     composer.updateRememberedValue(onDescribed);
                 }
-                Callback3 describedCallback = (Callback3) onDescribed;
+                Function1 describedCallback = (Function1) onDescribed;
                 SharedComponents.describeField(this.describeController, availability, "STICKER",
                         "a corgi in a party hat", "put it up", this.onGenerate, describedCallback, this.describeAction,
                         this.describeCallback, null, composer, 28040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(580283274);
-                composer.end(false);
+                composer.startReplaceGroup(580283274);
+                composer.endReplaceGroup();
             }
             ArrayList pinned = this.pinnedPosts;
             // With pinned posts, up to the first 6 are listed. With none, a hint explains magnets
@@ -286,7 +305,7 @@ public final class StickerChooserContent implements TripleFunction {
                 CallOptionsUtils.startGroupWithSpacer(composer, 580368555, modifier, 14.0F, composer);
                 CornerDrawing.sectionLabel("Or point at a pinned post", null, 0L, composer, 6, 6);
                 for (Post post : (List<Post>) CollectionsKt.take(pinned, 6)) {
-                    Modifier postWidth = SpacingModifiers.fillWidth(modifier, 1.0F);
+                    Modifier postWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Each post's click action is keyed on the post instance and holds the magnet,
                     // selection and note states.
                     boolean postChanged = composer.changedInstance(post);
@@ -295,33 +314,33 @@ public final class StickerChooserContent implements TripleFunction {
                         onPostClick = new LayoutNode2(post, magnetValue, selectedState, noteValue, 6);
                         composer.updateRememberedValue(onPostClick);
                     }
-                    Modifier postModifier = ModifierExtensions.paddingVertical(
-                            ClickModifiers.clickable(postWidth, false, null, null, (ObjectSupplier) onPostClick, 15),
-                            0.0F, 7.0F, 1);
+                    Modifier postModifier = FoundationCalls.padding(
+                            FoundationCalls.clickable(postWidth, true, null, null, null, (Function0) onPostClick),
+                            0.0F, 7.0F);
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                    ComposableSlot postRowPolicy = ComposableFactory.create(SharedComponents.rowArrangement,
+                    MeasurePolicy postRowPolicy = RowKt.rowMeasurePolicy(SharedComponents.rowArrangement,
                             centerVertically, composer, 48);
-                    int postKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap postLocals = composer.currentLocals();
-                    Modifier postMaterialized = AgentMappers.materialize(composer, postModifier);
+                    int postKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap postLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier postMaterialized = ComposedModifierKt.materializeModifier(composer, postModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, postRowPolicy);
-                    ComposerSetter.set(setLocals, composer, postLocals);
+                    ComposeInterop.setNodeValue(setMeasurePolicy, composer, postRowPolicy);
+                    ComposeInterop.setNodeValue(setLocals, composer, postLocals);
                     CallOptionsUtils.applyKeyHash(postKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    ComposerSetter.set(setModifier, composer, postMaterialized);
+                    ComposeInterop.setNodeValue(setModifier, composer, postMaterialized);
                     // The dot uses statusDotSize when the magnet id equals this post's id,
                     // null-safely, and surfaceColor otherwise.
-                    Divider.divider(ObjectUtils.background(SpacingModifiers.size(modifier, 10.0F),
-                            ObjectUtils.equalsSafe((String) magnetValue.getValue(), post.id)
-                                    ? ChatStyleValues.statusDotSize
-                                    : ChatStyleValues.surfaceColor,
+                    Divider.divider(FoundationCalls.background(FoundationCalls.size(modifier, 10.0F),
+                            Intrinsics.areEqual((String) magnetValue.getValue(), post.id)
+                                    ? ChatStyleValues.accentColor
+                                    : ChatStyleValues.fillColor,
                             circle), composer, 0);
-                    Spacer.spacer(composer, SpacingModifiers.width(8.0F));
+                    SpacerKt.Spacer(FoundationCalls.width(Modifier.Companion, 8.0F), composer, 0);
                     // Text that is empty after stripping falls back to "a post with no words", so
                     // a row never shows a blank label.
                     String preview = StringUtils.strip(post.text).toString();
@@ -331,26 +350,26 @@ public final class StickerChooserContent implements TripleFunction {
                     if (preview == null) {
                         preview = "a post with no words";
                     }
-                    TextStyle3 labelStyle = ((ThemeStyles) composer.current(AppTheme.localStyles)).labelStyle;
-                    TextDefaults.text(preview, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 2,
-                            false, 1, 0, labelStyle, composer, 0, 24960, 110586);
-                    composer.end(true);
+                    TextStyle3 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    FoundationCalls.Text(preview, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Uses a 10-unit spacer where the pinned branch uses 14. It has its own group key
                 // as well.
                 CallOptionsUtils.startGroupWithSpacer(composer, 581681498, modifier, 10.0F, composer);
-                TextDefaults.text(
+                FoundationCalls.Text(
                         "A magnet points at a pinned post. Nothing is pinned in this room yet \u2014 a steward can pin one from the post itself.",
-                        null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ThemeStyles) composer.current(stylesKey)).bodyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                        null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(stylesKey)).getBodyMedium(), composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             // Closes the outer column. The spacer and button row below are siblings after it, not
             // part of the scrolled, height-capped column.
-            composer.end(true);
-            Spacer.spacer(composer, SpacingModifiers.height(modifier, 16.0F));
+            composer.endNode();
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 16.0F), composer, 0);
             // the sticker wins over the note, the note over the magnet
             WallItem pick;
             // Only one kind is built. A whitespace-only note counts as no note, the chosen color
@@ -360,7 +379,7 @@ public final class StickerChooserContent implements TripleFunction {
                 String chosenColor = (String) colorState.getValue();
                 StickerKind kind = StickerKind.STICKER;
                 pick = new WallItem(kind, chosenSticker, chosenColor, null, null, null, null, 65521);
-            } else if (!StringUtils.isBlank((String) noteValue.getValue())) {
+            } else if (!StringsKt.isBlank((String) noteValue.getValue())) {
                 // The note is stored stripped, so surrounding whitespace never reaches the item.
                 String trimmedNote = StringUtils.strip((String) noteValue.getValue()).toString();
                 String chosenColor = (String) colorState.getValue();
@@ -374,22 +393,21 @@ public final class StickerChooserContent implements TripleFunction {
             } else {
                 pick = null;
             }
-            ExceptionHelper buttonRowSpacing = new ExceptionHelper(5);
-            ComposableSlot buttonRowPolicy = ComposableFactory.create(new ShapeStyle(8.0F, buttonRowSpacing),
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                     rowAlignment, composer, 6);
-            int buttonRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowMaterialized = AgentMappers.materialize(composer, modifier);
+            int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, buttonRowPolicy);
-            ComposerSetter.set(setLocals, composer, buttonRowLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, buttonRowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, buttonRowLocals);
             CallOptionsUtils.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            ComposerSetter.set(setModifier, composer, buttonRowMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, buttonRowMaterialized);
             // Both checks always run (non-short-circuit |). The confirm action is rebuilt when the
             // pick instance or onChoose changes.
             boolean pickChanged = composer.changedInstance(pick) | composer.changed(onChoose);
@@ -400,12 +418,12 @@ public final class StickerChooserContent implements TripleFunction {
             }
             // "choose where" is enabled only when pick is non-null. Otherwise onConfirm would
             // receive a null pick.
-            CornerDrawing.actionButton("choose where", (ObjectSupplier) onConfirm, null, true, pick != null, false,
+            CornerDrawing.actionButton("choose where", (Function0) onConfirm, null, true, pick != null, false,
                     composer, 3078, 36);
             // onCancel is passed as is, since it is already a stable field and needs no remembered
             // wrapper.
             CornerDrawing.actionButton("cancel", onCancel, null, false, false, false, composer, 6, 60);
-            composer.end(true);
+            composer.endNode();
         } else {
             // Skipping reuses everything composed last time, including the remembered callbacks.
             composer.skipToGroupEnd();

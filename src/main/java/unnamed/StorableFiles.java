@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StorableFiles {
-    public static final g16 connectionNamePattern = new g16("");
-    public static final g16 sprawlIdPattern = new g16("");
+    public static final Regex connectionNamePattern = new Regex("");
+    public static final Regex sprawlIdPattern = new Regex("");
 
     public static File connectionFile(File base, String name) {
-        if (connectionNamePattern.e(name)) {
+        if (connectionNamePattern.matches(name)) {
             return new File(base, name);
         }
         ExceptionHelper.throwIllegalArgumentObject(CallOptionsUtils.concat3("connection key '", name, "' is not a storable name"));
@@ -20,7 +22,7 @@ public abstract class StorableFiles {
     }
 
     public static void deleteConnection(File base, String name) {
-        if (!connectionNamePattern.e(name)) {
+        if (!connectionNamePattern.matches(name)) {
             return;
         }
         ht2.n0(connectionFile(base, name));
@@ -29,7 +31,7 @@ public abstract class StorableFiles {
     public static File sprawlDirectory(SprawlRef sprawl, File base) {
         String sprawlId = sprawl.sprawlId;
         String lowerCase = sprawlId.toLowerCase(Locale.ROOT);
-        if (sprawlIdPattern.e(lowerCase)) {
+        if (sprawlIdPattern.matches(lowerCase)) {
             File connectionFile = connectionFile(base, sprawl.connectionKey);
             return new File(connectionFile, sprawlId.toLowerCase(Locale.ROOT));
         }
@@ -39,15 +41,15 @@ public abstract class StorableFiles {
 
     // Deletes sprawl directories under the connection that are not in the keep set.
     public static void pruneStale(LinkedHashSet keep, String connection, File base) {
-        if (!connectionNamePattern.e(connection)) {
+        if (!connectionNamePattern.matches(connection)) {
             return;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.x0(keep, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keep, 10));
         Iterator it = keep.iterator();
         while (it.hasNext()) {
             arrayList.add(((String) it.next()).toLowerCase(Locale.ROOT));
         }
-        Set kept = l71.j1(arrayList);
+        Set kept = CollectionsKt.toSet(arrayList);
         File connectionDir = connectionFile(base, connection);
         File[] listFiles = connectionFile(base, connection).listFiles();
         if (listFiles == null) {
@@ -57,12 +59,12 @@ public abstract class StorableFiles {
         for (File child : listFiles) {
             if (child.isDirectory()) {
                 String name = child.getName();
-                if (sprawlIdPattern.e(name)) {
+                if (sprawlIdPattern.matches(name)) {
                     directories.add(child);
                 }
             }
         }
-        ArrayList names = new ArrayList(CollectionUtils.x0(directories, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(directories, 10));
         for (Object directory : directories) {
             names.add(((File) directory).getName());
         }

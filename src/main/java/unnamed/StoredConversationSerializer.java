@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes StoredConversation as 26 elements with indices 0 to 25. Each index must mean the same
@@ -18,7 +21,7 @@ public final class StoredConversationSerializer implements a33 {
       w54[] serializers = StoredConversation.$childSerializers;
       // Holds one serializer per element, in index order. Entries 20 and 24 come from
       // StoredConversation.$childSerializers, the same ones a() and c() use for those two lists.
-      return new b04[]{t37.a, t37.a, oe1.H(t37.a), t37.a, t37.a, t37.a, k10.a, t37.a, oe1.H(dk4.a), dk4.a, ou3.a, ou3.a, oe1.H(t37.a), oe1.H(t37.a), oe1.H(t37.a), oe1.H(k10.a), k10.a, t37.a, oe1.H(t37.a), oe1.H(t37.a), (b04)serializers[20].getValue(), k10.a, oe1.H(dk4.a), k10.a, (b04)serializers[24].getValue(), k10.a};
+      return new b04[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, oe1.H(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, k10.a, StringSerializer.INSTANCE, oe1.H(dk4.a), dk4.a, ou3.a, ou3.a, oe1.H(StringSerializer.INSTANCE), oe1.H(StringSerializer.INSTANCE), oe1.H(StringSerializer.INSTANCE), oe1.H(k10.a), k10.a, StringSerializer.INSTANCE, oe1.H(StringSerializer.INSTANCE), oe1.H(StringSerializer.INSTANCE), (b04)serializers[20].getValue(), k10.a, oe1.H(dk4.a), k10.a, (b04)serializers[24].getValue(), k10.a};
    }
 
    @Override
@@ -79,7 +82,7 @@ public final class StoredConversationSerializer implements a33 {
                break;
             case 2:
                // Nullable and list elements pass the value read so far into the call.
-               spaceId = (String)input.g(descriptor, 2, t37.a, spaceId);
+               spaceId = (String)input.g(descriptor, 2, StringSerializer.INSTANCE, spaceId);
                seen0 |= 4;
                break;
             case 3:
@@ -119,15 +122,15 @@ public final class StoredConversationSerializer implements a33 {
                seen0 |= 2048;
                break;
             case 12:
-               counterpartIdentityId = (String)input.g(descriptor, 12, t37.a, counterpartIdentityId);
+               counterpartIdentityId = (String)input.g(descriptor, 12, StringSerializer.INSTANCE, counterpartIdentityId);
                seen0 |= 4096;
                break;
             case 13:
-               counterpartDisplayName = (String)input.g(descriptor, 13, t37.a, counterpartDisplayName);
+               counterpartDisplayName = (String)input.g(descriptor, 13, StringSerializer.INSTANCE, counterpartDisplayName);
                seen0 |= 8192;
                break;
             case 14:
-               counterpartAvatarUrl = (String)input.g(descriptor, 14, t37.a, counterpartAvatarUrl);
+               counterpartAvatarUrl = (String)input.g(descriptor, 14, StringSerializer.INSTANCE, counterpartAvatarUrl);
                seen0 |= 16384;
                break;
             case 15:
@@ -143,11 +146,11 @@ public final class StoredConversationSerializer implements a33 {
                seen0 |= 131072;
                break;
             case 18:
-               counterpartPersonalColor = (String)input.g(descriptor, 18, t37.a, counterpartPersonalColor);
+               counterpartPersonalColor = (String)input.g(descriptor, 18, StringSerializer.INSTANCE, counterpartPersonalColor);
                seen0 |= 262144;
                break;
             case 19:
-               counterpartPersonalColorSecondary = (String)input.g(descriptor, 19, t37.a, counterpartPersonalColorSecondary);
+               counterpartPersonalColorSecondary = (String)input.g(descriptor, 19, StringSerializer.INSTANCE, counterpartPersonalColorSecondary);
                seen0 |= 524288;
                break;
             case 20:
@@ -227,28 +230,28 @@ public final class StoredConversationSerializer implements a33 {
       m37 output = encoder.a(descriptor);
       w54[] serializers = StoredConversation.$childSerializers;
       // Elements still holding their default value are skipped unless the format asks for defaults.
-      if (output.x(descriptor) || !aw3.y0(value.id, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.id, "")) {
          output.v(descriptor, 0, value.id);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.kind, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
          output.v(descriptor, 1, value.kind);
       }
 
       // A nullable element counts as default when null, so it is written only when set.
       if (output.x(descriptor) || value.spaceId != null) {
-         output.q(descriptor, 2, t37.a, value.spaceId);
+         output.q(descriptor, 2, StringSerializer.INSTANCE, value.spaceId);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.name, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.name, "")) {
          output.v(descriptor, 3, value.name);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.slug, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.slug, "")) {
          output.v(descriptor, 4, value.slug);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.topic, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.topic, "")) {
          output.v(descriptor, 5, value.topic);
       }
 
@@ -257,7 +260,7 @@ public final class StoredConversationSerializer implements a33 {
          output.c(descriptor, 6, value.archived);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.visibility, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.visibility, "")) {
          output.v(descriptor, 7, value.visibility);
       }
 
@@ -279,15 +282,15 @@ public final class StoredConversationSerializer implements a33 {
       }
 
       if (output.x(descriptor) || value.counterpartIdentityId != null) {
-         output.q(descriptor, 12, t37.a, value.counterpartIdentityId);
+         output.q(descriptor, 12, StringSerializer.INSTANCE, value.counterpartIdentityId);
       }
 
       if (output.x(descriptor) || value.counterpartDisplayName != null) {
-         output.q(descriptor, 13, t37.a, value.counterpartDisplayName);
+         output.q(descriptor, 13, StringSerializer.INSTANCE, value.counterpartDisplayName);
       }
 
       if (output.x(descriptor) || value.counterpartAvatarUrl != null) {
-         output.q(descriptor, 14, t37.a, value.counterpartAvatarUrl);
+         output.q(descriptor, 14, StringSerializer.INSTANCE, value.counterpartAvatarUrl);
       }
 
       if (output.x(descriptor) || value.joined != null) {
@@ -298,21 +301,21 @@ public final class StoredConversationSerializer implements a33 {
          output.c(descriptor, 16, value.aiSummariesEnabled);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.myNotificationPreference, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.myNotificationPreference, "")) {
          output.v(descriptor, 17, value.myNotificationPreference);
       }
 
       if (output.x(descriptor) || value.counterpartPersonalColor != null) {
-         output.q(descriptor, 18, t37.a, value.counterpartPersonalColor);
+         output.q(descriptor, 18, StringSerializer.INSTANCE, value.counterpartPersonalColor);
       }
 
       if (output.x(descriptor) || value.counterpartPersonalColorSecondary != null) {
-         output.q(descriptor, 19, t37.a, value.counterpartPersonalColorSecondary);
+         output.q(descriptor, 19, StringSerializer.INSTANCE, value.counterpartPersonalColorSecondary);
       }
 
       // The lists follow the same rule, with hd2.a as the value compared against.
       if (output.x(descriptor)
-         || !aw3.y0(value.counterpartPersonalColorEffects, hd2.a)) {
+         || !Intrinsics.areEqual(value.counterpartPersonalColorEffects, EmptyList.INSTANCE)) {
          output.r(descriptor, 20, (b04)serializers[20].getValue(), value.counterpartPersonalColorEffects);
       }
 
@@ -328,7 +331,7 @@ public final class StoredConversationSerializer implements a33 {
          output.c(descriptor, 23, value.myStarred);
       }
 
-      if (output.x(descriptor) || !aw3.y0(value.myLabels, hd2.a)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(value.myLabels, EmptyList.INSTANCE)) {
          output.r(descriptor, 24, (b04)serializers[24].getValue(), value.myLabels);
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for StoredMessage with 25 elements. Indices 0–24 must agree across the addElement
@@ -44,11 +46,11 @@ public final class StoredMessageSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       // Lazily created serializers for the list elements. Only indices 16–19 and 23 are read.
-      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       // Every local starts at its default. An element missing from the input keeps this value, and
       // its bit in presentFields stays clear.
       String senderAvatarUrl = null;
@@ -205,7 +207,7 @@ public final class StoredMessageSerializer implements StructSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       StringValueSerializer string = StringValueSerializer.INSTANCE;
       return new ValueSerializer[]{string, string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), LongValueSerializer.INSTANCE, AnnotationMapper.nullable(LongValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, AnnotationMapper.nullable(string), BooleanValueSerializer.INSTANCE, (ValueSerializer)serializers[16].getValue(), (ValueSerializer)serializers[17].getValue(), (ValueSerializer)serializers[18].getValue(), (ValueSerializer)serializers[19].getValue(), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), (ValueSerializer)serializers[23].getValue(), BooleanValueSerializer.INSTANCE};
    }
@@ -245,7 +247,7 @@ public final class StoredMessageSerializer implements StructSerializer {
       boolean senderPersonalColorStated = message.senderPersonalColorStated;
       ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
       ValueEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       // elements equal to their defaults are skipped unless the format wants them
       if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(id, "")) {
          // String elements are checked against the empty string.

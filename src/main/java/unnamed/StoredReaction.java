@@ -3,6 +3,7 @@ package unnamed;
 import ai.zalmeren.client.cicero.StoredReaction$Companion;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Only the third serializer slot is filled, and it is created lazily in publication mode.

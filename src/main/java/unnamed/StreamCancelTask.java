@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drops a stream's pending bytes, sends RST_STREAM with CANCEL, then forgets the stream.
  */
-public final class StreamCancelTask implements ObjectSupplier {
+public final class StreamCancelTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final Buffer2 source;
@@ -22,7 +24,7 @@ public final class StreamCancelTask implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         Http2Connection connection = this.connection;
         int streamId = this.streamId;
         Buffer2 source = this.source;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StreamContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamContinuation extends ContinuationImpl {
     public long J$0;
     public int label;
     public final PulseStore this$0;
     public Object result;
 
-    public StreamContinuation(PulseStore store, Continuation3 completion) {
+    public StreamContinuation(PulseStore store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards the captured session values and the composer to SharedHelpers.DropDownMenu; the
  * constructor's flags argument is never stored.
  */
 public final class StreamingSessionHandler implements Function2 {
-    public final ConnectionConfig context;
+    public final Modifier context;
     public final Holder scheduler;
-    public final FlowSource sink;
+    public final MutableState sink;
     public final RingBuffer ring;
     public final PainterFactory reporter;
     public final long timeoutMillis;
     public final float ratio;
-    public final ScheduledExecutor executor;
+    public final ComposableLambda executor;
 
-    public StreamingSessionHandler(ConnectionConfig connectionConfig, Holder holder, FlowSource flowSource, RingBuffer ringBuffer, PainterFactory painterFactory, long timeoutMillis, float ratio, ScheduledExecutor scheduledExecutor, int flags) {
+    public StreamingSessionHandler(Modifier connectionConfig, Holder holder, MutableState flowSource, RingBuffer ringBuffer, PainterFactory painterFactory, long timeoutMillis, float ratio, ComposableLambda scheduledExecutor, int flags) {
         context = connectionConfig;
         this.scheduler = holder;
         this.sink = flowSource;
@@ -33,6 +40,6 @@ public final class StreamingSessionHandler implements Function2 {
         // checked for null, through getClass().
         int changedFlags = BitMaskUtils.updateChangedFlags(385);
         SharedHelpers.DropDownMenu(context, scheduler, sink, ring, reporter, timeoutMillis, ratio, executor, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

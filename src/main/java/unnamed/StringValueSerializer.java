@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Encodes and decodes a bare string. StoredMessage wraps it with AnnotationMapper.nullable for its
  * nullable elements.
@@ -9,7 +11,7 @@ public final class StringValueSerializer implements ValueSerializer {
    public static final PrimitiveElementDescriptor stringDescriptor = new PrimitiveElementDescriptor("kotlin.String", ElementKinds.STRING);
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeString();
    }
 

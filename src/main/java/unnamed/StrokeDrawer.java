@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class StrokeDrawer implements SingleArgCallback {
 	public final MappingUtils interpolator;
 	public final long startMs;

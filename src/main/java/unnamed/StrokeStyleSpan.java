@@ -5,6 +5,7 @@ import android.graphics.PathEffect;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies either a fill or a stroke style to text drawn in its range.
@@ -22,7 +23,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       if (paint != null) {
          MappingUtils style = this.drawStyle;
          // The no-op style means plain fill.
-         if (ObjectUtils.areEqual(style, NoOpDefaults.INSTANCE)) {
+         if (Intrinsics.areEqual(style, NoOpDefaults.INSTANCE)) {
             paint.setStyle(Paint.Style.FILL);
          } else if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class StyleUtils {
 
@@ -13,7 +14,7 @@ public abstract class StyleUtils {
     public static String normalizeUpper(String input) {
         String trimmed;
         String upper = null;
-        if (input != null && (trimmed = StringUtils.trim(input).toString()) != null) {
+        if (input != null && (trimmed = StringsKt.trim(input).toString()) != null) {
             // Locale.ROOT keeps the result independent of the device locale.
             upper = trimmed.toUpperCase(Locale.ROOT);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * A count badge labelled by variant: 0 shows "cicero", any other value shows "pulse".
  */
@@ -23,36 +26,36 @@ public final class SurfaceBadge implements TripleFunction {
       final Object composerArg,
       final Object changedArg) {
     final int variant = this.variant;
-    final zo7 unit = zo7.a;
+    final Unit unit = Unit.INSTANCE;
     final int count = this.count;
-    final k23 composer = (k23) composerArg;
+    final Composer composer = (Composer) composerArg;
     final int changed = (Integer) changedArg;
     switch (variant) {
       case 0:
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           // Nothing is drawn when the count is zero or negative.
           if (count > 0) {
-            composer.a0(1064602192);
+            composer.startReplaceGroup(1064602192);
             WidgetsKt.CountBadge(count, "cicero", composer, 48);
           } else {
-            composer.a0(-1357038701);
+            composer.startReplaceGroup(-1357038701);
           }
-          composer.q(false);
+          composer.endReplaceGroup();
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       default:
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
           if (count > 0) {
-            composer.a0(891715132);
+            composer.startReplaceGroup(891715132);
             WidgetsKt.CountBadge(count, "pulse", composer, 48);
           } else {
-            composer.a0(1873395109);
+            composer.startReplaceGroup(1873395109);
           }
-          composer.q(false);
+          composer.endReplaceGroup();
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
     }

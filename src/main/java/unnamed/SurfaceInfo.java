@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * surface, type, link and hints must be non-null because equals and hashCode dereference them.
@@ -30,7 +31,7 @@ public final class SurfaceInfo {
             return false;
         }
         SurfaceInfo surfaceInfo = (SurfaceInfo) other;
-        if (this.surface.equals(surfaceInfo.surface) && this.type.equals(surfaceInfo.type) && this.link.equals(surfaceInfo.link) && this.hints.equals(surfaceInfo.hints) && ObjectUtils.equal(this.webUrl, surfaceInfo.webUrl)) {
+        if (this.surface.equals(surfaceInfo.surface) && this.type.equals(surfaceInfo.type) && this.link.equals(surfaceInfo.link) && this.hints.equals(surfaceInfo.hints) && Intrinsics.areEqual(this.webUrl, surfaceInfo.webUrl)) {
             return true;
         }
         return false;

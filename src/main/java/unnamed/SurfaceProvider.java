@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -14,6 +16,6 @@ public interface SurfaceProvider {
    * Providers that don't override this report an empty property map.
    */
   public default Map getProperties() {
-    return EmptyMap.INSTANCE;
+    return MapsKt.emptyMap();
   }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Coroutine block that runs action once. Both variants do the same work; variant only carries
  * through create.
  */
-public final class SuspendAction extends SuspendLambda implements Function2
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int variant;
-	public final ObjectSupplier action;
+	public final Function0 action;
 
-	public SuspendAction(final int variant, final Continuation2 continuation, final ObjectSupplier action) {
+	public SuspendAction(final int variant, final Continuation continuation, final Function0 action) {
 		super(2, continuation);
 		this.variant = variant;
 		this.action = action;
 	}
 
 	@Override
-	public final Continuation2 create(final Object o, final Continuation2 continuation) {
+	public final Continuation create(final Object o, final Continuation continuation) {
 		switch (this.variant)
 		{
 			case 0:
@@ -32,7 +40,7 @@ public final class SuspendAction extends SuspendLambda implements Function2
 		final int variant = this.variant;
 		final Unit unit = Unit.INSTANCE;
 		final CoroutineScope scope = (CoroutineScope)p3;
-		final Continuation2 continuation = (Continuation2)p4;
+		final Continuation continuation = (Continuation)p4;
 		switch (variant)
 		{
 			case 0:
@@ -48,16 +56,16 @@ public final class SuspendAction extends SuspendLambda implements Function2
 	public final Object invokeSuspend(final Object o) {
 		final int variant = this.variant;
 		final Unit unit = Unit.INSTANCE;
-		final ObjectSupplier action = this.action;
+		final Function0 action = this.action;
 		switch (variant)
 		{
 			case 0:
 				// Rethrows any failure result passed in before running the action.
-				MappingUtils.throwOnFailure(o);
+				ResultKt.throwOnFailure(o);
 				action.invoke();
 				return unit;
 			default:
-				MappingUtils.throwOnFailure(o);
+				ResultKt.throwOnFailure(o);
 				action.invoke();
 				return unit;
 		}

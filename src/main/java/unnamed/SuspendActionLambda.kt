@@ -77,7 +77,7 @@ class SuspendActionLambda {
         seventh = members
     }
 
-    constructor(env: SurfaceEnv, connection: String) {
+    constructor(env: AppEnvironment, connection: String) {
         kind = 1
         seventh = env
         fifth = connection
@@ -182,7 +182,7 @@ class SuspendActionLambda {
 
     private suspend fun forgetConnection(): Any? {
         val connection = fifth as String
-        val env = seventh as SurfaceEnv
+        val env = seventh as AppEnvironment
         val storage = env.engram.storage
         if (storage != null) {
             val error = runCatching { EngramPartitions.drop(storage.handle, connection) }.exceptionOrNull()
@@ -196,7 +196,7 @@ class SuspendActionLambda {
             val error = runCatching { surface.forgetConnection(connection) }.exceptionOrNull()
             if (error != null) {
                 Log.w("ZalmerenEnv", LogHelper.concat("forgetting ", connection, " in ", surface.id, " failed"), error)
-                env.errorReporter?.report(StringHelper.concat("surface:", surface.id, ".forgetConnection"), null, error)
+                env.errorReporter.reportError(StringHelper.concat("surface:", surface.id, ".forgetConnection"), null, error)
             }
         }
         return Unit

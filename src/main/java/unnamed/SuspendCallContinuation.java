@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
   public int store;
   public Object result;
   public DispatcherHolder state;
   public Function1 callback;
   public final EngramRepository owner;
 
-  public SuspendCallContinuation(EngramRepository owner, Continuation2 continuation2) {
+  public SuspendCallContinuation(EngramRepository owner, Continuation continuation2) {
     this.owner = owner;
     super(continuation2);
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public AccessMutex flow;
     public SessionScope state;
     public final CacheSession owner;
 
-    public SuspendCallContinuation2(CacheSession cacheSession, Continuation3 continuation) {
+    public SuspendCallContinuation2(CacheSession cacheSession, Continuation continuation) {
         super(continuation);
         this.owner = cacheSession;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuationB extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuationB extends ContinuationImpl {
     public final CredzStore this$0;
     public int label;
     public Object result;
 
-    public SuspendCallContinuationB(CredzStore this$0, Continuation3 continuation3) {
+    public SuspendCallContinuationB(CredzStore this$0, Continuation continuation3) {
         super(continuation3);
         this.this$0 = this$0;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCollectFrame extends Continuation3 {
+public final class SuspendCollectFrame extends ContinuationImpl {
     public AgentStore collectorState;
     public List pendingItems;
     public Object resultValue;
     public final GolemStore owner;
     public int suspendFlags;
 
-    public SuspendCollectFrame(GolemStore golemStore, Continuation3 continuation3) {
+    public SuspendCollectFrame(GolemStore golemStore, Continuation continuation3) {
         super(continuation3);
         this.owner = golemStore;
     }

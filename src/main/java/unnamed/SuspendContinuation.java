@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public FlowState state;
     public boolean started;
     public Object result;
     public int label;
     public final HomeFeedsViewModel owner;
 
-    public SuspendContinuation(HomeFeedsViewModel homeFeedsViewModel, Continuation3 continuation) {
+    public SuspendContinuation(HomeFeedsViewModel homeFeedsViewModel, Continuation continuation) {
         super(continuation);
         this.owner = homeFeedsViewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends Continuation3 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public PendingItem item;
     public SyncSource source;
     public LinkedHashMap collected;

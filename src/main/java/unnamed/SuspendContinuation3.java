@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int resumeState;
     public final ClockSync stateMachine;
     public Object continuationResult;
 
-    public SuspendContinuation3(ClockSync stateMachine, Continuation3 continuation) {
+    public SuspendContinuation3(ClockSync stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public PendingState pending;
     public Object result;
     public int label;
     public final LocalStore owner;
 
-    public SuspendContinuation4(final LocalStore owner, final Continuation2 completion) {
+    public SuspendContinuation4(final LocalStore owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

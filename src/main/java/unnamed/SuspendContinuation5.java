@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public int label;
 
    public Object result;
 
    public final ChatSyncRepository repository;
 
-   public SuspendContinuation5(ChatSyncRepository repository, Continuation3 continuation) {
+   public SuspendContinuation5(ChatSyncRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

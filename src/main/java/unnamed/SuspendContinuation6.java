@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final MissiveUserCoroutineStub owner;
 
-    public SuspendContinuation6(MissiveUserCoroutineStub missiveUserCoroutineStub, Continuation3 continuation) {
+    public SuspendContinuation6(MissiveUserCoroutineStub missiveUserCoroutineStub, Continuation continuation) {
         super(continuation);
         this.owner = missiveUserCoroutineStub;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final CrucibleRail owner;
 
-    public SuspendContinuation8(CrucibleRail owner, Continuation3 completion) {
+    public SuspendContinuation8(CrucibleRail owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final ChatSyncRepository repository;
 
-    public SuspendContinuation9(ChatSyncRepository chatSyncRepository, Continuation3 continuation) {
+    public SuspendContinuation9(ChatSyncRepository chatSyncRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatSyncRepository;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuationA extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationA extends ContinuationImpl {
     public HomeFeedsViewModel resultHolder;
     public ThreadListFilter stateHolder;
     public Object result;
     public int label;
     public final HomeFeedsViewModel owner;
 
-    public SuspendContinuationA(HomeFeedsViewModel owner, Continuation3 completion) {
+    public SuspendContinuationA(HomeFeedsViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

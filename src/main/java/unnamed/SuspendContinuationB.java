@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationB extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationB extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final ClairvoyanceStore owner;
 
-    public SuspendContinuationB(ClairvoyanceStore clairvoyanceStore, Continuation3 continuation) {
+    public SuspendContinuationB(ClairvoyanceStore clairvoyanceStore, Continuation continuation) {
         super(continuation);
         this.owner = clairvoyanceStore;
     }

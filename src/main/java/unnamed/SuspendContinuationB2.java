@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationB2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationB2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public SuspendContinuationB2(ApiClient owner, Continuation3 completion) {
+    public SuspendContinuationB2(ApiClient owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

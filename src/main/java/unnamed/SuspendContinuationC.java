@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationC extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final CredzAccountStub owner;
 
-    public SuspendContinuationC(CredzAccountStub owner, Continuation3 completion) {
+    public SuspendContinuationC(CredzAccountStub owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

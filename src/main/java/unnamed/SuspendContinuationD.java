@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationD extends kg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationD extends ContinuationImpl {
     public final DeviceEnrollmentCoroutineStub owner;
     public Object result;
     public int label;
 
-    public SuspendContinuationD(DeviceEnrollmentCoroutineStub owner, kg1 continuation) {
+    public SuspendContinuationD(DeviceEnrollmentCoroutineStub owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

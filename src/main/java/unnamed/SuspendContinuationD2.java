@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationD2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationD2 extends ContinuationImpl {
     public PackClient state;
     public SpendState owner;
     public PoolResult result;
@@ -8,7 +11,7 @@ public final class SuspendContinuationD2 extends Continuation3 {
     public int label;
     public final CredzStore store;
 
-    public SuspendContinuationD2(CredzStore store, Continuation3 completion) {
+    public SuspendContinuationD2(CredzStore store, Continuation completion) {
         this.store = store;
         super(completion);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationE extends kg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationE extends ContinuationImpl {
     public final MissiveUserCoroutineStub owner;
     public Object result;
     public int label;
 
-    public SuspendContinuationE(MissiveUserCoroutineStub owner, kg1 continuation) {
+    public SuspendContinuationE(MissiveUserCoroutineStub owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuationT extends kg1 {
-    public final CiceroUserCoroutineStub owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationT extends ContinuationImpl {
+    public final ChatClient owner;
     public Object result;
     public int label;
-    public SuspendContinuationT(CiceroUserCoroutineStub owner, kg1 continuation) {
+    public SuspendContinuationT(ChatClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

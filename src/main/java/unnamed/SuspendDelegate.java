@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegate extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegate extends ContinuationImpl {
     public Object result;
     public int label;
     public final CredzAccountStub owner;
 
-    public SuspendDelegate(CredzAccountStub owner, Continuation3 completion) {
+    public SuspendDelegate(CredzAccountStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

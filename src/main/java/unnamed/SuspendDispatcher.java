@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendDispatcher extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDispatcher extends ContinuationImpl {
    public State state;
    public Object result;
    public int label;
    public final Dispatcher owner;
 
-   public SuspendDispatcher(Dispatcher dispatcher, Continuation3 completion) {
+   public SuspendDispatcher(Dispatcher dispatcher, Continuation completion) {
       super(completion);
       this.owner = dispatcher;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that re-enters PackClient.buyPacks when resumed.
-public final class SuspendLambdaContinuation extends Continuation3 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PackClient owner;
 
-    public SuspendLambdaContinuation(PackClient client, Continuation3 completion) {
+    public SuspendLambdaContinuation(PackClient client, Continuation completion) {
         super(completion);
         this.owner = client;
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ComposeLayout.compose with the captured scope, state and handler.
  */
 public final class SuspendLambdaInvoker implements Function2 {
     public final OpenRoom scope;
     public final FeedState state;
-    public final Callback3 handler;
+    public final Function1 handler;
 
     public final int caseIndex;
 
-    public SuspendLambdaInvoker(final OpenRoom scope, final FeedState state, final Callback3 handler, final int i, final int caseIndex) {
+    public SuspendLambdaInvoker(final OpenRoom scope, final FeedState state, final Function1 handler, final int i, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.state = state;
@@ -21,7 +26,7 @@ public final class SuspendLambdaInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int i = caseIndex;
         final Unit x = Unit.INSTANCE;
-        final Callback3 handler = this.handler;
+        final Function1 handler = this.handler;
         final FeedState state = this.state;
         final OpenRoom scope = this.scope;
         final Composer composer = (Composer) o;

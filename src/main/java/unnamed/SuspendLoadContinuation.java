@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLoadContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadContinuation extends ContinuationImpl {
    public ConfirmStatus confirmStatus;
 
    public Object result;
@@ -9,7 +12,7 @@ public final class SuspendLoadContinuation extends Continuation3 {
 
    public final PairingController controller;
 
-   public SuspendLoadContinuation(PairingController controller, Continuation3 continuation) {
+   public SuspendLoadContinuation(PairingController controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendLoadFrame extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadFrame extends ContinuationImpl {
     public TimerHolder loadState;
     public Object resultValue;
     public final NestedScrollHandler owner;
     public int suspendFlags;
 
-    public SuspendLoadFrame(NestedScrollHandler nestedScrollHandler, Continuation3 continuation3) {
+    public SuspendLoadFrame(NestedScrollHandler nestedScrollHandler, Continuation continuation3) {
         super(continuation3);
         this.owner = nestedScrollHandler;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendMethodContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendMethodContinuation extends ContinuationImpl {
     /**
      * L$0 to L$2 keep setVideoPlayer's values across a suspension.
      */
@@ -11,7 +14,7 @@ public final class SuspendMethodContinuation extends Continuation3 {
     public Object result;
     public final AttachmentStats this$0;
 
-    public SuspendMethodContinuation(AttachmentStats attachmentStats, Continuation3 continuation) {
+    public SuspendMethodContinuation(AttachmentStats attachmentStats, Continuation continuation) {
         super(continuation);
         this.this$0 = attachmentStats;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendOwnerContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerContinuation extends ContinuationImpl {
 
     public final SignalSource owner;
     public Object result;
     public int state;
 
-    public SuspendOwnerContinuation(SignalSource owner, CoroutineFrame continuation) {
+    public SuspendOwnerContinuation(SignalSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

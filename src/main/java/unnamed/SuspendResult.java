@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResult extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResult extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final SuspendFlow owner;
    public Checker data;
 
-   public SuspendResult(SuspendFlow $receiver, Continuation3 $completion) {
+   public SuspendResult(SuspendFlow $receiver, Continuation $completion) {
       super($completion);
       this.owner = $receiver;
    }

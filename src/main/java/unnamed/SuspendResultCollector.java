@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultCollector extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultCollector extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector dispatcher;
 
-    public SuspendResultCollector(StateCollector dispatcher, Continuation3 continuation3) {
+    public SuspendResultCollector(StateCollector dispatcher, Continuation continuation3) {
         super(continuation3);
         this.dispatcher = dispatcher;
     }

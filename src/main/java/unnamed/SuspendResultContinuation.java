@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for client.updateConversation. It stores the result and re-enters that call with
  * itself as continuation.
  */
-public final class SuspendResultContinuation extends SuspendFrame {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ChatClient client;
 
-   public SuspendResultContinuation(ChatClient client, SuspendFrame completion) {
+   public SuspendResultContinuation(ChatClient client, Continuation completion) {
       super(completion);
       this.client = client;
    }

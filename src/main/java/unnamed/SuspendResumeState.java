@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatClient this$0;
 
-    public SuspendResumeState(ChatClient chatClient, Continuation3 continuation) {
+    public SuspendResumeState(ChatClient chatClient, Continuation continuation) {
         super(continuation);
         this.this$0 = chatClient;
     }

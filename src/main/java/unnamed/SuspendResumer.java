@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumer extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumer extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -10,7 +13,7 @@ public final class SuspendResumer extends Continuation2 {
     public CrucibleRail resultContinuation;
     public VibeClientHolder context;
 
-    public SuspendResumer(CrucibleRail owner, Continuation2 completion) {
+    public SuspendResumer(CrucibleRail owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRunner extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
    public Object result;
    public int label;
    public final StatusFetcher source;
 
-   public SuspendRunner(StatusFetcher fetcher, Continuation3 completion) {
+   public SuspendRunner(StatusFetcher fetcher, Continuation completion) {
       super(completion);
       this.source = fetcher;
    }

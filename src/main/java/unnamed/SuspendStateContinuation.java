@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CapabilityServiceStub owner;
 
-    public SuspendStateContinuation(CapabilityServiceStub server, Continuation3 continuation) {
+    public SuspendStateContinuation(CapabilityServiceStub server, Continuation continuation) {
         super(continuation);
         this.owner = server;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EngramConnectionStub owner;
+    public final TrodeBridgeStub owner;
 
-    public SuspendStateMachine(EngramConnectionStub value, Continuation3 continuation) {
+    public SuspendStateMachine(TrodeBridgeStub value, Continuation continuation) {
         super(continuation);
         this.owner = value;
     }
@@ -16,7 +19,7 @@ public final class SuspendStateMachine extends Continuation3 {
         // The sign bit marks this continuation as resumed.
         int previousLabel = this.label;
         this.label = previousLabel | Integer.MIN_VALUE;
-        Continuation3 continuation = (Continuation3) this;
+        Continuation continuation = (Continuation) this;
         // Resumes by calling getTrodeSnapshot again with null arguments and this continuation,
         // which carries the stored result and label.
         return owner.getTrodeSnapshot(null, null, continuation);

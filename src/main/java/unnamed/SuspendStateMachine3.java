@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended getCurrentSession call: the session, last result and step label.
  */
-public final class SuspendStateMachine3 extends Continuation3 {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Session session;
     public Object result;
     public int label;
 
     public final SessionManager owner;
 
-    public SuspendStateMachine3(final SessionManager owner, final Continuation3 continuation3) {
+    public SuspendStateMachine3(final SessionManager owner, final Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

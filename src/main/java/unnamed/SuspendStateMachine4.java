@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final GolemStore owner;
@@ -8,7 +11,7 @@ public final class SuspendStateMachine4 extends Continuation3 {
    public EngramRepository sender;
    public AgentSession target;
 
-   public SuspendStateMachine4(GolemStore $receiver, Continuation3 $completion) {
+   public SuspendStateMachine4(GolemStore $receiver, Continuation $completion) {
       super($completion);
       this.owner = $receiver;
    }

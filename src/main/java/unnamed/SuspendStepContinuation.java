@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CredzAccountStub.buyForPool; result and resumeFlags carry state across a
  * suspension.
  */
-public final class SuspendStepContinuation extends Continuation3 {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final CredzAccountStub owner;
 
-    public SuspendStepContinuation(CredzAccountStub owner, Continuation3 continuation) {
+    public SuspendStepContinuation(CredzAccountStub owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

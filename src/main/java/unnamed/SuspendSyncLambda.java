@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * ChatController coroutine body with two variants chosen by $r8$classId: 0 installs a pending
  * handler, any other value releases it.
  */
-public final class SuspendSyncLambda extends SuspendLambda implements Function2 {
+public final class SuspendSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ChatController this$0;
 
-    public SuspendSyncLambda(ChatController chatController, Continuation2 continuation2, int i) {
+    public SuspendSyncLambda(ChatController chatController, Continuation continuation2, int i) {
         super(2, continuation2);
         this.$r8$classId = i;
         this.this$0 = chatController;
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each new instance is bound to the new continuation and keeps this instance's variant.
         switch (this.$r8$classId) {
             case 0:
@@ -30,7 +37,7 @@ public final class SuspendSyncLambda extends SuspendLambda implements Function2 
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             // Runs a fresh instance at once; invokeSuspend never suspends here, so Unit is always
             // returned.
@@ -51,7 +58,7 @@ public final class SuspendSyncLambda extends SuspendLambda implements Function2 
         switch (i) {
             case 0:
                 // The resumed value is checked before any controller state changes.
-                MappingUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Does nothing when a handler is already pending, so repeated runs install only
                 // one NoOpHandler2.
                 if (chatController.pendingHandler == null) {
@@ -67,7 +74,7 @@ public final class SuspendSyncLambda extends SuspendLambda implements Function2 
                 }
                 break;
             default:
-                MappingUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The pending handler is wrapped in DelegatingSource for the holder update, then
                 // cleared; nothing happens when none is pending.
                 NoOpHandler2 noOpHandler22 = chatController.pendingHandler;

@@ -23,13 +23,26 @@ import java.util.Map;
 import sh.aienv.golem.api.proto.AgentUpdate;
 import sh.aienv.golem.api.proto.StreamAgentUpdatesRequest;
 import sh.aienv.golem.api.proto.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by kind. Each kind expects its own types in first and second,
  * and a() casts them without checking, so a mismatched pair throws ClassCastException. Any kind
  * above 28 falls to the default case.
  */
-public final class SuspendWork implements m03 {
+public final class SuspendWork implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +63,7 @@ public final class SuspendWork implements m03 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds that only run a side effect return zo7.a.
         switch (this.kind) {
             case 0: {
@@ -63,7 +76,7 @@ public final class SuspendWork implements m03 {
                 Object target = this.second;
                 // Looks for the first group whose node or data slot is target, or is an o23 whose
                 // a is target.
-                k23 composer = holder.a;
+                Composer composer = holder.a;
                 xn6 slotTable = composer.c;
                 wn6 reader = slotTable.d();
                 ed5 location = null;
@@ -125,10 +138,10 @@ public final class SuspendWork implements m03 {
                     } finally {
                         pathReader.c();
                     }
-                    list = l71.V0(slots, composer.I());
+                    list = CollectionsKt.plus(slots, composer.I());
                 } else {
                     // If target is not found, the result carries hd2.a instead of a path.
-                    list = hd2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 return new ec1(list, composer.C);
             }
@@ -140,17 +153,17 @@ public final class SuspendWork implements m03 {
                     actionCallback.invoke(invocation.payload);
                 } catch (Throwable unused) {
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateProvider stateProvider = (StateProvider) this.first;
                 CredzStore credzStore = (CredzStore) this.second;
-                lx.L(stateProvider, null, new BackgroundTaskContinuation(credzStore, null, 3), 3);
-                return zo7.a;
+                BuildersKt.launch(stateProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(credzStore, null, 3));
+                return Unit.INSTANCE;
             }
             case 4: {
                 CrucibleStore crucibleStore = (CrucibleStore) this.first;
-                e85 input = (e85) this.second;
+                MutableState input = (MutableState) this.second;
                 String str = (String) input.getValue();
                 // Throws NullPointerException if the input value is null.
                 str.getClass();
@@ -158,12 +171,12 @@ public final class SuspendWork implements m03 {
                 if (smithServiceClient != null) {
                     CompositionState compositionState = ((CrucibleUiState) crucibleStore.state.getValue()).composition;
                     if (compositionState != null) {
-                        String trimmed = w37.l0(str).toString();
+                        String trimmed = StringsKt.trim(str).toString();
                         // Input that is empty or only whitespace after trimming is not sent.
                         if (trimmed.length() != 0) {
-                            ig1 coroutineScope = crucibleStore.scope;
+                            CoroutineScope coroutineScope = crucibleStore.scope;
                             if (coroutineScope != null) {
-                                lx.L(coroutineScope, null, new StoreCoroutine(crucibleStore, trimmed, compositionState, coroutineScope, smithServiceClient, null, 22), 3);
+                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(crucibleStore, trimmed, compositionState, coroutineScope, smithServiceClient, null, 22));
                             }
                         }
                     }
@@ -171,27 +184,27 @@ public final class SuspendWork implements m03 {
                 // The input is cleared in every case, including when nothing was sent because the
                 // client, composition or scope was null.
                 input.setValue("");
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 5:
-                return new CachedResult(AgentMappers.toEpochMillis(((ValueModel) this.first).get((SelectedValue) ((m03) this.second).a())));
+                return new CachedResult(AgentMappers.toEpochMillis(((ValueModel) this.first).get((SelectedValue) ((Function0) this.second).invoke())));
             case 6: {
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
                 callbackHolder.callback.invoke((StateValue) this.second);
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 7:
-                ((o03) this.first).invoke(((ResultHolder) this.second).value);
-                return zo7.a;
+                ((Function1) this.first).invoke(((ResultHolder) this.second).value);
+                return Unit.INSTANCE;
             case 8:
                 ((cs3) this.first).b = g81.B((CompositionLocalRef) this.second, pm5.a);
-                return zo7.a;
+                return Unit.INSTANCE;
             case 9:
                 ((cs3) this.first).b = ((SnapshotSource) this.second).snapshot();
-                return zo7.a;
+                return Unit.INSTANCE;
             case 10:
                 ((cs3) this.first).b = g81.B((SnapshotLocal) this.second, pm5.a);
-                return zo7.a;
+                return Unit.INSTANCE;
             case 11: {
                 GolemStore golemStore = (GolemStore) this.first;
                 BusyVerb busyVerb = (BusyVerb) this.second;
@@ -212,13 +225,13 @@ public final class SuspendWork implements m03 {
                                 break;
                             }
                         }
-                        ig1 coroutineScope2 = golemStore.scope;
+                        CoroutineScope coroutineScope2 = golemStore.scope;
                         if (coroutineScope2 != null) {
-                            lx.L(coroutineScope2, null, new GolemTab(agentStore, agentInfo, busyVerb, golemStore, null, 0), 3);
+                            BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GolemTab(agentStore, agentInfo, busyVerb, golemStore, null, 0));
                         }
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TaggedHolder taggedHolder = (TaggedHolder) this.first;
@@ -234,12 +247,12 @@ public final class SuspendWork implements m03 {
                 ClientCalls clientCalls = ClientCalls.INSTANCE;
                 Channel channel = abstractStub.getChannel();
                 channel.getClass();
-                MethodDescriptor methodDescriptor = AgentServiceMethods.streamAgentUpdatesMethod;
+                MethodDescriptor methodDescriptor = AgentServiceGrpc.streamAgentUpdatesMethod;
                 // Lazy creation with a second check under the class lock, so every caller shares
                 // one descriptor.
                 if (methodDescriptor == null) {
-                    synchronized (AgentServiceMethods.class) {
-                        methodDescriptor = AgentServiceMethods.streamAgentUpdatesMethod;
+                    synchronized (AgentServiceGrpc.class) {
+                        methodDescriptor = AgentServiceGrpc.streamAgentUpdatesMethod;
                         if (methodDescriptor == null) {
                             MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                             // The server sends a stream of updates for the one request.
@@ -249,7 +262,7 @@ public final class SuspendWork implements m03 {
                             newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(StreamAgentUpdatesRequest.getDefaultInstance()));
                             newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AgentUpdate.getDefaultInstance()));
                             methodDescriptor = newBuilder.build();
-                            AgentServiceMethods.streamAgentUpdatesMethod = methodDescriptor;
+                            AgentServiceGrpc.streamAgentUpdatesMethod = methodDescriptor;
                         }
                     }
                 }
@@ -270,7 +283,7 @@ public final class SuspendWork implements m03 {
                 // The fallback name is the part of the last path segment after its last '/'. It
                 // stays empty when the uri has no path.
                 String lastPathSegment = uri.getLastPathSegment();
-                String substringAfterLast = lastPathSegment != null ? w37.f0(lastPathSegment, '/', lastPathSegment) : null;
+                String substringAfterLast = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null;
                 String str3 = substringAfterLast == null ? "" : substringAfterLast;
                 // query may return null. In that case the name and size fallbacks are kept and the
                 // size stays 0.
@@ -285,7 +298,7 @@ public final class SuspendWork implements m03 {
                                 String displayName = query.getString(columnIndex);
                                 if (displayName != null) {
                                     // A blank display name does not replace the fallback.
-                                    if (w37.T(displayName)) {
+                                    if (StringsKt.isBlank(displayName)) {
                                         displayName = null;
                                     }
                                     if (displayName != null) {
@@ -308,7 +321,7 @@ public final class SuspendWork implements m03 {
                     query.close();
                 }
                 // A blank name becomes "file", so the name is never empty.
-                if (w37.T(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = "file";
                 }
                 String type = contentResolver.getType(uri);
@@ -319,9 +332,9 @@ public final class SuspendWork implements m03 {
                 return new FileMeta(str3, type, size);
             }
             case 14:
-                ((e85) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 ((GolemRailViewModel) this.first).capabilityState.setValue(IdleState.INSTANCE);
-                return zo7.a;
+                return Unit.INSTANCE;
             case 15: {
                 GolemStore golemStore2 = (GolemStore) this.first;
                 String draft = ((AgentUiState) this.second).draft;
@@ -335,24 +348,24 @@ public final class SuspendWork implements m03 {
                     if (agentInfo2 != null) {
                         String sessionId = ((AgentUiState) stateFlow2.getValue()).sessionId;
                         if (sessionId != null) {
-                            String trimmedDraft = w37.l0(draft).toString();
+                            String trimmedDraft = StringsKt.trim(draft).toString();
                             if (trimmedDraft.length() != 0) {
-                                ig1 coroutineScope3 = golemStore2.scope;
+                                CoroutineScope coroutineScope3 = golemStore2.scope;
                                 if (coroutineScope3 != null) {
-                                    lx.L(coroutineScope3, null, new CiceroRoomLoader(golemStore2, coroutineScope3, agentInfo2, trimmedDraft, agentStore2, sessionId, null, 10), 3);
+                                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(golemStore2, coroutineScope3, agentInfo2, trimmedDraft, agentStore2, sessionId, null, 10));
                                 }
                             }
                         }
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 16:
-                ((o03) this.first).invoke((GolemFolder) this.second);
-                return zo7.a;
+                ((Function1) this.first).invoke((GolemFolder) this.second);
+                return Unit.INSTANCE;
             case 17:
                 ((fh3) this.first).d((d55) this.second);
-                return zo7.a;
+                return Unit.INSTANCE;
             case 18: {
                 CategoryStore categoryStore = (CategoryStore) this.first;
                 String name = ((CategoryKey) this.second).name;
@@ -367,7 +380,7 @@ public final class SuspendWork implements m03 {
                             // A name already in the history causes an early return, so the list
                             // never holds duplicates and nothing is saved.
                             if (it.next().name.equals(name)) {
-                                return zo7.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -375,23 +388,23 @@ public final class SuspendWork implements m03 {
                     // l71.J0 over the allowed levels.
                     Priority priority = Priority.MEDIUM;
                     if (!list2.contains(priority)) {
-                        priority = (Priority) l71.J0(list2);
+                        priority = (Priority) CollectionsKt.first(list2);
                     }
                     // The entry is added and saved only for a name CategoryRegistry knows.
-                    categoryStore.setRideHistory(l71.W0(categoryStore.getRideHistory(), new Entry(name, priority)));
+                    categoryStore.setRideHistory(CollectionsKt.plus(categoryStore.getRideHistory(), new Entry(name, priority)));
                     categoryStore.save();
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((ActionHandlers) this.first).onSelect.invoke(((ItemRef) this.second).getId());
-                return zo7.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ActionHandlers) this.first).onRoute.invoke(new RouteInfo("crucible.repository", null, Collections.singletonMap("id", ((RepositoryRef) this.second).id)), "crucible");
-                return zo7.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ActionHandlers) this.first).onRoute.invoke(WidgetsKt.buildConversationEntity(((ConversationInfo) this.second).id, null), "cicero");
-                return zo7.a;
+                return Unit.INSTANCE;
             case 22: {
                 AgentRequest agentRequest = (AgentRequest) this.first;
                 ActionHandlers actionHandlers = (ActionHandlers) this.second;
@@ -402,7 +415,7 @@ public final class SuspendWork implements m03 {
                 } else {
                     actionHandlers.onSelect.invoke("golem");
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RouteHolder routeHolder = (RouteHolder) this.first;
@@ -413,7 +426,7 @@ public final class SuspendWork implements m03 {
                 } else {
                     actionHandlers2.onSelect.invoke("golem");
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 bm3 connection = (bm3) this.first;
@@ -437,7 +450,7 @@ public final class SuspendWork implements m03 {
                     } catch (IOException unused2) {
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 n9 reader = (n9) this.first;
@@ -504,13 +517,13 @@ public final class SuspendWork implements m03 {
                         }
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 bm3 connection3 = (bm3) this.first;
                 cs3 settingsRef = (cs3) this.second;
                 connection3.a.a(connection3, (qk6) settingsRef.b);
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 bj6 descriptor = (bj6) this.first;
@@ -538,7 +551,7 @@ public final class SuspendWork implements m03 {
                             for (String str4 : names) {
                                 // The label is "enum value" when descriptor.c() equals fj6.b, and
                                 // "property" otherwise. It is used only in the error message.
-                                String str5 = aw3.y0(descriptor.c(), fj6.b) ? "enum value" : "property";
+                                String str5 = Intrinsics.areEqual(descriptor.c(), fj6.b) ? "enum value" : "property";
                                 if (!linkedHashMap.containsKey(str4)) {
                                     linkedHashMap.put(str4, Integer.valueOf(i8));
                                 } else {
@@ -556,7 +569,7 @@ public final class SuspendWork implements m03 {
             }
             case 28:
                 ((AgendaStore) this.first).requestRefresh((RsvpStatus) this.second);
-                return zo7.a;
+                return Unit.INSTANCE;
             default: {
                 e54 layoutNode = (e54) this.first;
                 cs3 configRef = (cs3) this.second;
@@ -617,7 +630,7 @@ public final class SuspendWork implements m03 {
                         }
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             }
         }
     }

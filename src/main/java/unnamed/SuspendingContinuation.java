@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MemoryState owner;
 
-   public SuspendingContinuation(MemoryState owner, Continuation2 completion) {
+   public SuspendingContinuation(MemoryState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
   public TrodeDescriptor2 resumeState;
   public AccessMutex resumeFlow;
   public String tag;
@@ -9,7 +12,7 @@ public final class SuspendingContinuation2 extends Continuation3 {
 
   public SuspendingContinuation2(
       final BundleCache instantiationInvoker,
-      final Continuation3 continuation) {
+      final Continuation continuation) {
     super(continuation);
     this.invoker = instantiationInvoker;
   }

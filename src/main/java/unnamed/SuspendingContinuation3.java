@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CrucibleCoroutineStub owner;
 
-   public SuspendingContinuation3(CrucibleCoroutineStub owner, Continuation3 completion) {
+   public SuspendingContinuation3(CrucibleCoroutineStub owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final MissiveClient owner;
 
-    public SuspendingContinuation4(MissiveClient owner, Continuation3 continuation3) {
+    public SuspendingContinuation4(MissiveClient owner, Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

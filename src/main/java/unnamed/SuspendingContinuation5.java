@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final InputPipelineController owner;
 
-    public SuspendingContinuation5(InputPipelineController inputPipelineController, Continuation3 completion) {
+    public SuspendingContinuation5(InputPipelineController inputPipelineController, Continuation completion) {
         super(completion);
         this.owner = inputPipelineController;
     }

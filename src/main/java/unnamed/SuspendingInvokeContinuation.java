@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public CollectionHolder owner;
     public Object result;
     public int label;
 
-    public SuspendingInvokeContinuation(Continuation2 completion) {
+    public SuspendingInvokeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pointer node that tracks a pending dismiss and applies a target chosen from itself or an
  * ancestor.
  */
-public abstract class SwipeDismissBase extends ModifierNodeBase implements TraversableNode, PointerInputNode, LocalConsumerNode {
+public abstract class SwipeDismissBase extends Modifier.Node implements TraversableNode, PointerInputNode, LocalConsumerNode {
     public boolean dismissPending;
     public TouchBoundsSpec enabledProvider;
     public HoverIcon fallbackTarget;
@@ -73,7 +75,7 @@ public abstract class SwipeDismissBase extends ModifierNodeBase implements Trave
 
     // Applies only when no descendant visitor clears the flag.
     public final void dispatchAndApply() {
-        BooleanHolder holder = new BooleanHolder();
+        Ref.BooleanRef holder = new Ref.BooleanRef();
         holder.value = true;
         TextRange.traverseDescendants(this, new DescendantVisitor(holder));
         if(holder.value) {

@@ -8,8 +8,12 @@ import io.grpc.Status;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
-public final class SwitchFunction implements Callback3 {
+public final class SwitchFunction implements Function1 {
   /**
    * Selects the branch invoke runs; any value outside 0 to 28 falls to the MediaItem default.
    */
@@ -41,7 +45,7 @@ public final class SwitchFunction implements Callback3 {
         SchemaBuilder.defineType(schemaBuilder, "JsonLiteral", new BuilderAction(new DefaultValueProvider(2)));
         SchemaBuilder.defineType(schemaBuilder, "JsonObject", new BuilderAction(new DefaultValueProvider(3)));
         SchemaBuilder.defineType(schemaBuilder, "JsonArray", new BuilderAction(new DefaultValueProvider(4)));
-        return zo7.a;
+        return Unit.INSTANCE;
       case 3:
         Map.Entry entry = (Map.Entry) obj;
         String key = (String) entry.getKey();
@@ -57,27 +61,27 @@ public final class SwitchFunction implements Callback3 {
         // Cases 24 and 27 do the same as this one.
         options.lenient = true;
         options.prettyPrint = true;
-        return zo7.a;
+        return Unit.INSTANCE;
       case 5:
         return ((AgendaEvent) obj).title;
-      case 6: return zo7.a;
+      case 6: return Unit.INSTANCE;
       // Cases 7 and 12 read the first two list items as Numbers truncated by intValue; a shorter
       // list throws IndexOutOfBoundsException.
       case 7: return new s64(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
-      case 8: return hd2.a;
+      case 8: return EmptyList.INSTANCE;
       case 9: return -1;
       case 10: return null;
-      case 11: return zo7.a;
+      case 11: return Unit.INSTANCE;
       case 12: return new IntPair(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
-      case 13: return zo7.a;
-      case 14: return zo7.a;
-      case 15: return zo7.a;
-      case 16: return zo7.a;
+      case 13: return Unit.INSTANCE;
+      case 14: return Unit.INSTANCE;
+      case 15: return Unit.INSTANCE;
+      case 16: return Unit.INSTANCE;
       case 17: return TypeRegistry.lookup(obj.getClass());
       case 18:
         // Unwraps ContextWrapper layers until an Activity appears; a null or non-wrapper context
         // gives null.
-        Context ctx = (Context) BitMaskUtils.readLocal((cl5) obj, ContextLocals.CONTEXT);
+        Context ctx = (Context) BitMaskUtils.readLocal((CompositionLocalMap) obj, ContextLocals.CONTEXT);
         while (ctx instanceof ContextWrapper) {
           if (ctx instanceof Activity) return (Activity) ctx;
           ctx = ((ContextWrapper) ctx).getBaseContext();
@@ -91,7 +95,7 @@ public final class SwitchFunction implements Callback3 {
             // source is advanced first. With a current item only flush runs; with nothing next all
             // three callbacks are cleared; otherwise the first two are cleared and it19 becomes
             // pending after scheduling.
-            Callback3 it19 = state19.source.next();
+            Function1 it19 = state19.source.next();
             if (state19.source.getCurrent() != null) {
               controller.flush();
             } else if (it19 == null) {
@@ -107,7 +111,7 @@ public final class SwitchFunction implements Callback3 {
             }
           }
         }
-        return zo7.a;
+        return Unit.INSTANCE;
       case 20:
         ControllerState state20 = (ControllerState) obj;
         if (state20.isAttached()) {
@@ -126,7 +130,7 @@ public final class SwitchFunction implements Callback3 {
             }
           }
         }
-        return zo7.a;
+        return Unit.INSTANCE;
       case 21:
         EventPayload payload = (EventPayload) obj;
         // Only these three payload kinds are handled; any other reaches Unreachable.fail.
@@ -141,15 +145,15 @@ public final class SwitchFunction implements Callback3 {
         // to 3 give true.
         int enumIdx = (code == null) ? -1 : StatusCodeSwitchMap2.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
         return (enumIdx == 1 || enumIdx == 2 || enumIdx == 3) ? true : false;
-      case 23: return zo7.a;
+      case 23: return Unit.INSTANCE;
       case 24:
         ConfigOptions options24 = (ConfigOptions) obj;
         options24.lenient = true;
         options24.prettyPrint = true;
-        return zo7.a;
+        return Unit.INSTANCE;
       case 25:
         Announcer.announce((ValueCallback2) obj, "Take it down");
-        return zo7.a;
+        return Unit.INSTANCE;
       case 26:
         ValueCallback2 receiver26 = (ValueCallback2) obj;
         PropertyRef[] properties = ActionTable.entries;
@@ -157,12 +161,12 @@ public final class SwitchFunction implements Callback3 {
         // entries[0] throws if the table is empty; only flagKey is set, to TRUE.
         PropertyRef property = ActionTable.entries[0];
         receiver26.accept(key26, Boolean.TRUE);
-        return zo7.a;
+        return Unit.INSTANCE;
       case 27:
         ConfigOptions options27 = (ConfigOptions) obj;
         options27.lenient = true;
         options27.prettyPrint = true;
-        return zo7.a;
+        return Unit.INSTANCE;
       case 28: return ((Draft) obj).body;
       default: return ((MediaItem) obj).url;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind selects which of three composable calls runs. Every call receives payload, offset, flags
  * and extra.
@@ -24,7 +29,7 @@ public final class SwitchInvoker implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Any kind other than 0 or 1 takes the default branch and expects a ConnectionConfig
+        // Any kind other than 0 or 1 takes the default branch and expects a Modifier
         // payload.
         switch (this.kind) {
             case 0:
@@ -44,7 +49,7 @@ public final class SwitchInvoker implements Function2 {
                 LauncherComposablesKt.CaptionText(str2, j2, composer2, BitMaskUtils.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             default:
-                ConnectionConfig connectionConfig = (ConnectionConfig) this.payload;
+                Modifier connectionConfig = (Modifier) this.payload;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 long j3 = this.offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.graphics.Path;
 
 import io.grpc.CallOptions;
@@ -18,13 +19,30 @@ import sh.aienv.crucible.proto.v1.VibeEvent;
 import sh.aienv.crucible.proto.v1.VibeId;
 import sh.aienv.sprwlnet.proto.ShareFrame;
 import sh.aienv.sprwlnet.proto.WatchMachineShareRequest;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback type whose behaviour is chosen by id. The meaning and required types of arg1 and
  * arg2 depend on that id, and a mismatched pair fails with ClassCastException at the casts in
  * invoke.
  */
-public final class SwitchLambda implements Callback3 {
+public final class SwitchLambda implements Function1 {
     public final int id;
     public final Object arg1;
     public final Object arg2;
@@ -66,14 +84,14 @@ public final class SwitchLambda implements Callback3 {
                 // fainter than the last.
                 float density = scope.toPx(1.0f);
                 float spacing = 64.0f * density;
-                CardHelpers.drawStripes(scope, spacing, 0.0f, density * 18.0f, Color.withAlpha(primary, 0.24f));
-                CardHelpers.drawStripes(scope, spacing, density * 26.0f, density * 33.0f, Color.withAlpha(secondary, 0.16f));
-                CardHelpers.drawStripes(scope, spacing, density * 46.0f, density * 48.0f, Color.withAlpha(tertiary, 0.08f));
+                CardHelpers.drawStripes(scope, spacing, 0.0f, density * 18.0f, ComposeInterop.colorWithAlpha(primary, 0.24f));
+                CardHelpers.drawStripes(scope, spacing, density * 26.0f, density * 33.0f, ComposeInterop.colorWithAlpha(secondary, 0.16f));
+                CardHelpers.drawStripes(scope, spacing, density * 46.0f, density * 48.0f, ComposeInterop.colorWithAlpha(tertiary, 0.08f));
                 break;
             }
             case 2: {
                 float density = scope.toPx(1.0f);
-                CardHelpers.drawStripes(scope, density * 40.0f, 0.0f, density * 20.0f, Color.withAlpha(primary, 0.2f));
+                CardHelpers.drawStripes(scope, density * 40.0f, 0.0f, density * 20.0f, ComposeInterop.colorWithAlpha(primary, 0.2f));
                 break;
             }
             case 3: {
@@ -83,11 +101,11 @@ public final class SwitchLambda implements Callback3 {
                 float cell = scope.toPx(1.0f) * 150.0f;
                 float density = scope.toPx(1.0f);
                 Pair[] dots = {
-                        new Pair(new SessionEntity(0.2f, 0.24f, 1.4f), new Color(Color.withAlpha(secondary, 0.6f))),
-                        new Pair(new SessionEntity(0.68f, 0.62f, 1.0f), new Color(Color.withAlpha(tertiary, 0.42f))),
-                        new Pair(new SessionEntity(0.86f, 0.16f, 1.9f), new Color(Color.withAlpha(secondary, 0.32f))),
-                        new Pair(new SessionEntity(0.4f, 0.84f, 1.2f), new Color(Color.withAlpha(tertiary, 0.3f))),
-                        new Pair(new SessionEntity(0.08f, 0.62f, 1.3f), new Color(Color.withAlpha(primary, 0.34f)))};
+                        new Pair(new SessionEntity(0.2f, 0.24f, 1.4f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.6f))),
+                        new Pair(new SessionEntity(0.68f, 0.62f, 1.0f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.42f))),
+                        new Pair(new SessionEntity(0.86f, 0.16f, 1.9f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.32f))),
+                        new Pair(new SessionEntity(0.4f, 0.84f, 1.2f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.3f))),
+                        new Pair(new SessionEntity(0.08f, 0.62f, 1.3f), new Color(ComposeInterop.colorWithAlpha(primary, 0.34f)))};
                 Iterable dotList = ViewUtils.toIterable(dots);
                 // A zero or negative cell would never move y or x forward, so the tiling loops
                 // would never end. This guard also covers a density of zero.
@@ -119,11 +137,11 @@ public final class SwitchLambda implements Callback3 {
             case 4: {
                 float cell = scope.toPx(1.0f) * 170.0f;
                 Pair[] ovals = {
-                        new Pair(new SessionKey(0.28f, 0.24f, 0.38f, 0.15f), new Color(Color.withAlpha(primary, 0.3f))),
-                        new Pair(new SessionKey(0.72f, 0.6f, 0.15f, 0.38f), new Color(Color.withAlpha(primary, 0.22f))),
-                        new Pair(new SessionKey(0.8f, 0.18f, 0.3f, 0.12f), new Color(Color.withAlpha(secondary, 0.22f))),
-                        new Pair(new SessionKey(0.2f, 0.76f, 0.12f, 0.3f), new Color(Color.withAlpha(secondary, 0.16f))),
-                        new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), new Color(Color.withAlpha(tertiary, 0.1f)))};
+                        new Pair(new SessionKey(0.28f, 0.24f, 0.38f, 0.15f), new Color(ComposeInterop.colorWithAlpha(primary, 0.3f))),
+                        new Pair(new SessionKey(0.72f, 0.6f, 0.15f, 0.38f), new Color(ComposeInterop.colorWithAlpha(primary, 0.22f))),
+                        new Pair(new SessionKey(0.8f, 0.18f, 0.3f, 0.12f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.22f))),
+                        new Pair(new SessionKey(0.2f, 0.76f, 0.12f, 0.3f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.16f))),
+                        new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.1f)))};
                 Iterable ovalList = ViewUtils.toIterable(ovals);
                 if (!(cell <= 0.0f)) {
                     for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += cell) {
@@ -155,8 +173,8 @@ public final class SwitchLambda implements Callback3 {
                 float density = scope.toPx(1.0f);
                 // The fine 32 dp grid is drawn first so the coarse 128 dp grid lands on top. Both
                 // receive one dp in pixels as their second argument.
-                CardHelpers.drawGrid(32.0f * density, density, Color.withAlpha(tertiary, 0.1f), scope);
-                CardHelpers.drawGrid(128.0f * density, density, Color.withAlpha(primary, 0.2f), scope);
+                CardHelpers.drawGrid(32.0f * density, density, ComposeInterop.colorWithAlpha(tertiary, 0.1f), scope);
+                CardHelpers.drawGrid(128.0f * density, density, ComposeInterop.colorWithAlpha(primary, 0.2f), scope);
                 break;
             }
             case 6: {
@@ -165,7 +183,7 @@ public final class SwitchLambda implements Callback3 {
                 if (!(largeStep <= 0.0f)) {
                     for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += largeStep) {
                         for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += largeStep) {
-                            long color = Color.withAlpha(primary, 0.24f);
+                            long color = ComposeInterop.colorWithAlpha(primary, 0.24f);
                             float half = density * 22.0f;
                             long centerX = Float.floatToRawIntBits(x + half);
                             DrawScope.drawDot(scope, color, 2.4f * density,
@@ -179,7 +197,7 @@ public final class SwitchLambda implements Callback3 {
                 if (!(smallStep <= 0.0f)) {
                     for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += smallStep) {
                         for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += smallStep) {
-                            long color = Color.withAlpha(tertiary, 0.14f);
+                            long color = ComposeInterop.colorWithAlpha(tertiary, 0.14f);
                             float half = density * 11.0f;
                             DrawScope.drawDot(scope, color, density * 1.8f,
                                     (long) Float.floatToRawIntBits(x + half) << 32
@@ -199,7 +217,7 @@ public final class SwitchLambda implements Callback3 {
                 // Rows begin half a spacing down and continue until one full spacing past the
                 // bottom edge, so the last row can lie below the visible canvas.
                 for (float rowY = rowSpacing / 2.0f; rowY < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + rowSpacing; rowY += rowSpacing) {
-                    PathBuilder pathBuilder = PathBuilderFactory.create();
+                    androidx.compose.ui.graphics.Path pathBuilder = PathBuilderFactory.create();
                     Path path = pathBuilder.path;
                     pathBuilder.moveTo(0.0f, rowY);
                     for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += waveLength) {
@@ -214,7 +232,7 @@ public final class SwitchLambda implements Callback3 {
                     }
                     // The colour alternates by row, starting with primary at 0.2 alpha. Odd rows
                     // use secondary at 0.13.
-                    DrawScope.drawPath(scope, pathBuilder, alternate != 0 ? Color.withAlpha(secondary, 0.13f) : Color.withAlpha(primary, 0.2f), 0.0f, stroke, 52);
+                    DrawScope.drawPath(scope, pathBuilder, alternate != 0 ? ComposeInterop.colorWithAlpha(secondary, 0.13f) : ComposeInterop.colorWithAlpha(primary, 0.2f), 0.0f, stroke, 52);
                     alternate ^= 1;
                 }
                 break;
@@ -232,63 +250,63 @@ public final class SwitchLambda implements Callback3 {
         switch (this.id) {
             case 0: {
                 RepoListState repoListState = (RepoListState) this.arg1;
-                Callback3 callback = (Callback3) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                Function1 callback = (Function1) this.arg2;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 // Items are added in call order, so the list shows stats, the label, the optional
                 // empty placeholder, then one entry per repo.
-                LazyListBuilder.addItem(builder, "stats", new ScheduledExecutor(-1222799620, new ScreenSectionRenderer(12, repoListState), true), 2);
-                LazyListBuilder.addItem(builder, "repos-label", ComposeLayout.reposLabel, 2);
+                builder.item("stats", null, ComposableLambdaKt.composableLambdaInstance(-1222799620, true, new ScreenSectionRenderer(12, repoListState)));
+                builder.item("repos-label", null, ComposeLayout.reposLabel);
                 ArrayList repos = repoListState.repos;
                 if (repos.isEmpty()) {
                     // When there are no repos, lazyItems below still runs with a count of zero, so
                     // only the placeholder shows.
-                    LazyListBuilder.addItem(builder, "no-repos", ComposeLayout.noRepos, 2);
+                    builder.item("no-repos", null, ComposeLayout.noRepos);
                 }
                 ProjectionMapper mapper = new ProjectionMapper(11);
                 int size = repos.size();
-                builder.lazyItems(size, new ItemSource(11, mapper, repos), new IndexedSource(4, repos), new ScheduledExecutor(802480018, new ListRenderer(repos, callback, 0), true));
+                builder.lazyItems(size, new ItemSource(11, mapper, repos), new IndexedSource(4, repos), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRenderer(repos, callback, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 CrucibleRail crucibleRail = (CrucibleRail) this.arg2;
                 int index = (Integer) obj;
-                BuildersKt.launch(coroutineScope, null, new RequestDispatcher2(crucibleRail, index, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestDispatcher2(crucibleRail, index, null, 0));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) this.arg1;
                 CrucibleRail crucibleRail = (CrucibleRail) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 VerdictContent pm = new VerdictContent(crucibleRail, 1);
-                LazyListBuilder.addItem(builder, "total", new ScheduledExecutor(-2095906650, pm, true), 2);
+                builder.item("total", null, ComposableLambdaKt.composableLambdaInstance(-2095906650, true, pm));
                 LayoutToken hc = new LayoutToken(7);
                 int size = items.size();
-                builder.lazyItems(size, new ItemSource(18, hc, items), new ListIndexInvoker(2, items), new ScheduledExecutor(2039820996, new ListItemContent2(items, items, crucibleRail, 5), true));
+                builder.lazyItems(size, new ItemSource(18, hc, items), new ListIndexInvoker(2, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ListItemContent2(items, items, crucibleRail, 5)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 CrucibleUiState uiState = (CrucibleUiState) this.arg1;
                 CrucibleStore store = (CrucibleStore) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List items = uiState.items;
                 ProjectionMapper mapper = new ProjectionMapper(18);
                 int size = items.size();
-                builder.lazyItems(size, new ItemSource(22, mapper, items), new ListIndexInvoker(6, items), new ScheduledExecutor(802480018, new ScreenLambda(items, store, 0), true));
+                builder.lazyItems(size, new ItemSource(22, mapper, items), new ListIndexInvoker(6, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(items, store, 0)));
                 List compositions = uiState.compositions;
                 if (!compositions.isEmpty()) {
-                    LazyListBuilder.addItem(builder, "compositions-label", ComposeUiHelpers.compositionsLabel, 2);
-                    builder.lazyItems(compositions.size(), new ItemSource(23, new ProjectionMapper(19), compositions), new ListIndexInvoker(7, compositions), new ScheduledExecutor(802480018, new ItemContentLambda(3, compositions), true));
+                    builder.item("compositions-label", null, ComposeUiHelpers.compositionsLabel);
+                    builder.lazyItems(compositions.size(), new ItemSource(23, new ProjectionMapper(19), compositions), new ListIndexInvoker(7, compositions), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(3, compositions)));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 RepoView repoView = (RepoView) this.arg1;
                 CrucibleStore store = (CrucibleStore) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 RefList refList = repoView.refList;
                 List history = repoView.history;
@@ -302,56 +320,56 @@ public final class SwitchLambda implements Callback3 {
                     refs = EmptyList.INSTANCE;
                 }
                 if (refs.size() > 1) {
-                    LazyListBuilder.addItem(builder, "refs", new ScheduledExecutor(50152590, new RefsContent(refs, repoView, store, 5), true), 2);
+                    builder.item("refs", null, ComposableLambdaKt.composableLambdaInstance(50152590, true, new RefsContent(refs, repoView, store, 5)));
                 }
-                LazyListBuilder.addItem(builder, "smith-label", new ScheduledExecutor(1125096947, new ThreadPanelContent(repoView, store, 0), true), 2);
+                builder.item("smith-label", null, ComposableLambdaKt.composableLambdaInstance(1125096947, true, new ThreadPanelContent(repoView, store, 0)));
                 // Closed takes precedence over empty, so a closed section never shows the empty
                 // placeholder.
                 if (repoView.smithClosed) {
-                    LazyListBuilder.addItem(builder, "smith-closed", ComposeUiHelpers.smithClosed, 2);
+                    builder.item("smith-closed", null, ComposeUiHelpers.smithClosed);
                 } else if (smithItems.isEmpty()) {
-                    LazyListBuilder.addItem(builder, "smith-empty", ComposeUiHelpers.smithEmpty, 2);
+                    builder.item("smith-empty", null, ComposeUiHelpers.smithEmpty);
                 } else {
-                    builder.lazyItems(smithItems.size(), new ItemSource(26, new ProjectionMapper(22), smithItems), new ListIndexInvoker(9, smithItems), new ScheduledExecutor(802480018, new ScreenLambda(smithItems, store, 1), true));
+                    builder.lazyItems(smithItems.size(), new ItemSource(26, new ProjectionMapper(22), smithItems), new ListIndexInvoker(9, smithItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(smithItems, store, 1)));
                 }
-                LazyListBuilder.addItem(builder, "changes-label", new ScheduledExecutor(1021641578, new ThreadPanelContent(repoView, store, 1), true), 2);
+                builder.item("changes-label", null, ComposableLambdaKt.composableLambdaInstance(1021641578, true, new ThreadPanelContent(repoView, store, 1)));
                 BitsProposal bitsProposal = repoView.proposal;
                 if (bitsProposal != null) {
                     // The proposal sits between the changes label and the change rows, and only
                     // when one exists.
-                    LazyListBuilder.addItem(builder, "proposal", new ScheduledExecutor(-213559272, new ContentRenderer(7, store, bitsProposal), true), 2);
+                    builder.item("proposal", null, ComposableLambdaKt.composableLambdaInstance(-213559272, true, new ContentRenderer(7, store, bitsProposal)));
                 }
                 if (repoView.changesClosed) {
-                    LazyListBuilder.addItem(builder, "changes-closed", ComposeUiHelpers.changesClosed, 2);
+                    builder.item("changes-closed", null, ComposeUiHelpers.changesClosed);
                 } else if (changes.isEmpty()) {
-                    LazyListBuilder.addItem(builder, "changes-empty", ComposeUiHelpers.changesEmpty, 2);
+                    builder.item("changes-empty", null, ComposeUiHelpers.changesEmpty);
                 } else {
-                    builder.lazyItems(changes.size(), new ItemSource(27, new ProjectionMapper(23), changes), new ListIndexInvoker(10, changes), new ScheduledExecutor(802480018, new ScreenLambda(changes, store, 2), true));
+                    builder.lazyItems(changes.size(), new ItemSource(27, new ProjectionMapper(23), changes), new ListIndexInvoker(10, changes), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(changes, store, 2)));
                 }
-                LazyListBuilder.addItem(builder, "files-label", new ScheduledExecutor(1948396331, new FileLabelLambda(repoView, 0), true), 2);
+                builder.item("files-label", null, ComposableLambdaKt.composableLambdaInstance(1948396331, true, new FileLabelLambda(repoView, 0)));
                 String path = treeListing != null ? treeListing.path : null;
                 // The "up" row appears only when the tree is inside a non-empty path.
                 if (path != null && path.length() != 0) {
-                    LazyListBuilder.addItem(builder, "up", new ScheduledExecutor(-280979706, new ScreenSectionRenderer(15, store), true), 2);
+                    builder.item("up", null, ComposableLambdaKt.composableLambdaInstance(-280979706, true, new ScreenSectionRenderer(15, store)));
                 }
                 // A null tree means still loading. A loaded tree with no entries shows the empty
                 // row instead.
                 if (treeListing == null) {
-                    LazyListBuilder.addItem(builder, "tree-loading", new ScheduledExecutor(717565731, new FileLabelLambda(repoView, 1), true), 2);
+                    builder.item("tree-loading", null, ComposableLambdaKt.composableLambdaInstance(717565731, true, new FileLabelLambda(repoView, 1)));
                 } else {
                     ArrayList entries = treeListing.entries;
                     if (entries.isEmpty()) {
-                        LazyListBuilder.addItem(builder, "tree-empty", new ScheduledExecutor(-727005684, new FileLabelLambda(repoView, 2), true), 2);
+                        builder.item("tree-empty", null, ComposableLambdaKt.composableLambdaInstance(-727005684, true, new FileLabelLambda(repoView, 2)));
                     } else {
-                        builder.lazyItems(entries.size(), new ItemSource(24, new ProjectionMapper(20), entries), new IndexedSource(13, entries), new ScheduledExecutor(802480018, new ListItemContent2(entries, treeListing, store, 6), true));
+                        builder.lazyItems(entries.size(), new ItemSource(24, new ProjectionMapper(20), entries), new IndexedSource(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, treeListing, store, 6)));
                     }
                 }
                 if (!history.isEmpty()) {
-                    LazyListBuilder.addItem(builder, "history-label", ComposeUiHelpers.historyLabel, 2);
-                    builder.lazyItems(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), new ScheduledExecutor(802480018, new ItemContentLambda(4, history), true));
+                    builder.item("history-label", null, ComposeUiHelpers.historyLabel);
+                    builder.lazyItems(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(4, history)));
                 }
                 // The tail is always the last item.
-                LazyListBuilder.addItem(builder, "tail", ComposeUiHelpers.tail, 2);
+                builder.item("tail", null, ComposeUiHelpers.tail);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -370,12 +388,12 @@ public final class SwitchLambda implements Callback3 {
                 ClientCalls clientCalls = ClientCalls.INSTANCE;
                 Channel channel = abstractStub.getChannel();
                 channel.getClass();
-                MethodDescriptor methodDescriptor = CrucibleMethods.streamVibeEventsMethod;
+                MethodDescriptor methodDescriptor = CrucibleServiceGrpc.streamVibeEventsMethod;
                 // The descriptor is built once and cached. The second read inside the lock stops
                 // two racing threads from each building and storing their own copy.
                 if (methodDescriptor == null) {
-                    synchronized (CrucibleMethods.class) {
-                        methodDescriptor = CrucibleMethods.streamVibeEventsMethod;
+                    synchronized (CrucibleServiceGrpc.class) {
+                        methodDescriptor = CrucibleServiceGrpc.streamVibeEventsMethod;
                         if (methodDescriptor == null) {
                             methodDescriptor = MethodDescriptor.<VibeId, VibeEvent>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("sh.aienv.crucible.v1.CrucibleService",
@@ -383,7 +401,7 @@ public final class SwitchLambda implements Callback3 {
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(VibeId.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(VibeEvent.getDefaultInstance()))
                                     .build();
-                            CrucibleMethods.streamVibeEventsMethod = methodDescriptor;
+                            CrucibleServiceGrpc.streamVibeEventsMethod = methodDescriptor;
                         }
                     }
                 }
@@ -422,8 +440,8 @@ public final class SwitchLambda implements Callback3 {
                         // uses the key of the original record. A key missing from surfaceFlags
                         // counts as TRUE. The pre-increment check catches count wrapping negative
                         // past Integer.MAX_VALUE.
-                        if (RecordMatcher.matches(encryptRecord, recordFilter, ObjectUtils.valueOrDefault(engramRepository.surfaceFlags.get(key), Boolean.TRUE)) && ++count < 0) {
-                            ViewUtils.throwOverflow();
+                        if (RecordMatcher.matches(encryptRecord, recordFilter, Intrinsics.areEqual(engramRepository.surfaceFlags.get(key), Boolean.TRUE)) && ++count < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -442,16 +460,16 @@ public final class SwitchLambda implements Callback3 {
             case 9: {
                 LoadState loadState = (LoadState) this.arg1;
                 CapabilityEntry capabilityEntry = (CapabilityEntry) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                LazyListBuilder.addItem(builder, null, new ScheduledExecutor(1203445819, new ScreenSectionRenderer(19, capabilityEntry), true), 3);
+                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1203445819, true, new ScreenSectionRenderer(19, capabilityEntry)));
                 // LoadingState or IdleState shows the loading row. EmptyState or a FailedResult
                 // shows the error row. Any state not matched here and not a LoadedResult reaches
                 // Unreachable.fail.
-                if (ObjectUtils.valueOrDefault(loadState, LoadingState.INSTANCE) || ObjectUtils.valueOrDefault(loadState, IdleState.INSTANCE)) {
-                    LazyListBuilder.addItem(builder, null, CloseableHelper.loadingContent, 3);
-                } else if (ObjectUtils.valueOrDefault(loadState, EmptyState.INSTANCE) || (loadState instanceof FailedResult)) {
-                    LazyListBuilder.addItem(builder, null, CloseableHelper.errorContent, 3);
+                if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE) || Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
+                    builder.item(null, null, CloseableHelper.loadingContent);
+                } else if (Intrinsics.areEqual(loadState, Composer.Companion.getEmpty()) || (loadState instanceof FailedResult)) {
+                    builder.item(null, null, CloseableHelper.errorContent);
                 } else {
                     if (!(loadState instanceof LoadedResult)) {
                         Unreachable.fail();
@@ -482,61 +500,61 @@ public final class SwitchLambda implements Callback3 {
                         }
                     }
                     if (!enabledTools.isEmpty()) {
-                        LazyListBuilder.addItem(builder, null, CloseableHelper.toolsLabel, 3);
-                        builder.lazyItems(enabledTools.size(), new IndexedItems(5, new KeyLambda(7), enabledTools), new IndexedSource(15, enabledTools), new ScheduledExecutor(802480018, new TimelineItemRenderer(5, enabledTools), true));
+                        builder.item(null, null, CloseableHelper.toolsLabel);
+                        builder.lazyItems(enabledTools.size(), new IndexedItems(5, new KeyLambda(7), enabledTools), new IndexedSource(15, enabledTools), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(5, enabledTools)));
                     }
                     if (!enabledSkills.isEmpty()) {
-                        LazyListBuilder.addItem(builder, null, CloseableHelper.skillsLabel, 3);
-                        builder.lazyItems(enabledSkills.size(), new IndexedItems(6, new KeyLambda(8), enabledSkills), new IndexedSource(16, enabledSkills), new ScheduledExecutor(802480018, new TimelineItemRenderer(6, enabledSkills), true));
+                        builder.item(null, null, CloseableHelper.skillsLabel);
+                        builder.lazyItems(enabledSkills.size(), new IndexedItems(6, new KeyLambda(8), enabledSkills), new IndexedSource(16, enabledSkills), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(6, enabledSkills)));
                     }
                     // The empty row appears only when both filtered lists are empty, and each
                     // label appears only with its own rows.
                     if (enabledTools.isEmpty() && enabledSkills.isEmpty()) {
-                        LazyListBuilder.addItem(builder, null, CloseableHelper.emptyContent, 3);
+                        builder.item(null, null, CloseableHelper.emptyContent);
                     }
                 }
                 // The footer closes every branch, including loading and error.
-                LazyListBuilder.addItem(builder, null, CloseableHelper.footerContent, 3);
+                builder.item(null, null, CloseableHelper.footerContent);
                 return Unit.INSTANCE;
             }
             case 10: {
                 GolemRailViewModel golemRailViewModel = (GolemRailViewModel) this.arg1;
-                Callback3 callback = (Callback3) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                Function1 callback = (Function1) this.arg2;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List chats = golemRailViewModel.getChats();
-                builder.lazyItems(chats.size(), new IndexedItems(8, new KeyLambda(4), chats), new ListIndexInvoker(17, chats), new ScheduledExecutor(802480018, new ListItemContent(chats, callback, 6), true));
+                builder.lazyItems(chats.size(), new IndexedItems(8, new KeyLambda(4), chats), new ListIndexInvoker(17, chats), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(chats, callback, 6)));
                 return Unit.INSTANCE;
             }
             case 11: {
                 LoadedResult loadedResult = (LoadedResult) this.arg1;
-                Callback3 callback = (Callback3) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                Function1 callback = (Function1) this.arg2;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List values = (List) loadedResult.value;
-                builder.lazyItems(values.size(), new IndexedItems(7, new KeyLambda(10), values), new ListIndexInvoker(16, values), new ScheduledExecutor(802480018, new ListItemContent(values, callback, 5), true));
+                builder.lazyItems(values.size(), new IndexedItems(7, new KeyLambda(10), values), new ListIndexInvoker(16, values), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(values, callback, 5)));
                 return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 GolemRailViewModel golemRailViewModel = (GolemRailViewModel) this.arg2;
                 int index = (Integer) obj;
-                BuildersKt.launch(coroutineScope, null, new RequestDispatcher2(golemRailViewModel, index, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestDispatcher2(golemRailViewModel, index, null, 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 AgentUiState agentUiState = (AgentUiState) this.arg1;
                 GolemStore golemStore = (GolemStore) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List entries = agentUiState.entries;
-                builder.lazyItems(entries.size(), new IndexedItems(11, new KeyLambda(13), entries), new ListIndexInvoker(19, entries), new ScheduledExecutor(802480018, new ListItemContent2(entries, agentUiState, golemStore, 8), true));
+                builder.lazyItems(entries.size(), new IndexedItems(11, new KeyLambda(13), entries), new ListIndexInvoker(19, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, agentUiState, golemStore, 8)));
                 return Unit.INSTANCE;
             }
             case 14: {
                 GolemWorkspaceUiState golemWorkspaceUiState = (GolemWorkspaceUiState) this.arg1;
                 GolemStore golemStore = (GolemStore) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 GolemFolder golemFolder = golemWorkspaceUiState.currentFolder;
                 List files = golemWorkspaceUiState.files;
@@ -544,15 +562,15 @@ public final class SwitchLambda implements Callback3 {
                 // Folders are listed only at the root, with a non-blank query and at least one
                 // folder.
                 if (golemFolder == null && StringUtils.hasText(golemWorkspaceUiState.query) && !folders.isEmpty()) {
-                    LazyListBuilder.addItem(builder, "folders-label", AgentDetailsPanel.centerAlignment, 2);
-                    builder.lazyItems(folders.size(), new IndexedItems(12, new KeyLambda(14), folders), new ListIndexInvoker(20, folders), new ScheduledExecutor(802480018, new ImageDetailsItem(folders, golemStore, 6), true));
+                    builder.item("folders-label", null, AgentDetailsPanel.centerAlignment);
+                    builder.lazyItems(folders.size(), new IndexedItems(12, new KeyLambda(14), folders), new ListIndexInvoker(20, folders), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ImageDetailsItem(folders, golemStore, 6)));
                 }
                 // The truncation row appears when the server total exceeds the files loaded so
                 // far.
                 if (golemWorkspaceUiState.totalCount > files.size()) {
-                    LazyListBuilder.addItem(builder, "truncated", new ScheduledExecutor(-1998923698, new ScreenSectionRenderer(20, golemWorkspaceUiState), true), 2);
+                    builder.item("truncated", null, ComposableLambdaKt.composableLambdaInstance(-1998923698, true, new ScreenSectionRenderer(20, golemWorkspaceUiState)));
                 }
-                builder.lazyItems(files.size(), new IndexedItems(13, new KeyLambda(15), files), new ListIndexInvoker(21, files), new ScheduledExecutor(802480018, new ListItemContent2(files, golemWorkspaceUiState, golemStore, 9), true));
+                builder.lazyItems(files.size(), new IndexedItems(13, new KeyLambda(15), files), new ListIndexInvoker(21, files), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(files, golemWorkspaceUiState, golemStore, 9)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -592,7 +610,7 @@ public final class SwitchLambda implements Callback3 {
             }
             case 18: {
                 FlowEmitter flowEmitter = (FlowEmitter) this.arg1;
-                StateHolder3 stateHolder3 = (MutableStateHolder) this.arg2;
+                State stateHolder3 = (MutableStateHolder) this.arg2;
                 TextLayoutScope textLayoutScope = (TextLayoutScope) obj;
                 textLayoutScope.getClass();
                 textLayoutScope.setX(((Transform2) stateHolder3.getValue()).offset);
@@ -667,10 +685,10 @@ public final class SwitchLambda implements Callback3 {
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) matched.get(index);
                         LayoutBox layoutBox = (LayoutBox) pair.first;
-                        ObjectSupplier objectSupplier = (ObjectSupplier) pair.second;
+                        Function0 objectSupplier = (Function0) pair.second;
                         // A null supplier places the box with a measure of 0L. A null match list
                         // places nothing.
-                        PlacementScope.applyMeasure(placementScope, layoutBox, objectSupplier != null ? ((CachedResult) objectSupplier.get()).value : 0L);
+                        PlacementScope.applyMeasure(placementScope, layoutBox, objectSupplier != null ? ((CachedResult) objectSupplier.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -722,7 +740,7 @@ public final class SwitchLambda implements Callback3 {
                 return drawPattern(obj);
             case 27: {
                 StickerType stickerType = (StickerType) this.arg1;
-                StateHolder3 stateHolder3 = (MutableStateHolder) this.arg2;
+                State stateHolder3 = (MutableStateHolder) this.arg2;
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
                 semanticsConfiguration.getClass();
                 SemanticsHelpers.setLabel(semanticsConfiguration, stickerType.label);
@@ -747,17 +765,17 @@ public final class SwitchLambda implements Callback3 {
             default: {
                 GrailUiState grailUiState = (GrailUiState) this.arg1;
                 GrailStore grailStore = (GrailStore) this.arg2;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 ContentRenderer headerRenderer = new ContentRenderer(14, grailUiState, grailStore);
                 // The header renderer and headerContent are always the first two items, followed
                 // by one row per item.
-                LazyListBuilder.addItem(builder, null, new ScheduledExecutor(-1319450095, headerRenderer, true), 3);
-                LazyListBuilder.addItem(builder, null, ByteArrays.headerContent, 3);
+                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1319450095, true, headerRenderer));
+                builder.item(null, null, ByteArrays.headerContent);
                 List items = grailUiState.items;
                 GrailKeyLambda keyLambda = new GrailKeyLambda(1);
                 int size = items.size();
-                builder.lazyItems(size, new IndexedItems(21, keyLambda, items), new ListIndexInvoker(26, items), new ScheduledExecutor(802480018, new ListItemContent2(items, grailUiState, grailStore, 11), true));
+                builder.lazyItems(size, new IndexedItems(21, keyLambda, items), new ListIndexInvoker(26, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(items, grailUiState, grailStore, 11)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * The branch value picks which helper this one function object calls with the captured store and
  * scope. It is fixed at construction.
@@ -29,139 +34,139 @@ public final class SwitchLambda2 implements Function2 {
         // reaches, so keep indexes stable.
         switch (branch) {
             case 0: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CardHelpers.c(store, scope, composer, changed);
                 return result;
             }
             case 1: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CardHelpers.c(store, scope, composer, changed);
                 return result;
             }
             case 2: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 AnnotationMapper.l(store, scope, composer, changed);
                 return result;
             }
             case 3: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ComposeUiHelpers.e(store, scope, composer, changed);
                 return result;
             }
             case 4: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ComposeUiHelpers.b(store, scope, composer, changed);
                 return result;
             }
             case 5: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.P(store, scope, composer, changed);
                 return result;
             }
             case 6: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.d0(store, scope, composer, changed);
                 return result;
             }
             case 7: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.l0(store, scope, composer, changed);
                 return result;
             }
             case 8: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.o0(store, scope, composer, changed);
                 return result;
             }
             case 9: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.o0(store, scope, composer, changed);
                 return result;
             }
             case 10: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.P(store, scope, composer, changed);
                 return result;
             }
             case 11: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.g0(store, scope, composer, changed);
                 return result;
             }
             case 12: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.j0(store, scope, composer, changed);
                 return result;
             }
             case 13: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ObjectUtils.j0(store, scope, composer, changed);
                 return result;
             }
             case 14: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ComposableRenderer.d(store, scope, composer, changed);
                 return result;
             }
             case 15: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ComposableRenderer.d(store, scope, composer, changed);
                 return result;
             }
             case 16: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.n(store, scope, composer, changed);
                 return result;
             }
             case 17: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.w(store, scope, composer, changed);
                 return result;
             }
             case 18: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.w(store, scope, composer, changed);
                 return result;
             }
             case 19: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.n(store, scope, composer, changed);
                 return result;
             }
             case 20: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.n(store, scope, composer, changed);
                 return result;
             }
             case 21: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.E(store, scope, composer, changed);
                 return result;
             }
             case 22: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.E(store, scope, composer, changed);
                 return result;
             }
             case 23: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 CloseableHelper.E(store, scope, composer, changed);
                 return result;
             }
             case 24: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 AgentDetailsPanel.j(store, scope, composer, changed);
                 return result;
             }
             case 25: {
-                int changed = RecomposeScopeImpl.u0(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 ChatUi.v(store, scope, composer, changed);
                 return result;
             }
         }
         // Any branch outside 0 to 25 makes the same call as case 25, so an unknown value never
         // throws here.
-        int changed = RecomposeScopeImpl.u0(73);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(73);
         ChatUi.v(store, scope, composer, changed);
         return result;
     }

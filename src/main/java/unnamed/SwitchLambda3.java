@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,6 +24,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Invokable whose behavior depends on kind. Each branch casts capture0 to capture2 and the
@@ -74,7 +84,7 @@ public final class SwitchLambda3 implements Invokable {
         Object obj = this.capture2;
         Object obj2 = this.capture1;
         Object obj3 = this.capture0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ViewHostBase viewHost = (ViewHostHolder) obj3;
@@ -106,7 +116,7 @@ public final class SwitchLambda3 implements Invokable {
                 // When clamping changes the value, both states get the clamped value before the
                 // animation is cancelled, and bound reached is recorded.
                 Object invoke = animatable.clampToBounds(stateHolder.getValue());
-                if (!Objects2.areEqual(invoke, stateHolder.getValue())) {
+                if (!Intrinsics.areEqual(invoke, stateHolder.getValue())) {
                     animatable.internalState.valueState.setValue(invoke);
                     animationState.valueState.setValue(invoke);
                     animationSnapshot.cancelAnimation();
@@ -115,15 +125,15 @@ public final class SwitchLambda3 implements Invokable {
                 return unit;
             case 2:
                 Invokable onValueChange = (Invokable) obj3;
-                MutableValue textState = (MutableValue) obj2;
-                MutableValue textValue = (MutableValue) obj;
+                MutableState textState = (MutableState) obj2;
+                MutableState textValue = (MutableState) obj;
                 TextEdit edit = (TextEdit) arg;
                 // The edit is always stored so selection-only changes are kept. The callback fires
                 // only when the text differs.
                 textState.setValue(edit);
                 // This compares against the previous text, so it must run before textValue is
                 // overwritten below.
-                boolean unchanged = Objects2.areEqual((String) textValue.getValue(), edit.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textValue.getValue(), edit.annotatedText.text);
                 StyledText styledText = edit.annotatedText;
                 textValue.setValue(styledText.text);
                 if (!unchanged) {
@@ -141,7 +151,7 @@ public final class SwitchLambda3 implements Invokable {
                 return unit;
             case 4:
                 MentionQuery mentionQuery = (MentionQuery) obj3;
-                MutableValue mutableState2 = (MutableValue) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 Invokable onTextChange = (Invokable) obj;
                 RemovalTarget removalTarget = (RemovalTarget) arg;
                 removalTarget.getClass();
@@ -163,8 +173,8 @@ public final class SwitchLambda3 implements Invokable {
                 return unit;
             case 5:
                 Context context = (Context) obj3;
-                MutableValue uploadState = (MutableValue) obj2;
-                MutableValue nameState = (MutableValue) obj;
+                MutableState uploadState = (MutableState) obj2;
+                MutableState nameState = (MutableState) obj;
                 Uri uri = (Uri) arg;
                 // A null uri leaves both states unchanged.
                 if (uri != null) {
@@ -192,7 +202,7 @@ public final class SwitchLambda3 implements Invokable {
             case 6:
                 BiCallback onPhotoPicked = (BiCallback) obj3;
                 Context context2 = (Context) obj2;
-                MutableValue mutableState3 = (MutableValue) obj;
+                MutableState mutableState3 = (MutableState) obj;
                 Uri photo = (Uri) arg;
                 Message2 message2 = (Message2) mutableState3.getValue();
                 // The pending message is cleared even when no photo came back, so a later pick
@@ -208,51 +218,51 @@ public final class SwitchLambda3 implements Invokable {
                 SearchState searchState = (SearchState) obj3;
                 ConversationState conversationState = (ConversationState) obj2;
                 CiceroStore ciceroStore = (CiceroStore) obj;
-                ActionWrapper LazyColumn = (ActionWrapper) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 LazyColumn.getClass();
                 List list = searchState.results;
-                LazyColumn.items(list.size(), new ListKeyLambda(18, new MiscLambda(5), list), new ListTypeLambda(13, list), new ScheduledExecutor(802480018, new ItemContentLambda(list, searchState, conversationState, ciceroStore, 0), true));
+                LazyColumn.items(list.size(), new ListKeyLambda(18, new MiscLambda(5), list), new ListTypeLambda(13, list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, searchState, conversationState, ciceroStore, 0)));
                 return unit;
             case 8:
                 ConversationState conversationState2 = (ConversationState) obj3;
                 ChannelsState channelsState = (ChannelsState) obj2;
                 CiceroStore ciceroStore2 = (CiceroStore) obj;
-                ActionWrapper LazyColumn2 = (ActionWrapper) arg;
+                LazyListScope LazyColumn2 = (LazyListScope) arg;
                 LazyColumn2.getClass();
                 if (!conversationState2.spaces.isEmpty()) {
                     // The label and the spaces list appear only when there are spaces. The public
                     // label is always added.
-                    ActionWrapper.item(LazyColumn2, "mine-label", ComposableSlots.mineLabel, 2);
+                    LazyColumn2.item("mine-label", null, ComposableSlots.mineLabel);
                     List list2 = conversationState2.spaces;
-                    LazyColumn2.items(list2.size(), new ListKeyLambda(25, new MiscLambda(8), list2), new ListTypeLambda(18, list2), new ScheduledExecutor(802480018, new SpaceRowLambda(list2, ciceroStore2, 3), true));
+                    LazyColumn2.items(list2.size(), new ListKeyLambda(25, new MiscLambda(8), list2), new ListTypeLambda(18, list2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SpaceRowLambda(list2, ciceroStore2, 3)));
                 }
-                ActionWrapper.item(LazyColumn2, "public-label", ComposableSlots.publicLabel, 2);
+                LazyColumn2.item("public-label", null, ComposableSlots.publicLabel);
                 // While loading, only the loading item shows. Once loaded, an empty list shows the
                 // "none" item instead of rows.
                 if (channelsState.loading) {
-                    ActionWrapper.item(LazyColumn2, "loading", ComposableSlots.loadingItem, 2);
+                    LazyColumn2.item("loading", null, ComposableSlots.loadingItem);
                 } else {
                     List list3 = channelsState.channels;
                     if (list3.isEmpty()) {
-                        ActionWrapper.item(LazyColumn2, "none", new ScheduledExecutor(582554788, new ScreenSectionRenderer(6, conversationState2), true), 2);
+                        LazyColumn2.item("none", null, ComposableLambdaKt.composableLambdaInstance(582554788, true, new ScreenSectionRenderer(6, conversationState2)));
                     } else {
-                        LazyColumn2.items(list3.size(), new ListKeyLambda(26, new MiscLambda(9), list3), new ListTypeLambda(19, list3), new ScheduledExecutor(802480018, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1), true));
+                        LazyColumn2.items(list3.size(), new ListKeyLambda(26, new MiscLambda(9), list3), new ListTypeLambda(19, list3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1)));
                     }
                 }
                 return unit;
             case 9:
                 ConversationState conversationState3 = (ConversationState) obj3;
                 CiceroStore ciceroStore3 = (CiceroStore) obj2;
-                MutableValue mutableState4 = (MutableValue) obj;
-                ActionWrapper LazyColumn3 = (ActionWrapper) arg;
+                MutableState mutableState4 = (MutableState) obj;
+                LazyListScope LazyColumn3 = (LazyListScope) arg;
                 LazyColumn3.getClass();
                 List list4 = conversationState3.entries;
-                LazyColumn3.items(list4.size(), new ListKeyLambda(19, new MiscLambda(7), list4), new ListTypeLambda(14, list4), new ScheduledExecutor(802480018, new CiceroItemLambda(list4, conversationState3, ciceroStore3, mutableState4, 0), true));
+                LazyColumn3.items(list4.size(), new ListKeyLambda(19, new MiscLambda(7), list4), new ListTypeLambda(14, list4), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CiceroItemLambda(list4, conversationState3, ciceroStore3, mutableState4, 0)));
                 return unit;
             case 10:
                 FileNameField fileNameField = (FileNameField) obj3;
                 Message2 message3 = (Message2) obj2;
-                MutableValue mutableState5 = (MutableValue) obj;
+                MutableState mutableState5 = (MutableState) obj;
                 Boolean it2 = (Boolean) arg;
                 boolean booleanValue = it2.booleanValue();
                 mutableState5.setValue(it2);
@@ -278,7 +288,7 @@ public final class SwitchLambda3 implements Invokable {
             case 11:
                 CiceroStore ciceroStore4 = (CiceroStore) obj3;
                 Context context3 = (Context) obj2;
-                StateHolder3 stateHolder3 = (MutableValue) obj;
+                State stateHolder3 = (MutableState) obj;
                 Uri uri2 = (Uri) arg;
                 if (uri2 != null) {
                     // The toggle is read now, so the launched work uses the value at pick time.
@@ -374,7 +384,7 @@ public final class SwitchLambda3 implements Invokable {
             case 16:
                 CiceroStore ciceroStore8 = (CiceroStore) obj3;
                 MessageRecord messageRecord = (MessageRecord) obj2;
-                MutableValue mutableState6 = (MutableValue) obj;
+                MutableState mutableState6 = (MutableState) obj;
                 String emojiChar = (String) arg;
                 emojiChar.getClass();
                 // The picker state is cleared before the reaction toggles.
@@ -385,16 +395,16 @@ public final class SwitchLambda3 implements Invokable {
                 UiState uiState = (UiState) obj3;
                 SourceKind sourceKind = (SourceKind) obj2;
                 String str4 = (String) obj;
-                ActionWrapper LazyColumn4 = (ActionWrapper) arg;
+                LazyListScope LazyColumn4 = (LazyListScope) arg;
                 LazyColumn4.getClass();
                 // The "older" item is added only while an older cursor exists. The "end" item is
                 // always last.
                 if (uiState.olderCursor != null) {
-                    ActionWrapper.item(LazyColumn4, "older", new ScheduledExecutor(1477213794, new ContentRenderer(4, uiState, sourceKind), true), 2);
+                    LazyColumn4.item("older", null, ComposableLambdaKt.composableLambdaInstance(1477213794, true, new ContentRenderer(4, uiState, sourceKind)));
                 }
                 List list5 = uiState.items;
-                LazyColumn4.items(list5.size(), new IndexedKeyLambda(4, new CaseMapper(17), list5), new ListTypeLambda(26, list5), new ScheduledExecutor(802480018, new ListRowLambda(list5, str4, 2), true));
-                ActionWrapper.item(LazyColumn4, "end", EndSlots.endItem, 2);
+                LazyColumn4.items(list5.size(), new IndexedKeyLambda(4, new CaseMapper(17), list5), new ListTypeLambda(26, list5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRowLambda(list5, str4, 2)));
+                LazyColumn4.item("end", null, EndSlots.endItem);
                 return unit;
             case 18:
                 ArrayList resolveChip = (ArrayList) obj3;
@@ -478,16 +488,16 @@ public final class SwitchLambda3 implements Invokable {
                         }
                     } else if (!TextRangeValue.isCollapsed(j3)) {
                         long b2 = layoutInput.style.getColor();
-                        ColorAlpha colorAlpha = new ColorAlpha(b2);
-                        // A style color equal to 16 is replaced by ColorAlpha.UNSPECIFIED before
+                        Color colorAlpha = ComposeInterop.boxColor(b2);
+                        // A style color equal to 16 is replaced by ColorKt.UnspecifiedColor before
                         // the alpha is scaled.
                         if (b2 == 16) {
                             colorAlpha = null;
                         }
-                        long j4 = colorAlpha != null ? colorAlpha.value : ColorAlpha.UNSPECIFIED;
+                        long j4 = colorAlpha != null ? colorAlpha.value : ColorKt.UnspecifiedColor;
                         // The deletion preview uses the text color at a fifth of its alpha, so an
                         // alpha of 1.0 becomes 0.2.
-                        otherSegment.setColor(ColorAlpha.copyWithAlpha(j4, ColorAlpha.alpha(j4) * 0.2f));
+                        otherSegment.setColor(ComposeInterop.colorWithAlpha(j4, ComposeInterop.colorAlpha(j4) * 0.2f));
                         int intValue3 = TextRangeValue.min(j3);
                         scaler.toTransformed(intValue3);
                         int intValue4 = TextRangeValue.max(j3);
@@ -519,7 +529,7 @@ public final class SwitchLambda3 implements Invokable {
                         long widthBits = Float.floatToRawIntBits((int) (j6 >> 32));
                         // The low half is masked with 4294967295L before the OR so a negative int
                         // cannot spill sign bits into the width half.
-                        Rect2 rect = FlowUtils.rectOf(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
+                        Rect rect = FlowUtils.rectOf(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
                         // This save is paired with the restore in the finally block, so the clip
                         // is removed even when painting throws.
                         canvas.save();
@@ -548,7 +558,7 @@ public final class SwitchLambda3 implements Invokable {
                             // UNSPECIFIED instead of asking the brush.
                             AgentDetailsPanel.drawLayersWithShader(itemTracker, canvas, d2, brush != equalityPolicy ? brush.alpha() : 1.0f, shadow, transform, mappingUtils);
                         } else {
-                            itemTracker.paint(canvas, brush != equalityPolicy ? brush.color() : ColorAlpha.UNSPECIFIED, shadow, transform, mappingUtils);
+                            itemTracker.paint(canvas, brush != equalityPolicy ? brush.color() : ColorKt.UnspecifiedColor, shadow, transform, mappingUtils);
                         }
                     } finally {
                         if (z2) {
@@ -561,9 +571,9 @@ public final class SwitchLambda3 implements Invokable {
                 List loadingCverItems = (List) obj3;
                 RepoView repoViews = (RepoView) obj2;
                 ChangeController changeEventHandler = (ChangeController) obj;
-                ActionWrapper LazyColumn5 = (ActionWrapper) arg;
+                LazyListScope LazyColumn5 = (LazyListScope) arg;
                 LazyColumn5.getClass();
-                LazyColumn5.items(loadingCverItems.size(), new IndexedKeyLambda(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), new ScheduledExecutor(802480018, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7), true));
+                LazyColumn5.items(loadingCverItems.size(), new IndexedKeyLambda(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7)));
                 return unit;
             case 22:
                 ContextMenuModel viewStateModel = (ContextMenuModel) obj3;
@@ -577,7 +587,7 @@ public final class SwitchLambda3 implements Invokable {
                     if (menuEntry instanceof CommandItem) {
                         CommandItem commandItem = (CommandItem) menuEntry;
                         // An iconRes of 0 means the item has no icon.
-                        ContextMenuBuilder.addItem(add, new LabelLambda(2, commandItem), commandItem.iconRes == 0 ? null : new ScheduledExecutor(-1930700965, new IconLambda(0, commandItem), true), new ItemClickLambda(6, commandItem, stateValue), 6);
+                        ContextMenuBuilder.addItem(add, new LabelLambda(2, commandItem), commandItem.iconRes == 0 ? null : ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new IconLambda(0, commandItem)), new ItemClickLambda(6, commandItem, stateValue), 6);
                     } else if (menuEntry instanceof ClassificationItem) {
                         ClassificationItem classificationItem = (ClassificationItem) menuEntry;
                         // Classification entries are skipped without a context.
@@ -589,12 +599,12 @@ public final class SwitchLambda3 implements Invokable {
                             // must be below the action count, or get throws.
                             if (i4 < 0) {
                                 ActionLabelLambda classificationLabel = new ActionLabelLambda(10, entityData);
-                                ScheduledExecutor classificationIcon = drawable != null ? new ScheduledExecutor(-1123224187, new DrawableIconLambda(drawable, 0), true) : null;
+                                ComposableLambda classificationIcon = drawable != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableIconLambda(drawable, 0)) : null;
                                 ContextMenuBuilder.addItem(add, classificationLabel, classificationIcon, new ActionTask2(23, context4, entityData), 6);
                             } else {
                                 RemoteAction action = (RemoteAction) entityData.getActions().get(i4);
                                 ActionLabelLambda actionLabel = new ActionLabelLambda(11, action);
-                                ScheduledExecutor actionIcon = drawable != null ? new ScheduledExecutor(1106162332, new DrawableIconLambda(drawable, 1), true) : null;
+                                ComposableLambda actionIcon = drawable != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableIconLambda(drawable, 1)) : null;
                                 ContextMenuBuilder.addItem(add, actionLabel, actionIcon, new RemoteActionLambda(5, action), 6);
                             }
                         }
@@ -660,10 +670,10 @@ public final class SwitchLambda3 implements Invokable {
                 boolean found;
                 // Reaching the candidate itself gives false. Reaching the root logs and returns
                 // null, which callers see as distinct from false.
-                if (Objects2.areEqual(it3, candidate)) {
+                if (Intrinsics.areEqual(it3, candidate)) {
                     found = false;
                 } else {
-                    if (Objects2.areEqual(it3, focusMover.root)) {
+                    if (Intrinsics.areEqual(it3, focusMover.root)) {
                         Logger2.log("Focus search landed at the root.");
                         return null;
                     }
@@ -674,18 +684,18 @@ public final class SwitchLambda3 implements Invokable {
                 LinkedHashMap annotationsByWord = (LinkedHashMap) obj3;
                 ComposePage composePage = (ComposePage) obj2;
                 FileRef pickWordClickInteraction = (FileRef) obj;
-                ActionWrapper LazyColumn6 = (ActionWrapper) arg;
+                LazyListScope LazyColumn6 = (LazyListScope) arg;
                 LazyColumn6.getClass();
                 // A header item comes first and a last item closes the list. Each word gets a
                 // "group-" header followed by its annotations, in the map's insertion order.
-                ActionWrapper.item(LazyColumn6, null, new ScheduledExecutor(-199436613, new ContentRenderer(8, composePage, pickWordClickInteraction), true), 3);
+                LazyColumn6.item(null, null, ComposableLambdaKt.composableLambdaInstance(-199436613, true, new ContentRenderer(8, composePage, pickWordClickInteraction)));
                 for (Map.Entry entry : (Set<Map.Entry>) annotationsByWord.entrySet()) {
                     String str7 = (String) entry.getKey();
                     List annotations = (List) entry.getValue();
-                    ActionWrapper.item(LazyColumn6, StringBuilderUtil.concat("group-", str7), new ScheduledExecutor(-1892910336, new GroupHeaderLambda(str7, 1), true), 2);
-                    LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), new ScheduledExecutor(802480018, new AnnotationRowLambda(7, annotations), true));
+                    LazyColumn6.item(StringBuilderUtil.concat("group-", str7), null, ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
+                    LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AnnotationRowLambda(7, annotations)));
                 }
-                ActionWrapper.item(LazyColumn6, null, AnimationValueFactory.lastItem, 3);
+                LazyColumn6.item(null, null, AnimationValueFactory.lastItem);
                 return unit;
             case 27:
                 GolemRailViewModel viewModel = (GolemRailViewModel) obj3;
@@ -724,21 +734,21 @@ public final class SwitchLambda3 implements Invokable {
             case 28:
                 AgentsResult viewStateModel2 = (AgentsResult) obj3;
                 GolemRailViewModel viewModel2 = (GolemRailViewModel) obj2;
-                MutableValue files = (MutableValue) obj;
-                ActionWrapper LazyColumn7 = (ActionWrapper) arg;
+                MutableState files = (MutableState) obj;
+                LazyListScope LazyColumn7 = (LazyListScope) arg;
                 LazyColumn7.getClass();
                 List list7 = (List) viewStateModel2.value;
-                LazyColumn7.items(list7.size(), new ItemKeyAdapter(4, new ItemKeyLambda(5), list7), new ListIndexInvoker(15, list7), new ScheduledExecutor(802480018, new ListRowLambda(list7, files, 5), true));
+                LazyColumn7.items(list7.size(), new ItemKeyAdapter(4, new ItemKeyLambda(5), list7), new ListIndexInvoker(15, list7), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRowLambda(list7, files, 5)));
                 // The "more" item appears only while the model is ready.
                 if (((Boolean) viewModel2.ready.getValue()).booleanValue()) {
-                    ActionWrapper.item(LazyColumn7, "more", ComposableSlots.moreItem, 2);
+                    LazyColumn7.item("more", null, ComposableSlots.moreItem);
                 }
                 return unit;
             default:
                 AgendaState uiState2 = (AgendaState) obj3;
                 ZoneId zoneId = (ZoneId) obj2;
                 AgendaStore agendaStore = (AgendaStore) obj;
-                ActionWrapper LazyColumn8 = (ActionWrapper) arg;
+                LazyListScope LazyColumn8 = (LazyListScope) arg;
                 LazyColumn8.getClass();
                 Iterable events = uiState2.events;
                 // Days are grouped in the device's default zone. The captured zoneId is passed
@@ -773,9 +783,9 @@ public final class SwitchLambda3 implements Invokable {
                     ServiceState daySection = (ServiceState) arrayList3.get(i5);
                     // LocalDate prints as yyyy-MM-dd, so each day key is unique across sections.
                     // Empty events produce no items.
-                    ActionWrapper.item(LazyColumn8, "day-" + daySection.date, new ScheduledExecutor(1117734720, new ScreenSectionRenderer(22, daySection), true), 2);
+                    LazyColumn8.item("day-" + daySection.date, null, ComposableLambdaKt.composableLambdaInstance(1117734720, true, new ScreenSectionRenderer(22, daySection)));
                     List list8 = daySection.events;
-                    LazyColumn8.items(list8.size(), new ItemKeyAdapter(14, new AgendaKeyLambda(5), list8), new ListIndexInvoker(22, list8), new ScheduledExecutor(802480018, new ListItemContent2(list8, zoneId, agendaStore, 10), true));
+                    LazyColumn8.items(list8.size(), new ItemKeyAdapter(14, new AgendaKeyLambda(5), list8), new ListIndexInvoker(22, list8), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(list8, zoneId, agendaStore, 10)));
                 }
                 return unit;
         }

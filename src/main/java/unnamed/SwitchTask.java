@@ -3,12 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One supplier for many small actions: caseId picks the action, and first and second are its two
  * arguments, cast per case. Any id above 28 runs the HTTP/2 reader loop.
  */
-public final class SwitchTask implements ObjectSupplier {
+public final class SwitchTask implements Function0 {
    public final int caseId;
    public final Object first;
    public final Object second;
@@ -24,7 +33,7 @@ public final class SwitchTask implements ObjectSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object invoke() {
       // Checked exceptions from any case leave get2 unwrapped through rethrowUnchecked.
       try {
          int caseId = this.caseId;
@@ -47,7 +56,7 @@ public final class SwitchTask implements ObjectSupplier {
             CoroutineScope scope = store.scope;
             // Without a scope no follow-up job runs, but the state change above still stands.
             if (scope != null) {
-               BuildersKt.launch(scope, null, new DelegateCoroutine(store, null, 0), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegateCoroutine(store, null, 0));
             }
 
             return unit;
@@ -71,22 +80,22 @@ public final class SwitchTask implements ObjectSupplier {
 
             CoroutineScope scope = store.scope;
             if (scope != null) {
-               BuildersKt.launch(scope, null, new KeyedActionCoroutine(store, key, null, 0), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionCoroutine(store, key, null, 0));
             }
 
             return unit;
          }
          case 3:
-            ((Callback3)first).invoke((Reaction)second);
+            ((Function1)first).invoke((Reaction)second);
             return unit;
          case 4:
-            ((Callback3)first).invoke(((Selection)second).value);
+            ((Function1)first).invoke(((Selection)second).value);
             return unit;
          case 5:
-            ((Callback3)first).invoke((CiceroThreadListItem)second);
+            ((Function1)first).invoke((CiceroThreadListItem)second);
             return unit;
          case 6:
-            ((Callback3)first).invoke((GifItem)second);
+            ((Function1)first).invoke((GifItem)second);
             return unit;
          case 7: {
             CiceroStore store = (CiceroStore)first;
@@ -124,14 +133,14 @@ public final class SwitchTask implements ObjectSupplier {
             if (session != null) {
                CoroutineScope scope = store.scope;
                if (scope != null) {
-                  BuildersKt.launch(scope, null, new SuspendTask(store, session, hit, null, 17), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(store, session, hit, null, 17));
                }
             }
 
             return unit;
          }
          case 9:
-            ((Callback3)first).invoke(((SelectedOption)second).value);
+            ((Function1)first).invoke(((SelectedOption)second).value);
             return unit;
          case 10: {
             CiceroStore store = (CiceroStore)first;
@@ -143,7 +152,7 @@ public final class SwitchTask implements ObjectSupplier {
             if (session != null) {
                CoroutineScope scope = store.scope;
                if (scope != null) {
-                  BuildersKt.launch(scope, null, new SuspendTask(session, message, store, null, 14), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(session, message, store, null, 14));
                }
             }
 
@@ -170,7 +179,7 @@ public final class SwitchTask implements ObjectSupplier {
 
                   CoroutineScope scope = store.scope;
                   if (scope != null) {
-                     BuildersKt.launch(scope, null, new StoreActionJob(session, conversation, agent, store, null, 5), 3);
+                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(session, conversation, agent, store, null, 5));
                   }
                }
             }
@@ -211,7 +220,7 @@ public final class SwitchTask implements ObjectSupplier {
                } while(!state.compareAndSet(current, PanelState.copy(panel, false, null, request, true, empty, empty, empty, empty, "", ResultStatus.UNKNOWN, false, null, null, false, null, 28675)));
 
                // The state reset lands before the job launches.
-               BuildersKt.launch(scope, null, new SuspendTask(store, scope, request, null, 20), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(store, scope, request, null, 20));
             }
 
             return unit;
@@ -220,16 +229,16 @@ public final class SwitchTask implements ObjectSupplier {
             ((SheetActionFunction)first).invoke((MessageSearchHitModel)second);
             return unit;
          case 17:
-            ((Callback3)first).invoke(((RepositoryItem)second).id);
+            ((Function1)first).invoke(((RepositoryItem)second).id);
             return unit;
          case 18:
-            ((Callback3)first).invoke(((FoundryVibeRef)second).id);
+            ((Function1)first).invoke(((FoundryVibeRef)second).id);
             return unit;
          case 19:
-            ((Callback3)first).invoke(((Destination)second).route.id);
+            ((Function1)first).invoke(((Destination)second).route.id);
             return unit;
          case 20:
-            ((Callback3)first).invoke(((NamedEntry)second).name);
+            ((Function1)first).invoke(((NamedEntry)second).name);
             return unit;
          case 21:
             ((CrucibleStore)first).selectRepository((RepositoryItem)second);
@@ -255,7 +264,7 @@ public final class SwitchTask implements ObjectSupplier {
                         currentRepo = uiState.repo;
                      } while(!state.compareAndSet(current, UiState2.copy(uiState, false, null, null, currentRepo != null ? RepoView.copy(currentRepo, name, null, null, false, null, null, null, false, false, null, false, null, 7165) : null, null, null, null, 119)));
 
-                     BuildersKt.launch(scope, null, new StoreCoroutine(store, client, repo, name, null, 21), 3);
+                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(store, client, repo, name, null, 21));
                   }
                }
             }
@@ -269,17 +278,17 @@ public final class SwitchTask implements ObjectSupplier {
             ((CrucibleStore)first).onChangeSelected((Vibe)second);
             return unit;
          case 25: {
-            FlowSource target = (FlowSource)second;
+            MutableState target = (MutableState)second;
             SelectedModel selection = (SelectedModel)first;
             List defaults = PresetLists.DEFAULTS;
             target.setValue(selection);
             return unit;
          }
          case 26:
-            ((Callback3)first).invoke((OptionEntry)second);
+            ((Function1)first).invoke((OptionEntry)second);
             return unit;
          case 27:
-            ((Callback3)first).invoke((OptionGroup)second);
+            ((Function1)first).invoke((OptionGroup)second);
             return unit;
          case 28:
             ((GolemStore)first).selectAgent((AgentInfo)second, null, false);

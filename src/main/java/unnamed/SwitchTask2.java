@@ -28,12 +28,23 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions chosen by kind; each branch casts payload to the type it
  * expects, so a mismatched payload throws ClassCastException.
  */
-public final class SwitchTask2 implements ObjectSupplier {
+public final class SwitchTask2 implements Function0 {
     /**
      * Kinds 0 to 28 have their own branch; any other value takes the default cache-building
      * branch.
@@ -47,7 +58,7 @@ public final class SwitchTask2 implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -183,7 +194,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                             : requestedConfig;
                     // RGB_565 is used only when allowed, when ARGB_8888 was chosen, and when the
                     // mime type compares with image/jpeg.
-                    if (((Boolean) CountOverflow.get(imageOptions, ImageOptionKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && ObjectUtils.equalsOrNull(boundsOptions.outMimeType, "image/jpeg")) {
+                    if (((Boolean) CountOverflow.get(imageOptions, ImageOptionKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(boundsOptions.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source keeps RGBA_F16 unless a hardware bitmap was requested.
@@ -302,7 +313,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                         try {
                             throw cause;
                         } finally {
-                            CloseableHelper.closeFinally(fileSource, cause);
+                            CloseableKt.closeFinally(fileSource, cause);
                         }
                     }
 
@@ -373,7 +384,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                             boundsOptions.inSampleSize > 1 || boundsOptions.inScaled);
                 }
                 case 8: {
-                    return (Rect2) this.payload;
+                    return (Rect) this.payload;
                 }
                 case 9: {
                     Config2 config2 = (Config2) this.payload;
@@ -386,7 +397,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                         synchronized (config2) {
                             Iterable drain = CollectionsKt.toList(config2.dirtyKeys);
                             config2.dirtyKeys.clear();
-                            actions = new ArrayList<>(CollectionUtils.sizeOrDefault(drain, 10));
+                            actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drain, 10));
                             for (Object item : drain) {
                                 PendingWrite p = (PendingWrite) item;
                                 actions.add(new Pair(p, config2.serialize(p.key)));
@@ -435,7 +446,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                         synchronized (draftCache) {
                             Iterable drain = CollectionsKt.toList(draftCache.dirtyKeys);
                             draftCache.dirtyKeys.clear();
-                            actions = new ArrayList<>(CollectionUtils.sizeOrDefault(drain, 10));
+                            actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drain, 10));
                             for (Object item : drain) {
                                 PendingWrite pw = (PendingWrite) item;
                                 actions.add(new Pair(pw, draftCache.serializeDrafts(pw.key)));
@@ -503,9 +514,9 @@ public final class SwitchTask2 implements ObjectSupplier {
                 }
                 case 12: {
                     Releasable releasable = (Releasable) this.payload;
-                    ObjectSupplier acquire = releasable.callback;
+                    Function0 acquire = releasable.callback;
                     if (acquire != null) {
-                        acquire.get2();
+                        acquire.invoke();
                     }
                     // True is returned whether or not a callback was set.
                     return true;
@@ -601,7 +612,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                             try {
                                 throw throwable;
                             } finally {
-                                CloseableHelper.closeFinally(reader, throwable);
+                                CloseableKt.closeFinally(reader, throwable);
                             }
                         }
                         reader.close();
@@ -645,7 +656,7 @@ public final class SwitchTask2 implements ObjectSupplier {
                         if (s != null) {
                             // Nothing is launched unless both the client and the scope are
                             // present.
-                            BuildersKt.launch(s, null, new ScopedSuspendBlock(h, viewModel, null, 4), 3);
+                            BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(h, viewModel, null, 4));
                         }
                     }
                     return Unit.INSTANCE;

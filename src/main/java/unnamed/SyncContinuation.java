@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for Dispatcher2.run. L$0, L$1 and Z$0 keep the target, session and a flag
  * alive across suspension.
  */
-public final class SyncContinuation extends Continuation3 {
+public final class SyncContinuation extends ContinuationImpl {
     public SyncTarget L$0;
     public SyncSession L$1;
     public boolean Z$0;
@@ -21,7 +24,7 @@ public final class SyncContinuation extends Continuation3 {
         return Dispatcher2.run(null, false, null, this);
     }
 
-    public SyncContinuation(Continuation2 continuation) {
+    public SyncContinuation(Continuation continuation) {
         super(continuation);
     }
 }

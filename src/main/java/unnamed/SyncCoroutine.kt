@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Suspend block that runs one job on SurfaceEnv.
+ * Suspend block that runs one job on AppEnvironment.
  * kind: 0 -> waits for the next refresh signal, else -> disconnects the session.
  */
 class SyncCoroutine(
     private val kind: Int,
-    private val owner: unnamed.SurfaceEnv
+    private val owner: unnamed.AppEnvironment
 ) {
     suspend fun execute() {
         when (kind) {

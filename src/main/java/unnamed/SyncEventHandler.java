@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes batches of sync ApplyResult values to one of four stores, chosen by kind. The type of
@@ -50,7 +52,7 @@ public final class SyncEventHandler {
                 if (result instanceof RecordChange) {
                     EngramRecord record = ((RecordChange) result).record;
                     String recordKind = record.kind;
-                    if (ObjectUtils.sameValue(recordKind, "golem.agent")) {
+                    if (Intrinsics.areEqual(recordKind, "golem.agent")) {
                         byte[] payload = record.payload;
                         PayloadObject decoded;
                         Agent agent;
@@ -68,8 +70,8 @@ public final class SyncEventHandler {
                     }
                     // A chat message counts only when a thread is open and the record belongs to
                     // that thread. Other record kinds are skipped.
-                    if (!ObjectUtils.sameValue(recordKind, "golem.chat_message") || threadId == null
-                            || !ObjectUtils.sameValue(record.threadId, threadId)) {
+                    if (!Intrinsics.areEqual(recordKind, "golem.chat_message") || threadId == null
+                            || !Intrinsics.areEqual(record.threadId, threadId)) {
                         continue;
                     }
                 } else {
@@ -118,7 +120,7 @@ public final class SyncEventHandler {
                     expected = value = state.getValue();
                     current = (AgentState) value;
                     // The lookup map is sized from the number of updates, with a floor of 16.
-                    int capacity = MapSizes.capacity(CollectionUtils.sizeHint(updatedAgents, 10));
+                    int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(updatedAgents, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -141,7 +143,7 @@ public final class SyncEventHandler {
                             kept.add(item);
                         }
                     }
-                    ArrayList replaced = new ArrayList<>(CollectionUtils.sizeHint(kept, 10));
+                    ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                     int keptSize = kept.size();
                     int keptIndex = 0;
                     while (keptIndex < keptSize) {
@@ -333,7 +335,7 @@ public final class SyncEventHandler {
                                 // Every event of this calendar takes the new name; only the
                                 // calendar-name field of each copy changes.
                                 if (name.length() != 0) {
-                                    ArrayList renamed = new ArrayList<>(CollectionUtils.sizeHint(agendaEvents, 10));
+                                    ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agendaEvents, 10));
                                     for (AgendaEvent event : (List<AgendaEvent>) agendaEvents) {
                                         if (event.calendarId.equals(calendarId)) {
                                             event = AgendaEvent.copy(event, null, calendar.name, null, null, 0L, 0L, null, null, null, 8183);
@@ -449,7 +451,7 @@ public final class SyncEventHandler {
                                 Long end = merged.endMillis;
                                 String eventId = merged.eventId;
                                 Long start = merged.startMillis;
-                                ArrayList updated = new ArrayList<>(CollectionUtils.sizeHint(agendaEvents, 10));
+                                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agendaEvents, 10));
                                 for (AgendaEvent event : (Iterable<AgendaEvent>) agendaEvents) {
                                     if (event.eventId.equals(eventId)) {
                                         // An event is timed only when it is not all-day and both
@@ -533,7 +535,7 @@ public final class SyncEventHandler {
                             // When the removed event is the selected one, the swap clears the
                             // selection, sets loading to false and shows a notice. Otherwise those
                             // fields are kept.
-                            wasSelected = ObjectUtils.sameValue(current.selectedId, eventId);
+                            wasSelected = Intrinsics.areEqual(current.selectedId, eventId);
                             Iterable agendaEvents = current.events;
                             remaining = new ArrayList<>();
                             for (Object item : agendaEvents) {
@@ -669,9 +671,9 @@ public final class SyncEventHandler {
                                                 expected = value = stateFlow.getValue();
                                                 current = (UiState) value;
                                                 Iterable conversations = current.conversations;
-                                                updatedConversations = new ArrayList<>(CollectionUtils.sizeHint(conversations, 10));
+                                                updatedConversations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                                                 for (ConversationInfo conversation : (Iterable<ConversationInfo>) conversations) {
-                                                    if (ObjectUtils.sameValue(conversation.id, readState.conversationId)) {
+                                                    if (Intrinsics.areEqual(conversation.id, readState.conversationId)) {
                                                         // Only conversations whose id matches the cursor
                                                         // change; the others are copied as they are.
                                                         conversation = ComposableRenderer.withReadState(conversation, readState, now);
@@ -747,7 +749,7 @@ public final class SyncEventHandler {
                                                             break;
                                                         }
                                                         found = iterator.next();
-                                                    } while (!ObjectUtils.sameValue(((ConversationInfo) found).id, id));
+                                                    } while (!Intrinsics.areEqual(((ConversationInfo) found).id, id));
                                                     ConversationInfo match = (ConversationInfo) found;
                                                     ConversationInfo merged;
                                                     if (match != null) {
@@ -760,7 +762,7 @@ public final class SyncEventHandler {
                                                     Iterable allConversations = current.conversations;
                                                     ArrayList others = new ArrayList<>();
                                                     for (Object item : allConversations) {
-                                                        if (!ObjectUtils.sameValue(((ConversationInfo) item).id, id)) {
+                                                        if (!Intrinsics.areEqual(((ConversationInfo) item).id, id)) {
                                                             others.add(item);
                                                         }
                                                     }
@@ -776,7 +778,7 @@ public final class SyncEventHandler {
                                                         // The open conversation is merged against its own
                                                         // copy, not the list entry, so both stay in step
                                                         // with the update.
-                                                        if (ObjectUtils.sameValue(openConversation.id, id)) {
+                                                        if (Intrinsics.areEqual(openConversation.id, id)) {
                                                             openMatch = openConversation;
                                                         } else {
                                                             openMatch = null;
@@ -833,7 +835,7 @@ public final class SyncEventHandler {
                                         // Removing the open conversation switches the session with
                                         // MISSING; any other removed conversation is only left.
                                         ConversationInfo openConversation = ((UiState) openStateFlow.getValue()).openConversation;
-                                        if (ObjectUtils.sameValue(openConversation != null ? openConversation.id : null, id)) {
+                                        if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, id)) {
                                             chatStore.switchSession(id, ConversationAccessError.MISSING);
                                             continue;
                                         }
@@ -860,7 +862,7 @@ public final class SyncEventHandler {
                                     // is private.
                                     ConversationAccessError reason = ConversationAccessError.CLOSED;
                                     if (openConversation != null) {
-                                        if (!ObjectUtils.sameValue(openConversation.id, convId)) {
+                                        if (!Intrinsics.areEqual(openConversation.id, convId)) {
                                             openConversation = null;
                                         }
                                         if (openConversation != null) {
@@ -875,7 +877,7 @@ public final class SyncEventHandler {
                                     // Whether the conversation is open is checked on a fresh read
                                     // of the same cell, after the reason was chosen.
                                     ConversationInfo shownConversation = ((UiState) openStateFlow.getValue()).openConversation;
-                                    if (ObjectUtils.sameValue(shownConversation != null ? shownConversation.id : null, convId)) {
+                                    if (Intrinsics.areEqual(shownConversation != null ? shownConversation.id : null, convId)) {
                                         chatStore.switchSession(convId, reason);
                                         continue;
                                     }
@@ -890,7 +892,7 @@ public final class SyncEventHandler {
                                 // open.
                                 if (path.parent.equals("cicero.conversation")) {
                                     ConversationInfo openConversation = ((UiState) stateFlow.getValue()).openConversation;
-                                    if (ObjectUtils.sameValue(openConversation != null ? openConversation.id : null, path.child)) {
+                                    if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, path.child)) {
                                         TaskScope scope = chatStore.scope;
                                         if (scope != null) {
                                             AppUtils.launch(scope, null, new ChatStoreTask(chatStore, changed, null, 17), 3);
@@ -926,7 +928,7 @@ public final class SyncEventHandler {
                     for (ApplyResult result : (List<ApplyResult>) events) {
                         if (result instanceof RecordChange) {
                             EngramRecord rec = ((RecordChange) result).record;
-                            if (ObjectUtils.sameValue(rec.kind, "cicero.message")) {
+                            if (Intrinsics.areEqual(rec.kind, "cicero.message")) {
                                 String cid = rec.path.child;
                                 // An empty path child counts as no conversation id and is skipped.
                                 if (cid.length() <= 0) {
@@ -994,7 +996,7 @@ public final class SyncEventHandler {
                                                 expected = value = state.getValue();
                                                 current = (MissiveState) value;
                                                 Iterable enclaves = current.enclaves;
-                                                updatedEnclaves = new ArrayList<>(CollectionUtils.sizeHint(enclaves, 10));
+                                                updatedEnclaves = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enclaves, 10));
                                                 for (Enclave enclave : (Iterable<Enclave>) enclaves) {
                                                     if (enclave.id.equals(enclaveId)) {
                                                         // The name always comes from the record. Description
@@ -1056,7 +1058,7 @@ public final class SyncEventHandler {
                                                     String postId = post.id;
                                                     // Post records change state only for the enclave
                                                     // that is open.
-                                                    if (ObjectUtils.sameValue(openId, postEnclaveId)) {
+                                                    if (Intrinsics.areEqual(openId, postEnclaveId)) {
                                                         if (!post.deleted) {
                                                             Iterator iterator = posts.iterator();
                                                             Object found;
@@ -1163,7 +1165,7 @@ public final class SyncEventHandler {
                                                     Iterable members = openEnclave.members;
                                                     String openId = openEnclave.id;
                                                     String memberId = member.id;
-                                                    if (ObjectUtils.sameValue(openId, enclaveId)) {
+                                                    if (Intrinsics.areEqual(openId, enclaveId)) {
                                                         Iterator iterator = members.iterator();
                                                         Object found;
                                                         do {
@@ -1341,7 +1343,7 @@ public final class SyncEventHandler {
                             if (path.parent.equals("missive.enclave")) {
                                 EnclaveView openEnclave = ((MissiveState) state.getValue()).openEnclave;
                                 // Path changes start a reload only for the open enclave.
-                                if (ObjectUtils.sameValue(openEnclave != null ? openEnclave.id : null, changedId)) {
+                                if (Intrinsics.areEqual(openEnclave != null ? openEnclave.id : null, changedId)) {
                                     TaskScope scope = store.scope;
                                     if (scope != null) {
                                         AppUtils.launch(scope, null, new MissiveTask(store, changedId, null, 25), 3);

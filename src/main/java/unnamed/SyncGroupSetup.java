@@ -4,24 +4,30 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that registers the view's root surface with a new SurfaceSyncGroup and publishes
  * that group through groupState.
  */
-public final class SyncGroupSetup extends SuspendLambda implements Function2 {
+public final class SyncGroupSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SurfaceView surfaceView;
-    public final FlowSource groupState;
+    public final MutableState groupState;
 
-    public SyncGroupSetup(SurfaceView view, FlowSource e, Continuation2 continuation) {
+    public SyncGroupSetup(SurfaceView view, MutableState e, Continuation continuation) {
         super(2, continuation);
         this.surfaceView = view;
         this.groupState = e;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncGroupSetup(this.surfaceView, this.groupState, continuation);
     }
 
@@ -30,7 +36,7 @@ public final class SyncGroupSetup extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncGroupSetup copy = (SyncGroupSetup) create((StateProvider) obj, (Continuation2) obj2);
+        SyncGroupSetup copy = (SyncGroupSetup) create((StateProvider) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -38,7 +44,7 @@ public final class SyncGroupSetup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MappingUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SurfaceView view = this.surfaceView;
         AttachedSurfaceControl rootSurfaceControl = view.getRootSurfaceControl();
         // A view with no root surface control, i.e. not attached to a window, leaves groupState

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.MutableState
 
 /**
  * Builds a pointer-input block chosen by kind. target must have the type its branch casts to, or
@@ -46,7 +47,7 @@ fun syncPollJob(kind: Int, target: Any?): suspend AwaitPointerEventScope.() -> A
         }
         1 -> waitForUpOrCancellation(target as PointerEventPass)
         2 -> {
-            val source = target as FlowSource
+            val source = target as MutableState
             while (true) {
                 // The Initial pass sees each event before child handlers. Nothing is consumed
                 // here, and the loop only ends when the scope is cancelled.

@@ -1,6 +1,27 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the sync settings panel, rendered inside a box scope. All state comes from
@@ -10,14 +31,14 @@ public final class SyncSettingsScreen implements TripleFunction {
     public final StateProvider actions;
     public final boolean allowReconnect;
     public final LinkedHashMap labels;
-    public final FlowSource reconnecting;
-    public final FlowSource resetConfirming;
+    public final MutableState reconnecting;
+    public final MutableState resetConfirming;
     public final SyncManager model;
     public final boolean syncEnabled;
     public final WorkspaceInfo workspace;
-    public final FlowSource syncing;
+    public final MutableState syncing;
 
-    public SyncSettingsScreen(SyncManager syncManager, boolean syncEnabled, WorkspaceInfo workspaceInfo, boolean allowReconnect, StateProvider stateProvider, LinkedHashMap labels, FlowSource reconnecting, FlowSource syncing, FlowSource resetConfirming) {
+    public SyncSettingsScreen(SyncManager syncManager, boolean syncEnabled, WorkspaceInfo workspaceInfo, boolean allowReconnect, StateProvider stateProvider, LinkedHashMap labels, MutableState reconnecting, MutableState syncing, MutableState resetConfirming) {
         this.model = syncManager;
         this.syncEnabled = syncEnabled;
         this.workspace = workspaceInfo;
@@ -31,63 +52,63 @@ public final class SyncSettingsScreen implements TripleFunction {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object boxedChanged) {
-        Dispatchers2 setModifier = ChatSyncRepository.KIND_29;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ChatModelProvider keyHashAction = ChatSyncRepository.KIND_1B;
         NodeSetter updater = ChatSyncRepository.KIND_1C;
-        NodeSetter setLocals = ChatSyncRepository.KIND_0A;
-        NodeSetter setPolicy = ChatSyncRepository.KIND_1A;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxScopeInstance boxScopeInstance = (BoxScopeInstance) obj;
         Composer composer2 = (Composer) composerObj;
         int changed = (Integer) boxedChanged;
         boxScopeInstance.getClass();
         // When nothing relevant changed, the else branch calls skipToGroupEnd and keeps the
         // previous output, so no content below is rebuilt.
-        if (composer2.shouldSkip(changed & 1, (changed & 17) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // The height is capped at 620 and the column is scrollable, so long app lists scroll
             // instead of overflowing.
-            Modifiers scrollModifier = ChatUi.scrollable(SpacingModifiers.heightRange(companion, 0.0f, 620.0f, 1), ChatUi.rememberScroll(composer2), true);
+            Modifier scrollModifier = ChatUi.scrollable(FoundationCalls.heightIn(companion, Float.NaN, 620.0f), ChatUi.rememberScroll(composer2), true);
             MeasurePolicy measurePolicy = RememberedPairs.measurePolicy(AnnotationMapper.boxPolicy, ChatSyncRepository.KIND_0B, composer2, 0);
-            int keyHash = Long.hashCode(composer2.compositionKey);
-            CompositionContext compositionLocalMap = composer2.getCompositionContext();
-            Modifiers modifierResolve = AgentMappers.wrapWith(composer2, scrollModifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierResolve = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             ComposerSupport.INSTANCE.getClass();
             // Every node block follows the same order: start a reusable node, create it on first
             // insert or reuse it, then set policy, locals, key hash and modifier. The matching
             // endGroup(true) closes it.
             composer2.startReusableNode();
-            Factory materializer = LayoutNode.nodeFactory;
-            if (composer2.inserting) {
+            Function0 materializer = ComposeUiNode.Companion.getConstructor();
+            if (composer2.getInserting()) {
                 composer2.createNode(materializer);
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateRemembered(setPolicy, composer2, measurePolicy);
-            NodeUpdates.updateRemembered(setLocals, composer2, compositionLocalMap);
+            ComposeInterop.setNodeValue(setPolicy, composer2, measurePolicy);
+            ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap);
             CallOptionsUtils.composeWithValue(keyHash, composer2, updater, composer2, keyHashAction);
-            NodeUpdates.updateRemembered(setModifier, composer2, modifierResolve);
+            ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve);
             CornerDrawing.actionText("This phone", null, 0L, composer2, 6, 6);
             // Status line: state label and, while reconnecting, the attempt counter
             Alignment alignment = ChatSyncRepository.KIND_0B2;
-            ComposableSlot rowPolicy = ComposableFactory.createBox(AnnotationMapper.columnPolicy, alignment, composer2, 48);
-            int keyHash2 = Long.hashCode(composer2.compositionKey);
-            CompositionContext compositionLocalMap2 = composer2.getCompositionContext();
-            Modifiers modifierResolve2 = AgentMappers.wrapWith(composer2, companion);
+            MeasurePolicy rowPolicy = ComposableFactory.createBox(AnnotationMapper.columnPolicy, alignment, composer2, 48);
+            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierResolve2 = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(materializer);
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateRemembered(setPolicy, composer2, rowPolicy);
-            NodeUpdates.updateRemembered(setLocals, composer2, compositionLocalMap2);
+            ComposeInterop.setNodeValue(setPolicy, composer2, rowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap2);
             CallOptionsUtils.composeWithValue(keyHash2, composer2, updater, composer2, keyHashAction);
-            NodeUpdates.updateRemembered(setModifier, composer2, modifierResolve2);
+            ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve2);
             // mutableFlag and progressFlag are the same progressFlow, which is read more than once
             // in this pass.
             SyncManager syncManager = this.model;
-            MutableFlag mutableFlag = syncManager.progressFlow;
-            MutableFlag progressFlag = syncManager.progressFlow;
+            MutableState mutableFlag = syncManager.progressFlow;
+            MutableState progressFlag = syncManager.progressFlow;
             ConnectionState state = (ConnectionState) mutableFlag.getValue();
             boolean syncOn = this.syncEnabled;
             NoAccessState noAccessState = NoAccessState.INSTANCE;
@@ -96,7 +117,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             // A disabled sync shows "Off" whatever the connection state is. Reconnecting is
             // matched with instanceof; every other state is compared as a singleton. An unlisted
             // state leaves status null.
-            StatusInfo status = !syncOn ? new StatusInfo(ColorTokens.borderColor, "Off") : Objects2.sameAs(state, notRunningState) ? new StatusInfo(ColorTokens.borderColor, "Not running") : Objects2.sameAs(state, ConnectingState.INSTANCE) ? new StatusInfo(ColorTokens.mutedColor, "Connecting") : Objects2.sameAs(state, ConnectedState.INSTANCE) ? new StatusInfo(ColorTokens.inputHeight, "Connected") : state instanceof ReconnectingState ? new StatusInfo(ColorTokens.fabSize, "Reconnecting") : Objects2.sameAs(state, unsupportedState) ? new StatusInfo(ColorTokens.borderColor, "Not available") : Objects2.sameAs(state, noAccessState) ? new StatusInfo(ColorTokens.toolbarColor, "No access") : Objects2.sameAs(state, StoppedState.INSTANCE) ? new StatusInfo(ColorTokens.borderColor, "Stopped") : null;
+            StatusInfo status = !syncOn ? new StatusInfo(ChatStyleValues.iconColor, "Off") : Intrinsics.areEqual(state, notRunningState) ? new StatusInfo(ChatStyleValues.iconColor, "Not running") : Intrinsics.areEqual(state, ConnectingState.INSTANCE) ? new StatusInfo(ChatStyleValues.iconColor, "Connecting") : Intrinsics.areEqual(state, ConnectedState.INSTANCE) ? new StatusInfo(ChatStyleValues.successColor, "Connected") : state instanceof ReconnectingState ? new StatusInfo(ChatStyleValues.warningColor, "Reconnecting") : Intrinsics.areEqual(state, unsupportedState) ? new StatusInfo(ChatStyleValues.iconColor, "Not available") : Intrinsics.areEqual(state, noAccessState) ? new StatusInfo(ChatStyleValues.accentStrongColor, "No access") : Intrinsics.areEqual(state, StoppedState.INSTANCE) ? new StatusInfo(ChatStyleValues.iconColor, "Stopped") : null;
             // An unmapped connection state is treated as impossible. Composition stops here rather
             // than drawing a row with no label.
             if (status == null) {
@@ -109,19 +130,19 @@ public final class SyncSettingsScreen implements TripleFunction {
             // The counter appears only with a workspace, a count above zero and a reconnecting
             // state. The number shown is workspace.count, so a count of 3 renders "try 3".
             if (number != null && number.intValue() > 0 && ((ConnectionState) progressFlag.getValue() instanceof ReconnectingState)) {
-                composer2.startGroup(350307533);
+                composer2.startReplaceGroup(350307533);
                 int attempt = number.intValue();
-                Spacer.spacer(composer2, SpacingModifiers.paddingAll(10.0f));
-                TextBlock.show("try " + attempt, null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer2.consume(AppTheme.LOCAL)).caption, composer2, 0, 0, 131066);
-                composer2.endGroup(false);
+                SpacerKt.Spacer(FoundationCalls.padding(Modifier.Companion, 10.0f), composer2, 0);
+                FoundationCalls.Text("try " + attempt, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             } else {
                 // Each branch uses its own group key, and the empty group keeps the slot layout
                 // stable when the counter appears or disappears.
-                composer2.startGroup(350307532);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(350307532);
+                composer2.endReplaceGroup();
             }
             // Closes the status row node.
-            composer2.endGroup(true);
+            composer2.endNode();
             // Explanation shown under the status line
             String code;
             // With sync off, the off text always wins. Otherwise only unsupported, no access and
@@ -130,11 +151,11 @@ public final class SyncSettingsScreen implements TripleFunction {
                 code = "Sync is off. Every screen loads from the server as it did before; what was already saved stays on this phone until you turn sync back on.";
             } else {
                 ConnectionState progress = (ConnectionState) progressFlag.getValue();
-                if (Objects2.sameAs(progress, unsupportedState)) {
+                if (Intrinsics.areEqual(progress, unsupportedState)) {
                     code = "Your server doesn't offer sync to phones yet. Every screen loads from the server instead.";
-                } else if (Objects2.sameAs(progress, noAccessState)) {
+                } else if (Intrinsics.areEqual(progress, noAccessState)) {
                     code = "Your server says you're no longer a member of this workspace, so this phone stopped syncing it. What was saved stays here. Switch workspaces, or ask an admin to add you back.";
-                } else if (Objects2.sameAs(progress, notRunningState)) {
+                } else if (Intrinsics.areEqual(progress, notRunningState)) {
                     StopReason reason = (StopReason) syncManager.stopReason.getValue();
                     // With no stop reason recorded, the not-running state shows no explanation.
                     if (reason == null) {
@@ -166,42 +187,42 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             // With no explanation there is no text and no 6dp gap, only an empty group.
             if (code == null) {
-                composer2.startGroup(423104216);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(423104216);
+                composer2.endReplaceGroup();
             } else {
                 CallOptionsUtils.applyFloatModifier(composer2, 423104217, companion, 6.0f, composer2);
-                TextBlock.show(code, null, ColorTokens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer2.consume(AppTheme.LOCAL)).body, composer2, 0, 0, 131066);
-                composer2.endGroup(false);
+                FoundationCalls.Text(code, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             }
             // Sync details need a workspace. The last sync time is read as a Number and widened to
             // long.
             if (workspaceInfo == null) {
-                composer2.startGroup(423282466);
+                composer2.startReplaceGroup(423282466);
             } else {
-                composer2.startGroup(423282467);
+                composer2.startReplaceGroup(423282467);
                 SyncUiUtils.syncDetails(workspaceInfo, ((Number) syncManager.lastSyncTime.getValue()).longValue(), composer2, 0);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Without a workspace there are no app rows, and the list is skipped as one empty
             // group.
             Iterable iterable = workspaceInfo != null ? workspaceInfo.items : null;
             boolean allowed = this.allowReconnect;
             StateProvider stateProvider = this.actions;
-            FlowSource flowSource = this.reconnecting;
-            FlowSource flowSource2 = this.syncing;
-            EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+            MutableState flowSource = this.reconnecting;
+            MutableState flowSource2 = this.syncing;
+            Object emptyMarker = ComposerSlots.EMPTY;
             // One row per synced app
             if (iterable == null) {
-                composer2.startGroup(423386471);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(423386471);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(423386472);
+                composer2.startReplaceGroup(423386472);
                 // Each app row is preceded by a divider between 14dp and 8dp spacers, including
                 // the first row.
                 for (ResolveInput resolveInput : (Iterable<ResolveInput>) iterable) {
-                    Spacer.spacer(composer2, SpacingModifiers.padding(companion, 14.0f));
+                    SpacerKt.Spacer(FoundationCalls.padding(companion, 14.0f), composer2, 0);
                     CornerDrawing.divider(null, 0L, composer2, 0, 3);
-                    Spacer.spacer(composer2, SpacingModifiers.padding(companion, 8.0f));
+                    SpacerKt.Spacer(FoundationCalls.padding(companion, 8.0f), composer2, 0);
                     String key = resolveInput.key;
                     LinkedHashMap linkedHashMap = this.labels;
                     String label = (String) linkedHashMap.get(key);
@@ -219,51 +240,51 @@ public final class SyncSettingsScreen implements TripleFunction {
                     boolean zChanged = composer2.changed(linkedHashMap) | composer2.changed(resolveInput) | composer2.changed(stateProvider) | composer2.changed(syncManager);
                     Object rememberedValue = composer2.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {
-                        FlowSource flowSource3 = flowSource;
-                        FlowSource flowSource4 = flowSource2;
+                        MutableState flowSource3 = flowSource;
+                        MutableState flowSource4 = flowSource2;
                         rememberedValue = new BranchedAction(linkedHashMap, resolveInput, syncManager, stateProvider, flowSource3, flowSource4, 4);
                         flowSource = flowSource3;
                         flowSource2 = flowSource4;
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SyncUiUtils.appRow(resolveInput, label, enabled, (ObjectSupplier) rememberedValue, composer2, 0);
+                    SyncUiUtils.appRow(resolveInput, label, enabled, (Function0) rememberedValue, composer2, 0);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 18.0f));
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 18.0f), composer2, 0);
             CornerDrawing.divider(null, 0L, composer2, 0, 3);
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 10.0f));
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 10.0f), composer2, 0);
             CornerDrawing.actionText("Fix it", null, 0L, composer2, 6, 6);
-            ShapeStyle shapeStyle = new ShapeStyle(8.0f, new ExceptionHelper(5));
+            Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
             Alignment buttonAlignment = ChatSyncRepository.KIND_0C;
-            ComposableSlot buttonRow = ComposableFactory.createBox(shapeStyle, buttonAlignment, composer2, 6);
-            int keyHash3 = Long.hashCode(composer2.compositionKey);
-            CompositionContext compositionLocalMap3 = composer2.getCompositionContext();
-            Modifiers modifierResolve3 = AgentMappers.wrapWith(composer2, companion);
+            MeasurePolicy buttonRow = ComposableFactory.createBox(shapeStyle, buttonAlignment, composer2, 6);
+            int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierResolve3 = ComposedModifierKt.materializeModifier(composer2, companion);
             ComposerSupport.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(materializer);
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateRemembered(setPolicy, composer2, buttonRow);
-            NodeUpdates.updateRemembered(setLocals, composer2, compositionLocalMap3);
+            ComposeInterop.setNodeValue(setPolicy, composer2, buttonRow);
+            ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap3);
             CallOptionsUtils.composeWithValue(keyHash3, composer2, updater, composer2, keyHashAction);
-            NodeUpdates.updateRemembered(setModifier, composer2, modifierResolve3);
+            ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve3);
             // Reconnect and Send report each remember their own ReconnectAction. The two differ
             // only by the last argument, 0 or 1.
             boolean zChanged2 = composer2.changed(stateProvider) | composer2.changed(syncManager);
             Object rememberedValue2 = composer2.rememberedValue();
             if (zChanged2 || rememberedValue2 == emptyMarker) {
-                FlowSource flowSource5 = flowSource;
-                FlowSource flowSource6 = flowSource2;
+                MutableState flowSource5 = flowSource;
+                MutableState flowSource6 = flowSource2;
                 rememberedValue2 = new ReconnectAction(syncManager, stateProvider, flowSource5, flowSource6, 0);
                 flowSource = flowSource5;
                 flowSource2 = flowSource6;
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            ObjectSupplier reconnectAction = (ObjectSupplier) rememberedValue2;
+            Function0 reconnectAction = (Function0) rememberedValue2;
             // Reconnect is enabled only when allowReconnect is true and the reconnecting flag is
             // false.
             CornerDrawing.button("Reconnect", reconnectAction, null, false, ((((Boolean) flowSource.getValue()).booleanValue() | (!allowed)) ^ true) && allowed, false, composer2, 6, 44);
@@ -275,21 +296,21 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             // Send report follows the same rule as Reconnect: disabled while reconnecting or when
             // reconnect is not allowed.
-            CornerDrawing.button("Send report", (ObjectSupplier) rememberedValue3, null, false, !((Boolean) flowSource.getValue()).booleanValue() && allowed, false, composer2, 6, 44);
+            CornerDrawing.button("Send report", (Function0) rememberedValue3, null, false, !((Boolean) flowSource.getValue()).booleanValue() && allowed, false, composer2, 6, 44);
             // Closes the button row node.
-            composer2.endGroup(true);
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 6.0f));
-            TextBlock.show("Reconnect drops the connection and opens it again from what this phone already has. Send report shares these numbers with your server's admins now instead of in a minute.", null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer2.consume(AppTheme.LOCAL)).caption, composer2, 0, 0, 131066);
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 12.0f));
+            composer2.endNode();
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 6.0f), composer2, 0);
+            FoundationCalls.Text("Reconnect drops the connection and opens it again from what this phone already has. Send report shares these numbers with your server's admins now instead of in a minute.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 131066);
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 12.0f), composer2, 0);
             // Starting over takes two taps: the first one asks for confirmation
-            FlowSource flowSource9 = this.resetConfirming;
+            MutableState flowSource9 = this.resetConfirming;
             // With resetConfirming false, only the first Start over button shows. Tapping it
             // toggles the flag, and the next pass shows the warning, Cancel and the confirming
             // button.
             if (!((Boolean) flowSource9.getValue()).booleanValue()) {
-                composer2.startGroup(425118566);
+                composer2.startReplaceGroup(425118566);
                 boolean startEnabled = !((Boolean) flowSource.getValue()).booleanValue() && allowed;
-                Modifiers fillWidth = SpacingModifiers.weightFill(companion, 1.0f);
+                Modifier fillWidth = (companion).then(new LayoutWeightElement(1.0f, true));
                 Object rememberedValue6 = composer2.rememberedValue();
                 // The toggles are created on first composition only and are never rebuilt
                 // afterwards.
@@ -297,41 +318,41 @@ public final class SyncSettingsScreen implements TripleFunction {
                     rememberedValue6 = new StateToggle(16, flowSource9);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                CornerDrawing.button("Start over", (ObjectSupplier) rememberedValue6, fillWidth, false, startEnabled, true, composer2, 197046, 8);
-                composer2.endGroup(false);
+                CornerDrawing.button("Start over", (Function0) rememberedValue6, fillWidth, false, startEnabled, true, composer2, 197046, 8);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(425430209);
-                TextStyle2 style = ((ThemeStyles) composer2.consume(AppTheme.LOCAL)).body;
-                TextBlock.show("Delete everything this phone keeps for this workspace and download it again? Nothing on the server changes — it just costs a full download.", null, ColorTokens.fabSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                Spacer.spacer(composer2, SpacingModifiers.padding(companion, 8.0f));
-                ComposableSlot confirmRow = ComposableFactory.createBox(new ShapeStyle(8.0f, new ExceptionHelper(5)), buttonAlignment, composer2, 6);
-                int keyHash4 = Long.hashCode(composer2.compositionKey);
-                CompositionContext compositionLocalMap4 = composer2.getCompositionContext();
-                Modifiers modifierResolve4 = AgentMappers.wrapWith(composer2, companion);
+                composer2.startReplaceGroup(425430209);
+                TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                FoundationCalls.Text("Delete everything this phone keeps for this workspace and download it again? Nothing on the server changes — it just costs a full download.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                SpacerKt.Spacer(FoundationCalls.padding(companion, 8.0f), composer2, 0);
+                MeasurePolicy confirmRow = ComposableFactory.createBox(FoundationCalls.spacedBy(8.0f), buttonAlignment, composer2, 6);
+                int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierResolve4 = ComposedModifierKt.materializeModifier(composer2, companion);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(materializer);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdates.updateRemembered(setPolicy, composer2, confirmRow);
-                NodeUpdates.updateRemembered(setLocals, composer2, compositionLocalMap4);
+                ComposeInterop.setNodeValue(setPolicy, composer2, confirmRow);
+                ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap4);
                 CallOptionsUtils.composeWithValue(keyHash4, composer2, updater, composer2, keyHashAction);
-                NodeUpdates.updateRemembered(setModifier, composer2, modifierResolve4);
+                ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve4);
                 Object rememberedValue7 = composer2.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new StateToggle(17, flowSource9);
                     composer2.updateRememberedValue(rememberedValue7);
                 }
-                CornerDrawing.button("Cancel", (ObjectSupplier) rememberedValue7, null, false, false, false, composer2, 54, 60);
+                CornerDrawing.button("Cancel", (Function0) rememberedValue7, null, false, false, false, composer2, 54, 60);
                 // The confirming Start over depends only on the reconnecting flag, so
                 // allowReconnect does not disable it the way it disables the first button.
                 boolean startEnabled = !((Boolean) flowSource.getValue()).booleanValue();
                 boolean zChanged4 = composer2.changed(stateProvider) | composer2.changed(syncManager);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (zChanged4 || rememberedValue4 == emptyMarker) {
-                    FlowSource flowSource10 = flowSource;
-                    FlowSource flowSource11 = flowSource2;
+                    MutableState flowSource10 = flowSource;
+                    MutableState flowSource11 = flowSource2;
                     // ClearAction receives resetConfirming along with the model and actions, so
                     // the confirming tap has access to the confirmation state.
                     rememberedValue4 = new ClearAction(flowSource9, syncManager, stateProvider, flowSource10, flowSource11);
@@ -339,15 +360,15 @@ public final class SyncSettingsScreen implements TripleFunction {
                     flowSource2 = flowSource11;
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                CornerDrawing.button("Start over", (ObjectSupplier) rememberedValue4, null, false, startEnabled, true, composer2, 196614, 12);
+                CornerDrawing.button("Start over", (Function0) rememberedValue4, null, false, startEnabled, true, composer2, 196614, 12);
                 // The first call closes the confirm row node, and the second closes the branch
                 // group.
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 18.0f));
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 18.0f), composer2, 0);
             CornerDrawing.divider(null, 0L, composer2, 0, 3);
-            Spacer.spacer(composer2, SpacingModifiers.padding(companion, 10.0f));
+            SpacerKt.Spacer(FoundationCalls.padding(companion, 10.0f), composer2, 0);
             CornerDrawing.actionText("On this phone", null, 0L, composer2, 6, 6);
             boolean zChanged5 = composer2.changed(stateProvider) | composer2.changed(syncManager);
             Object rememberedValue5 = composer2.rememberedValue();
@@ -358,20 +379,20 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             // The switch position mirrors syncEnabled as passed in. The screen does not flip it
             // itself; the flag changes only when a new instance is built.
-            CornerDrawing.switchRow("Keep a copy on this phone", syncOn, (Callback3) rememberedValue5, null, "Opens faster and shows changes as they happen. Turn it off and every screen loads from the server instead; what's already saved stays here.", composer2, 6, 8);
+            CornerDrawing.switchRow("Keep a copy on this phone", syncOn, (Function1) rememberedValue5, null, "Opens faster and shows changes as they happen. Turn it off and every screen loads from the server instead; what's already saved stays here.", composer2, 6, 8);
             // The syncing source is read as a nullable String. When non-null, it is shown as a
             // notice under the switch with a 10dp gap.
             String notice = (String) flowSource2.getValue();
             if (notice == null) {
-                composer2.startGroup(427020663);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(427020663);
+                composer2.endReplaceGroup();
             } else {
                 CallOptionsUtils.applyFloatModifier(composer2, 427020664, companion, 10.0f, composer2);
-                TextBlock.show(notice, null, ColorTokens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer2.consume(AppTheme.LOCAL)).body, composer2, 0, 0, 131066);
-                composer2.endGroup(false);
+                FoundationCalls.Text(notice, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             }
             // Closes the outer scrollable box node opened at the top.
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -25,6 +36,25 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Compose pieces for the sync screen, plus helpers for tracing, bitmaps, text selection handles,
@@ -44,12 +74,12 @@ public abstract class SyncUiUtils {
      * composer.S is false only when the mask 0x13 leaves exactly 18: both slots read unchanged and
      * bit 0 is clear.
      */
-    public static final void SyncDetails(SyncSessionInfo info, long picturesSize, k23 composer, int changed) {
-        composer.b0(1881931250);
-        int dirty = changed | (composer.i(info) ? 4 : 2) | (composer.f(picturesSize) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SyncDetails(SyncSessionInfo info, long picturesSize, Composer composer, int changed) {
+        composer.startRestartGroup(1881931250);
+        int dirty = changed | (composer.i(info) ? 4 : 2) | (composer.changed(picturesSize) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.k(vd.b);
-            an6.a(composer, qn6.d(b55.b, 6.0F));
+            SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer, 0);
             long connectedAt = info.connectedAt;
             int downloadingGroups = info.downloadingGroups;
             long unreadableChanges = info.unreadableChanges;
@@ -74,29 +104,29 @@ public abstract class SyncUiUtils {
             // The unreadable and still-downloading rows appear only for positive counts. A count
             // of zero hides them.
             if (unreadableChanges > 0L) {
-                composer.a0(-1888504324);
+                composer.startReplaceGroup(-1888504324);
                 CornerDrawing.LabeledValue("Changes it couldn't read", String.valueOf(unreadableChanges), null,
                         composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1888423600);
-                composer.q(false);
+                composer.startReplaceGroup(-1888423600);
+                composer.endReplaceGroup();
             }
             if (downloadingGroups > 0) {
-                composer.a0(-1888388074);
+                composer.startReplaceGroup(-1888388074);
                 CornerDrawing.LabeledValue("Still downloading", pluralize(downloadingGroups, "group"), null, composer,
                         6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1888301584);
-                composer.q(false);
+                composer.startReplaceGroup(-1888301584);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new de(info, picturesSize, changed, 4);
+            scope.updateScope(new de(info, picturesSize, changed, 4));
         }
     }
 
@@ -104,57 +134,57 @@ public abstract class SyncUiUtils {
      * A pill with a dot and tone.label, all drawn in tone.color. The slot for tone is 2/4, so the
      * mask 3 with the value 2 means tone is unchanged and bit 0 is clear.
      */
-    public static final void StatusChip(StatusTone tone, k23 composer, int changed) {
+    public static final void StatusChip(StatusTone tone, Composer composer, int changed) {
         long color = tone.color;
-        composer.b0(517695005);
+        composer.startRestartGroup(517695005);
         int dirty = changed | (composer.g(tone) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            yz verticalAlignment = bb.p;
-            float borderWidth = ChatStyleValues.chipBorderWidth;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = bb.p;
+            float borderWidth = ChatStyleValues.borderWidth;
             long borderColor = u71.b(color, 0.45F);
             ex2 shape = ShapeVariant.chipShape;
-            b55 modifier = b55.b;
-            e55 chipModifier = um7.j0(aw3.A0(um7.K(borderWidth, borderColor, modifier, shape), u71.b(color, 0.1F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier chipModifier = FoundationCalls.padding(FoundationCalls.background(um7.K(borderWidth, borderColor, modifier, shape), u71.b(color, 0.1F),
                     shape), 8.0F, 3.0F);
             // A slot value of 4 means tone changed, which forces new semantics for the row.
             int toneChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object semantics = composer.P();
-            // Rebuilt when tone changed or when the stored value is the oc1.a marker.
-            if (toneChanged != 0 || semantics == oc1.a) {
+            Object semantics = composer.rememberedValue();
+            // Rebuilt when tone changed or when the stored value is the Composer.Companion.getEmpty() marker.
+            if (toneChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new zz5(17, tone);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            e55 rowModifier = ph6.a(chipModifier, false, (o03) semantics);
-            v76 measurePolicy = u76.a(oe1.b, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cl5 localMap = composer.m();
-            e55 materialized = z71.Z(composer, rowModifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Modifier rowModifier = ph6.a(chipModifier, false, (Function1) semantics);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, measurePolicy);
-            yp6.r(bb.P, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            yp6.r(bb.R, composer, keyHash);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, materialized);
-            l20.a(aw3.A0(qn6.h(modifier, 6.0F), color, n76.a), composer, 0);
-            an6.a(composer, qn6.l(6.0F));
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            l20.a(FoundationCalls.background(FoundationCalls.size(modifier, 6.0F), color, n76.a), composer, 0);
+            SpacerKt.Spacer(FoundationCalls.width(Modifier.Companion, 6.0F), composer, 0);
             String label = tone.label;
-            yc7 textStyle = ((fn7) composer.k(hn7.a)).o;
-            cc7.b(label, null, tone.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FoundationCalls.Text(label, null, tone.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lq5(tone, changed, 9);
+            scope.updateScope(new lq5(tone, changed, 9));
         }
     }
 
@@ -165,50 +195,50 @@ public abstract class SyncUiUtils {
      * and bit 0 is clear.
      */
     public static final void SyncStatusCard(ResolveInput progress, String surfaceName, boolean actionEnabled,
-            m03 onResync, k23 composer, int changed) {
-        composer.b0(-861209676);
-        int dirty = changed | (composer.i(progress) ? 4 : 2) | (composer.g(surfaceName) ? 32 : 16)
-                | (composer.h(actionEnabled) ? 256 : 128) | (composer.i(onResync) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            yz verticalAlignment = bb.p;
-            v76 measurePolicy = u76.a(oe1.b, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cl5 localMap = composer.m();
-            b55 modifier = b55.b;
-            e55 materialized = z71.Z(composer, modifier);
-            ic1.i.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.l(e54.i0);
+            Function0 onResync, Composer composer, int changed) {
+        composer.startRestartGroup(-861209676);
+        int dirty = changed | (composer.i(progress) ? 4 : 2) | (composer.changed(surfaceName) ? 32 : 16)
+                | (composer.changed(actionEnabled) ? 256 : 128) | (composer.changedInstance(onResync) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = bb.p;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            yp6.r(bb.Q, composer, measurePolicy);
-            yp6.r(bb.P, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            yp6.r(bb.R, composer, keyHash);
-            yp6.o(composer, bb.S);
-            yp6.r(bb.O, composer, materialized);
-            yc7 titleStyle = ((fn7) composer.k(hn7.a)).i;
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             long titleColor = ChatStyleValues.linkColor;
             // dirty >> 3 & 0xe moves the slot for surfaceName (bits 4–6) down to bits 1–3, the
             // slot of the first argument.
-            cc7.b(surfaceName, new u54(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationCalls.Text(surfaceName, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131064);
             SurfaceStatus status = progress.status;
             StatusTone tone;
             // downloading overrides every status, so a downloading surface never shows its stored
             // status.
             if (progress.downloading) {
-                tone = new StatusTone(ChatStyleValues.mutedColor, "Downloading");
+                tone = new StatusTone(ChatStyleValues.iconColor, "Downloading");
             } else if (status == null) {
-                tone = new StatusTone(ChatStyleValues.borderColor, "Waiting");
+                tone = new StatusTone(ChatStyleValues.iconColor, "Waiting");
             } else if (status.equals(StatusCatchingUp.INSTANCE)) {
-                tone = new StatusTone(ChatStyleValues.mutedColor, "Catching up");
+                tone = new StatusTone(ChatStyleValues.iconColor, "Catching up");
             } else if (status.equals(StatusUpToDate.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.successColor, "Up to date");
             } else if (status.equals(StatusDownloading.INSTANCE)) {
-                tone = new StatusTone(ChatStyleValues.mutedColor, "Downloading");
+                tone = new StatusTone(ChatStyleValues.iconColor, "Downloading");
             } else if (status.equals(StatusRedownloading.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.warningColor, "Downloading again");
             } else if (status.equals(StatusUnreachable.INSTANCE)) {
@@ -220,16 +250,16 @@ public abstract class SyncUiUtils {
                     i81.a();
                     return;
                 }
-                tone = new StatusTone(ChatStyleValues.borderColor, "Unknown");
+                tone = new StatusTone(ChatStyleValues.iconColor, "Unknown");
             }
             StatusChip(tone, composer, 0);
-            composer.q(true);
+            composer.endNode();
             SyncLag lag = progress.lag;
             if (lag == null) {
-                composer.a0(1837630179);
+                composer.startReplaceGroup(1837630179);
             } else {
                 long behind = lag.behindMillis;
-                composer.a0(1837630180);
+                composer.startReplaceGroup(1837630180);
                 String behindLabel;
                 // A lag under 1000 ms shows as "under a second" instead of a formatted duration.
                 if (behind < 1000L) {
@@ -249,12 +279,12 @@ public abstract class SyncUiUtils {
                 }
                 CornerDrawing.LabeledValue("Behind by", behindLabel, null, composer, 6);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             SurfaceStoreStats stats = progress.storeStats;
             if (stats != null) {
                 long groupsPending = stats.pendingGroups;
                 long groupsReady = stats.readyGroups;
-                composer.a0(1837744136);
+                composer.startReplaceGroup(1837744136);
                 String itemsText = pluralize(stats.itemCount, "item");
                 long removed = stats.removedCount;
                 CornerDrawing.LabeledValue("Saved",
@@ -277,82 +307,82 @@ public abstract class SyncUiUtils {
                 // and 2 pending it reads "3 ready · 2 downloading"; with 0 pending it reads just
                 // "3 ready".
                 if (groupsReady <= 0L && groupsPending <= 0L) {
-                    composer.a0(1838358990);
-                    composer.q(false);
+                    composer.startReplaceGroup(1838358990);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1838169673);
+                    composer.startReplaceGroup(1838169673);
                     CornerDrawing.LabeledValue("Groups", groupsReady + " ready"
                             + (groupsPending > 0L ? " \u00b7 " + groupsPending + " downloading" : ""), null, composer, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1838372351);
+                composer.startReplaceGroup(1838372351);
                 // Without stats, the only row shown is "Nothing yet".
                 CornerDrawing.LabeledValue("Saved", "Nothing yet", null, composer, 54);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             CornerDrawing.LabeledValue("This session", pluralize(progress.appliedChanges, "change").concat(" applied"),
                     null, composer, 6);
-            an6.a(composer, qn6.d(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
             CornerDrawing.ActionButton("Download " + surfaceName + " again", onResync, null, false, actionEnabled, false,
                     composer, dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 44);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t8(progress, surfaceName, actionEnabled, onResync, changed);
+            scope.updateScope(new t8(progress, surfaceName, actionEnabled, onResync, changed));
         }
     }
 
-    public static final void SyncScreen(SyncManager syncManager, List profiles, m03 onBack, k23 composer,
+    public static final void SyncScreen(SyncManager syncManager, List profiles, Function0 onBack, Composer composer,
             int changed) {
         syncManager.getClass();
         profiles.getClass();
         onBack.getClass();
-        composer.b0(1369833417);
+        composer.startRestartGroup(1369833417);
         int dirty = changed | (composer.i(syncManager) ? 4 : 2);
-        boolean profilesChanged = composer.g(profiles);
+        boolean profilesChanged = composer.changed(profiles);
         int minCapacity = 16;
         int dirtyAll = dirty | (profilesChanged ? 32 : 16);
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            // Each remembered value is created only when the stored value is the oc1.a marker: the
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            // Each remembered value is created only when the stored value is the Composer.Companion.getEmpty() marker: the
             // scope, busy set to false, lastResult set to null and confirmReset set to false.
-            Object scopeValue = composer.P();
-            hf empty = oc1.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = du5.P(composer);
-                composer.j0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            bi1 scope = (bi1) scopeValue;
-            Object busyValue = composer.P();
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = oq6.g(Boolean.FALSE);
-                composer.j0(busyValue);
+                composer.updateRememberedValue(busyValue);
             }
-            e85 busy = (e85) busyValue;
-            Object resultValue = composer.P();
+            MutableState busy = (MutableState) busyValue;
+            Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = oq6.g(null);
-                composer.j0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            e85 lastResult = (e85) resultValue;
-            Object confirmValue = composer.P();
+            MutableState lastResult = (MutableState) resultValue;
+            Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
                 confirmValue = oq6.g(Boolean.FALSE);
-                composer.j0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
-            e85 confirmReset = (e85) confirmValue;
+            MutableState confirmReset = (MutableState) confirmValue;
             // The effect is rebuilt when the slot for syncManager reads 4 or when
             // composer.i(syncManager) returns true.
             int managerChanged = (dirtyAll & 0xe) != 4 && !composer.i(syncManager) ? 0 : 1;
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             if (managerChanged != 0 || effect == empty) {
                 effect = new ua5(syncManager, null, 16);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
-            du5.j((c13) effect, composer, zo7.a);
+            du5.j((Function2) effect, composer, Unit.INSTANCE);
             int capacity = po4.I0(n71.x0(profiles, 10));
             // The initial capacity never drops below 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -368,9 +398,9 @@ public abstract class SyncUiUtils {
             // offline. It becomes true only for connecting, connected or retrying.
             if (syncEnabled) {
                 ConnectionState state = (ConnectionState) syncManager.connectionState.getValue();
-                if (!aw3.y0(state, ConnectionIdle.INSTANCE) && !aw3.y0(state, ConnectionStopped.INSTANCE)
-                        && !aw3.y0(state, ConnectionDisabled.INSTANCE) && !aw3.y0(state, ConnectionOffline.INSTANCE)) {
-                    if (!aw3.y0(state, ConnectionConnecting.INSTANCE) && !aw3.y0(state, ConnectionConnected.INSTANCE)
+                if (!Intrinsics.areEqual(state, ConnectionIdle.INSTANCE) && !Intrinsics.areEqual(state, ConnectionStopped.INSTANCE)
+                        && !Intrinsics.areEqual(state, ConnectionDisabled.INSTANCE) && !Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, ConnectionConnecting.INSTANCE) && !Intrinsics.areEqual(state, ConnectionConnected.INSTANCE)
                             && !(state instanceof ConnectionRetrying)) {
                         // Any other connection state ends the call here through i81.a() without
                         // drawing the screen.
@@ -384,30 +414,30 @@ public abstract class SyncUiUtils {
                     new l77(syncManager, syncEnabled, info, live, scope, namesById, busy, lastResult, confirmReset),
                     composer), composer, 438);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sw4(syncManager, profiles, onBack, changed, 3);
+            restartScope.updateScope(new sw4(syncManager, profiles, onBack, changed, 3));
         }
     }
 
-    public static final void startSync(bi1 scope, e85 busy, e85 lastResult, SyncManager syncManager, String profileId,
-            o03 onFinished) {
+    public static final void startSync(CoroutineScope scope, MutableState busy, MutableState lastResult, SyncManager syncManager, String profileId,
+            Function1 onFinished) {
         // busy is set before the launch, so it already reads true when this returns, whatever the
         // launched work later does.
         busy.setValue(Boolean.TRUE);
-        lx.L(scope, null, new zv0(onFinished, profileId, lastResult, syncManager, busy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zv0(onFinished, profileId, lastResult, syncManager, busy, null));
     }
 
-    public static final void TextSelectionHandle(boolean isStartHandle, n46 direction, ib7 manager, k23 composer,
+    public static final void TextSelectionHandle(boolean isStartHandle, n46 direction, ib7 manager, Composer composer,
             int changed) {
-        composer.b0(-1344558920);
+        composer.startRestartGroup(-1344558920);
         int dirty;
         // A slot is computed only when its bits in changed are all zero. Otherwise the value from
         // the caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -418,24 +448,24 @@ public abstract class SyncUiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(manager) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // observer is rebuilt when the slot for isStartHandle reads 4 or when
             // composer.g(manager) returns true. The provider below uses composer.i(manager)
             // instead.
             boolean observerChanged = startBits == 4 | composer.g(manager);
-            Object observerValue = composer.P();
-            hf empty = oc1.a;
+            Object observerValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (observerChanged || observerValue == empty) {
                 observerValue = new fb7(manager, isStartHandle);
-                composer.j0(observerValue);
+                composer.updateRememberedValue(observerValue);
             }
             pa7 observer = (pa7) observerValue;
             boolean providerChanged = startBits == 4 | composer.i(manager);
-            Object providerValue = composer.P();
+            Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == empty) {
                 providerValue = new jb7(manager, isStartHandle);
-                composer.j0(providerValue);
+                composer.updateRememberedValue(providerValue);
             }
             od5 offsetProvider = (od5) providerValue;
             boolean collapsed = pc7.g(manager.l().b);
@@ -470,20 +500,20 @@ public abstract class SyncUiUtils {
                 }
             }
             boolean handlerChanged = composer.i(observer);
-            Object handlerValue = composer.P();
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new ue(8, observer);
-                composer.j0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ud.j(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight, e77.b(b55.b, observer, handler),
+            ud.j(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight, e77.b(Modifier.Companion, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        yz5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ph(isStartHandle, direction, manager, changed);
+            scope.updateScope(new ph(isStartHandle, direction, manager, changed));
         }
     }
 
@@ -607,12 +637,12 @@ public abstract class SyncUiUtils {
     }
 
     /** Parses an HTTP, ICY or SOURCETABLE status line. */
-    public static of parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Take "HTTP/1.1 200 OK" as an example. Index 7 holds the minor version, index 8 a space,
         // indexes 9–11 the code, index 12 a space, and the message starts at index 13.
         boolean isHttp1 = d47.F(statusLine, "HTTP/1.", false);
-        ou5 protocol = ou5.HTTP_1_0;
-        ou5 http11 = ou5.HTTP_1_1;
+        Protocol protocol = Protocol.HTTP_1_0;
+        Protocol http11 = Protocol.HTTP_1_1;
         int codeStart;
         if (isHttp1) {
             int lineLength = statusLine.length();
@@ -665,7 +695,7 @@ public abstract class SyncUiUtils {
         } else {
             message = "";
         }
-        return new of(codeValue, 10, protocol, message);
+        return new StatusLine(protocol, codeValue, message);
     }
 
     /**

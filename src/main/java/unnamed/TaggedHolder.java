@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.media.AudioFormat;
@@ -43,16 +45,34 @@ import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.cms.EncryptedContentInfo;
 import org.bouncycastle.asn1.cms.EncryptedData;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.jcajce.io.OutputStreamFactory;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.FixedPointPreCompInfo;
+import org.bouncycastle.math.ec.FixedPointUtil;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.endo.ECEndomorphism;
+import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 import org.bouncycastle.operator.ContentSigner;
 import org.bouncycastle.operator.InputDecryptor;
 import org.bouncycastle.operator.InputDecryptorProvider;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One instance provides one behaviour chosen by `kind`. The meaning of `first` and `second`
  * depends on it, and each method casts them to the types its kind stores, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSigner, RendererFactory, PrecomputeCallback, StreamPair {
+public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSigner, RendererFactory, PreCompCallback, StreamPair {
 
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
@@ -153,7 +173,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         Signature signature = Signature.getInstance("SHA256withECDSA");
         signature.initSign(key);
         first = signature;
-        second = new SignerOutputStream(1, this);
+        second = OutputStreamFactory.createStream(signature);
     }
 
     public TaggedHolder(AgentStore agentStore, SessionManager sessionManager) {
@@ -177,7 +197,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
 
     public TaggedHolder(String text) {
         this.kind = 25;
-        first = StateFactory.create(text);
+        first = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
         second = new CounterState(0);
     }
 
@@ -251,27 +271,27 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     }
 
     @Override
-    public PrecomputedInfo precompute(PrecomputedInfo existing) {
+    public PreCompInfo precompute(PreCompInfo existing) {
       switch (kind) {
         case 20: {
-            Endomorphism endomorphism = (Endomorphism) this.first;
-            EndoPrecompInfo info = (existing instanceof EndoPrecompInfo) ? (EndoPrecompInfo) existing : null;
+            ECEndomorphism endomorphism = (ECEndomorphism) this.first;
+            EndoPreCompInfo info = (existing instanceof EndoPreCompInfo) ? (EndoPreCompInfo) existing : null;
             // Recomputed when the cached info is of another type, belongs to a different
             // endomorphism instance (identity, not equality), or has no mapped point.
-            if (info == null || info.endomorphism != endomorphism || info.mappedPoint == null) {
-                PointMap pointMap = endomorphism.pointMap;
-                CurvePoint mapped = ((CurvePoint) this.second).scaleX((FieldElement) pointMap.scale);
-                info = new EndoPrecompInfo();
-                info.endomorphism = endomorphism;
-                info.mappedPoint = mapped;
+            if (info == null || info.getEndomorphism() != endomorphism || info.getMappedPoint() == null) {
+                ECPointMap pointMap = endomorphism.getPointMap();
+                ECPoint mapped = pointMap.map((ECPoint) this.second);
+                info = new EndoPreCompInfo();
+                info.setEndomorphism(endomorphism);
+                info.setMappedPoint(mapped);
             }
             return info;
         }
 
         default: {
-            Curve curve = (Curve) this.first;
-            FixedPointPrecompInfo info = (existing instanceof FixedPointPrecompInfo) ? (FixedPointPrecompInfo) existing : null;
-            int combSize = FixedPointUtils.getCombSize(curve);
+            ECCurve curve = (ECCurve) this.first;
+            FixedPointPreCompInfo info = (existing instanceof FixedPointPreCompInfo) ? (FixedPointPreCompInfo) existing : null;
+            int combSize = FixedPointUtil.getCombSize(curve);
             // Wider combs above 250 bits trade a 64-entry table for fewer steps; otherwise the
             // table has 32 entries.
             int width = combSize > 250 ? 6 : 5;
@@ -279,7 +299,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             // A cached table is reused only when it is at least as large as this width needs; a
             // smaller one is rebuilt.
             if (info != null) {
-                LookupTable table = info.lookupTable;
+                ECLookupTable table = info.getLookupTable();
                 if (table != null && table.getSize() >= tableSize) {
                     return info;
                 }
@@ -291,35 +311,35 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             int count = width + 1;
             // Entries 0..width-1 hold the base point doubled i * step times; the extra slot at
             // index width holds the offset, pow2Table[0] minus pow2Table[1].
-            CurvePoint[] pow2Table = new CurvePoint[count];
-            pow2Table[0] = (CurvePoint) this.second;
+            ECPoint[] pow2Table = new ECPoint[count];
+            pow2Table[0] = (ECPoint) this.second;
             for (int i = 1; i < width; ++i) {
                 pow2Table[i] = pow2Table[i - 1].timesPow2(step);
             }
             pow2Table[width] = pow2Table[0].subtract(pow2Table[1]);
             // Normalized in one batch before the table is built from these points.
             curve.normalizeAll(pow2Table, 0, count, null);
-            CurvePoint[] lookup = new CurvePoint[tableSize];
+            ECPoint[] lookup = new ECPoint[tableSize];
             lookup[0] = pow2Table[0];
             // Fill from the highest bit down, so lookup[j - stride] always holds only higher bits
             // and is already set. Each lookup[j] ends up as pow2Table[0] plus pow2Table[b] for
             // every bit b set in j; with width 5, lookup[5] = lookup[4] + pow2Table[0] =
             // pow2Table[0] + pow2Table[2] + pow2Table[0].
             for (int bit = width - 1; bit >= 0; --bit) {
-                CurvePoint power = pow2Table[bit];
+                ECPoint power = pow2Table[bit];
                 int stride = 1 << bit;
                 for (int j = stride; j < tableSize; j += stride << 1) {
                     lookup[j] = lookup[j - stride].add(power);
                 }
             }
             curve.normalizeAll(lookup, 0, tableSize, null);
-            info = new FixedPointPrecompInfo();
-            info.offset = null;
-            info.lookupTable = null;
-            info.width = -1;
-            info.lookupTable = curve.createLookupTable(lookup, tableSize);
-            info.offset = pow2Table[width];
-            info.width = width;
+            info = new FixedPointPreCompInfo();
+            info.setOffset(null);
+            info.setLookupTable(null);
+            info.setWidth(-1);
+            info.setLookupTable(curve.createLookupTable(lookup, tableSize));
+            info.setOffset(pow2Table[width]);
+            info.setWidth(width);
             return info;
         }
         }
@@ -419,7 +439,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             } else if (b instanceof HeadingNode) {
                 // Heading levels outside 1..6 are clamped into range.
                 int level = AgentMappers.clamp(((HeadingNode) b).level, 1, 6);
-                CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+                CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
                 collectSpans(b, EmptyList.INSTANCE, cc);
                 ArrayList spans = (ArrayList) cc.lines;
                 block = new HeadingBlock(level, spans);
@@ -430,7 +450,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 if (info == null) {
                     info = "";
                 }
-                String trimmedInfo = StringUtils.trim(info).toString();
+                String trimmedInfo = StringsKt.trim(info).toString();
                 // The language is the first whitespace-separated word of the info string. A
                 // missing info string or literal is treated as empty.
                 String language = (String) CollectionHelpers.firstOrNull(MarkdownParser.WHITESPACE.split(trimmedInfo));
@@ -441,9 +461,9 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                     literal = "";
                 }
                 // Only one trailing newline is removed from the code.
-                String code = StringUtils.removeSuffix(literal, "\n");
+                String code = StringsKt.removeSuffix(literal, "\n");
                 if (language.equalsIgnoreCase("image-ascii")) {
-                    List lines = StringUtils.split(code, new char[]{'\n'});
+                    List lines = StringsKt.split(code, new char[]{'\n'}, false, 0);
                     // Index of the first non-blank line, which serves as the title.
                     int titleIndex = 0;
                     Iterator iterator = lines.iterator();
@@ -452,7 +472,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                             titleIndex = -1;
                             break;
                         }
-                        if (!StringUtils.isBlank((String) iterator.next())) {
+                        if (!StringsKt.isBlank((String) iterator.next())) {
                             break;
                         }
                         titleIndex++;
@@ -463,7 +483,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                     if (titleIndex < 0) {
                         block = new AsciiImageBlock(null, code);
                     } else {
-                        String title = StringUtils.trim((String) lines.get(titleIndex)).toString();
+                        String title = StringsKt.trim((String) lines.get(titleIndex)).toString();
                         String art = CollectionHelpers.joinToString(CollectionHelpers.drop(titleIndex + 1, lines), "\n", null, null, null, 62);
                         block = new AsciiImageBlock(title, art);
                     }
@@ -475,14 +495,14 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 if (rawContent == null) {
                     rawContent = "";
                 }
-                String content = StringUtils.removeSuffix(rawContent, "\n");
+                String content = StringsKt.removeSuffix(rawContent, "\n");
                 block = new CodeBlock("", content);
             } else if (b instanceof HtmlBlockNode) {
                 String paraContent = ((HtmlBlockNode) b).literal;
                 if (paraContent == null) {
                     paraContent = "";
                 }
-                ArrayList updated = parseLines(StringUtils.trimEnd(paraContent, '\n'));
+                ArrayList updated = parseLines(StringsKt.trimEnd(paraContent, '\n'));
                 block = new ParagraphBlock(updated);
             } else if (b instanceof QuoteNode) {
                 ArrayList children = buildBlocks(b);
@@ -528,9 +548,9 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                             }
                             NodePredicates.class.getName();
                             Iterable cellList = FlowUtils.toList(new FilteringSequence(flow, true, NodePredicates.CELL_FILTER));
-                            ArrayList cellSpans = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cellList, 10));
+                            ArrayList cellSpans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellList, 10));
                             for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
-                                CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+                                CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
                                 collectSpans(cell, EmptyList.INSTANCE, cc);
                                 cellSpans.add((ArrayList) cc.lines);
                             }
@@ -538,7 +558,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                             // If there are several head rows, the last one wins. Body rows are
                             // kept in order.
                             if (section instanceof TableHeadNode) {
-                                ArrayList headAligns = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cellList, 10));
+                                ArrayList headAligns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellList, 10));
                                 aligns = headAligns;
                                 for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
                                     int align = cell.alignment;
@@ -587,11 +607,11 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 }
 
                 if (text != null) {
-                    if (StringUtils.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text != null) {
-                        ArrayList lines = parseLines(StringUtils.trim(text).toString());
+                        ArrayList lines = parseLines(StringsKt.trim(text).toString());
                         block = new ParagraphBlock(lines);
                     }
                 }
@@ -618,17 +638,21 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     @Override
     public AlgorithmIdentifier getAlgorithmIdentifier() {
         // Kept in step with the SHA256withECDSA instance created in the constructor.
-        return AlgorithmIds.SHA256_WITH_ECDSA;
+        return new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);
     }
 
     @Override
     public OutputStream getOutputStream() {
-        return (SignerOutputStream) second;
+        return (OutputStream) second;
     }
 
     @Override
-    public byte[] getSignature() throws SignatureException {
-        return ((Signature) first).sign();
+    public byte[] getSignature() {
+        try {
+            return ((Signature) first).sign();
+        } catch (SignatureException e) {
+            throw rethrowUnchecked(e);
+        }
     }
 
     @Override
@@ -874,7 +898,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     }
 
     public String getText() {
-        return (String) ((MutableFlag) this.first).getValue();
+        return (String) ((MutableState) this.first).getValue();
     }
 
     public AutofillId getAutofillId2(long id) {
@@ -929,9 +953,9 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
          if (cached == null) {
             // Tags are trimmed, empty ones dropped and duplicates removed before sorting, so tag
             // lists that differ only in spacing or repeats build the same pattern.
-            ArrayList trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (String tag : (Iterable<String>) tags) {
-               trimmed.add(StringUtils.trim(tag).toString());
+               trimmed.add(StringsKt.trim(tag).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             int size = trimmed.size();
@@ -944,7 +968,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                }
             }
             Iterable sorted = CollectionHelpers.sortedWith(CollectionHelpers.distinct(nonEmpty), new IndexedComparator(10));
-            ArrayList quoted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            ArrayList quoted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (String tag : (Iterable<String>) sorted) {
                quoted.add(Pattern.quote(tag));
             }
@@ -1065,10 +1089,10 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             } else if (current instanceof CodeNode) {
                 cc.visit(current);
                 CodeNode codeNode = (CodeNode) current;
-                boolean literalMatch = MarkdownParser.CODE_PATTERN.matches(StringUtils.trim(codeNode.literal).toString());
+                boolean literalMatch = MarkdownParser.CODE_PATTERN.matches(StringsKt.trim(codeNode.literal).toString());
                 // Code whose trimmed text matches CODE_PATTERN becomes a literal span of the
                 // trimmed text. Otherwise the untrimmed code keeps the current styles.
-                InlineSpan leaf = literalMatch ? new LiteralSpan(StringUtils.trim(codeNode.literal).toString()) : new InlineCodeSpan(codeNode.literal, emphasisTags);
+                InlineSpan leaf = literalMatch ? new LiteralSpan(StringsKt.trim(codeNode.literal).toString()) : new InlineCodeSpan(codeNode.literal, emphasisTags);
                 cc.append(leaf);
             } else if (current instanceof SoftBreakNode) {
                 // Either break type starts a new line list and marks the pending line break.
@@ -1082,7 +1106,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                     cc.visit(current);
                     String dest = ((LinkNode) current).destination;
                     if (dest != null) {
-                        str = StringUtils.trim(dest).toString();
+                        str = StringsKt.trim(dest).toString();
                     }
                     String safeDest = str != null ? str : "";
                     // The trimmed destination is kept only if LINK_CHECK allows it. Otherwise the
@@ -1103,7 +1127,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                     TextNode il = (TextNode) current;
                     // Inline text matching LINE_BREAK_TAG is treated as a line break rather than
                     // shown.
-                    if (MarkdownParser.LINE_BREAK_TAG.matches(StringUtils.trim(il.literal).toString())) {
+                    if (MarkdownParser.LINE_BREAK_TAG.matches(StringsKt.trim(il.literal).toString())) {
                         lines.add(new ArrayList<>());
                         cc.lineBreak = true;
                     } else {
@@ -1124,7 +1148,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 cc.visit(current);
                 String dest2 = ((DestinationLink) current).destination;
                 if (dest2 != null) {
-                    str = StringUtils.trim(dest2).toString();
+                    str = StringsKt.trim(dest2).toString();
                 }
                 if (str == null) {
                     str = "";
@@ -1147,16 +1171,16 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     }
 
     public ArrayList parseLines(String text) {
-        CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+        CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
         ArrayList lines = (ArrayList) cc.lines;
         // Entities are decoded only when the text contains '&'.
-        String decoded = StringUtils.contains(text, '&') ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
+        String decoded = StringsKt.contains(text, '&') ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
         int index = 0;
-        for (Object item : StringUtils.split(decoded, new char[]{'\n'})) {
+        for (Object item : StringsKt.split(decoded, new char[]{'\n'}, false, 0)) {
             int next = index + 1;
             // Stops if the line counter has overflowed int.
             if (index < 0) {
-                CountOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
@@ -1172,8 +1196,8 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     }
 
     public void setText(String text) {
-        if (!ObjectUtils.areEqual(this.getText(), text)) {
-            ((MutableFlag) this.first).setValue(text);
+        if (!Intrinsics.areEqual(this.getText(), text)) {
+            ((MutableState) this.first).setValue(text);
         }
 
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import okhttp3.Call;
+
 import ai.zalmeren.app.ZalmerenApplication;
 
 import android.app.RemoteAction;
 import android.content.Intent;
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
-public final class TaskDispatcher implements ObjectSupplier {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +21,7 @@ public final class TaskDispatcher implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((vl6) this.payload).c;
@@ -70,10 +75,10 @@ public final class TaskDispatcher implements ObjectSupplier {
                         }
                     }
                 } while (taskRunner.hasPending());
-                return zo7.a;
+                return Unit.INSTANCE;
             case 2:
-                int i3 = ZalmerenApplication.DEFAULT_FLAG;
-                return (CallFactory) this.payload;
+                int i3 = ZalmerenApplication.STABLE;
+                return (Call.Factory) this.payload;
             case 3:
                 NodeProvider nodeProvider = ((NodeProviderOwner) this.payload).getProvider();
                 e54 layoutNode = nodeProvider.node;
@@ -113,7 +118,7 @@ public final class TaskDispatcher implements ObjectSupplier {
                         e54.W(layoutNode, false, 7);
                     }
                 }
-                return zo7.a;
+                return Unit.INSTANCE;
             case 4:
                 ModifierHost modifierHost = (ModifierHost) this.payload;
                 modifierHost.sharedState = null;
@@ -124,10 +129,10 @@ public final class TaskDispatcher implements ObjectSupplier {
             case 5:
                 Intent actionIntent = ((RemoteAction) this.payload).getActionIntent();
                 co6.p(actionIntent);
-                return zo7.a;
+                return Unit.INSTANCE;
             case 6:
                 d55 semanticsNode = (la7) this.payload;
-                return semanticsNode.x ? PlatformUtils.resolve(semanticsNode) : EmptyState.instance;
+                return semanticsNode.x ? PlatformUtils.resolve(semanticsNode) : Composer.Companion.getEmpty();
             case 7:
                 return new BaseInputConnection(((InputHost) this.payload).view, false);
             case 8:
@@ -141,7 +146,7 @@ public final class TaskDispatcher implements ObjectSupplier {
                 return Boolean.TRUE;
             default:
                 gt7 painterModifierNode = (gt7) this.payload;
-                zo7 unit = zo7.a;
+                Unit unit = Unit.INSTANCE;
                 painterModifierNode.l.setValue(unit);
                 return unit;
         }

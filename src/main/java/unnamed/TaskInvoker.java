@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class TaskInvoker implements Function2 {
     public final int kind;
     public final Object first;
@@ -26,7 +31,7 @@ public final class TaskInvoker implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 int flags = BitMaskUtils.updateChangedFlags(1);
-                SyncHelper.syncWith((TimeProvider) first, (ConnectionConfig) second, this.timestamp, (Composer) composer, flags);
+                SyncHelper.syncWith((TimeProvider) first, (Modifier) second, this.timestamp, (Composer) composer, flags);
                 return unit;
             case 1:
                 ((Integer) changed).getClass();

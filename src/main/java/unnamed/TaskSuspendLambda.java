@@ -13,6 +13,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds ten suspend bodies, chosen by id. The type of target depends on id: 0
@@ -20,7 +23,7 @@ import java.util.ArrayList;
  * MissiveStore, 6 VoicePlayer, 7 TextClassifierWrapper, 8 PlayerStateHolder, and any other id
  * BindingOwner.
  */
-public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunction {
     public final int id;
     public final Object target;
 
@@ -34,7 +37,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                 case 0:
                     ResultChecks.throwOnFailure(result);
                     ((FlowAction) this.target).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ResultChecks.throwOnFailure(result);
                     return ((ChannelSession) this.target).load();
@@ -46,7 +49,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                             // The check runs under holder.lock, so maintenance never runs on a
                             // holder that is not yet initialized or already closed.
                             if (!holder.initialized || holder.closed) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             try {
                                 if (false) {
@@ -73,7 +76,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                                 holder.writer = new SinkWriter(sink);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -164,11 +167,11 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                 case 4:
                     ResultChecks.throwOnFailure(result);
                     ((TerminalShareViewer) this.target).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ResultChecks.throwOnFailure(result);
                     ((MissiveStore) this.target).sync();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         ResultChecks.throwOnFailure(result);
@@ -218,7 +221,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                     {
                         ResultChecks.throwOnFailure(result);
                         ((PlayerStateHolder) this.target).getClass();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -241,7 +244,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
                         }
                         // Cleared even when no binding was set.
                         owner.binding = null;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -250,7 +253,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
         }
     }
 
-    public TaskSuspendLambda(Object target, Continuation2 continuation2, int id) {
+    public TaskSuspendLambda(Object target, Continuation continuation2, int id) {
         // Arity 2 matches invoke(scope, completion).
         super(2, continuation2);
         this.id = id;
@@ -258,7 +261,7 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         // Must keep the same id. Every id above 8 maps to 9.
         switch (this.id) {
             case 0:
@@ -286,9 +289,9 @@ public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateProvider scope = (StateProvider) scopeArg;
-        Continuation2 completion = (Continuation2) completionArg;
+        Continuation completion = (Continuation) completionArg;
         // Ids 0, 4, 5, 8 and the default discard the body's result and return Unit. The others
         // return what the body returned.
         switch (this.id) {

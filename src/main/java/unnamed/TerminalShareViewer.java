@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Viewer of a shared terminal: splits incoming output into text and control messages, keeps the
@@ -16,7 +22,7 @@ public final class TerminalShareViewer {
     private static final ViewerCompanion Companion = new ViewerCompanion();
     public final ShareService session;
     public final String label;
-    public final bi1 scope;
+    public final CoroutineScope scope;
     public final i17 state;
     public final ReadOnlyStateFlow stateFlow;
     public Frame frame;
@@ -25,7 +31,7 @@ public final class TerminalShareViewer {
     public final TextBufferParser textParser;
     public Job2 job;
 
-    public TerminalShareViewer(final ShareService session, final String label, final ig1 scope) {
+    public TerminalShareViewer(final ShareService session, final String label, final CoroutineScope scope) {
         super();
         this.session = session;
         this.label = label;
@@ -66,7 +72,7 @@ public final class TerminalShareViewer {
                 value = flow.getValue();
             } while (!flow.h(value, UiState4.copy((UiState4) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
 
-            lx.L(this.scope, null, new ShareLoadCoroutine(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLoadCoroutine(this, null));
         }
     }
 
@@ -87,7 +93,7 @@ public final class TerminalShareViewer {
             value = flow.getValue();
         } while (!flow.h(value, UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
 
-        this.job = lx.L(this.scope, null, new BackgroundTaskContinuation(this, null, 12), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null, 12));
     }
 
     public final void reset() {
@@ -341,7 +347,7 @@ public final class TerminalShareViewer {
                         Object result;
                         if (isClose) {
                             result = marker;
-                        } else if (EqualsUtils.startsWith(payload, "fb;", false)) {
+                        } else if (StringsKt.startsWith(payload, "fb;", false)) {
                             // "fb;<width>;<height>;<base64 data>"
                             ArrayList parts = new ArrayList<>(4);
                             int count = 0;
@@ -351,7 +357,7 @@ public final class TerminalShareViewer {
                                     parts.add(payload.substring(start));
                                     break;
                                 }
-                                final int pos = w37.Q(';', start, 4, payload);
+                                final int pos = StringsKt.indexOf(payload, ';', start, false);
                                 if (pos < 0) {
                                     parts = null;
                                     break;
@@ -361,10 +367,10 @@ public final class TerminalShareViewer {
                                 count++;
                             }
                             if (parts != null) {
-                                final Integer parseIntOrNull = EqualsUtils.parseIntOrNull(10, (String) parts.get(1));
+                                final Integer parseIntOrNull = StringsKt.toIntOrNull((String) parts.get(1), 10);
                                 if (parseIntOrNull != null) {
                                     final int w = parseIntOrNull;
-                                    final Integer parseIntOrNull2 = EqualsUtils.parseIntOrNull(10, (String) parts.get(2));
+                                    final Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) parts.get(2), 10);
                                     if (parseIntOrNull2 != null) {
                                         final int h = parseIntOrNull2;
                                         if (1 <= w && w <= 640 && 1 <= h && h <= 480) {
@@ -588,7 +594,7 @@ public final class TerminalShareViewer {
                         }
                         if (result instanceof FrameUpdate) {
                             this.frame = ((FrameUpdate) result).frame;
-                        } else if (aw3.y0(result, marker)) {
+                        } else if (Intrinsics.areEqual(result, marker)) {
                             this.frame = null;
                         } else if (result != null) {
                             Unreachable.fail();
@@ -604,7 +610,7 @@ public final class TerminalShareViewer {
     }
 
     public final UiState4 withShareId(final UiState4 uiState, final String newId) {
-        final boolean clearDrift = aw3.y0(newId, uiState.watching);
+        final boolean clearDrift = Intrinsics.areEqual(newId, uiState.watching);
         final boolean isDriver = newId != null && (this.shareId != null ? newId.equals(this.shareId) : (uiState.share != null && uiState.share.isDriver && newId.equals(uiState.share.identity)));
         return UiState4.copy(uiState, false, false, false, null, null, null, newId, 0, isDriver, false, null, null, null, null, clearDrift ? uiState.activeDropdown : null, clearDrift ? uiState.resolvedValue : null, 16063);
     }

@@ -4,6 +4,7 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class TextBufferParser {
     private static final ParserCompanion Companion = new ParserCompanion();

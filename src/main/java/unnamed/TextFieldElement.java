@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * create builds a new TextNode from these fields. update copies the differences into an existing
@@ -17,9 +21,9 @@ public final class TextFieldElement extends SizeModifier {
     public final int minLines;
     public final boolean softWrap;
     public final StyledText value;
-    public final TextStyle2 style;
+    public final TextStyle style;
 
-    public TextFieldElement(StyledText value, TextStyle2 style, FontResolver fontFamilyResolver, Function1 onValueChange, int minLines, boolean softWrap, int maxLines, int imeAction, List decorators, Function1 onImeAction, Function1 onTextLayout) {
+    public TextFieldElement(StyledText value, TextStyle style, FontResolver fontFamilyResolver, Function1 onValueChange, int minLines, boolean softWrap, int maxLines, int imeAction, List decorators, Function1 onImeAction, Function1 onTextLayout) {
         this.value = value;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -34,7 +38,7 @@ public final class TextFieldElement extends SizeModifier {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         TextNode node = new TextNode();
         node.value = this.value;
         node.style = this.style;
@@ -61,15 +65,15 @@ public final class TextFieldElement extends SizeModifier {
             return false;
         }
         TextFieldElement textFieldElement = (TextFieldElement) obj;
-        return ObjectUtils.areEqual(this.value, textFieldElement.value) && ObjectUtils.areEqual(this.style, textFieldElement.style) && ObjectUtils.areEqual(this.decorators, textFieldElement.decorators) && ObjectUtils.areEqual(this.fontFamilyResolver, textFieldElement.fontFamilyResolver) && this.onValueChange == textFieldElement.onValueChange && this.onTextLayout == textFieldElement.onTextLayout && this.minLines == textFieldElement.minLines && this.softWrap == textFieldElement.softWrap && this.maxLines == textFieldElement.maxLines && this.imeAction == textFieldElement.imeAction && this.onImeAction == textFieldElement.onImeAction;
+        return Intrinsics.areEqual(this.value, textFieldElement.value) && Intrinsics.areEqual(this.style, textFieldElement.style) && Intrinsics.areEqual(this.decorators, textFieldElement.decorators) && Intrinsics.areEqual(this.fontFamilyResolver, textFieldElement.fontFamilyResolver) && this.onValueChange == textFieldElement.onValueChange && this.onTextLayout == textFieldElement.onTextLayout && this.minLines == textFieldElement.minLines && this.softWrap == textFieldElement.softWrap && this.maxLines == textFieldElement.maxLines && this.imeAction == textFieldElement.imeAction && this.onImeAction == textFieldElement.onImeAction;
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNodeBase) {
+    public final void update(Modifier.Node modifierNodeBase) {
         boolean drawChanged;
         TextNode node = (TextNode) modifierNodeBase;
-        TextStyle2 currentStyle = node.style;
-        TextStyle2 newStyle = this.style;
+        TextStyle currentStyle = node.style;
+        TextStyle newStyle = this.style;
         boolean layoutChanged = true;
         boolean callbacksChanged = false;
         // When the style instance is the same, the draw-attribute comparison is skipped.
@@ -78,8 +82,8 @@ public final class TextFieldElement extends SizeModifier {
         } else {
             drawChanged = false;
         }
-        boolean sameText = ObjectUtils.areEqual(node.value.text, this.value.text);
-        boolean sameSpans = ObjectUtils.areEqual(node.value.spans, this.value.spans);
+        boolean sameText = Intrinsics.areEqual(node.value.text, this.value.text);
+        boolean sameSpans = Intrinsics.areEqual(node.value.spans, this.value.spans);
         boolean textChanged = (sameText && sameSpans) ? false : true;
         if (textChanged) {
             node.value = this.value;
@@ -94,7 +98,7 @@ public final class TextFieldElement extends SizeModifier {
         node.style = newStyle;
         List currentDecorators = node.decorators;
         List newDecorators = this.decorators;
-        if (!ObjectUtils.areEqual(currentDecorators, newDecorators)) {
+        if (!Intrinsics.areEqual(currentDecorators, newDecorators)) {
             node.decorators = newDecorators;
             layoutArgsChanged = true;
         }
@@ -118,7 +122,7 @@ public final class TextFieldElement extends SizeModifier {
         }
         FontResolver currentResolver = node.fontFamilyResolver;
         FontResolver newResolver = this.fontFamilyResolver;
-        if (!ObjectUtils.areEqual(currentResolver, newResolver)) {
+        if (!Intrinsics.areEqual(currentResolver, newResolver)) {
             node.fontFamilyResolver = newResolver;
             layoutArgsChanged = true;
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TextFieldModifierNode extends ModifierNodeBase implements NodeCallbacks, FocusAware {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+public final class TextFieldModifierNode extends Modifier.Node implements NodeCallbacks, FocusAware {
     public TextInputHost textFieldState;
     public TextLayoutHolder layoutState;
     public SelectionController selectionManager;
-    public final MutableFlag coordinates;
+    public final MutableState coordinates;
 
     public TextFieldModifierNode(TextInputHost host, TextLayoutHolder textLayoutStateMutableState, SelectionController textFieldSelectionManager) {
         this.textFieldState = host;

@@ -19,6 +19,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextLayoutUtils {
 
@@ -29,7 +33,7 @@ public abstract class TextLayoutUtils {
      */
     public static final ErrorResult resolveExceptionHandler(MapperInput input, Throwable e) {
         ExceptionHandler handler;
-        Callback3 callback3;
+        Function1 callback3;
         if (e instanceof RecoverableException) {
             callback3 = input.primaryResolver;
             HandlerSet handlerSet = input.fallbackResolvers;
@@ -72,7 +76,7 @@ public abstract class TextLayoutUtils {
      */
     public static final ElementDescriptor unwrapOptionalElement(ElementDescriptor descriptor, OptionalTag tag) {
         ElementDescriptor result;
-        if (aw3.y0(descriptor.getKind(), OptionalKinds.OPTIONAL)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), OptionalKinds.OPTIONAL)) {
             Helpers.unwrapDelegate(descriptor);
             result = descriptor;
         } else if (descriptor.isNullable()) {
@@ -565,7 +569,7 @@ public abstract class TextLayoutUtils {
             Spannable spannable, LocaleListHolder value,
             int start, int end) {
         if (value != null) {
-            ArrayList collected = new ArrayList<>(CollectionUtils.sizedFor(value, 10));
+            ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
             for (LocaleEntry entry : (List<LocaleEntry>) value.locales) {
                 collected.add(entry.locale);
             }
@@ -584,7 +588,7 @@ public abstract class TextLayoutUtils {
      */
     public static final Object executeCoroutineBody(
             CoroutineOwner coroutine, boolean propagateCancellation,
-            Object receiver, c13 block) {
+            Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -646,13 +650,13 @@ public abstract class TextLayoutUtils {
         if (kind instanceof aq5) {
             return MappingKind.POLY_OBJ;
         }
-        if (aw3.y0(kind, KindConstants.LIST)) {
+        if (Intrinsics.areEqual(kind, KindConstants.LIST)) {
             return MappingKind.LIST;
         }
-        if (aw3.y0(kind, KindConstants.MAP)) {
+        if (Intrinsics.areEqual(kind, KindConstants.MAP)) {
             ElementDescriptor keyDescriptor = unwrapOptionalElement(descriptor.getElementAt(0), jsonFormat.serializersModule);
             ElementKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof us5) && !aw3.y0(keyKind, DepthLimit.defaultInstance)) {
+            if (!(keyKind instanceof us5) && !Intrinsics.areEqual(keyKind, DepthLimit.defaultInstance)) {
                 throw MediaUtils.mapKeyNotSupportedError(keyDescriptor);
             }
             return MappingKind.MAP;

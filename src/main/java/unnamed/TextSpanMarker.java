@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own beyond those of Message3.
+ * Adds no members of its own beyond those of MessageLiteOrBuilder.
  */
 public interface TextSpanMarker
    extends
-    Message3 
+    MessageLiteOrBuilder 
 {
 }

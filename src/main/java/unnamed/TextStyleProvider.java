@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface; it declares nothing beyond Message3.
+ * Marker interface; it declares nothing beyond MessageLiteOrBuilder.
  */
-public interface TextStyleProvider extends Message3 {
+public interface TextStyleProvider extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleSpec {
     public static int instanceCount;
     public static final CounterLock idLock;
@@ -52,7 +54,7 @@ public final class TextStyleSpec {
         // serial is left out, so two specs built from identical values compare equal despite
         // different serials. Offsets use ==, so a NaN offset never matches, while 0.0 matches
         // -0.0.
-        return ObjectUtils.areEqual(this.family, textStyleSpec.family) && Dimensions.areEqual(this.size, textStyleSpec.size) && Dimensions.areEqual(this.spacing, textStyleSpec.spacing) && this.offsetX == textStyleSpec.offsetX && this.offsetY == textStyleSpec.offsetY && this.fontWeight.equals(textStyleSpec.fontWeight) && ULongValue.areEqual(this.color, textStyleSpec.color) && this.style == textStyleSpec.style && this.underlined == textStyleSpec.underlined;
+        return Intrinsics.areEqual(this.family, textStyleSpec.family) && Dimensions.areEqual(this.size, textStyleSpec.size) && Dimensions.areEqual(this.spacing, textStyleSpec.spacing) && this.offsetX == textStyleSpec.offsetX && this.offsetY == textStyleSpec.offsetY && this.fontWeight.equals(textStyleSpec.fontWeight) && ULongValue.areEqual(this.color, textStyleSpec.color) && this.style == textStyleSpec.style && this.underlined == textStyleSpec.underlined;
     }
 
     @Override

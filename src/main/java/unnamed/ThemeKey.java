@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key pairing a theme with an id. Both take part in equals and hashCode, and theme must be
@@ -23,7 +24,7 @@ public final class ThemeKey {
     if (!(paramObject instanceof ThemeKey))
       return false; 
     ThemeKey other = (ThemeKey)paramObject;
-    if (!aw3.y0(this.theme, other.theme))
+    if (!Intrinsics.areEqual(this.theme, other.theme))
       return false; 
     return (this.themeId == other.themeId);
   }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ThreadListFilter {
     /**
@@ -20,7 +21,7 @@ public final class ThreadListFilter {
                 arrayList.add(next);
             }
         }
-        return CollectionsKt.a1(arrayList,
+        return CollectionsKt.sortedWith(arrayList,
                 new ComparatorWrapper(7, new SortKeySelector(6)));
     }
 }

@@ -1,20 +1,35 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row header for a thread panel. Variant 0 shows a title and, while no thread is open, a "new
  * thread" link. Any other variant shows "changes" and an optional propose link.
  */
-public final class ThreadPanelContent implements Callback2
+public final class ThreadPanelContent implements Function3
 {
 	public final int variant;
 	public final ProjectionHolder holder;
-	public final StateHolder3 panelState;
+	public final State panelState;
 
-	public ThreadPanelContent(final ProjectionHolder holder, final StateHolder3 panelState, final int variant) {
+	public ThreadPanelContent(final ProjectionHolder holder, final State panelState, final int variant) {
 		this.variant = variant;
 		this.holder = holder;
 		this.panelState = panelState;
@@ -25,9 +40,9 @@ public final class ThreadPanelContent implements Callback2
 	{
 		final int variant = this.variant;
 		final Unit unit = Unit.INSTANCE;
-		final EmptyMarker empty = ComposerState.EMPTY;
+		final Object empty = Composer.Companion.getEmpty();
 		final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-		final StateHolder3 panelState = this.panelState;
+		final State panelState = this.panelState;
 		final ProjectionHolder holder = this.holder;
 		switch (variant) {
 			case 0: {
@@ -38,38 +53,38 @@ public final class ThreadPanelContent implements Callback2
 				chatWidget.getClass();
 				// The body runs unless bit 4 is set and bit 0 is clear; bit 0 is also passed on as
 				// the force flag.
-				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-					final Modifiers modifier = Modifiers.EMPTY;
-					final ComposeNodeFunction rowModifier = ModifierUtils.symmetricPadding(SpacingModifiers.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 2);
+				if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+					final Modifier modifier = Modifier.Companion;
+					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
 					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
-					final RowMeasurePolicy rowPolicy = ComposeFactory.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
-					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalValueMap localMap = composer.currentCompositionLocalMap();
-					final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, rowModifier);
+					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 					ComposeNodeConstructor.companion.getClass();
 					// Node sequence: start the reusable node, create or reuse it, set the policy,
 					// locals, key hash and modifier, emit children, then close with end(true)
 					// below.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(constructor);
 					}
 					else {
 						composer.useNode();
 					}
-					ComposeDefaults.set(ChatSyncRepository.setMeasurePolicy, composer, rowPolicy);
-					ComposeDefaults.set(ChatSyncRepository.setLocalMap, composer, localMap);
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					final Integer keyHash = hashCode;
-					ComposeDefaults.set(ChatSyncRepository.setKeyHash, composer, keyHash);
-					ComposeDefaults.applyKeyHash(composer, ChatSyncRepository.keyHashBlock);
-					ComposeDefaults.set(ChatSyncRepository.setModifier, composer, materialized);
-					final long color = ColorTokens.primary;
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+					final long color = ChatStyleValues.textColor;
 					ActionButtonKt.title("the smith", new Dp2(1.0f, true), color, composer, 6, 0);
 					// Both paths open a group with its own key, so toggling threadOpen replaces
 					// the link instead of reusing its slots.
 					if (!holder.threadOpen) {
 						composer.startReplaceGroup(1610434175);
-						final TextStyle2 style = ((CardTypography)composer.consume(AppTheme.typography)).label;
+						final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
 						final boolean changed = composer.changed(panelState);
 						Object onNewThread = composer.rememberedValue();
 						// The callback is rebuilt only when panelState changes or the slot is
@@ -78,14 +93,14 @@ public final class ThreadPanelContent implements Callback2
 							onNewThread = new ListenerLambda(panelState, 7);
 							composer.updateRememberedValue(onNewThread);
 						}
-						CardText.text("new thread", ModifierUtils.padding(UiComponents.clickable(modifier, false, null, null, (ObjectSupplier) onNewThread, 15), 6.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
-						composer.end(false);
+						FoundationCalls.Text("new thread", FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Function0) onNewThread), 6.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
+						composer.endReplaceGroup();
 					}
 					else {
 						composer.startReplaceGroup(1610744299);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
-					composer.end(true);
+					composer.endNode();
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -97,28 +112,28 @@ public final class ThreadPanelContent implements Callback2
 				final Composer composer = (Composer)p4;
 				final int flags = (Integer)p5;
 				chatWidget.getClass();
-				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-					final Modifiers modifier = Modifiers.EMPTY;
-					final ComposeNodeFunction rowModifier = ModifierUtils.symmetricPadding(SpacingModifiers.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 2);
+				if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+					final Modifier modifier = Modifier.Companion;
+					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
 					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
-					final RowMeasurePolicy rowPolicy = ComposeFactory.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
-					final int hashCode = Long.hashCode(composer.compoundKeyHash);
-					final LocalValueMap localMap = composer.currentCompositionLocalMap();
-					final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, rowModifier);
+					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 					ComposeNodeConstructor.companion.getClass();
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(constructor);
 					}
 					else {
 						composer.useNode();
 					}
-					ComposeDefaults.set(ChatSyncRepository.setMeasurePolicy, composer, rowPolicy);
-					ComposeDefaults.set(ChatSyncRepository.setLocalMap, composer, localMap);
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					final Integer keyHash = hashCode;
-					ComposeDefaults.set(ChatSyncRepository.setKeyHash, composer, keyHash);
-					ComposeDefaults.applyKeyHash(composer, ChatSyncRepository.keyHashBlock);
-					ComposeDefaults.set(ChatSyncRepository.setModifier, composer, materialized);
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					ActionButtonKt.title("changes", new Dp2(1.0f, true), 0L, composer, 6, 4);
 					final PendingChange pending = holder.pending;
 					final String branch = holder.branch;
@@ -166,8 +181,8 @@ public final class ThreadPanelContent implements Callback2
 						composer.startReplaceGroup(-739781535);
 						// branch is non-null here because showPropose requires it.
 						final String proposal = "propose ".concat(branch);
-						final TextStyle2 style = ((CardTypography)composer.consume(AppTheme.typography)).label;
-						final long color = ColorTokens.primary;
+						final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+						final long color = ChatStyleValues.textColor;
 						// The non-short-circuit | makes both changed() calls always run, which
 						// keeps the remembered slot sequence aligned on every composition.
 						final boolean changed = composer.changed(panelState) | composer.changed(holder);
@@ -176,14 +191,14 @@ public final class ThreadPanelContent implements Callback2
 							onPropose = new ProposeAction(panelState, holder);
 							composer.updateRememberedValue(onPropose);
 						}
-						CardText.text(proposal, ModifierUtils.padding(UiComponents.clickable(modifier, false, null, null, (ObjectSupplier) onPropose, 15), 6.0f), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-						composer.end(false);
+						FoundationCalls.Text(proposal, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Function0) onPropose), 6.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110584);
+						composer.endReplaceGroup();
 					}
 					else {
 						composer.startReplaceGroup(-739280172);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
-					composer.end(true);
+					composer.endNode();
 				}
 				else {
 					composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one message thread. rootId, replies and pending must be non-null.
@@ -63,7 +64,7 @@ public final class ThreadState {
     @Override
     public final boolean equals(final Object o) {
         // All eight fields take part in equality; root may be null on either side.
-        return this == o || (o instanceof ThreadState && Objects2.areEqual(this.rootId, ((ThreadState)o).rootId) && this.loading == ((ThreadState)o).loading && Objects2.areEqual(this.root, ((ThreadState)o).root) && Objects2.areEqual(this.replies, ((ThreadState)o).replies) && this.draft.equals(((ThreadState)o).draft) && this.sending == ((ThreadState)o).sending && Objects2.areEqual(this.pending, ((ThreadState)o).pending) && this.follow.equals(((ThreadState)o).follow));
+        return this == o || (o instanceof ThreadState && Intrinsics.areEqual(this.rootId, ((ThreadState)o).rootId) && this.loading == ((ThreadState)o).loading && Intrinsics.areEqual(this.root, ((ThreadState)o).root) && Intrinsics.areEqual(this.replies, ((ThreadState)o).replies) && this.draft.equals(((ThreadState)o).draft) && this.sending == ((ThreadState)o).sending && Intrinsics.areEqual(this.pending, ((ThreadState)o).pending) && this.follow.equals(((ThreadState)o).follow));
     }
     
     @Override

@@ -231,7 +231,7 @@ class ThreadsRequest(
     private suspend fun loadEvent(): Any? {
         // Each call gets a 15000 ms (15 s) deadline; withDeadlineAfter returns a new stub, which
         // is why the result is cast.
-        val stub = (receiver as KairosRepository).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as EventStub
+        val stub = (receiver as KairosRepository).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as KairosServiceStub
         val request = GetEventRequest.newBuilder()
             .setEventId(argument as String)
             .build()
@@ -289,8 +289,8 @@ class ThreadsRequest(
         val title = descriptor.title.ifBlank { descriptor.slug.ifBlank { requestedSlug } }
         // Any source other than these two maps to UNKNOWN.
         val origin = when (descriptor.source) {
-            TrodeSource.ZALMEREN -> TrodeOrigin.ZALMEREN
-            TrodeSource.WORKSPACE -> TrodeOrigin.WORKSPACE
+            TrodeSource.TRODE_SOURCE_ZALMEREN -> TrodeOrigin.ZALMEREN
+            TrodeSource.TRODE_SOURCE_WORKSPACE -> TrodeOrigin.WORKSPACE
             else -> TrodeOrigin.UNKNOWN
         }
         return TrodeInfo(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdCheck implements ObjectSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCheck implements Function0 {
    public final int kind;
    public final ScrollAnchorState state;
 
@@ -13,7 +15,7 @@ public final class ThresholdCheck implements ObjectSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object invoke() {
       ScrollAnchorState state = this.state;
       // Kind 0 tests offset below velocity. Any other kind tests for an offset above zero.
       switch (kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeRangeAction implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeRangeAction implements Function1 {
     public final int kind;
     public final SizeListener listener;
     public final SizeReporter owner;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleLambda implements Function2 {
     public final String value;
     public final boolean enabled;
     public final FeedState scope;
-    public final ObjectSupplier handler;
+    public final Function0 handler;
     public final int flags;
 
-    public ToggleLambda(final String value, final boolean enabled, final FeedState scope, final ObjectSupplier handler, final int flags) {
+    public ToggleLambda(final String value, final boolean enabled, final FeedState scope, final Function0 handler, final int flags) {
         this.value = value;
         this.enabled = enabled;
         this.scope = scope;

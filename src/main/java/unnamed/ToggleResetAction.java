@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All three kinds act alike: toggle expanded, hide the menu, clear pressed, then call onDismiss.
  */
-public final class ToggleResetAction implements ObjectSupplier {
+public final class ToggleResetAction implements Function0 {
     public final int kind;
-    public final ObjectSupplier onDismiss;
+    public final Function0 onDismiss;
     public final MutableState expanded;
     public final MutableState menuVisible;
     public final MutableState pressed;
 
-    public ToggleResetAction(ObjectSupplier onDismiss, MutableState expanded, MutableState menuVisible, MutableState pressed, int kind){
+    public ToggleResetAction(Function0 onDismiss, MutableState expanded, MutableState menuVisible, MutableState pressed, int kind){
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.expanded = expanded;
@@ -19,13 +23,13 @@ public final class ToggleResetAction implements ObjectSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState pressed = this.pressed;
         MutableState menuVisible = this.menuVisible;
         MutableState expanded = this.expanded;
-        ObjectSupplier onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         switch(kind) {
             case 0: {
                 // Toggles rather than sets, so running this twice restores the original expanded
@@ -35,7 +39,7 @@ public final class ToggleResetAction implements ObjectSupplier {
                 menuVisible.setValue(false);
                 pressed.setValue(false);
                 // onDismiss runs after all three state writes, so it observes the updated values.
-                onDismiss.get2();
+                onDismiss.invoke();
                 return unit;
             }
             case 1: {
@@ -43,7 +47,7 @@ public final class ToggleResetAction implements ObjectSupplier {
                 expanded.setValue(expand);
                 menuVisible.setValue(false);
                 pressed.setValue(false);
-                onDismiss.get2();
+                onDismiss.invoke();
                 return unit;
             }
             default: {
@@ -51,7 +55,7 @@ public final class ToggleResetAction implements ObjectSupplier {
                 expanded.setValue(expand);
                 menuVisible.setValue(false);
                 pressed.setValue(false);
-                onDismiss.get2();
+                onDismiss.invoke();
                 return unit;
             }
         }

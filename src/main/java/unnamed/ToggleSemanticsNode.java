@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Semantics specific to a toggleable key.
@@ -21,7 +22,7 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
             String vimWheelTargetClass,
 
             IndicationNodeFactory indicationNodeFactory,
-            ObjectSupplier interactionSourceFactory) {
+            Function0 interactionSourceFactory) {
         super(hitSize, visible, interactive, focusable, vimWheelTargetClass, indicationNodeFactory, interactionSourceFactory);
     }
 

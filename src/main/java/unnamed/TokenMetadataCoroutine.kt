@@ -31,7 +31,7 @@ suspend fun TokenMetadataCoroutine(
         // Route the call to the current sprawl and, when one is set, its space.
         // Without a current sprawl, a call that needs auth is refused when
         // routing is required.
-        val current: SessionRef? = sessions.getCurrentSession()
+        val current: TokenResult? = sessions.getCurrentSession()
         if (current != null) {
             headers.put<String?>(SprawlSession.SPRAWL_KEY, current.sprawlName)
             // An empty spaceId counts as no space, so SPACE_KEY is left off rather than sent

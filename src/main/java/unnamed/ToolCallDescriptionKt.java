@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 /// Builds short, user-facing descriptions of tool invocations.
 public abstract class ToolCallDescriptionKt {
@@ -13,10 +19,10 @@ public abstract class ToolCallDescriptionKt {
     /// -> `Sending “hello”`. Other tools are described by their name, or generically when it is blank.
     public static final String describeToolCall(String toolName, String argumentsJson) {
         Object parsed;
-        Map arguments = EmptyMap.INSTANCE;
+        Map arguments = MapsKt.emptyMap();
         if (argumentsJson != null) {
             // Blank arguments are treated like absent ones and give the generic wording.
-            if (StringUtils.isBlank(argumentsJson)) {
+            if (StringsKt.isBlank(argumentsJson)) {
                 argumentsJson = null;
             }
             if (argumentsJson != null) {
@@ -25,9 +31,9 @@ public abstract class ToolCallDescriptionKt {
                     // description is still produced.
                     parsed = JsonElements.asObject(json.parseToElement(argumentsJson));
                 } catch (Throwable th) {
-                    parsed = new Failure(th);
+                    parsed = new Result.Failure(th);
                 }
-                if (parsed instanceof Failure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 JsonObject jsonObject = (JsonObject) parsed;
@@ -44,13 +50,13 @@ public abstract class ToolCallDescriptionKt {
                         Pair pair = null;
                         if (jsonPrimitive != null) {
                             // empty strings are skipped
-                            if (jsonPrimitive.isString() && jsonPrimitive.getAsString().length() <= 0) {
+                            if (jsonPrimitive.isString() && jsonPrimitive.getContent().length() <= 0) {
                                 jsonPrimitive = null;
                             }
                             if (jsonPrimitive != null) {
                                 // Numbers and booleans are stored as their text, so every value in
                                 // the map is a String.
-                                pair = new Pair(key, jsonPrimitive.getAsString());
+                                pair = new Pair(key, jsonPrimitive.getContent());
                             }
                         }
                         if (pair != null) {
@@ -79,7 +85,7 @@ public abstract class ToolCallDescriptionKt {
             default -> {
                 // For example, "fetch_weather" gives "Using fetch weather". A blank name gives
                 // "Using one of its tools".
-                String trimmed = StringUtils.trim(toolName).toString();
+                String trimmed = StringsKt.trim(toolName).toString();
                 String readableName = trimmed.length() > 0 ? trimmed : null;
                 yield readableName != null ? "Using ".concat(readableName.replace('_', ' ')) : "Using one of its tools";
             }
@@ -94,7 +100,7 @@ public abstract class ToolCallDescriptionKt {
         if (str.length() <= i) {
             return str;
         }
-        return Helpers2.concat(StringUtils.trimEnd(StringUtils.take(i, str)).toString(), "\u2026");
+        return Helpers2.concat(StringsKt.trimEnd(StringsKt.take(str, i)).toString(), "\u2026");
     }
 
     /**
@@ -104,7 +110,7 @@ public abstract class ToolCallDescriptionKt {
     public static final String quotedArgument(String key, Map map) {
         String value = (String) map.get(key);
         if (value != null) {
-            String trimmed = StringUtils.trim(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed != null) {
                 if (trimmed.length() <= 0) {
                     trimmed = null;

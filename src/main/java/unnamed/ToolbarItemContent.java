@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a menu option's label with a check mark when it is the selected option. Both kind branches
  * do the same work.
@@ -32,7 +36,7 @@ public final class ToolbarItemContent implements Function2 {
                 } else {
                     active = true;
                 }
-                if (composer.S(iIntValue & 1, active)) {
+                if (composer.shouldExecute(active, iIntValue & 1)) {
                     String text = option.label;
                     // Identity comparison, so only the very same MenuOption instance gets the
                     // mark, e.g. "Sort" becomes "Sort  ✓" with two spaces.
@@ -41,7 +45,7 @@ public final class ToolbarItemContent implements Function2 {
                     }
                     LauncherComposablesKt.CaptionText(text, 0L, composer, 0, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -52,14 +56,14 @@ public final class ToolbarItemContent implements Function2 {
                 } else {
                     active = true;
                 }
-                if (composer2.S(iIntValue2 & 1, active)) {
+                if (composer2.shouldExecute(active, iIntValue2 & 1)) {
                     String text2 = option.label;
                     if (option == menuState.selected) {
                         text2 = text2.concat("  ✓");
                     }
                     LauncherComposablesKt.CaptionText(text2, 0L, composer2, 0, 2);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

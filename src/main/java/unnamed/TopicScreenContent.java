@@ -1,6 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda shared by several screens. switchId picks the branch in invoke, and each
@@ -19,7 +38,7 @@ public final class TopicScreenContent implements Function2 {
      * Always uses the default branch (switchId 6). topic holds the list and label holds the
      * string.
      */
-    public TopicScreenContent(List list, String str, Callback3 callback, Callback3 callback2, ObjectSupplier supplier, int i) {
+    public TopicScreenContent(List list, String str, Function1 callback, Function1 callback2, Function0 supplier, int i) {
         this.switchId = 6;
         this.topic = list;
         this.label = str;
@@ -31,7 +50,7 @@ public final class TopicScreenContent implements Function2 {
     /**
      * For branches that take three strings: label, topic and viewModel hold them, in that order.
      */
-    public TopicScreenContent(String str, String str2, String str3, Callback3 callback, Object obj, int i, int i2) {
+    public TopicScreenContent(String str, String str2, String str3, Function1 callback, Object obj, int i, int i2) {
         this.switchId = i2;
         this.label = str;
         this.topic = str2;
@@ -43,7 +62,7 @@ public final class TopicScreenContent implements Function2 {
     /**
      * For branches whose label slot holds the Callback3.
      */
-    public TopicScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Callback3 callback, int i, int i2) {
+    public TopicScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Function1 callback, int i, int i2) {
         this.switchId = i2;
         this.topic = obj;
         this.viewModel = obj2;
@@ -65,8 +84,8 @@ public final class TopicScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every slot is read up front, so each branch only casts locals.
         int i = this.switchId;
-        DefaultValueProvider nodeConstructor = LayoutNode.nodeConstructor;
-        EmptyMarkerType empty = Composers.EMPTY;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.state;
@@ -85,17 +104,17 @@ public final class TopicScreenContent implements Function2 {
                 // The body runs only when shouldExecute allows it, given bit 0 and whether the low
                 // two flag bits equal 2. Otherwise the group is skipped and the last output is
                 // kept.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ConnectionConfig backgroundModifier = ObjectUtils.background(SpacingModifiers.horizontal, ChatStyleValues.panelColor, ByteArrays.shape);
-                    AvatarImage columnMeasure = RememberedPairs.rememberPair(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
-                    Integer numValueOf = Integer.valueOf(Long.hashCode(composer.compositionKey));
-                    CompositionContext compositionContext = composer.getCompositionContext();
-                    ConnectionConfig composedModifier = AgentMappers.composedModifier(composer, backgroundModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier backgroundModifier = FoundationCalls.background(SpacingModifiers.horizontal, ChatStyleValues.fillColor, ByteArrays.shape);
+                    AvatarImage columnMeasure = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -103,14 +122,14 @@ public final class TopicScreenContent implements Function2 {
                     // rememberedValue and these setters take no key, so they match stored values
                     // by call position. Adding, removing or reordering calls in this path shifts
                     // every later slot.
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, composer, columnMeasure);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, composer, compositionContext);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.HASH_KEY, composer, numValueOf);
-                    ComposerSetter.setupEffect(composer, ChatSyncRepository.KIND_1B);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_29, composer, composedModifier);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
+                    ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
                     String title = ciceroTopic.title;
                     // Joins the two labels with " · ", so "a" and "b" give "a · b".
-                    String subtitle = CollectionsKt.joinToString$default(CountOverflow.asList(new String[]{ciceroTopic.kindLabel(), ciceroTopic.statusLabel()}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.asList(new String[]{ciceroTopic.kindLabel(), ciceroTopic.statusLabel()}), " · ", "", "", -1, "...", null);
                     boolean closeChanged = composer.changedInstance(topicViewModel);
                     Object closeAction = composer.rememberedValue();
                     // The close runner is rebuilt when the view model instance changes, or on
@@ -120,7 +139,7 @@ public final class TopicScreenContent implements Function2 {
                         composer.updateRememberedValue(closeRunner);
                         closeAction = closeRunner;
                     }
-                    TopicTopBarKt.TopicTopBar(title, subtitle, (ObjectSupplier) ((ActionBase) closeAction), ProgressionUtils.rememberComposableLambda(-1414479905, new TopicLambda(14, topicViewModel), composer), composer, 3072);
+                    TopicTopBarKt.TopicTopBar(title, subtitle, (Function0) ((ActionBase) closeAction), ProgressionUtils.rememberComposableLambda(-1414479905, new TopicLambda(14, topicViewModel), composer), composer, 3072);
                     String error = uiState.error;
                     List messages = uiState.messages;
                     if (error == null) {
@@ -136,31 +155,31 @@ public final class TopicScreenContent implements Function2 {
                             composer.updateRememberedValue(dismissRunner);
                             dismissAction = dismissRunner;
                         }
-                        AgentDetailsPanel.MessageDialog(error, (ObjectSupplier) ((ActionBase) dismissAction), composer, 0);
+                        AgentDetailsPanel.MessageDialog(error, (Function0) ((ActionBase) dismissAction), composer, 0);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     String brief = ciceroTopic.brief;
-                    Modifiers modifiers = Modifiers.INSTANCE;
+                    Modifier modifiers = Modifier.Companion;
                     // The empty group is still opened and closed, which keeps the group structure
                     // the same shape whether or not there is a brief.
                     if (brief == null) {
                         composer.startReplaceGroup(908026146);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(908026147);
-                        Object value = composer.consume(AppTheme.LocalTheme);
-                        TextBlock.Text(brief, AgentDetailsPanel.padHorizontalVertical(modifiers, 14.0f, 8.0f), ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) value).textStyle, composer, 48, 0, 131064);
-                        composer.endReplaceGroup(false);
+                        Object value = composer.consume(TypographyKt.getLocalTypography());
+                        FoundationCalls.Text(brief, FoundationCalls.padding(modifiers, 14.0f, 8.0f), ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) value).getBodyMedium(), composer, 48, 0, 131064);
+                        composer.endReplaceGroup();
                     }
                     String resolutionText = ciceroTopic.resolutionText;
                     if (resolutionText == null) {
                         composer.startReplaceGroup(908237349);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(908237350);
-                        Object value2 = composer.consume(AppTheme.LocalTheme);
-                        TextBlock.Text(resolutionText, AgentDetailsPanel.padHorizontalVertical(modifiers, 14.0f, 4.0f), ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) value2).textStyle, composer, 48, 0, 131064);
-                        composer.endReplaceGroup(false);
+                        Object value2 = composer.consume(TypographyKt.getLocalTypography());
+                        FoundationCalls.Text(resolutionText, FoundationCalls.padding(modifiers, 14.0f, 4.0f), ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) value2).getBodyMedium(), composer, 48, 0, 131064);
+                        composer.endReplaceGroup();
                     }
                     String topicId = ciceroTopic.topicId;
                     String trodeSlug = ciceroTopic.trodeSlug;
@@ -169,7 +188,7 @@ public final class TopicScreenContent implements Function2 {
                     // instance view is drawn. For topicId "42" and slug "abc", the spec gets
                     // "topic-42" and the key "topic:42:abc".
                     if (trodeSlug != null) {
-                        String slug = StringUtils.trim(trodeSlug).toString();
+                        String slug = StringsKt.trim(trodeSlug).toString();
                         // A blank slug means the topic has no instance to show
                         if (slug.length() > 0) {
                             instanceSpec = new InstanceSpec(slug, "topic-".concat(topicId), null, null, null, StringBuilderUtil.concatFour("topic:", topicId, ":", slug));
@@ -177,11 +196,11 @@ public final class TopicScreenContent implements Function2 {
                     }
                     if (instanceSpec == null) {
                         composer.startReplaceGroup(908612325);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(908612326);
-                        TrodeInstanceViewKt.renderItem(instanceSpec, ciceroTopic.conversationId, AgentDetailsPanel.padHorizontalVertical(modifiers, 10.0f, 6.0f), true, composer, 3456, 0);
-                        composer.endReplaceGroup(false);
+                        TrodeInstanceViewKt.renderItem(instanceSpec, ciceroTopic.conversationId, FoundationCalls.padding(modifiers, 10.0f, 6.0f), true, composer, 3456, 0);
+                        composer.endReplaceGroup();
                     }
                     CornerDrawing.divider(null, 0L, composer, 0, 3);
                     // The loading text shows only while nothing has arrived yet. Messages that are
@@ -190,16 +209,16 @@ public final class TopicScreenContent implements Function2 {
                     if (uiState.loadingMessages && messages.isEmpty()) {
                         composer.startReplaceGroup(1137701413);
                         AgentDetailsPanel.LabelText("Loading…", composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else if (messages.isEmpty()) {
                         composer.startReplaceGroup(1137703543);
                         AgentDetailsPanel.LabelText("Nothing in this topic yet.", composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(909166327);
                         // Weight 1 with fill lets the list take the height left under the header
                         // parts.
-                        ConnectionConfig weightModifier = SpacingModifiers.weight(new WeightedSpec(1.0f, true), 1.0f);
+                        Modifier weightModifier = SpacingModifiers.weight(new WeightedSpec(1.0f, true), 1.0f);
                         ContentPadding contentPadding = AgentDetailsPanel.paddingAll(8.0f, 1);
                         // Non-short-circuit | makes every changed() check run on each pass. With
                         // ||, a later check could be skipped and the remembered slots would fall
@@ -210,12 +229,12 @@ public final class TopicScreenContent implements Function2 {
                             itemsContent = new SwitchLambda3(uiState, topicViewModel, str, 17);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        Awaiter.LazyColumn(weightModifier, listState, contentPadding, null, null, null, false, null, (Callback3) itemsContent, composer, 384, 504);
-                        composer.endReplaceGroup(false);
+                        Awaiter.LazyColumn(weightModifier, listState, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384, 504);
+                        composer.endReplaceGroup();
                     }
                     // Closes the group opened for the layout node above. It runs only on the
                     // branch that started that node.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +244,7 @@ public final class TopicScreenContent implements Function2 {
                 UiState5 screenState = (UiState5) obj5;
                 PictureSession pictureSession = (PictureSession) obj4;
                 ChatScrollState scrollState = (ChatScrollState) obj3;
-                Callback3 callback = (Callback3) obj6;
+                Function1 callback = (Function1) obj6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposableRenderer.renderScreen(ciceroStore, screenState, pictureSession, scrollState, callback, composer2, BitMaskUtils.updateChangedFlags(585));
@@ -234,8 +253,8 @@ public final class TopicScreenContent implements Function2 {
                 String str6 = (String) obj6;
                 String str7 = (String) obj7;
                 String str8 = (String) obj5;
-                Callback3 callback2 = (Callback3) obj4;
-                ConnectionConfig modifier = (ConnectionConfig) obj3;
+                Function1 callback2 = (Function1) obj4;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TrodeInstanceViewKt.renderInputDialog(str6, str7, str8, callback2, modifier, composer3, BitMaskUtils.updateChangedFlags(1));
@@ -244,8 +263,8 @@ public final class TopicScreenContent implements Function2 {
                 PulseStore pulseStore = (PulseStore) obj7;
                 HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) obj5;
                 WidgetState widgetState = (WidgetState) obj4;
-                SurfaceEnv surfaceEnv = (SurfaceEnv) obj3;
-                Callback3 callback3 = (Callback3) obj6;
+                AppEnvironment surfaceEnv = (AppEnvironment) obj3;
+                Function1 callback3 = (Function1) obj6;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LauncherComposablesKt.HomeScreen(pulseStore, homeFeedsViewModel, widgetState, surfaceEnv, callback3, composer4, BitMaskUtils.updateChangedFlags(9));
@@ -254,21 +273,21 @@ public final class TopicScreenContent implements Function2 {
                 String str9 = (String) obj6;
                 String str10 = (String) obj7;
                 String str11 = (String) obj5;
-                Callback3 callback4 = (Callback3) obj4;
-                ObjectSupplier supplier = (ObjectSupplier) obj3;
+                Function1 callback4 = (Function1) obj4;
+                Function0 supplier = (Function0) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AnimationSpecs.renameDialog(str9, str10, str11, callback4, supplier, composer5, BitMaskUtils.updateChangedFlags(3463));
                 return unit;
             case 5:
-                ConnectionConfig boxModifier = (ConnectionConfig) obj7;
-                FlowSource flowSource = (FlowSource) obj5;
-                ScheduledExecutor content = (ScheduledExecutor) obj4;
+                Modifier boxModifier = (Modifier) obj7;
+                MutableState flowSource = (MutableState) obj5;
+                ComposableLambda content = (ComposableLambda) obj4;
                 SheetHost sheetHost = (SheetHost) obj3;
-                ObjectSupplier supplier2 = (ObjectSupplier) obj6;
+                Function0 supplier2 = (Function0) obj6;
                 Composer composer6 = (Composer) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer6.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     Object clickAction = composer6.rememberedValue();
                     // There is no change check, so the click handler keeps the flowSource from the
                     // first composition even if a later pass passes a different one.
@@ -276,28 +295,28 @@ public final class TopicScreenContent implements Function2 {
                         clickAction = new Consumer2(21, flowSource);
                         composer6.updateRememberedValue(clickAction);
                     }
-                    ConnectionConfig clickableModifier = ObjectUtils.clickable(boxModifier, (Callback3) clickAction);
+                    Modifier clickableModifier = ObjectUtils.clickable(boxModifier, (Function1) clickAction);
                     MeasurePolicy measurePolicy = Divider.boxMeasurePolicy(ChatSyncRepository.TOP_START, true);
-                    Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer6.compositionKey));
-                    CompositionContext compositionContext2 = composer6.getCompositionContext();
-                    ConnectionConfig composedModifier2 = AgentMappers.composedModifier(composer6, clickableModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                    Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer6.getCompositeKeyHashCode()));
+                    CompositionLocalMap compositionContext2 = composer6.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeConstructor);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, composer6, measurePolicy);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, composer6, compositionContext2);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.HASH_KEY, composer6, numValueOf2);
-                    ComposerSetter.setupEffect(composer6, ChatSyncRepository.KIND_1B);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_29, composer6, composedModifier2);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, measurePolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionContext2);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, numValueOf2);
+                    ComposeInterop.reconcileNode(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer6, composedModifier2);
                     // The content is composed inside the box node before the sheet is shown, so
                     // the sheet comes after it within the same node.
                     content.invoke(composer6, 0);
                     sheetHost.show(supplier2, composer6, 6);
-                    composer6.endReplaceGroup(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -306,9 +325,9 @@ public final class TopicScreenContent implements Function2 {
             default:
                 List list2 = (List) obj7;
                 String str12 = (String) obj6;
-                Callback3 callback5 = (Callback3) obj5;
-                Callback3 callback6 = (Callback3) obj4;
-                ObjectSupplier supplier3 = (ObjectSupplier) obj3;
+                Function1 callback5 = (Function1) obj5;
+                Function1 callback6 = (Function1) obj4;
+                Function0 supplier3 = (Function0) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CornerDrawing.drawCornerLayout(list2, str12, callback5, callback6, supplier3, composer7, BitMaskUtils.updateChangedFlags(24577));

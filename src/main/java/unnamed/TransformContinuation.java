@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class TransformContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
-	public final CiceroUserCoroutineStub this$0;
+	public final ChatClient this$0;
 
 	/**
 	 * Holds the state of a suspended addParticipant call.
 	 */
-	public TransformContinuation(CiceroUserCoroutineStub $receiver, BaseContinuation completion) {
+	public TransformContinuation(ChatClient $receiver, Continuation completion) {
 		super(completion);
 		this.this$0 = $receiver;
 	}

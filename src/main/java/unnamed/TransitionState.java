@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class TransitionState {
 
     public final Holder transition;
     public final TransitionState parent;
     public final String label;
-    public final MutableFlag currentState;
-    public final MutableFlag pendingState;
-    public final MutableFlag segmentPair;
+    public final MutableState currentState;
+    public final MutableState pendingState;
+    public final MutableState segmentPair;
     public final Timer rootPlayTime;
     public final Timer startTime;
-    public final MutableFlag pendingFlag;
+    public final MutableState pendingFlag;
     public final ValueList animations;
     public final ValueList childTransitions;
-    public final MutableFlag isTransitionActive;
+    public final MutableState isTransitionActive;
 
     /**
      * transition must be assigned first, because getCurrentState reads transition.b. The segment
@@ -43,14 +51,14 @@ public final class TransitionState {
      * same for this. Bit 8 chooses composer.i over composer.g for the comparison.
      */
     public final void content(final Object targetState, Composer composer, int changed) {
-        composer.b0(-1493585151);
+        composer.startRestartGroup(-1493585151);
         int dirty;
         if ((changed & 6) == 0) {
             boolean isChanged;
             if ((changed & 8) == 0) {
-                isChanged = composer.g(targetState);
+                isChanged = composer.changed(targetState);
             } else {
-                isChanged = composer.i(targetState);
+                isChanged = composer.changedInstance(targetState);
             }
             dirty = (isChanged ? 4 : 2) | changed;
         } else {
@@ -58,69 +66,69 @@ public final class TransitionState {
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.g(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
 
         // The body may be skipped only when both arguments report unchanged (dirty & 19 == 18).
-        if (composer.S((dirty & 1), ((dirty & 19) != 18))) {
+        if (composer.shouldExecute(((dirty & 19) != 18), (dirty & 1))) {
             // While animateTo drives the transition, the target passed in from composition is
             // ignored.
             if (!isAnimating()) {
                 // Every a0 group opened here is closed by a matching q(false), and the outer one
                 // at the end. Keep them balanced on every path.
-                composer.a0(466062241);
+                composer.startReplaceGroup(466062241);
                 setTargetState(targetState);
 
                 boolean thisChanged = (dirty & 112) == 32;
 
-                Object derivedState = composer.P();
-                hf empty = oc1.a;
+                Object derivedState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
 
                 // The derived state is rebuilt on first composition or when this instance changed
                 // (bit 32).
                 if (thisChanged || derivedState == empty) {
                     derivedState = lq6.b(new hh7(this, 0));
-                    composer.j0(derivedState);
+                    composer.updateRememberedValue(derivedState);
                 }
 
-                if ((Boolean) ((StateHolder3) derivedState).getValue()) {
-                    composer.a0(466470356);
-                    Object rememberedScope = composer.P();
+                if ((Boolean) ((State) derivedState).getValue()) {
+                    composer.startReplaceGroup(466470356);
+                    Object rememberedScope = composer.rememberedValue();
                     // The coroutine scope is created once and then reused from the slot.
                     if (rememberedScope == empty) {
                         rememberedScope = CloseableHelper.P(composer);
-                        composer.j0(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
 
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    boolean scopeChanged = composer.i(coroutineScope) | thisChanged;
+                    boolean scopeChanged = composer.changedInstance(coroutineScope) | thisChanged;
 
-                    Object effect = composer.P();
+                    Object effect = composer.rememberedValue();
                     // The effect is rebuilt when either the scope or this instance changed.
                     if (scopeChanged || effect == empty) {
                         effect = new StateLambda(28, coroutineScope, this);
-                        composer.j0(effect);
+                        composer.updateRememberedValue(effect);
                     }
 
-                    CloseableHelper.e(coroutineScope, this, (Callback3) effect, composer);
-                    composer.q(false);
+                    CloseableHelper.e(coroutineScope, this, (Function1) effect, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(467712929);
-                    composer.q(false);
+                    composer.startReplaceGroup(467712929);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(467722849);
-                composer.q(false);
+                composer.startReplaceGroup(467722849);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, content is called again with the same targetState and changed value.
-            scope.d = new uk(this, targetState, changed, 22);
+            scope.updateScope(new uk(this, targetState, changed, 22));
         }
     }
 
@@ -189,7 +197,7 @@ public final class TransitionState {
      * playTimeNanos.
      */
     public final void seekTo(long playTimeNanos, boolean isStart) {
-        MutableFlag running = transition.a;
+        MutableState running = transition.a;
         if (startTime.g() == Long.MIN_VALUE) {
             startTime.h(playTimeNanos);
             transition.a.setValue(Boolean.TRUE);
@@ -203,7 +211,7 @@ public final class TransitionState {
         boolean allDoneSeeking = true;
         for (int i = 0; i < len; i++) {
             lh7 animation = (lh7) animations.get(i);
-            MutableFlag finished = animation.g;
+            MutableState finished = animation.g;
             // A finished animation is not sampled again until something clears its flag.
             if (!(Boolean) finished.getValue()) {
                 long time;
@@ -229,10 +237,10 @@ public final class TransitionState {
             TransitionState childTransition = (TransitionState) childTransitions.get(i);
             // A child is seeked only while its target differs from its committed state. A child
             // still differing afterwards keeps this transition from finishing.
-            if (!ObjectUtils.y0(childTransition.currentState.getValue(), childTransition.getCurrentState())) {
+            if (!Intrinsics.areEqual(childTransition.currentState.getValue(), childTransition.getCurrentState())) {
                 childTransition.seekTo(playTimeNanos, isStart);
             }
-            if (!ObjectUtils.y0(childTransition.currentState.getValue(), childTransition.getCurrentState())) {
+            if (!Intrinsics.areEqual(childTransition.currentState.getValue(), childTransition.getCurrentState())) {
                 allDoneSeeking = false;
             }
         }
@@ -266,9 +274,9 @@ public final class TransitionState {
     public final void animateTo(Object initialState, Object targetState) {
         startTime.h(Long.MIN_VALUE);
         transition.a.setValue(Boolean.FALSE);
-        if (!isAnimating() || !ObjectUtils.y0(getCurrentState(), initialState)
-                        || !ObjectUtils.y0(currentState.getValue(), targetState)) {
-            if (!ObjectUtils.y0(getCurrentState(), initialState)) {
+        if (!isAnimating() || !Intrinsics.areEqual(getCurrentState(), initialState)
+                        || !Intrinsics.areEqual(currentState.getValue(), targetState)) {
+            if (!Intrinsics.areEqual(getCurrentState(), initialState)) {
                 transition.b.setValue(initialState);
             }
             this.currentState.setValue(targetState);
@@ -297,9 +305,9 @@ public final class TransitionState {
      * target, which is committed to transition.b first, and each animation's h is set to -2.0F.
      */
     public final void setTargetState(Object targetState) {
-        if (!ObjectUtils.y0(this.currentState.getValue(), targetState)) {
+        if (!Intrinsics.areEqual(this.currentState.getValue(), targetState)) {
             this.segmentPair.setValue(new kh7(currentState.getValue(), targetState));
-            if (!ObjectUtils.y0(getCurrentState(), this.currentState.getValue())) {
+            if (!Intrinsics.areEqual(getCurrentState(), this.currentState.getValue())) {
                 transition.b.setValue(this.currentState.getValue());
             }
             this.currentState.setValue(targetState);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class TransitionUtils {
 
@@ -9,7 +11,7 @@ public abstract class TransitionUtils {
     /**
      * Returns connect.c applied to a new element holding the callback and the flag.
      */
-    public static final ConnectionConfig wrapWithFlag(ConnectionConfig connect, boolean value, Callback3 callback) {
+    public static final Modifier wrapWithFlag(Modifier connect, boolean value, Function1 callback) {
         return connect.c(new ValueModifierElement(callback, value));
     }
 }

@@ -20,6 +20,7 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result;
 
 /**
  * Keystore-backed EC transport key for one alias. The private key stays in the AndroidKeyStore.
@@ -51,9 +52,9 @@ public final class TransportKeyStore {
             Certificate certificate = loadAndroidKeyStore().getCertificate(this.keyAlias);
             result = certificate != null ? certificate.getPublicKey() : null;
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         return (PublicKey) result;
@@ -116,9 +117,9 @@ public final class TransportKeyStore {
                 result = emptyList;
             }
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
-        return (List) (!(result instanceof ResultFailure) ? result : emptyList);
+        return (List) (!(result instanceof Result.Failure) ? result : emptyList);
     }
 
     /**

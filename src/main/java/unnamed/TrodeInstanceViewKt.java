@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.graphics.Bitmap;
 
@@ -9,6 +17,26 @@ import java.util.List;
 
 import uniffi.trode_runtime_ffi.TrodeInstanceInterface;
 import uniffi.trode_runtime_ffi.Visibility;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TrodeInstanceViewKt {
 
@@ -16,18 +44,18 @@ public abstract class TrodeInstanceViewKt {
      * Supplies the flag handed to each new TrodeInstanceModel. It is read as a non-null Boolean,
      * so its value must never be null.
      */
-    public static final CompositionLocalKey DefaultLocal;
+    public static final ProvidableCompositionLocal DefaultLocal;
     /**
      * Holds the StateHolder2 set up by renderPreviewHost. Outside that host renderViewport reads
      * null and no item is focused.
      */
-    public static final CompositionLocalKey PreviewLocal;
+    public static final ProvidableCompositionLocal PreviewLocal;
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(2);
-        DefaultLocal = new CompositionLocalKey(defaultFactory, 1);
+        DefaultLocal = new ProvidableCompositionLocal(defaultFactory, 1);
         LocalDefaultFactory previewFactory = new LocalDefaultFactory(3);
-        PreviewLocal = new CompositionLocalKey(previewFactory, 1);
+        PreviewLocal = new ProvidableCompositionLocal(previewFactory, 1);
     }
 
     /**
@@ -35,59 +63,59 @@ public abstract class TrodeInstanceViewKt {
      * drawn for an empty list.
      */
     public static final void renderItems(int extras, Composer composer, String groupLabel, List items) {
-        composer.b0(-153559476);
+        composer.startRestartGroup(-153559476);
         // Each parameter owns a two-bit slot. items gives 4 or 2 from composer.g, and groupLabel
         // gives 32 or 16. In the check below, (dirty & 0x13) equals 18 only when both took their
         // false-result value and bit 1 of extras is clear.
-        int dirty = (composer.g(items) ? 4 : 2) | extras | (composer.g(groupLabel) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(items) ? 4 : 2) | extras | (composer.changed(groupLabel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Nothing is shown without items or without a detail state in scope.
             boolean skip;
             if (items.isEmpty()) {
                 // Each branch pairs a0 with q(false) under its own key, even when nothing is
                 // emitted in between. Keep the pairs matched when adding content to either branch.
-                composer.a0(-550075590);
-                composer.q(false);
+                composer.startReplaceGroup(-550075590);
+                composer.endReplaceGroup();
                 skip = true;
             } else {
-                composer.a0(-1541764627);
+                composer.startReplaceGroup(-1541764627);
                 // A missing DetailState is handled like an empty list. renderItem makes the same
                 // check and exits the same way.
                 skip = composer.k(Locals.DetailStateLocal) == null;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // This early exit sets scope.block itself because it returns before the registration
             // at the end of the method.
             if (skip) {
-                RecomposeScope scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderListLambda(extras, 0, groupLabel, items);
+                    scope.updateScope(new RenderListLambda(extras, 0, groupLabel, items));
                     return;
                 }
                 return;
             }
-            ComposeContent modifier = UiModifiers.padSides(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxMeasurer.rememberPair(new RoundedShape(8.0F, new Logger2(5)), ComposeDefaults.START, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, modifier);
+            Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.START, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // This sequence is repeated for every layout in this file and must keep its order: d0,
             // then l with the constructor while inserting or m0 otherwise, then measure policy,
             // locals, key hash and its apply, and the modifier last. The layout is closed by a
             // matching q(true).
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(ComposeNodeConstructor.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.SET_LOCALS, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposeDefaults.APPLY_KEY_HASH);
-            ComposerSetter.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-            composer.a0(-337957866);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-337957866);
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 // groupLabel keeps the same slot (0x30) in both functions, so its bits pass
@@ -95,14 +123,14 @@ public abstract class TrodeInstanceViewKt {
                 // showToggle false for every listed item.
                 renderItem((InstanceSpec) iterator.next(), groupLabel, null, false, composer, dirty & 0x70, 12);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderListLambda(extras, 1, groupLabel, items);
+            scope.updateScope(new RenderListLambda(extras, 1, groupLabel, items));
         }
     }
 
@@ -110,20 +138,20 @@ public abstract class TrodeInstanceViewKt {
      * Draws one item: a title row, plus the viewport, editor sheet and URL dialog once an item
      * state exists and the item is not collapsed.
      */
-    public static final void renderItem(InstanceSpec item, String groupLabel, ComposeContent modifierArg, boolean showToggle, Composer composer, int extras, int defaults) {
-        composer.b0(-255313181);
-        int dirty = (composer.i(item) ? 4 : 2) | extras | (composer.g(groupLabel) ? 32 : 16);
+    public static final void renderItem(InstanceSpec item, String groupLabel, Modifier modifierArg, boolean showToggle, Composer composer, int extras, int defaults) {
+        composer.startRestartGroup(-255313181);
+        int dirty = (composer.i(item) ? 4 : 2) | extras | (composer.changed(groupLabel) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        ComposeContent modifier;
+        Modifier modifier;
         // Bit 4 of defaults marks the modifier as omitted. Its slot is filled with 0x180 so no
-        // comparison is made for it, and ModifierCompanion.INSTANCE is substituted only inside the
+        // comparison is made for it, and Modifier.Companion is substituted only inside the
         // executing branch.
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier = modifierArg;
         } else if ((extras & 0x180) == 0) {
             modifier = modifierArg;
-            dirty |= composer.g(modifierArg) ? 256 : 128;
+            dirty |= composer.changed(modifierArg) ? 256 : 128;
         } else {
             modifier = modifierArg;
         }
@@ -133,23 +161,23 @@ public abstract class TrodeInstanceViewKt {
         if (toggleDefault != 0) {
             dirty |= 0xc00;
         } else if ((extras & 0xc00) == 0) {
-            dirty |= composer.h(showToggle) ? 2048 : 1024;
+            dirty |= composer.changed(showToggle) ? 2048 : 1024;
         }
         RecomposeScope scope;
         RenderItemUpdate update;
         // 0x493 masks bit 1 of extras and the low bits of each parameter slot. 1170 is 2 + 16 +
         // 128 + 1024, reached only when bit 1 is clear and item, groupLabel, modifier and
         // showToggle each took their false-result value.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (toggleDefault != 0) {
                 showToggle = false;
             }
             DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
             if (detailState == null) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RenderItemUpdate(item, groupLabel, modifier, showToggle, extras, defaults, 0);
                     scope.block = update;
@@ -157,85 +185,85 @@ public abstract class TrodeInstanceViewKt {
                 }
                 return;
             }
-            StateHolder3 itemStateHolder = StateCollectors.collectState(detailState.instanceState, composer);
+            State itemStateHolder = StateCollectors.collectState(detailState.instanceState, composer);
             boolean idChanged = composer.g(item.id);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // Collapsed state is keyed on the item id only. A new id starts it again at false
             // (shown), while item state changes keep it.
-            if (idChanged || remembered == EmptyState.EMPTY) {
-                remembered = StateFactory.createState(Boolean.FALSE);
-                composer.j0(remembered);
+            if (idChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState collapsedState = (MutableState) remembered;
-            boolean defaultEnabled = (Boolean) composer.k(DefaultLocal);
-            ComposeContent widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ComposeContent borderedModifier = UiModifiers.drawBackground(ColorTokens.BORDER_WIDTH, ColorTokens.OUTLINE, widthModifier, ByteArrays.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxMeasurer.rememberPair(Arrangements.TOP, ComposeDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, borderedModifier);
-            ComposeNodeFunction nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(nodeConstructor);
+            boolean defaultEnabled = (Boolean) composer.consume(DefaultLocal);
+            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier borderedModifier = UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, widthModifier, ByteArrays.RECTANGLE);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposeDefaults.SET_LOCALS, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposeDefaults.APPLY_KEY_HASH);
-            ComposerSetter.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-            composer.a0(-1455465724);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-1455465724);
             // Without an item state only a title row built from the item's name is drawn. Passing
             // null for viewState and onInfo leaves out the source, the view-only badge and the
             // info button.
             ItemState itemState = (ItemState) itemStateHolder.getValue();
             if (itemState == null) {
-                composer.a0(-1455468174);
+                composer.startReplaceGroup(-1455468174);
                 String name = item.name;
                 boolean collapsed = (Boolean) collapsedState.getValue();
-                boolean collapsedChanged = composer.g(collapsedState);
-                Object rememberedToggle = composer.P();
-                if (collapsedChanged || rememberedToggle == EmptyState.EMPTY) {
+                boolean collapsedChanged = composer.changed(collapsedState);
+                Object rememberedToggle = composer.rememberedValue();
+                if (collapsedChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                     rememberedToggle = new DismissHandler(16, collapsedState);
-                    composer.j0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 // dirty & 0x1c00 forwards showToggle's bits, which sit at 0xc00 in both functions.
                 // 0x30030 fills the viewState and onInfo slots because both arguments are the
                 // constant null, and a filled slot makes renderTitleRow skip its own comparison.
-                renderTitleRow(name, null, collapsed, showToggle, (Supplier) rememberedToggle, null, composer, dirty & 0x1c00 | 0x30030);
-                composer.q(false);
-                composer.q(false);
+                renderTitleRow(name, null, collapsed, showToggle, (Function0) rememberedToggle, null, composer, dirty & 0x1c00 | 0x30030);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1455292311);
-                composer.q(false);
+                composer.startReplaceGroup(-1455292311);
+                composer.endReplaceGroup();
                 // The collapsed flag is checked only once an item state exists. With no item state
                 // the title row above is drawn whatever the flag holds.
                 if (!(Boolean) collapsedState.getValue()) {
-                    composer.a0(-1455097879);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1455097879);
+                    composer.endReplaceGroup();
                     String id = item.id;
                     boolean stateChanged = composer.g(itemState);
-                    boolean bufferKeysChanged = composer.g(id) | stateChanged;
-                    Object rememberedBuffer = composer.P();
+                    boolean bufferKeysChanged = composer.changed(id) | stateChanged;
+                    Object rememberedBuffer = composer.rememberedValue();
                     // The buffer is keyed on the id and the item state only. A DefaultLocal change
                     // alone builds a new model but hands it this same buffer.
-                    if (bufferKeysChanged || rememberedBuffer == EmptyState.EMPTY) {
+                    if (bufferKeysChanged || rememberedBuffer == Composer.Companion.getEmpty()) {
                         rememberedBuffer = new FrameBuffer();
-                        composer.j0(rememberedBuffer);
+                        composer.updateRememberedValue(rememberedBuffer);
                     }
                     FrameBuffer frameBuffer = (FrameBuffer) rememberedBuffer;
                     Density screenDensity = (Density) composer.k(ChatLocals.density);
                     String modelId = item.id;
                     boolean modelStateChanged = composer.g(itemState);
-                    boolean modelKeysChanged = composer.g(modelId) | modelStateChanged | composer.h(defaultEnabled);
-                    Object rememberedModel = composer.P();
+                    boolean modelKeysChanged = composer.changed(modelId) | modelStateChanged | composer.changed(defaultEnabled);
+                    Object rememberedModel = composer.rememberedValue();
                     // A new model is built when the id, the item state or the DefaultLocal flag
                     // reports true. The new instance then rekeys the dispose effect and the
                     // lifecycle observer, which both take the model as key.
-                    if (modelKeysChanged || rememberedModel == EmptyState.EMPTY) {
+                    if (modelKeysChanged || rememberedModel == Composer.Companion.getEmpty()) {
                         float density = screenDensity.getDensity();
                         TrodeInstanceModel newModel = new TrodeInstanceModel(item, itemState, defaultEnabled, density, frameBuffer);
                         // Register with the item state unless it is already closed; a closed state stops the model at once.
@@ -260,99 +288,99 @@ public abstract class TrodeInstanceViewKt {
                     }
                     TrodeInstanceModel model = (TrodeInstanceModel) rememberedModel;
                     boolean modelChanged = composer.i(model);
-                    Object rememberedDispose = composer.P();
-                    if (modelChanged || rememberedDispose == EmptyState.EMPTY) {
+                    Object rememberedDispose = composer.rememberedValue();
+                    if (modelChanged || rememberedDispose == Composer.Companion.getEmpty()) {
                         rememberedDispose = new CaseDispatchFunction(26, model);
-                        composer.j0(rememberedDispose);
+                        composer.updateRememberedValue(rememberedDispose);
                     }
-                    CloseableKt.disposableEffect(model, (Callback3) rememberedDispose, composer);
+                    CloseableKt.disposableEffect(model, (Function1) rememberedDispose, composer);
                     observeLifecycle(model, composer, 0);
-                    StateHolder3 viewStateHolder = StateCollectors.collectState(model.stateView, composer);
+                    State viewStateHolder = StateCollectors.collectState(model.stateView, composer);
                     boolean editorKeyChanged = composer.g(item.id);
-                    Object rememberedEditor = composer.P();
+                    Object rememberedEditor = composer.rememberedValue();
                     // Editor visibility is also keyed on the id, so switching to another id closes
                     // the editor sheet.
-                    if (editorKeyChanged || rememberedEditor == EmptyState.EMPTY) {
-                        rememberedEditor = StateFactory.createState(Boolean.FALSE);
-                        composer.j0(rememberedEditor);
+                    if (editorKeyChanged || rememberedEditor == Composer.Companion.getEmpty()) {
+                        rememberedEditor = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedEditor);
                     }
                     MutableState editorState = (MutableState) rememberedEditor;
                     String title = ((TrodeViewState) viewStateHolder.getValue()).title;
                     TrodeViewState viewState = (TrodeViewState) viewStateHolder.getValue();
-                    boolean collapsedChanged = composer.g(collapsedState);
-                    Object rememberedToggle = composer.P();
-                    if (collapsedChanged || rememberedToggle == EmptyState.EMPTY) {
+                    boolean collapsedChanged = composer.changed(collapsedState);
+                    Object rememberedToggle = composer.rememberedValue();
+                    if (collapsedChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                         rememberedToggle = new DismissHandler(18, collapsedState);
-                        composer.j0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
-                    Supplier onToggle = (Supplier) rememberedToggle;
-                    boolean editorChanged = composer.g(editorState);
-                    Object rememberedInfo = composer.P();
-                    if (editorChanged || rememberedInfo == EmptyState.EMPTY) {
+                    Function0 onToggle = (Function0) rememberedToggle;
+                    boolean editorChanged = composer.changed(editorState);
+                    Object rememberedInfo = composer.rememberedValue();
+                    if (editorChanged || rememberedInfo == Composer.Companion.getEmpty()) {
                         rememberedInfo = new DismissHandler(19, editorState);
-                        composer.j0(rememberedInfo);
+                        composer.updateRememberedValue(rememberedInfo);
                     }
                     // 0x180 fills the expanded slot because that argument is the constant false
                     // here.
-                    renderTitleRow(title, viewState, false, showToggle, onToggle, (Supplier) rememberedInfo, composer, dirty & 0x1c00 | 0x180);
+                    renderTitleRow(title, viewState, false, showToggle, onToggle, (Function0) rememberedInfo, composer, dirty & 0x1c00 | 0x180);
                     // Shifting left by 9 moves item's bits from 0x6 to 0xC00 and groupLabel's bits
                     // from 0x30 to 0x6000, which are the slots renderViewport uses for those
                     // parameters.
                     renderViewport(model, (TrodeViewState) viewStateHolder.getValue(), frameBuffer, item, groupLabel, composer, dirty << 9 & 0xfc00);
                     if ((Boolean) editorState.getValue()) {
-                        composer.a0(-1848027353);
+                        composer.startReplaceGroup(-1848027353);
                         TrodeViewState editorViewState = (TrodeViewState) viewStateHolder.getValue();
-                        boolean editorStateChanged = composer.g(editorState);
-                        Object rememberedClose = composer.P();
-                        if (editorStateChanged || rememberedClose == EmptyState.EMPTY) {
+                        boolean editorStateChanged = composer.changed(editorState);
+                        Object rememberedClose = composer.rememberedValue();
+                        if (editorStateChanged || rememberedClose == Composer.Companion.getEmpty()) {
                             rememberedClose = new DismissHandler(20, editorState);
-                            composer.j0(rememberedClose);
+                            composer.updateRememberedValue(rememberedClose);
                         }
                         // Shifting left by 3 moves item's bits from 0x6 to 0x30 and groupLabel's
                         // bits from 0x30 to 0x180, which are renderEditorSheet's slots for them.
-                        renderEditorSheet(editorViewState, item, groupLabel, (Supplier) rememberedClose, composer, dirty << 3 & 0x3f0);
+                        renderEditorSheet(editorViewState, item, groupLabel, (Function0) rememberedClose, composer, dirty << 3 & 0x3f0);
                     } else {
-                        composer.a0(-1454198135);
+                        composer.startReplaceGroup(-1454198135);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String openUrl = ((TrodeViewState) viewStateHolder.getValue()).openUrl;
                     if (openUrl == null) {
-                        composer.a0(-1454172220);
+                        composer.startReplaceGroup(-1454172220);
                     } else {
-                        composer.a0(-1454172219);
+                        composer.startReplaceGroup(-1454172219);
                         boolean urlModelChanged = composer.i(model);
-                        Object rememberedSettled = composer.P();
-                        if (urlModelChanged || rememberedSettled == EmptyState.EMPTY) {
+                        Object rememberedSettled = composer.rememberedValue();
+                        if (urlModelChanged || rememberedSettled == Composer.Companion.getEmpty()) {
                             rememberedSettled = new EditActionRunner(0, model, TrodeInstanceModel.class, "openUrlSettled", "openUrlSettled()V", 0, 7);
-                            composer.j0(rememberedSettled);
+                            composer.updateRememberedValue(rememberedSettled);
                         }
-                        renderOpenUrlDialog(openUrl, (Supplier) rememberedSettled, composer, 0);
+                        renderOpenUrlDialog(openUrl, (Function0) rememberedSettled, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1455266054);
+                    composer.startReplaceGroup(-1455266054);
                     String name = item.name;
-                    boolean collapsedChanged = composer.g(collapsedState);
-                    Object rememberedToggle = composer.P();
-                    if (collapsedChanged || rememberedToggle == EmptyState.EMPTY) {
+                    boolean collapsedChanged = composer.changed(collapsedState);
+                    Object rememberedToggle = composer.rememberedValue();
+                    if (collapsedChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                         rememberedToggle = new DismissHandler(17, collapsedState);
-                        composer.j0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     // 200112 is 0x30DB0, which fills the viewState (0x30), expanded (0x180),
                     // showToggle (0xC00) and onInfo (0x30000) slots, since all four arguments are
                     // constants. showToggle is forced true so the arrow stays available while the
                     // item is collapsed.
-                    renderTitleRow(name, null, true, true, (Supplier) rememberedToggle, null, composer, 200112);
-                    composer.q(false);
-                    composer.q(false);
+                    renderTitleRow(name, null, true, true, (Function0) rememberedToggle, null, composer, 200112);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -363,22 +391,22 @@ public abstract class TrodeInstanceViewKt {
     /**
      * Alert dialog for a pending URL. renderItem binds onDismiss to model.openUrlSettled.
      */
-    public static final void renderOpenUrlDialog(String url, Supplier onDismiss, Composer composer, int extras) {
-        composer.b0(-1790708725);
+    public static final void renderOpenUrlDialog(String url, Function0 onDismiss, Composer composer, int extras) {
+        composer.startRestartGroup(-1790708725);
         // 18 is 2 + 16, the false-result values of url and onDismiss.
-        int dirty = extras | (composer.g(url) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = extras | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ActionCallback actionCallback = (ActionCallback) composer.k(ChatLocals.actionCallback);
-            long surface = ColorTokens.SURFACE;
+            long surface = ChatStyleValues.fillColor;
             UiModifiers.alertDialog(onDismiss, ComposableLambdas.remember(-1166167869, new DialogButtonLambda(actionCallback, url, onDismiss, 12), composer), null,
                     ComposableLambdas.remember(-1498811007, new DismissButtonLambda(onDismiss, 0), composer), FoundationHelpers.DIALOG_ICON,
                     ComposableLambdas.remember(149707934, new UrlTitleLambda(url), composer), null, surface, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UrlDialogUpdate(url, onDismiss, extras, 2);
+            scope.updateScope(new UrlDialogUpdate(url, onDismiss, extras, 2));
         }
     }
 
@@ -387,7 +415,7 @@ public abstract class TrodeInstanceViewKt {
      * and the loading, problem and prompt overlays.
      */
     public static final void renderViewport(TrodeInstanceModel model, TrodeViewState viewState, FrameBuffer frameBuffer, InstanceSpec item, String groupLabel, Composer composer, int extras) {
-        composer.b0(-1942520440);
+        composer.startRestartGroup(-1942520440);
         int flags;
         if ((extras & 6) == 0) {
             flags = (composer.i(model) ? 4 : 2) | extras;
@@ -395,7 +423,7 @@ public abstract class TrodeInstanceViewKt {
             flags = extras;
         }
         if ((extras & 0x30) == 0) {
-            flags |= composer.i(viewState) ? 32 : 16;
+            flags |= composer.changedInstance(viewState) ? 32 : 16;
         }
         if ((extras & 0x180) == 0) {
             flags |= composer.i(frameBuffer) ? 256 : 128;
@@ -403,10 +431,10 @@ public abstract class TrodeInstanceViewKt {
         if ((extras & 0xc00) == 0) {
             flags |= composer.i(item) ? 2048 : 1024;
         }
-        int dirty = (extras & 0x6000) == 0 ? flags | (composer.g(groupLabel) ? 16384 : 8192) : flags;
+        int dirty = (extras & 0x6000) == 0 ? flags | (composer.changed(groupLabel) ? 16384 : 8192) : flags;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the false-result values for model, viewState,
         // frameBuffer, item and groupLabel, with bit 1 clear.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int canvasWidth = viewState.canvasWidth;
             ErrorInfo problem = viewState.problem;
             int canvasHeight;
@@ -420,159 +448,159 @@ public abstract class TrodeInstanceViewKt {
             } else {
                 aspect = 1.7777778F;
             }
-            StateHolder2 previewHolder = (StateHolder2) composer.k(PreviewLocal);
+            StateHolder2 previewHolder = (StateHolder2) composer.consume(PreviewLocal);
             // The item counts as focused when the preview holder's current value equals its id.
             // With no PreviewLocal holder the id is compared against null.
-            boolean focused = Objects2.areEqual(previewHolder != null ? (String) previewHolder.stateFlow.getValue() : null, item.id);
-            Object remembered = composer.P();
-            EmptyMarker empty = EmptyState.EMPTY;
+            boolean focused = Intrinsics.areEqual(previewHolder != null ? (String) previewHolder.stateFlow.getValue() : null, item.id);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Playback, the timestamp and the size state are remembered without keys. They persist
             // at this position across item, model and view state changes.
             if (remembered == empty) {
                 remembered = new Playback();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Playback playback = (Playback) remembered;
-            Object rememberedTime = composer.P();
+            Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
-                rememberedTime = StateFactory.createState(new TimeStamp(0L));
-                composer.j0(rememberedTime);
+                rememberedTime = SnapshotStateKt.mutableStateOf(new TimeStamp(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTime);
             }
             MutableState timeState = (MutableState) rememberedTime;
-            Object rememberedSize = composer.P();
+            Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
-                rememberedSize = StateFactory.createState(null);
-                composer.j0(rememberedSize);
+                rememberedSize = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
             ActionCallback actionCallback = (ActionCallback) composer.k(ChatLocals.actionCallback);
             DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
             Boolean focusedKey = focused;
-            boolean focusChanged = composer.h(focused);
-            Object rememberedEffect = composer.P();
+            boolean focusChanged = composer.changed(focused);
+            Object rememberedEffect = composer.rememberedValue();
             // The effect is keyed on focused, so it is rebuilt and launched again on every focus
             // change.
             if (focusChanged || rememberedEffect == empty) {
                 rememberedEffect = new SizeChangeCallback(focused, playback, null);
-                composer.j0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             CloseableKt.launchedEffect((EffectBlock) rememberedEffect, composer, focusedKey);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent aspectModifier = ComposeLayout.aspectRatio(SizeModifiers.fillWidth(companion, 1.0F), aspect);
-            long backdrop = ColorTokens.BACKDROP;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier aspectModifier = ComposeLayout.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect);
+            long backdrop = ChatStyleValues.scrimColor;
             ShapeVariant shape = ByteArrays.RECTANGLE;
             // The accent border is added only while focused. Otherwise the chain ends with the
             // bare companion.
-            ComposeContent framedModifier = Objects2.background(aspectModifier, backdrop, shape).then(focused ? UiModifiers.drawBackground(ColorTokens.BORDER_WIDTH, ColorTokens.ACCENT, companion, shape) : companion);
-            boolean positionKeysChanged = composer.h(focused) | composer.g(previewHolder);
-            Object rememberedPosition = composer.P();
+            Modifier framedModifier = FoundationCalls.background(aspectModifier, backdrop, shape).then(focused ? UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, companion, shape) : companion);
+            boolean positionKeysChanged = composer.changed(focused) | composer.changed(previewHolder);
+            Object rememberedPosition = composer.rememberedValue();
             if (positionKeysChanged || rememberedPosition == empty) {
                 rememberedPosition = new PositionCallback(focused, previewHolder, timeState, sizeState, 1);
-                composer.j0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
-            ComposeContent positionedModifier = Objects2.onPositioned(framedModifier, (Callback3) rememberedPosition);
-            boolean viewStateChanged = composer.i(viewState);
-            Object rememberedSemantics = composer.P();
+            Modifier positionedModifier = Objects2.onPositioned(framedModifier, (Function1) rememberedPosition);
+            boolean viewStateChanged = composer.changedInstance(viewState);
+            Object rememberedSemantics = composer.rememberedValue();
             if (viewStateChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new CaseDispatchFunction(24, viewState);
-                composer.j0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            ComposeContent semanticsModifier = TransitionUtils.wrapWithFlag(positionedModifier, false, (Callback3) rememberedSemantics);
-            boolean keyKeysChanged = composer.h(focused) | composer.i(model);
-            Object rememberedKeys = composer.P();
+            Modifier semanticsModifier = TransitionUtils.wrapWithFlag(positionedModifier, false, (Function1) rememberedSemantics);
+            boolean keyKeysChanged = composer.changed(focused) | composer.i(model);
+            Object rememberedKeys = composer.rememberedValue();
             if (keyKeysChanged || rememberedKeys == empty) {
                 rememberedKeys = new ScrollCallback(focused, model);
-                composer.j0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
-            ComposeContent focusModifier = ComposableRenderer.renderWith(Objects2.focusRequester(ByteArrays.onKeyEvent(semanticsModifier, (Callback3) rememberedKeys), playback), focused);
+            Modifier focusModifier = ComposableRenderer.renderWith(Objects2.focusRequester(ByteArrays.onKeyEvent(semanticsModifier, (Function1) rememberedKeys), playback), focused);
             Boolean pointerKey = focused;
             // The pointer handler captures viewState, item and model as well as focus and the
             // holder, so a change in any of them rebuilds it.
-            boolean pointerKeysChanged = composer.i(viewState) | composer.h(focused) | composer.g(previewHolder) | composer.i(item) | composer.i(model);
-            Object rememberedPointer = composer.P();
+            boolean pointerKeysChanged = composer.changedInstance(viewState) | composer.changed(focused) | composer.changed(previewHolder) | composer.i(item) | composer.i(model);
+            Object rememberedPointer = composer.rememberedValue();
             if (pointerKeysChanged || rememberedPointer == empty) {
                 rememberedPointer = new PointerHandler(focused, previewHolder, item, model, viewState, timeState, sizeState);
-                composer.j0(rememberedPointer);
+                composer.updateRememberedValue(rememberedPointer);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedPointer;
             PointerEventBatch emptyBatch = PointerInputs.EMPTY_BATCH;
-            ComposeContent pointerModifier = focusModifier.then(new PointerModifier(model, pointerKey, pointerHandler, 4));
+            Modifier pointerModifier = focusModifier.then(new PointerModifier(model, pointerKey, pointerHandler, 4));
             BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, pointerModifier);
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(ComposeNodeConstructor.CONSTRUCTOR);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerSetter.set(ComposeDefaults.SET_LOCALS, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposeDefaults.APPLY_KEY_HASH);
-            ComposerSetter.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Bitmap bitmap = (Bitmap) frameBuffer.bitmap.getValue();
             PassThroughCompositor compositor = PassThroughCompositor.INSTANCE;
             // Once a bitmap exists it is drawn even if a problem is also set. The loading text
             // appears only when there is neither a bitmap nor a problem.
             if (bitmap != null) {
-                composer.a0(387528413);
+                composer.startReplaceGroup(387528413);
                 long backgroundColor = frameBuffer.backgroundColor.getLongValue();
                 Spacing fillMax = SizeModifiers.fillMax;
                 // The draw lambda is keyed on the background colour value and the bitmap instance.
-                boolean drawKeysChanged = composer.f(backgroundColor) | composer.i(bitmap);
-                Object rememberedDraw = composer.P();
+                boolean drawKeysChanged = composer.changed(backgroundColor) | composer.changedInstance(bitmap);
+                Object rememberedDraw = composer.rememberedValue();
                 if (drawKeysChanged || rememberedDraw == empty) {
                     rememberedDraw = new BitmapDrawLambda(backgroundColor, bitmap, 0);
-                    composer.j0(rememberedDraw);
+                    composer.updateRememberedValue(rememberedDraw);
                 }
-                FoundationHelpers.canvas(fillMax, (Callback3) rememberedDraw, composer, 6);
-                composer.q(false);
+                FoundationHelpers.canvas(fillMax, (Function1) rememberedDraw, composer, 6);
+                composer.endReplaceGroup();
             } else if (problem == null) {
-                composer.a0(388034426);
+                composer.startReplaceGroup(388034426);
                 // A title of "Clock" gives "Loading Clock…".
                 String loadingText = ConcatHelpers.concat3("Loading ", viewState.title, "…");
-                TextStyle2 loadingStyle = ((CardTypography) composer.k(TypographyLocal.Current)).loadingStyle;
-                long secondaryText = ColorTokens.TEXT_SECONDARY;
-                CardText.Text(loadingText, compositor.align(companion, ComposeDefaults.CENTER), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 131064);
-                composer.q(false);
+                TextStyle loadingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long secondaryText = ChatStyleValues.secondaryTextColor;
+                FoundationCalls.Text(loadingText, compositor.align(companion, ComposeDefaults.CENTER), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(388253844);
-                composer.q(false);
+                composer.startReplaceGroup(388253844);
+                composer.endReplaceGroup();
             }
             // The problem overlay is emitted after the frame or loading text, whether or not a
             // bitmap is present.
             if (problem == null) {
-                composer.a0(388296344);
-                composer.q(false);
+                composer.startReplaceGroup(388296344);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(388296345);
+                composer.startReplaceGroup(388296345);
                 // (dirty & 0xe000) == 16384 is groupLabel's true-result bit, since groupLabel sits
                 // in slot 0x6000 here.
-                boolean problemKeysChanged = composer.i(problem) | composer.i(model) | (dirty & 0xe000) == 16384 | composer.i(detailState) | composer.i(actionCallback);
-                Object rememberedAction = composer.P();
+                boolean problemKeysChanged = composer.i(problem) | composer.i(model) | (dirty & 0xe000) == 16384 | composer.changedInstance(detailState) | composer.changedInstance(actionCallback);
+                Object rememberedAction = composer.rememberedValue();
                 if (problemKeysChanged || rememberedAction == empty) {
                     rememberedAction = new ProblemActionLambda(problem, model, groupLabel, detailState, actionCallback, 4);
-                    composer.j0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                renderProblem(problem, (Supplier) rememberedAction, composer, 0);
-                composer.q(false);
+                renderProblem(problem, (Function0) rememberedAction, composer, 0);
+                composer.endReplaceGroup();
             }
             // A pending prompt is placed at the bottom centre, and its answer goes to
             // model.answerPrompt.
             PromptInfo prompt = viewState.prompt;
             if (prompt == null) {
-                composer.a0(388878276);
-                composer.q(false);
+                composer.startReplaceGroup(388878276);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(388878277);
+                composer.startReplaceGroup(388878277);
                 String title = viewState.title;
                 String label = prompt.label;
                 String initial = prompt.initial;
                 boolean promptModelChanged = composer.i(model);
-                Object rememberedAnswer = composer.P();
+                Object rememberedAnswer = composer.rememberedValue();
                 if (promptModelChanged || rememberedAnswer == empty) {
                     // The answer reference is keyed on the model alone. A new model gets a
                     // reference bound to itself.
@@ -580,94 +608,94 @@ public abstract class TrodeInstanceViewKt {
                     composer.j0(answerReference);
                     rememberedAnswer = answerReference;
                 }
-                renderPromptInput(title, label, initial, (Callback3) rememberedAnswer, compositor.align(companion, ComposeDefaults.BOTTOM_CENTER), composer, 0);
-                composer.q(false);
+                renderPromptInput(title, label, initial, (Function1) rememberedAnswer, compositor.align(companion, ComposeDefaults.BOTTOM_CENTER), composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProjectionLambda(model, viewState, frameBuffer, item, groupLabel, extras);
+            scope.updateScope(new ProjectionLambda(model, viewState, frameBuffer, item, groupLabel, extras));
         }
     }
 
-    public static final void renderTitleRow(String title, TrodeViewState viewState, boolean expanded, boolean showToggle, Supplier onToggle, Supplier onInfo, Composer composer, int extras) {
+    public static final void renderTitleRow(String title, TrodeViewState viewState, boolean expanded, boolean showToggle, Function0 onToggle, Function0 onInfo, Composer composer, int extras) {
         ShapeVariant shape = ByteArrays.RECTANGLE;
-        composer.b0(-923029618);
+        composer.startRestartGroup(-923029618);
         int dirty;
         if ((extras & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | extras;
+            dirty = (composer.changed(title) ? 4 : 2) | extras;
         } else {
             dirty = extras;
         }
         if ((extras & 0x30) == 0) {
-            dirty |= composer.i(viewState) ? 32 : 16;
+            dirty |= composer.changedInstance(viewState) ? 32 : 16;
         }
         if ((extras & 0x180) == 0) {
-            dirty |= composer.h(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((extras & 0xc00) == 0) {
-            dirty |= composer.h(showToggle) ? 2048 : 1024;
+            dirty |= composer.changed(showToggle) ? 2048 : 1024;
         }
         if ((extras & 0x6000) == 0) {
-            dirty |= composer.i(onToggle) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onToggle) ? 16384 : 8192;
         }
         if ((0x30000 & extras) == 0) {
-            dirty |= composer.i(onInfo) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onInfo) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the false-result values of all six
         // parameters, with bit 1 of extras clear.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent rowModifier = UiModifiers.padHorizontalVertical(Objects2.background(SizeModifiers.fillWidth(companion, 1.0F), ColorTokens.SURFACE, shape), 10.0F, 6.0F);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, shape), 10.0F, 6.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            ComposableSlot rowPolicy = ComposableFactory.rowPolicy(new RoundedShape(8.0F, new Logger2(5)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, rowModifier);
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(ComposeNodeConstructor.CONSTRUCTOR);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ComposeDefaults.SET_LOCALS, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposeDefaults.APPLY_KEY_HASH);
-            ComposerSetter.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-            EmptyMarker empty = EmptyState.EMPTY;
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Object empty = Composer.Companion.getEmpty();
             if (showToggle) {
-                composer.a0(474946820);
+                composer.startReplaceGroup(474946820);
                 // true draws "▸" and false draws "▾". renderItem passes its collapsed state here,
                 // so a collapsed item shows "▸".
                 String arrow = expanded ? "▸" : "▾";
-                long accent = ColorTokens.ACCENT;
-                TextStyle2 labelStyle = ((CardTypography) composer.k(TypographyLocal.Current)).labelStyle;
-                ComposeContent clickableModifier = FoundationHelpers.clickable(companion, false, null, null, onToggle, 15);
+                long accent = ChatStyleValues.accentColor;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                Modifier clickableModifier = FoundationCalls.clickable(companion, true, null, null, null, onToggle);
                 // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 test the true-result bits of title
                 // and expanded. The semantics lambda is rebuilt only when one of them is set.
                 boolean toggleKeysChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (toggleKeysChanged || remembered == empty) {
                     remembered = new ExpandLambda(1, title, expanded);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                CardText.Text(arrow, UiModifiers.padOptional(TransitionUtils.wrapWithFlag(clickableModifier, false, (Callback3) remembered), 4.0F, 0.0F, 2), accent, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                composer.q(false);
+                FoundationCalls.Text(arrow, FoundationCalls.padding(TransitionUtils.wrapWithFlag(clickableModifier, false, (Function1) remembered), 4.0F, 0.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(475337296);
-                composer.q(false);
+                composer.startReplaceGroup(475337296);
+                composer.endReplaceGroup();
             }
-            CompositionLocalKey typography = TypographyLocal.Current;
-            TextStyle2 titleStyle = ((CardTypography) composer.k(typography)).labelStyle;
-            long primaryText = ColorTokens.TEXT_PRIMARY;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+            long primaryText = ChatStyleValues.textColor;
             int titleFlags = dirty & 0xe;
-            CardText.Text(title, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, titleFlags, 24960, 110586);
+            FoundationCalls.Text(title, null, primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags, 24960, 110586);
             TrodeSource source;
             if (viewState != null) {
                 source = viewState.source;
@@ -675,64 +703,64 @@ public abstract class TrodeInstanceViewKt {
                 source = null;
             }
             if (source == null) {
-                composer.a0(475496139);
-                composer.q(false);
+                composer.startReplaceGroup(475496139);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(475496140);
+                composer.startReplaceGroup(475496140);
                 String sourceName = source.sourceName;
-                TextStyle2 detailStyle = ((CardTypography) composer.k(typography)).detailStyle;
-                CardText.Text(sourceName, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
-                composer.q(false);
+                TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                FoundationCalls.Text(sourceName, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
+                composer.endReplaceGroup();
             }
-            SpacerKt.spacer(composer, new ProjectionDefault(1.0F, true));
+            SpacerKt.Spacer(new ProjectionDefault(1.0F, true), composer, 0);
             // Both the source name and the view-only badge need a non-null viewState.
             if (viewState != null && viewState.viewOnly) {
-                composer.a0(475688216);
-                TextStyle2 detailStyle = ((CardTypography) composer.k(typography)).detailStyle;
-                long mutedText = ColorTokens.TEXT_MUTED;
-                CardText.Text("View only", UiModifiers.padHorizontalVertical(UiModifiers.drawBackground(ColorTokens.BORDER_WIDTH, ColorTokens.OUTLINE, companion, shape), 6.0F, 2.0F), mutedText, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, detailStyle, composer, 6, 0, 131064);
-                composer.q(false);
+                composer.startReplaceGroup(475688216);
+                TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                long mutedText = ChatStyleValues.iconColor;
+                FoundationCalls.Text("View only", FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, companion, shape), 6.0F, 2.0F), mutedText, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, detailStyle, composer, 6, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(475967216);
-                composer.q(false);
+                composer.startReplaceGroup(475967216);
+                composer.endReplaceGroup();
             }
             // A null onInfo hides the info button. renderItem passes null until the item state
             // exists.
             if (onInfo != null) {
-                composer.a0(476023326);
-                TextStyle2 labelStyle = ((CardTypography) composer.k(typography)).labelStyle;
-                long accent = ColorTokens.ACCENT;
-                ComposeContent clickableModifier = FoundationHelpers.clickable(UiModifiers.drawBackground(ColorTokens.BORDER_WIDTH, ColorTokens.OUTLINE, companion, shape), false, null, null, onInfo, 15);
+                composer.startReplaceGroup(476023326);
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                long accent = ChatStyleValues.accentColor;
+                Modifier clickableModifier = FoundationCalls.clickable(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, companion, shape), true, null, null, null, onInfo);
                 // 4 is title's true-result value in slot 0xe, so the lambda follows title changes.
                 boolean titleChanged = titleFlags == 4;
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (titleChanged || remembered == empty) {
                     remembered = new ActionLambda(title, 15);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                CardText.Text("i", UiModifiers.padHorizontalVertical(TransitionUtils.wrapWithFlag(clickableModifier, false, (Callback3) remembered), 9.0F, 2.0F), accent, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, labelStyle, composer, 6, 0, 131064);
-                composer.q(false);
+                FoundationCalls.Text("i", FoundationCalls.padding(TransitionUtils.wrapWithFlag(clickableModifier, false, (Function1) remembered), 9.0F, 2.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(476450320);
-                composer.q(false);
+                composer.startReplaceGroup(476450320);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRowLambda(title, viewState, expanded, showToggle, onToggle, onInfo, extras);
+            scope.updateScope(new TitleRowLambda(title, viewState, expanded, showToggle, onToggle, onInfo, extras));
         }
     }
 
-    public static final void renderEditorSheet(TrodeViewState viewState, InstanceSpec item, String groupLabel, Supplier onClose, Composer composer, int extras) {
-        composer.b0(2056705375);
+    public static final void renderEditorSheet(TrodeViewState viewState, InstanceSpec item, String groupLabel, Function0 onClose, Composer composer, int extras) {
+        composer.startRestartGroup(2056705375);
         int flags;
         if ((extras & 6) == 0) {
-            flags = (composer.i(viewState) ? 4 : 2) | extras;
+            flags = (composer.changedInstance(viewState) ? 4 : 2) | extras;
         } else {
             flags = extras;
         }
@@ -740,48 +768,48 @@ public abstract class TrodeInstanceViewKt {
             flags |= composer.i(item) ? 32 : 16;
         }
         if ((extras & 0x180) == 0) {
-            flags |= composer.g(groupLabel) ? 256 : 128;
+            flags |= composer.changed(groupLabel) ? 256 : 128;
         }
-        int dirty = (extras & 0xc00) == 0 ? flags | (composer.i(onClose) ? 2048 : 1024) : flags;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (extras & 0xc00) == 0 ? flags | (composer.changedInstance(onClose) ? 2048 : 1024) : flags;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
             // The busy flag, mode (starting at WRITING), text and coroutine scope are remembered
             // without keys. They keep their values across viewState, item and groupLabel changes
             // at this position.
-            Object remembered = composer.P();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateFactory.createState(Boolean.FALSE);
-                composer.j0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState busyState = (MutableState) remembered;
-            Object rememberedMode = composer.P();
+            Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
-                rememberedMode = StateFactory.createState(EditMode.WRITING);
-                composer.j0(rememberedMode);
+                rememberedMode = SnapshotStateKt.mutableStateOf(EditMode.WRITING, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMode);
             }
             MutableState modeState = (MutableState) rememberedMode;
-            Object rememberedText = composer.P();
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = StateFactory.createState("");
-                composer.j0(rememberedText);
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = CloseableKt.rememberScope(composer);
-                composer.j0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // dirty >> 6 & 0x70 moves onClose's bits from slot 0xc00 to 0x30, renderTopBar's
             // second slot. 0x180 fills the slot of the content lambda.
             ActionButtonKt.renderTopBar(viewState.title, onClose, ComposableLambdas.remember(126998598, new EditorContentLambda(viewState, detailState, coroutineScope, item, groupLabel, modeState, busyState, textState, 0), composer), composer, dirty >> 6 & 0x70 | 0x180);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityItemLambda(viewState, item, groupLabel, onClose, extras, 6);
+            scope.updateScope(new ActivityItemLambda(viewState, item, groupLabel, onClose, extras, 6));
         }
     }
 
@@ -790,25 +818,25 @@ public abstract class TrodeInstanceViewKt {
      * stays composed.
      */
     public static final void observeLifecycle(TrodeInstanceModel model, Composer composer, int extras) {
-        composer.b0(1386079334);
+        composer.startRestartGroup(1386079334);
         int dirty = (composer.i(model) ? 4 : 2) | extras;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LifecycleOwner owner = (LifecycleOwner) composer.k(LocalsLifecycle.owner);
             // Owner and model both key the effect, so a change in either rebuilds the callback and
             // the effect.
             boolean keysChanged = composer.i(model) | composer.i(owner);
-            Object remembered = composer.P();
-            if (keysChanged || remembered == EmptyState.EMPTY) {
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProjectionLambda2(25, owner, model);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            CloseableKt.disposableEffectWithKeys(owner, model, (Callback3) remembered, composer);
+            CloseableKt.disposableEffectWithKeys(owner, model, (Function1) remembered, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelLambda(model, extras, 15);
+            scope.updateScope(new ModelLambda(model, extras, 15));
         }
     }
 
@@ -849,52 +877,52 @@ public abstract class TrodeInstanceViewKt {
     /**
      * Overlay with the problem text and, depending on its kind, one action button.
      */
-    public static final void renderProblem(ErrorInfo errorInfo, Supplier onAction, Composer composer, int extras) {
-        composer.b0(1722526924);
-        int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeContent overlayModifier = UiModifiers.padAll(Objects2.background(SizeModifiers.fillMax, ColorAlpha.withAlpha(ColorTokens.BACKDROP, 0.86F), ByteArrays.RECTANGLE), 16.0F);
+    public static final void renderProblem(ErrorInfo errorInfo, Function0 onAction, Composer composer, int extras) {
+        composer.startRestartGroup(1722526924);
+        int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeModifiers.fillMax, ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), ByteArrays.RECTANGLE), 16.0F);
             BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.CENTER, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, overlayModifier);
-            composer.d0();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer applyKeyHash = ComposeDefaults.APPLY_KEY_HASH;
-            ComposerSetter.apply(composer, applyKeyHash);
-            ModifierSetter setModifier = ComposeDefaults.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
             HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = BoxMeasurer.rememberPair(new RoundedShape(12.0F, new Logger2(5)), centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionContext columnLocals = composer.m();
-            ComposeContent columnMaterialized = LayoutNodeCompose.materialize(composer, ModifierCompanion.INSTANCE);
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(nodeConstructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.set(setLocals, composer, columnLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             ConcatHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposerSetter.set(setModifier, composer, columnMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String text = errorInfo.text;
-            TextStyle2 headlineStyle = ((CardTypography) composer.k(TypographyLocal.Current)).headlineStyle;
-            CardText.Text(text, null, ColorTokens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            FoundationCalls.Text(text, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131066);
             // The label follows the declaration order of errorInfo.kind: 0 shows no button, 1 "Try
             // again", 2 "Open", 3 "Restart". Reordering those constants changes the labels. Any
             // other ordinal goes to Unreachable.fail().
@@ -918,147 +946,147 @@ public abstract class TrodeInstanceViewKt {
                 actionLabel = null;
             }
             if (actionLabel == null) {
-                composer.a0(1924479364);
-                composer.q(false);
+                composer.startReplaceGroup(1924479364);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1924479365);
+                composer.startReplaceGroup(1924479365);
                 // dirty & 0x70 forwards onAction's bits into renderButton's second slot.
                 ActionButtonKt.renderButton(actionLabel, onAction, null, false, false, false, composer, dirty & 0x70, 60);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(errorInfo, onAction, extras, 21);
+            scope.updateScope(new DispatchFunction(errorInfo, onAction, extras, 21));
         }
     }
 
-    public static final void renderPromptInput(String title, String prompt, String initialText, Callback3 onSubmit, ComposeContent modifier, Composer composer, int extras) {
-        composer.b0(-1880240625);
-        int dirty = extras | (composer.g(title) ? 4 : 2) | (composer.g(prompt) ? 32 : 16) | (composer.g(initialText) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void renderPromptInput(String title, String prompt, String initialText, Function1 onSubmit, Modifier modifier, Composer composer, int extras) {
+        composer.startRestartGroup(-1880240625);
+        int dirty = extras | (composer.changed(title) ? 4 : 2) | (composer.changed(prompt) ? 32 : 16) | (composer.changed(initialText) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // (dirty & 0x70) == 32 and (dirty & 0x380) == 256 are the true-result bits of prompt
             // and initialText. Typed text resets to initialText when either is set, but not for
             // title or onSubmit alone.
             boolean textKeysChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object remembered = composer.P();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (textKeysChanged || remembered == empty) {
-                remembered = StateFactory.createState(initialText);
-                composer.j0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(initialText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            Object rememberedFocus = composer.P();
+            Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = new Playback();
-                composer.j0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             Playback playback = (Playback) rememberedFocus;
-            Object rememberedTask = composer.P();
+            Object rememberedTask = composer.rememberedValue();
             if (rememberedTask == empty) {
                 rememberedTask = new ZalmerenTaskContinuation(playback, null, 9);
-                composer.j0(rememberedTask);
+                composer.updateRememberedValue(rememberedTask);
             }
             // The key is Unit.INSTANCE, which never changes, so the key never causes a relaunch.
             CloseableKt.launchedEffect((EffectBlock) rememberedTask, composer, Unit.INSTANCE);
-            ComposeContent widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            long surface = ColorTokens.SURFACE;
+            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            long surface = ChatStyleValues.fillColor;
             ShapeVariant shape = ByteArrays.RECTANGLE;
-            ComposeContent backgroundModifier = Objects2.background(widthModifier, surface, shape);
-            ComposeContent columnModifier = UiModifiers.padAll(UiModifiers.drawBackground(ColorTokens.BORDER_WIDTH, ColorTokens.ACCENT, backgroundModifier, shape), 10.0F);
-            MeasurePolicy columnPolicy = BoxMeasurer.rememberPair(Arrangements.TOP, ComposeDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, columnModifier);
-            composer.d0();
-            boolean inserting = composer.inserting;
-            ComposeNodeFunction nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
+            Modifier backgroundModifier = FoundationCalls.background(widthModifier, surface, shape);
+            Modifier columnModifier = FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, backgroundModifier, shape), 10.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeInitializer applyKeyHash = ComposeDefaults.APPLY_KEY_HASH;
-            ComposerSetter.apply(composer, applyKeyHash);
-            ModifierSetter setModifier = ComposeDefaults.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // With StringUtils.isBlank(prompt) true and a title of "Rename", the label reads
             // "Rename — type here".
-            ActionButtonKt.renderLabel(title + " — " + String.valueOf(StringUtils.isBlank(prompt) ? "type here" : prompt), null, 0L, composer, 0, 6);
+            ActionButtonKt.renderLabel(title + " — " + String.valueOf(StringsKt.isBlank(prompt) ? "type here" : prompt), null, 0L, composer, 0, 6);
             String text = (String) textState.getValue();
-            boolean textStateChanged = composer.g(textState);
-            Object rememberedChange = composer.P();
+            boolean textStateChanged = composer.changed(textState);
+            Object rememberedChange = composer.rememberedValue();
             if (textStateChanged || rememberedChange == empty) {
                 rememberedChange = new TextChangeHandler(21, textState);
-                composer.j0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
-            Callback3 onTextChange = (Callback3) rememberedChange;
-            String placeholder = StringUtils.isBlank(prompt) ? "type here" : prompt;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent fieldModifier = Objects2.focusRequester(SizeModifiers.fillWidth(companion, 1.0F), playback);
+            Function1 onTextChange = (Function1) rememberedChange;
+            String placeholder = StringsKt.isBlank(prompt) ? "type here" : prompt;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fieldModifier = Objects2.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), playback);
             int submitFlags = dirty & 0x1c00;
             // submitFlags == 2048 is onSubmit's true-result bit in slot 0xc00. The keyboard
             // submit, Done and Cancel handlers all rebuild on it.
-            boolean submitKeysChanged = submitFlags == 2048 | composer.g(textState);
-            Object rememberedSubmit = composer.P();
+            boolean submitKeysChanged = submitFlags == 2048 | composer.changed(textState);
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitKeysChanged || rememberedSubmit == empty) {
                 rememberedSubmit = new DialogCallback(onSubmit, textState, 5);
-                composer.j0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
-            ActionButtonKt.renderTextField(text, onTextChange, placeholder, fieldModifier, false, false, 0, 0, (Supplier) rememberedSubmit, composer, 0, 240);
-            SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ComposableSlot rowPolicy = ComposableFactory.rowPolicy(new RoundedShape(8.0F, new Logger2(5)), ComposeDefaults.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionContext rowLocals = composer.m();
-            ComposeContent rowMaterialized = LayoutNodeCompose.materialize(composer, companion);
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(nodeConstructor);
+            ActionButtonKt.renderTextField(text, onTextChange, placeholder, fieldModifier, false, false, 0, 0, (Function0) rememberedSubmit, composer, 0, 240);
+            SpacerKt.Spacer(FoundationCalls.height(companion, 8.0F), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.TOP, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerSetter.set(setLocals, composer, rowLocals);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
             ConcatHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposerSetter.set(setModifier, composer, rowMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             boolean submitChanged = submitFlags == 2048;
-            boolean doneKeysChanged = composer.g(textState) | submitChanged;
-            Object rememberedDone = composer.P();
+            boolean doneKeysChanged = composer.changed(textState) | submitChanged;
+            Object rememberedDone = composer.rememberedValue();
             if (doneKeysChanged || rememberedDone == empty) {
                 rememberedDone = new DialogCallback(onSubmit, textState, 6);
-                composer.j0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
             // 3078 is 0xC06, which fills the label slot (0x6) and the fourth slot (0xC00) because
             // both arguments are constants. The click slot is left for renderButton to compare.
-            ActionButtonKt.renderButton("Done", (Supplier) rememberedDone, null, true, false, false, composer, 3078, 52);
+            ActionButtonKt.renderButton("Done", (Function0) rememberedDone, null, true, false, false, composer, 3078, 52);
             boolean cancelKeyChanged = submitFlags == 2048;
-            Object rememberedCancel = composer.P();
+            Object rememberedCancel = composer.rememberedValue();
             if (cancelKeyChanged || rememberedCancel == empty) {
                 rememberedCancel = new CancelLambda(onSubmit, 5);
-                composer.j0(rememberedCancel);
+                composer.updateRememberedValue(rememberedCancel);
             }
             // 6 fills only the label slot, since "Cancel" is a constant.
-            ActionButtonKt.renderButton("Cancel", (Supplier) rememberedCancel, null, false, false, false, composer, 6, 60);
-            composer.q(true);
-            composer.q(true);
+            ActionButtonKt.renderButton("Cancel", (Function0) rememberedCancel, null, false, false, false, composer, 6, 60);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputDialogLambda(title, prompt, initialText, onSubmit, modifier, extras, 2);
+            scope.updateScope(new InputDialogLambda(title, prompt, initialText, onSubmit, modifier, extras, 2));
         }
     }
 
@@ -1067,55 +1095,55 @@ public abstract class TrodeInstanceViewKt {
      * content as PreviewLocal. The same holder backs the position callback and the pointer input
      * here, and renderViewport compares its value with item ids to decide focus.
      */
-    public static final void renderPreviewHost(ScheduledExecutor content, Composer composer, int extras) {
-        composer.b0(996262763);
-        if (composer.S(extras & 1, (extras & 3) != 2)) {
-            Object remembered = composer.P();
-            EmptyMarker empty = EmptyState.EMPTY;
+    public static final void renderPreviewHost(ComposableLambda content, Composer composer, int extras) {
+        composer.startRestartGroup(996262763);
+        if (composer.shouldExecute((extras & 3) != 2, extras & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateHolder2();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             StateHolder2 previewHolder = (StateHolder2) remembered;
             Spacing fillMax = SizeModifiers.fillMax;
-            Object rememberedPosition = composer.P();
+            Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
                 rememberedPosition = new CaseDispatchFunction(25, previewHolder);
-                composer.j0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
-            ComposeContent positionedModifier = Objects2.onPositioned(fillMax, (Callback3) rememberedPosition);
-            Object rememberedPointer = composer.P();
+            Modifier positionedModifier = Objects2.onPositioned(fillMax, (Function1) rememberedPosition);
+            Object rememberedPointer = composer.rememberedValue();
             if (rememberedPointer == empty) {
                 rememberedPointer = new UnitFunction(1, previewHolder);
-                composer.j0(rememberedPointer);
+                composer.updateRememberedValue(rememberedPointer);
             }
             // Pointer input is keyed on the holder, which never changes after the first
             // composition.
-            ComposeContent pointerModifier = PointerInputs.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
+            Modifier pointerModifier = PointerInputs.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
             BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.m();
-            ComposeContent materialized = LayoutNodeCompose.materialize(composer, pointerModifier);
-            composer.d0();
-            if (composer.inserting) {
-                composer.l(ComposeNodeConstructor.CONSTRUCTOR);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerSetter.set(ComposeDefaults.SET_LOCALS, composer, locals);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.apply(composer, ComposeDefaults.APPLY_KEY_HASH);
-            ComposerSetter.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionProviders.provide(PreviewLocal.provides(previewHolder), ComposableLambdas.remember(1832184293, new ContainerLambda(content, 1), composer), composer, 56);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerLambda(content, extras, 2);
+            scope.updateScope(new ContainerLambda(content, extras, 2));
         }
     }
 }

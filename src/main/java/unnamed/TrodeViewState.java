@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state; every change goes through a new instance, usually made by copy$default.
@@ -71,7 +72,7 @@ public final class TrodeViewState {
         TrodeViewState trodeViewState = (TrodeViewState) o;
         // phase and source are compared by reference. description and version call equals
         // directly, so they must be non-null. The other fields accept null.
-        return this.phase == trodeViewState.phase && ObjectUtils.areEqual(this.title, trodeViewState.title) && this.source == trodeViewState.source && this.canvasWidth == trodeViewState.canvasWidth && this.canvasHeight == trodeViewState.canvasHeight && ObjectUtils.areEqual(this.abilities, trodeViewState.abilities) && this.description.equals(trodeViewState.description) && this.version.equals(trodeViewState.version) && ObjectUtils.areEqual(this.problem, trodeViewState.problem) && this.viewOnly == trodeViewState.viewOnly && ObjectUtils.areEqual(this.prompt, trodeViewState.prompt) && ObjectUtils.areEqual(this.openUrl, trodeViewState.openUrl);
+        return this.phase == trodeViewState.phase && Intrinsics.areEqual(this.title, trodeViewState.title) && this.source == trodeViewState.source && this.canvasWidth == trodeViewState.canvasWidth && this.canvasHeight == trodeViewState.canvasHeight && Intrinsics.areEqual(this.abilities, trodeViewState.abilities) && this.description.equals(trodeViewState.description) && this.version.equals(trodeViewState.version) && Intrinsics.areEqual(this.problem, trodeViewState.problem) && this.viewOnly == trodeViewState.viewOnly && Intrinsics.areEqual(this.prompt, trodeViewState.prompt) && Intrinsics.areEqual(this.openUrl, trodeViewState.openUrl);
     }
 
     public int hashCode() {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds the AgentEvents of one turn into store.state. turnIndex is used only when polling after
@@ -143,14 +149,14 @@ implements FlowCollector {
                         current != null ? CompositionState.copy$default(current, null, null, null, null, false, null, false, 103) : null, null, 95)));
                 return crucibleStore.loadTranscript(continuation);
             }
-            boolean finished = ObjectUtils.matches(agentEvent, TurnFinished.INSTANCE);
+            boolean finished = Intrinsics.areEqual(agentEvent, TurnFinished.INSTANCE);
             int turnIndex = this.turnIndex;
             if (finished) {
                 return crucibleStore.pollUntilReady(turnIndex, continuation);
             }
             // A finish without a message id only logs a warning, then polls exactly as a normal
             // finish does.
-            if (ObjectUtils.matches(agentEvent, FinishedWithoutId.INSTANCE)) {
+            if (Intrinsics.areEqual(agentEvent, FinishedWithoutId.INSTANCE)) {
                 Log.w("CrucibleStore", "smith turn finished without a message id; polling as if dispatched");
                 return crucibleStore.pollUntilReady(turnIndex, continuation);
             }

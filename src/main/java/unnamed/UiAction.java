@@ -3,11 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * The opcode picks which action runs, and the argument string is passed to it.
  */
-public final class UiAction implements Callback3 {
+public final class UiAction implements Function1 {
     public final int opcode;
     public final String argument;
 
@@ -28,7 +32,7 @@ public final class UiAction implements Callback3 {
         Proposal proposal = null;
         // Actions that only set semantics return this shared unit value. The other actions return
         // a new or filtered object.
-        zo7 unit = zo7.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.argument;
         switch (op) {
             case 0:
@@ -36,7 +40,7 @@ public final class UiAction implements Callback3 {
                 ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
                 return unit;
             case 1:
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 2:
                 Reaction reaction = (Reaction) arg;
@@ -49,24 +53,24 @@ public final class UiAction implements Callback3 {
                     // The ROOT locale keeps lowercasing the same whatever the device language is.
                     String lowerCase = reaction.name.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    if (!StringUtils.contains(lowerCase, text, false)) {
+                    if (!StringsKt.contains(lowerCase, text, false)) {
                         matched = false;
                     }
                 }
                 return Boolean.valueOf(matched);
             case 3:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 4:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 // Role 5 is set on top of the description. Opcode 24 does the same.
                 SemanticsSetters.setRole((ValueCallback2) arg, 5);
                 return unit;
             case 5:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 6:
                 MailState mailState = (MailState) arg;
@@ -120,7 +124,7 @@ public final class UiAction implements Callback3 {
             case 15:
                 ((ValueCallback2) arg).getClass();
                 // For example, the text "Settings" gives the description "About Settings".
-                SemanticsSetters.setDescription((ValueCallback2) arg, "About " + text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, "About " + text);
                 return unit;
             case 16:
                 PeriodCount periodCount = (PeriodCount) arg;
@@ -166,40 +170,40 @@ public final class UiAction implements Callback3 {
             case 20:
                 ((ValueCallback2) arg).getClass();
                 // The description is fixed here, and the text becomes the state instead.
-                SemanticsSetters.setDescription((ValueCallback2) arg, "connection status");
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, "connection status");
                 SemanticsSetters.setState((ValueCallback2) arg, text);
                 return unit;
             case 21:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 22:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 23:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 24:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 SemanticsSetters.setRole((ValueCallback2) arg, 5);
                 return unit;
             case 25:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 26:
                 ((ValueCallback2) arg).getClass();
                 // Only this opcode allows a null text. A null leaves the description unset.
                 if (text != null) {
-                    SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                    SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 }
                 return unit;
             case 27:
                 ((ValueCallback2) arg).getClass();
-                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
                 return unit;
             case 28:
                 OpenRoom openRoom = (OpenRoom) arg;

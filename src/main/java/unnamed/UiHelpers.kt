@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.SingletonImageLoader
+import okio.Buffer
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
@@ -16,12 +18,12 @@ import androidx.compose.ui.platform.LocalContext
 fun ClickableContent(
     value: Any,
     label: String,
-    config: ConnectionConfig,
+    config: Modifier,
     modifier: Modifier = Modifier
 ) {
     val ctx = LocalContext.current
     // One shared instance per context lookup, passed to the image source rather than built here.
-    val glide = SingletonHolder.getOrCreate(ctx)
+    val glide = SingletonImageLoader.get(ctx)
 
     ComposeLayout.render(
         ImageSource(value, LocalImageOptions.current, glide),
@@ -317,12 +319,12 @@ fun isPunctuation(
 
 suspend fun runSuspended(
     request: AuthRequest
-): Buffer2 {
-    val buffer: Buffer2
+): Buffer {
+    val buffer: Buffer
 
     try {
         // Created inside try so that a failure here also closes the request with its cause.
-        buffer = Buffer2()
+        buffer = Buffer()
         request.source.readInto(buffer)
     } catch (t: Throwable) {
         ComposableRenderer.closeWithCause(request, t)
@@ -428,12 +430,12 @@ fun parseULongOrNull(
 fun ClickableContentWithOptions(
     value: Any,
     label: String,
-    config: ConnectionConfig,
+    config: Modifier,
     onLongClick: Callback3? = null,
     onDoubleClick: Callback3? = null
 ) {
     val ctx = LocalContext.current
-    val glide = SingletonHolder.getOrCreate(ctx)
+    val glide = SingletonImageLoader.get(ctx)
 
     // With neither callback, null is passed so no click handling is attached.
     val callbacks = if (onLongClick != null || onDoubleClick != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI snapshot: all fields are final, and changes produce new instances through copy.
@@ -72,7 +73,7 @@ public final class UiState {
             return false;
         }
         UiState that = (UiState) other;
-        return ObjectUtils.equal(this.conversation, that.conversation) && ObjectUtils.equal(this.topics, that.topics) && this.loadingTopics == that.loadingTopics && this.includeEnded == that.includeEnded && ObjectUtils.equal(this.topic, that.topic) && ObjectUtils.equal(this.messages, that.messages) && ObjectUtils.equal(this.nextBefore, that.nextBefore) && this.loadingMessages == that.loadingMessages && ObjectUtils.equal(this.error, that.error);
+        return Intrinsics.areEqual(this.conversation, that.conversation) && Intrinsics.areEqual(this.topics, that.topics) && this.loadingTopics == that.loadingTopics && this.includeEnded == that.includeEnded && Intrinsics.areEqual(this.topic, that.topic) && Intrinsics.areEqual(this.messages, that.messages) && Intrinsics.areEqual(this.nextBefore, that.nextBefore) && this.loadingMessages == that.loadingMessages && Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

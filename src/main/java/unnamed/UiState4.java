@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state with value-based equals, hashCode and toString.
  */
@@ -75,7 +77,7 @@ public final class UiState4 {
                 UiState4 other = (UiState4) obj;
                 // Must compare the same fields that hashCode uses. A field added to one must be
                 // added to the other.
-                if (this.loading == other.loading && this.playing == other.playing && this.reconnecting == other.reconnecting && ObjectUtils.areEqual(this.share, other.share) && ObjectUtils.areEqual(this.frame, other.frame) && this.text.equals(other.text) && ObjectUtils.areEqual(this.driverIdentityId, other.driverIdentityId) && this.watchers == other.watchers && this.isDriver == other.isDriver && this.isOwner == other.isOwner && this.machineState.equals(other.machineState) && ObjectUtils.areEqual(this.note, other.note) && ObjectUtils.areEqual(this.ended, other.ended) && ObjectUtils.areEqual(this.unavailable, other.unavailable) && ObjectUtils.areEqual(this.driveRequestFrom, other.driveRequestFrom) && ObjectUtils.areEqual(this.actionNote, other.actionNote)) {
+                if (this.loading == other.loading && this.playing == other.playing && this.reconnecting == other.reconnecting && Intrinsics.areEqual(this.share, other.share) && Intrinsics.areEqual(this.frame, other.frame) && this.text.equals(other.text) && Intrinsics.areEqual(this.driverIdentityId, other.driverIdentityId) && this.watchers == other.watchers && this.isDriver == other.isDriver && this.isOwner == other.isOwner && this.machineState.equals(other.machineState) && Intrinsics.areEqual(this.note, other.note) && Intrinsics.areEqual(this.ended, other.ended) && Intrinsics.areEqual(this.unavailable, other.unavailable) && Intrinsics.areEqual(this.driveRequestFrom, other.driveRequestFrom) && Intrinsics.areEqual(this.actionNote, other.actionNote)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Stateless singleton whose every operation throws UnsupportedOperationException. Use INSTANCE
  * rather than a new object, and never pass it where drawing actually happens.
@@ -43,7 +46,7 @@ public final class UnsupportedCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawPath(PathBuilder path, Paint paint) {
+    public final void drawPath(Path path, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +56,7 @@ public final class UnsupportedCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawRect(Rect2 rect, Paint paint) {
+    public final void drawRect(Rect rect, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,7 +108,7 @@ public final class UnsupportedCanvas implements Canvas2 {
     }
 
     @Override
-    public final void clipPath(PathBuilder path) {
+    public final void clipPath(Path path) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Placeholder serializer: it exposes its child, but reading, writing and describing always throw
  * IllegalStateException.
@@ -17,7 +19,7 @@ public final class UnsupportedField implements SerializerWithChildren {
     }
 
     @Override
-    public Object read( ValueDecoder decoder) {
+    public Object read( Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 

@@ -13,6 +13,11 @@ import org.bouncycastle.asn1.iana.IANAObjectIdentifiers;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UriHelper {
     public static ParsedUri fromFilePath(String path) {
@@ -572,13 +577,7 @@ public abstract class UriHelper {
         String str2 = (!EqualsUtils.F(uri.path, str1, false))
                 ? ""
                 : str1;
-        String join = l71.P0(
-                parts,
-                uri.separator,
-                str2,
-                null,
-                null,
-                60);
+        String join = CollectionsKt.joinToString(parts, uri.separator, str2, "", -1, "...", null);
         return join;
     }
 
@@ -589,7 +588,7 @@ public abstract class UriHelper {
     public static final List<String> splitPath(ParsedUri uri) {
         String path = uri.path;
         if (path == null) {
-            return hd2.a;
+            return EmptyList.INSTANCE;
         }
         List<String> parts = new ArrayList<>();
         int ix0 = -1;
@@ -667,7 +666,7 @@ public abstract class UriHelper {
         // one, multiplies the ColorAlpha.c value: 0.8 with v = 0.5 gives 0.4.
         return (Float.isNaN(v) || v >= 1.0f)
                 ? color
-                : ColorAlpha.b(color, ColorAlpha.c(color) * v);
+                : ComposeInterop.colorWithAlpha(color, ComposeInterop.colorAlpha(color) * v);
     }
 
     public static final long combineBits(long mask, float value) {
@@ -735,11 +734,11 @@ public abstract class UriHelper {
      */
     public static BlockFlow createWithDefaults(
             SessionManager sessionManager,
-            Callback3 delayMillis,
-            Callback3 maxDelayMillis,
+            Function1 delayMillis,
+            Function1 maxDelayMillis,
             boolean log,
-            ObjectSupplier message,
-            Callback3 onRetry,
+            Function0 message,
+            Function1 onRetry,
             int i10) {
         if ((i10 & 2) != 0) {
             delayMillis = new DefaultEasing(23);
@@ -825,7 +824,7 @@ public abstract class UriHelper {
     public static ParsedUri parseUri(String charSequence) {
         String separator = FilePath.separator;
         // normalize the platform separator to '/'
-        String uri = !aw3.y0(
+        String uri = !Intrinsics.areEqual(
                 separator,
                 "/")
                 ? EqualsUtils.D(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The link target is url. Equality covers url, spanStyle and annotation.
  */
@@ -33,13 +35,13 @@ public final class UrlAnnotation extends eb4 {
             return false;
         }
         UrlAnnotation urlAnnotation = (UrlAnnotation) obj;
-        if (!aw3.y0(this.url, urlAnnotation.url)) {
+        if (!Intrinsics.areEqual(this.url, urlAnnotation.url)) {
             return false;
         }
-        if (!aw3.y0(this.spanStyle, urlAnnotation.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, urlAnnotation.spanStyle)) {
             return false;
         }
-        return aw3.y0(this.annotation, urlAnnotation.annotation);
+        return Intrinsics.areEqual(this.annotation, urlAnnotation.annotation);
     }
 
     @Override

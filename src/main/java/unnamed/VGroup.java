@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Group node that applies its own transform and optional clip path, then draws its children in
  * order.
  */
 public final class VGroup extends VNode {
-    public PathBuilder cache;
+    public Path cache;
     public final ArrayList children = new ArrayList();
     public List colorFilter;
     public float[] matrixCache;
@@ -21,11 +26,11 @@ public final class VGroup extends VNode {
     public float scaleY;
     public float translationX;
     public float translationY;
-    public Callback3 parentCallback;
+    public Function1 parentCallback;
     public final CallbackDispatch invalidateListener;
     public boolean applyCache;
     public boolean clipToBounds = true;
-    public long pivotColor = ColorAlpha.Unspecified;
+    public long pivotColor = ColorKt.UnspecifiedColor;
 
     public VGroup() {
         int gradient = Constants.DEFAULT_INDEX;
@@ -52,9 +57,9 @@ public final class VGroup extends VNode {
             }
             else {
                 int gradient = Constants.DEFAULT_INDEX;
-                if (ColorAlpha.red(pivotColor) != ColorAlpha.red(j) || ColorAlpha.green(pivotColor) != ColorAlpha.green(j) || ColorAlpha.blue(pivotColor) != ColorAlpha.blue(j)) {
+                if (ComposeInterop.colorRed(pivotColor) != ComposeInterop.colorRed(j) || ComposeInterop.colorGreen(pivotColor) != ComposeInterop.colorGreen(j) || ComposeInterop.colorBlue(pivotColor) != ComposeInterop.colorBlue(j)) {
                     this.clipToBounds = false;
-                    this.pivotColor = ColorAlpha.Unspecified;
+                    this.pivotColor = ColorKt.UnspecifiedColor;
                 }
             }
         }
@@ -72,7 +77,7 @@ public final class VGroup extends VNode {
                 }
                 else {
                     this.clipToBounds = false;
-                    this.pivotColor = ColorAlpha.Unspecified;
+                    this.pivotColor = ColorKt.UnspecifiedColor;
                 }
             }
             final Brush stroke = ((PathNode)vNode).stroke;
@@ -82,7 +87,7 @@ public final class VGroup extends VNode {
                 }
                 else {
                     this.clipToBounds = false;
-                    this.pivotColor = ColorAlpha.Unspecified;
+                    this.pivotColor = ColorKt.UnspecifiedColor;
                 }
             }
         }
@@ -90,7 +95,7 @@ public final class VGroup extends VNode {
             // A child group that already lost its shared color makes this group lose it too.
             if (!((VGroup)vNode).clipToBounds || !this.clipToBounds) {
                 this.clipToBounds = false;
-                this.pivotColor = ColorAlpha.Unspecified;
+                this.pivotColor = ColorKt.UnspecifiedColor;
                 return;
             }
             this.applyColor(((VGroup)vNode).pivotColor);
@@ -139,7 +144,7 @@ public final class VGroup extends VNode {
         // The clip path is built from colorFilter once and reused until applyCache is set again.
         if (this.applyCache) {
             if (!this.colorFilter.isEmpty()) {
-                PathBuilder cache = this.cache;
+                Path cache = this.cache;
                 if (cache == null) {
                     cache = PathBuilderFactory.create();
                     this.cache = cache;
@@ -159,7 +164,7 @@ public final class VGroup extends VNode {
             if (matrixCache2 != null) {
                 canvas.getMatrix().setMatrix(matrixCache2);
             }
-            final PathBuilder cache2 = this.cache;
+            final Path cache2 = this.cache;
             if (!this.colorFilter.isEmpty() && cache2 != null) {
                 canvas.getMatrix().clipPath(cache2);
             }
@@ -177,7 +182,7 @@ public final class VGroup extends VNode {
     }
 
     @Override // unnamed.VNode
-    public final Callback3 getMask() {
+    public final Function1 getMask() {
         return this.parentCallback;
     }
 

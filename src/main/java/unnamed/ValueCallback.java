@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two callbacks. Kind 0 stores and forwards a value; any other kind registers a
  * listener.
  */
-public final class ValueCallback implements Callback3 {
+public final class ValueCallback implements Function1 {
     public final int kind;
     public final ObservableValue state;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public ValueCallback(ObservableValue state, Callback3 callback, int kind) {
+    public ValueCallback(ObservableValue state, Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -18,7 +21,7 @@ public final class ValueCallback implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Callback3 callback3 = this.callback;
+        Function1 callback3 = this.callback;
         ObservableValue state = this.state;
         switch (kind) {
             case 0: {

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Builds a value from its saved form; the id selects which kind of value is built. */
-public final class ValueFactory implements Callback3 {
+public final class ValueFactory implements Function1 {
     /**
      * Fixed at construction. It selects the branch in invoke, and any value not listed, including
      * negatives, reaches the default branch.
@@ -42,7 +47,7 @@ public final class ValueFactory implements Callback3 {
                     float defaultWidth = Width.DEFAULT;
                     Accessor widthAccessor = Accessors.widthAccessor;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectUtils.areEqual(first, falseValue);
+                    Intrinsics.areEqual(first, falseValue);
                     Width width;
                     if (first != null) {
                         width = (Width) widthAccessor.decoder.invoke(first);
@@ -53,7 +58,7 @@ public final class ValueFactory implements Callback3 {
                     float widthValue = width.value;
                     Object second = list.get(1);
                     Accessor heightAccessor = Accessors.heightAccessor;
-                    ObjectUtils.areEqual(second, falseValue);
+                    Intrinsics.areEqual(second, falseValue);
                     Height height;
                     if (second != null) {
                         height = (Height) heightAccessor.decoder.invoke(second);
@@ -64,7 +69,7 @@ public final class ValueFactory implements Callback3 {
                     int heightValue = height.value;
                     Object third = list.get(2);
                     Accessor depthAccessor = Accessors.depthAccessor;
-                    ObjectUtils.areEqual(third, falseValue);
+                    Intrinsics.areEqual(third, falseValue);
                     Depth depth;
                     if (third != null) {
                         depth = (Depth) depthAccessor.decoder.invoke(third);
@@ -145,10 +150,10 @@ public final class ValueFactory implements Callback3 {
                                 Group group;
                                 // Boolean.FALSE and null both become null here, and the getClass()
                                 // below then throws. So the payload is required for every type.
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     group = null;
                                 } else {
-                                    group = (Group) ((Callback3) groupCodec.decoder).invoke(item);
+                                    group = (Group) ((Function1) groupCodec.decoder).invoke(item);
                                 }
                                 group.getClass();
                                 node = new TextNode(start, end, group, key);
@@ -159,10 +164,10 @@ public final class ValueFactory implements Callback3 {
                                 Object item = list.get(1);
                                 CodecWrapper cardCodec = Accessors.cardCodec;
                                 Card card;
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     card = null;
                                 } else {
-                                    card = (Card) ((Callback3) cardCodec.decoder).invoke(item);
+                                    card = (Card) ((Function1) cardCodec.decoder).invoke(item);
                                 }
                                 card.getClass();
                                 node = new TextNode(start, end, card, key);
@@ -173,10 +178,10 @@ public final class ValueFactory implements Callback3 {
                                 Object item = list.get(1);
                                 CodecWrapper tagCodec = Accessors.tagCodec;
                                 Tag tag;
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     tag = null;
                                 } else {
-                                    tag = (Tag) ((Callback3) tagCodec.decoder).invoke(item);
+                                    tag = (Tag) ((Function1) tagCodec.decoder).invoke(item);
                                 }
                                 tag.getClass();
                                 node = new TextNode(start, end, tag, key);
@@ -187,10 +192,10 @@ public final class ValueFactory implements Callback3 {
                                 Object item = list.get(1);
                                 CodecWrapper linkCodec = Accessors.linkCodec;
                                 Link link;
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     link = null;
                                 } else {
-                                    link = (Link) ((Callback3) linkCodec.decoder).invoke(item);
+                                    link = (Link) ((Function1) linkCodec.decoder).invoke(item);
                                 }
                                 link.getClass();
                                 node = new TextNode(start, end, link, key);
@@ -201,10 +206,10 @@ public final class ValueFactory implements Callback3 {
                                 Object item = list.get(1);
                                 CodecWrapper urlCodec = Accessors.urlCodec;
                                 UrlAnnotation url;
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     url = null;
                                 } else {
-                                    url = (UrlAnnotation) ((Callback3) urlCodec.decoder).invoke(item);
+                                    url = (UrlAnnotation) ((Function1) urlCodec.decoder).invoke(item);
                                 }
                                 url.getClass();
                                 node = new TextNode(start, end, url, key);
@@ -215,10 +220,10 @@ public final class ValueFactory implements Callback3 {
                                 Object item = list.get(1);
                                 CodecWrapper spanCodec = Accessors.spanCodec;
                                 Span span;
-                                if (ObjectUtils.areEqual(item, Boolean.FALSE) || item == null) {
+                                if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                                     span = null;
                                 } else {
-                                    span = (Span) ((Callback3) spanCodec.decoder).invoke(item);
+                                    span = (Span) ((Function1) spanCodec.decoder).invoke(item);
                                 }
                                 span.getClass();
                                 node = new TextNode(start, end, span, key);
@@ -276,7 +281,7 @@ public final class ValueFactory implements Callback3 {
                     Object first = list.get(0);
                     Accessor spacingAccessor = Accessors.spacingAccessor;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectUtils.areEqual(first, falseValue);
+                    Intrinsics.areEqual(first, falseValue);
                     Spacing spacing;
                     // Unlike the codec-decoded entries, a Boolean.FALSE here goes to the decoder
                     // unchanged. Only null is turned into a missing value, and that throws below.
@@ -289,7 +294,7 @@ public final class ValueFactory implements Callback3 {
                     int spacingValue = spacing.value;
                     Object second = list.get(1);
                     Accessor directionAccessor = Accessors.directionAccessor;
-                    ObjectUtils.areEqual(second, falseValue);
+                    Intrinsics.areEqual(second, falseValue);
                     Direction direction;
                     if (second != null) {
                         direction = (Direction) directionAccessor.decoder.invoke(second);
@@ -301,7 +306,7 @@ public final class ValueFactory implements Callback3 {
                     Object third = list.get(2);
                     TextUnitType[] unitTypes = TextUnit.TYPES;
                     Accessor textUnitAccessor = Accessors.textUnitAccessor;
-                    ObjectUtils.areEqual(third, falseValue);
+                    Intrinsics.areEqual(third, falseValue);
                     TextUnit lineHeight;
                     if (third != null) {
                         lineHeight = (TextUnit) textUnitAccessor.decoder.invoke(third);
@@ -313,29 +318,29 @@ public final class ValueFactory implements Callback3 {
                     Object fourth = list.get(3);
                     Indent noIndent = Indent.NONE;
                     CodecWrapper indentCodec = Accessors.indentCodec;
-                    Indent indent = ObjectUtils.areEqual(fourth, falseValue) || fourth == null ? null : (Indent) ((Callback3) indentCodec.decoder).invoke(fourth);
+                    Indent indent = Intrinsics.areEqual(fourth, falseValue) || fourth == null ? null : (Indent) ((Function1) indentCodec.decoder).invoke(fourth);
                     Object fifth = list.get(4);
                     CodecWrapper visibilityCodec = ObjectUtils.visibilityCodec;
-                    Visibility visibility = ObjectUtils.areEqual(fifth, falseValue) || fifth == null ? null : (Visibility) ((Callback3) visibilityCodec.decoder).invoke(fifth);
+                    Visibility visibility = Intrinsics.areEqual(fifth, falseValue) || fifth == null ? null : (Visibility) ((Function1) visibilityCodec.decoder).invoke(fifth);
                     Object sixth = list.get(5);
                     Dimensions defaultDimensions = Dimensions.DEFAULT;
                     CodecWrapper dimensionsCodec = Accessors.dimensionsCodec;
-                    Dimensions dimensions = ObjectUtils.areEqual(sixth, falseValue) || sixth == null ? null : (Dimensions) ((Callback3) dimensionsCodec.decoder).invoke(sixth);
+                    Dimensions dimensions = Intrinsics.areEqual(sixth, falseValue) || sixth == null ? null : (Dimensions) ((Function1) dimensionsCodec.decoder).invoke(sixth);
                     Object seventh = list.get(6);
                     CodecWrapper paddingCodec = ObjectUtils.paddingCodec;
                     Padding padding;
                     // Padding goes through a codec, so FALSE or null both become null. It is still
                     // required: the getClass() below throws for either.
-                    if (ObjectUtils.areEqual(seventh, falseValue) || seventh == null) {
+                    if (Intrinsics.areEqual(seventh, falseValue) || seventh == null) {
                         padding = null;
                     } else {
-                        padding = (Padding) ((Callback3) paddingCodec.decoder).invoke(seventh);
+                        padding = (Padding) ((Function1) paddingCodec.decoder).invoke(seventh);
                     }
                     padding.getClass();
                     int paddingValue = padding.value;
                     Object eighth = list.get(7);
                     Accessor hyphenationAccessor = Accessors.hyphenationAccessor;
-                    ObjectUtils.areEqual(eighth, falseValue);
+                    Intrinsics.areEqual(eighth, falseValue);
                     Hyphenation hyphenation;
                     if (eighth != null) {
                         hyphenation = (Hyphenation) hyphenationAccessor.decoder.invoke(eighth);
@@ -347,10 +352,10 @@ public final class ValueFactory implements Callback3 {
                     Object ninth = list.get(8);
                     CodecWrapper flagsCodec = ObjectUtils.flagsCodec;
                     Flags flags;
-                    if (ObjectUtils.areEqual(ninth, falseValue) || ninth == null) {
+                    if (Intrinsics.areEqual(ninth, falseValue) || ninth == null) {
                         flags = null;
                     } else {
-                        flags = (Flags) ((Callback3) flagsCodec.decoder).invoke(ninth);
+                        flags = (Flags) ((Function1) flagsCodec.decoder).invoke(ninth);
                     }
                     return new Group(spacingValue, directionValue, lineHeightValue, indent, visibility, dimensions, paddingValue, hyphenationValue, flags);
                 }
@@ -364,14 +369,14 @@ public final class ValueFactory implements Callback3 {
                     Object first = list.get(0);
                     int defaultColorInt = Color.DEFAULT_INT;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectUtils.areEqual(first, falseValue);
+                    Intrinsics.areEqual(first, falseValue);
                     Color color;
                     if (first != null) {
                         // Boolean.FALSE marks an unspecified color rather than a missing one. Only
                         // null is rejected, by the getClass() below. Any other value must be an
                         // Integer color.
-                        if (ObjectUtils.areEqual(first, Boolean.FALSE)) {
-                            long unspecified = Color.UNSPECIFIED;
+                        if (Intrinsics.areEqual(first, Boolean.FALSE)) {
+                            long unspecified = ColorKt.UnspecifiedColor;
                             color = new Color(unspecified);
                         } else {
                             long packed = ColorUtils.fromInt((Integer) first);
@@ -384,8 +389,8 @@ public final class ValueFactory implements Callback3 {
                     long colorValue = color.value;
                     Object second = list.get(1);
                     TextUnitType[] unitTypes = TextUnit.TYPES;
-                    Callback3 textUnitDecoder = Accessors.textUnitAccessor.decoder;
-                    ObjectUtils.areEqual(second, falseValue);
+                    Function1 textUnitDecoder = Accessors.textUnitAccessor.decoder;
+                    Intrinsics.areEqual(second, falseValue);
                     TextUnit fontSize;
                     if (second != null) {
                         fontSize = (TextUnit) textUnitDecoder.invoke(second);
@@ -397,18 +402,18 @@ public final class ValueFactory implements Callback3 {
                     Object third = list.get(2);
                     Weight normalWeight = Weight.NORMAL;
                     CodecWrapper weightCodec = Accessors.weightCodec;
-                    Weight weight = ObjectUtils.areEqual(third, falseValue) || third == null ? null : (Weight) ((Callback3) weightCodec.decoder).invoke(third);
+                    Weight weight = Intrinsics.areEqual(third, falseValue) || third == null ? null : (Weight) ((Function1) weightCodec.decoder).invoke(third);
                     Object fourth = list.get(3);
                     CodecWrapper slantCodec = Accessors.slantCodec;
-                    Slant slant = ObjectUtils.areEqual(fourth, falseValue) || fourth == null ? null : (Slant) ((Callback3) slantCodec.decoder).invoke(fourth);
+                    Slant slant = Intrinsics.areEqual(fourth, falseValue) || fourth == null ? null : (Slant) ((Function1) slantCodec.decoder).invoke(fourth);
                     Object fifth = list.get(4);
                     CodecWrapper synthesisCodec = Accessors.synthesisCodec;
-                    Synthesis synthesis = ObjectUtils.areEqual(fifth, falseValue) || fifth == null ? null : (Synthesis) ((Callback3) synthesisCodec.decoder).invoke(fifth);
+                    Synthesis synthesis = Intrinsics.areEqual(fifth, falseValue) || fifth == null ? null : (Synthesis) ((Function1) synthesisCodec.decoder).invoke(fifth);
                     // Index 5 is never read. The Card receives null in that argument slot instead.
                     Object seventh = list.get(6);
                     String settings = seventh != null ? (String) seventh : null;
                     Object eighth = list.get(7);
-                    ObjectUtils.areEqual(eighth, falseValue);
+                    Intrinsics.areEqual(eighth, falseValue);
                     TextUnit letterSpacing;
                     if (eighth != null) {
                         letterSpacing = (TextUnit) textUnitDecoder.invoke(eighth);
@@ -419,20 +424,20 @@ public final class ValueFactory implements Callback3 {
                     long letterSpacingValue = letterSpacing.value;
                     Object ninth = list.get(8);
                     CodecWrapper shiftCodec = Accessors.shiftCodec;
-                    Shift shift = ObjectUtils.areEqual(ninth, falseValue) || ninth == null ? null : (Shift) ((Callback3) shiftCodec.decoder).invoke(ninth);
+                    Shift shift = Intrinsics.areEqual(ninth, falseValue) || ninth == null ? null : (Shift) ((Function1) shiftCodec.decoder).invoke(ninth);
                     Object tenth = list.get(9);
                     CodecWrapper transformCodec = Accessors.transformCodec;
-                    Transform transform = ObjectUtils.areEqual(tenth, falseValue) || tenth == null ? null : (Transform) ((Callback3) transformCodec.decoder).invoke(tenth);
+                    Transform transform = Intrinsics.areEqual(tenth, falseValue) || tenth == null ? null : (Transform) ((Function1) transformCodec.decoder).invoke(tenth);
                     Object eleventh = list.get(10);
                     Locales emptyLocales = Locales.EMPTY;
                     CodecWrapper localesCodec = Accessors.localesCodec;
-                    Locales locales = ObjectUtils.areEqual(eleventh, falseValue) || eleventh == null ? null : (Locales) ((Callback3) localesCodec.decoder).invoke(eleventh);
+                    Locales locales = Intrinsics.areEqual(eleventh, falseValue) || eleventh == null ? null : (Locales) ((Function1) localesCodec.decoder).invoke(eleventh);
                     Object twelfth = list.get(11);
-                    ObjectUtils.areEqual(twelfth, falseValue);
+                    Intrinsics.areEqual(twelfth, falseValue);
                     Color background;
                     if (twelfth != null) {
-                        if (ObjectUtils.areEqual(twelfth, Boolean.FALSE)) {
-                            long unspecified = Color.UNSPECIFIED;
+                        if (Intrinsics.areEqual(twelfth, Boolean.FALSE)) {
+                            long unspecified = ColorKt.UnspecifiedColor;
                             background = new Color(unspecified);
                         } else {
                             long packed = ColorUtils.fromInt((Integer) twelfth);
@@ -445,11 +450,11 @@ public final class ValueFactory implements Callback3 {
                     long backgroundValue = background.value;
                     Object thirteenth = list.get(12);
                     CodecWrapper decorationCodec = Accessors.decorationCodec;
-                    Decoration decoration = ObjectUtils.areEqual(thirteenth, falseValue) || thirteenth == null ? null : (Decoration) ((Callback3) decorationCodec.decoder).invoke(thirteenth);
+                    Decoration decoration = Intrinsics.areEqual(thirteenth, falseValue) || thirteenth == null ? null : (Decoration) ((Function1) decorationCodec.decoder).invoke(thirteenth);
                     Object fourteenth = list.get(13);
                     Shadow noShadow = Shadow.NONE;
                     CodecWrapper shadowCodec = Accessors.shadowCodec;
-                    Shadow shadow = ObjectUtils.areEqual(fourteenth, falseValue) || fourteenth == null ? null : (Shadow) ((Callback3) shadowCodec.decoder).invoke(fourteenth);
+                    Shadow shadow = Intrinsics.areEqual(fourteenth, falseValue) || fourteenth == null ? null : (Shadow) ((Function1) shadowCodec.decoder).invoke(fourteenth);
                     return new Card(colorValue, fontSizeValue, weight, slant, synthesis, null, settings, letterSpacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
                 }
             // Expects [visible, rank]. Both are required. A rank entry that is FALSE or null
@@ -469,8 +474,8 @@ public final class ValueFactory implements Callback3 {
                     boolean visible = visibleBox;
                     Object second = list.get(1);
                     CodecWrapper rankCodec = ObjectUtils.rankCodec;
-                    if (!ObjectUtils.areEqual(second, Boolean.FALSE) && second != null) {
-                        rank = (Rank) ((Callback3) rankCodec.decoder).invoke(second);
+                    if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
+                        rank = (Rank) ((Function1) rankCodec.decoder).invoke(second);
                     }
                     rank.getClass();
                     int rankValue = rank.value;
@@ -497,10 +502,10 @@ public final class ValueFactory implements Callback3 {
                     Object first = list.get(0);
                     CodecWrapper modeCodec = ObjectUtils.modeCodec;
                     Mode mode;
-                    if (ObjectUtils.areEqual(first, Boolean.FALSE) || first == null) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                         mode = null;
                     } else {
-                        mode = (Mode) ((Callback3) modeCodec.decoder).invoke(first);
+                        mode = (Mode) ((Function1) modeCodec.decoder).invoke(first);
                     }
                     mode.getClass();
                     int modeValue = mode.value;
@@ -603,7 +608,7 @@ public final class ValueFactory implements Callback3 {
             // down to (7,19).
             case 28:
                 {
-                    PathBuilder path = (PathBuilder) object;
+                    Path path = (Path) object;
                     path.getClass();
                     path.moveTo(4.0f, 5.0f);
                     path.lineTo(20.0f, 5.0f);
@@ -619,9 +624,9 @@ public final class ValueFactory implements Callback3 {
             // curves from (12,3) to (12,21).
             default:
                 {
-                    PathBuilder path = (PathBuilder) object;
+                    Path path = (Path) object;
                     path.getClass();
-                    IconRegistry.drawCapsule(path, 12.0f, 12.0f, 9.0f);
+                    IconRegistry.addCircle(path, 12.0f, 12.0f, 9.0f);
                     path.moveTo(3.0f, 12.0f);
                     path.lineTo(21.0f, 12.0f);
                     path.moveTo(12.0f, 3.0f);

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element whose node is a ClickableModifierNode carrying the same enabled flag and
  * action.
  */
 public final class ValueModifierElement extends SizeModifier implements ModifierMarker {
-    public final Callback3 action;
+    public final Function1 action;
     public final boolean isEnabled;
 
-    public ValueModifierElement(Callback3 action, boolean isEnabled) {
+    public ValueModifierElement(Function1 action, boolean isEnabled) {
         this.isEnabled = isEnabled;
         this.action = action;
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final Modifier.Node create() {
         return new ClickableModifierNode(this.isEnabled, false, this.action);
     }
 
@@ -48,7 +51,7 @@ public final class ValueModifierElement extends SizeModifier implements Modifier
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNodeBase) {
+    public final void update(Modifier.Node modifierNodeBase) {
         ClickableModifierNode clickableModifierNode = (ClickableModifierNode) modifierNodeBase;
         // Updates the existing node in place with both values rather than creating a new one.
         clickableModifierNode.enabled = this.isEnabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Supplies a {@link ColorAlpha}: a seeded one or the default one, depending on its kind. */
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+
+/** Supplies a {@link Color}: a seeded one or the default one, depending on its kind. */
 public final class ValueProvider implements ValueSupplier {
 
     public static final ValueProvider seeded;
@@ -24,9 +27,9 @@ public final class ValueProvider implements ValueSupplier {
         // Each call creates a new ColorAlpha.
         switch (kind) {
             case 0:
-                return new ColorAlpha(Awaiter.seedFor(1308617531));
+                return ComposeInterop.boxColor(ColorKt.Color(1308617531));
             default:
-                return new ColorAlpha(ColorAlpha.defaultValue);
+                return ComposeInterop.boxColor(ColorAlpha.defaultValue);
         }
     }
 }

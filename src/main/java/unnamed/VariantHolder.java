@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps one of three stores chosen by variant; every method switches on variant and casts instance
  * accordingly.
@@ -55,14 +60,14 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final Object open(ChannelSession channelSession, Continuation2 continuation2) {
+    public final Object open(ChannelSession channelSession, Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                return ((AlacrityStore) this.instance).open(channelSession, (Continuation3) continuation2);
+                return ((AlacrityStore) this.instance).open(channelSession, (Continuation) continuation2);
             case 1:
-                return ((ClairvoyanceStore) this.instance).connect(channelSession, (Continuation3) continuation2);
+                return ((ClairvoyanceStore) this.instance).connect(channelSession, (Continuation) continuation2);
             default:
-                return ((CredzStore) this.instance).connect(channelSession, (Continuation3) continuation2);
+                return ((CredzStore) this.instance).connect(channelSession, (Continuation) continuation2);
         }
     }
 
@@ -79,51 +84,51 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final void compose(int i, k23 composer) {
+    public final void compose(int i, Composer composer) {
         switch (this.variant) {
             case 0:
-                composer.b0(1586910250);
+                composer.startRestartGroup(1586910250);
                 // Worked bits: with i = 0, a false g gives i2 = 2, so (i2 & 3) != 2 is false and
                 // rendering is skipped; a true g gives 4, and 4 & 3 = 0 renders.
-                int i2 = i | (composer.g(this) ? 4 : 2);
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int i2 = i | (composer.changed(this) ? 4 : 2);
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     ProviderScreens.renderDataStore((AlacrityStore) this.instance, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                yz5 endRestartGroup = composer.u();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart update receives the original i, not the widened i2; each variant
                     // passes its own tag (5, 19 or 25).
-                    endRestartGroup.d = new ScopeUpdate(this, i, 5);
+                    endRestartGroup.updateScope(new ScopeUpdateScope(this, i, 5));
                     return;
                 }
                 return;
             case 1:
-                composer.b0(794609529);
-                int i3 = i | (composer.g(this) ? 4 : 2);
-                if (composer.S(i3 & 1, (i3 & 3) != 2)) {
+                composer.startRestartGroup(794609529);
+                int i3 = i | (composer.changed(this) ? 4 : 2);
+                if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     AppUtils.renderClairvoyance((ClairvoyanceStore) this.instance, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                yz5 endRestartGroup2 = composer.u();
+                ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new ScopeUpdate(this, i, 19);
+                    endRestartGroup2.updateScope(new ScopeUpdateScope(this, i, 19));
                     return;
                 }
                 return;
             default:
-                composer.b0(-802705927);
-                int i4 = i | (composer.g(this) ? 4 : 2);
-                if (composer.S(i4 & 1, (i4 & 3) != 2)) {
+                composer.startRestartGroup(-802705927);
+                int i4 = i | (composer.changed(this) ? 4 : 2);
+                if (composer.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     ProviderScreens.renderCredz((CredzStore) this.instance, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                yz5 endRestartGroup3 = composer.u();
+                ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.d = new ScopeUpdate(this, i, 25);
+                    endRestartGroup3.updateScope(new ScopeUpdateScope(this, i, 25));
                     return;
                 }
                 return;
@@ -146,15 +151,15 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final Object stop(Continuation2 continuation2) {
+    public final Object stop(Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                return ((AlacrityStore) this.instance).stop((Continuation3) continuation2);
+                return ((AlacrityStore) this.instance).stop((Continuation) continuation2);
             case 1:
-                return ((ClairvoyanceStore) this.instance).stop((Continuation3) continuation2);
+                return ((ClairvoyanceStore) this.instance).stop((Continuation) continuation2);
             default:
                 ((CredzStore) this.instance).stop();
-                return zo7.a;
+                return Unit.INSTANCE;
         }
     }
 }

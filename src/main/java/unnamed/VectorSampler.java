@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps a value along one axis through a packed-position transform; mode 0 works on the
  * horizontal half of the packed value, any other mode on the vertical half.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class VerdictContent implements TripleFunction {
     public final int mode;
@@ -18,66 +22,66 @@ public final class VerdictContent implements TripleFunction {
         switch (this.mode) {
             case 0: {
                 final List verdicts = (List) p1;
-                final k23 composer = (k23) p2;
+                final Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // When neither bit 2 nor bit 4 of flags is set, exactly one gets set: 4 if
                 // composer.g returns true, or composer.i when bit 8 is set. Otherwise 2 is set.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composer.g(verdicts) : composer.i(verdicts)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composer.changed(verdicts) : composer.changedInstance(verdicts)) ? 4 : 2;
                 }
 
-                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     if (!verdicts.isEmpty()) {
-                        composer.a0(-1499778676);
+                        composer.startReplaceGroup(-1499778676);
 
                         SizeModifier modifier = SpacingModifiers.fullSize;
 
                         boolean changed = composer.i(this.viewModel);
-                        boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.i(verdicts))) | changed;
+                        boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.changedInstance(verdicts))) | changed;
 
-                        Object value = composer.P();
+                        Object value = composer.rememberedValue();
                         // VerdictListContent is rebuilt only when changed2 holds or composer.P()
                         // returned SlotDefaults.empty. Otherwise the earlier value is passed on.
                         if (changed2 || value == SlotDefaults.empty) {
                             value = new VerdictListContent(2, verdicts, this.viewModel);
-                            composer.j0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Awaiter.showList(modifier, null, null, null, null, null, false, null, (UnaryFunction) value, composer, 6, 510);
 
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1500186605);
+                        composer.startReplaceGroup(-1500186605);
                         // The longer hint appears only when the current package equals a fresh
                         // PackageQuery. Anything else shows "Nothing matches."
-                        ActivityPanels.showMessage(ObjectUtils.areEqual(this.viewModel.getCurrentPackage(), new PackageQuery()) ? "No package verdicts yet.\n\nThey appear when a registry you can read checks a package." : "Nothing matches.", composer, 0);
-                        composer.q(false);
+                        ActivityPanels.showMessage(Intrinsics.areEqual(this.viewModel.getCurrentPackage(), new PackageQuery()) ? "No package verdicts yet.\n\nThey appear when a registry you can read checks a package." : "Nothing matches.", composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return zo7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ObservableValue verdictCount = this.viewModel.verdictCount;
-                final k23 composer = (k23) p2;
+                final Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Exactly 1 gets the singular label. Every other count, including 0, goes
                     // through HashUtils.withSuffix.
                     String label = ((Number) verdictCount.getValue()).longValue() == 1L ? "1 verdict"
                             : HashUtils.withSuffix(((Number) verdictCount.getValue()).longValue(), " verdicts");
                     TextStyling style = ((TypographySet) composer.k(TypographyLocals.current)).labelStyle;
                     long color = ThemeColors.subtle;
-                    TextViews.text(label, Paddings.symmetric(BaseModifier.none, 14.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    FoundationCalls.Text(label, Paddings.symmetric(Modifier.Companion, 14.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return zo7.a;
+                return Unit.INSTANCE;
             }
         }
     }

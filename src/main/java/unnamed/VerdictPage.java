@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page of verdicts; equality and hash cover all three fields, and nextPageToken may be
@@ -30,7 +31,7 @@ public final class VerdictPage {
             return false;
         }
 
-        if (!aw3.y0(this.nextPageToken, other.nextPageToken)) {
+        if (!Intrinsics.areEqual(this.nextPageToken, other.nextPageToken)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class VerticalCrossAxisAlignment extends Awaiter {
   @Override
   public final boolean equals(final Object obj) {
@@ -7,7 +9,7 @@ public final class VerticalCrossAxisAlignment extends Awaiter {
       if (!(obj instanceof VerticalCrossAxisAlignment)) {
         return false;
       }
-      final yz vertical = ChatSyncRepository.HORIZONTAL_BIAS_START;
+      final Alignment.Vertical vertical = ChatSyncRepository.HORIZONTAL_BIAS_START;
       if (!vertical.equals(vertical)) {
         return false;
       }

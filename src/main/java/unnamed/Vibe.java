@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable record. vibeId, repositoryId, both branches, status, summary and intentText are
@@ -56,7 +58,7 @@ public final class Vibe {
 
     public final String displayTitle() {
         // Falls back to sourceBranch when title is null or blank as StringUtils.isBlank judges it.
-        return this.title != null && !StringUtils.isBlank(this.title) ? this.title : this.sourceBranch;
+        return this.title != null && !StringsKt.isBlank(this.title) ? this.title : this.sourceBranch;
     }
 
     public final boolean isClosed() {
@@ -107,21 +109,21 @@ public final class Vibe {
                 && this.repositoryId.equals(other.repositoryId)
                 && this.sourceBranch.equals(other.sourceBranch)
                 && this.targetBranch.equals(other.targetBranch)
-                && ObjectUtils.areEqual(this.headSha, other.headSha)
-                && ObjectUtils.areEqual(this.baseSha, other.baseSha)
+                && Intrinsics.areEqual(this.headSha, other.headSha)
+                && Intrinsics.areEqual(this.baseSha, other.baseSha)
                 && this.status.equals(other.status)
-                && ObjectUtils.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.title, other.title)
                 && this.summary.equals(other.summary)
                 && this.intentText.equals(other.intentText)
-                && ObjectUtils.areEqual(this.authorRefUrn, other.authorRefUrn)
-                && ObjectUtils.areEqual(this.authorHumanKey, other.authorHumanKey)
-                && ObjectUtils.areEqual(this.parentVibeId, other.parentVibeId)
+                && Intrinsics.areEqual(this.authorRefUrn, other.authorRefUrn)
+                && Intrinsics.areEqual(this.authorHumanKey, other.authorHumanKey)
+                && Intrinsics.areEqual(this.parentVibeId, other.parentVibeId)
                 && this.riskScore == other.riskScore
-                && ObjectUtils.areEqual(this.currentVerdictId, other.currentVerdictId)
-                && ObjectUtils.areEqual(this.mergeCommitSha, other.mergeCommitSha)
-                && ObjectUtils.areEqual(this.createdAtUnixMillis, other.createdAtUnixMillis)
-                && ObjectUtils.areEqual(this.updatedAtUnixMillis, other.updatedAtUnixMillis)
-                && ObjectUtils.areEqual(this.mergedAtUnixMillis, other.mergedAtUnixMillis);
+                && Intrinsics.areEqual(this.currentVerdictId, other.currentVerdictId)
+                && Intrinsics.areEqual(this.mergeCommitSha, other.mergeCommitSha)
+                && Intrinsics.areEqual(this.createdAtUnixMillis, other.createdAtUnixMillis)
+                && Intrinsics.areEqual(this.updatedAtUnixMillis, other.updatedAtUnixMillis)
+                && Intrinsics.areEqual(this.mergedAtUnixMillis, other.mergedAtUnixMillis);
     }
 
     @Override

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the job: 0 stores obj as the listener, 1 detaches the holder from a ComposeParent,
  * and any other value dispatches obj as a MotionEvent.
  */
-public final class ViewCallback implements Callback3 {
+public final class ViewCallback implements Function1 {
     public final int kind;
     public final AndroidViewHolder view;
 
@@ -24,7 +26,7 @@ public final class ViewCallback implements Callback3 {
         AndroidViewHolder androidViewHolder3 = this.view;
         int i = this.kind;
         if (i == 0) {
-            androidViewHolder3.listener = (Callback3) obj;
+            androidViewHolder3.listener = (Function1) obj;
             return unit;
         }
         if (i != 1) {

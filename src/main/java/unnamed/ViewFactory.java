@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewFactory extends ActionBase implements SuspendFunction {
+public final class ViewFactory extends ActionBase implements Function1 {
 
     public static final ViewFactory FACTORY;
 

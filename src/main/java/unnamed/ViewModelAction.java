@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind 0 sends a message; any other kind starts a store task from the three values.
  */
@@ -15,7 +20,7 @@ public final class ViewModelAction implements TripleFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      zo7 unit = zo7.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          String token = (String)first;
@@ -35,7 +40,7 @@ public final class ViewModelAction implements TripleFunction {
          if (engine != null) {
             Scope scope = store.scope;
             if (scope != null) {
-               lx.L(scope, null, new StoreSuspendTask(engine, firstFlag, amount, secondFlag, store, null, 14), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreSuspendTask(engine, firstFlag, amount, secondFlag, store, null, 14));
             }
          }
 

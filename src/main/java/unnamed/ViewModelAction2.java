@@ -3,13 +3,19 @@ package unnamed;
 import io.grpc.Status;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback object whose behaviour is picked by $arity. Each id casts the receiver and the
  * argument to the types its case expects, so pairing an id with the wrong receiver or argument
  * type throws ClassCastException.
  */
-public final class ViewModelAction2 extends ActionBase implements Callback3 {
+public final class ViewModelAction2 extends ActionBase implements Function1 {
     public final int $arity;
 
     public ViewModelAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ViewModelContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final CiceroStore this$0;
     public Object result;
 
-    public ViewModelContinuation(CiceroStore store, Continuation2 completion) {
+    public ViewModelContinuation(CiceroStore store, Continuation completion) {
         super(completion);
         this.this$0 = store;
     }

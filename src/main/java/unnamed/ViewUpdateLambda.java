@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serving many two-argument callbacks, with kind selecting the behaviour. Almost every
@@ -36,7 +43,7 @@ public final class ViewUpdateLambda implements Function2 {
             case 2:
                 {
                     LayoutNode node = (LayoutNode) receiver;
-                    Clock direction = (Clock) argument;
+                    LayoutDirection direction = (LayoutDirection) argument;
                     View view = ChatUi.requireValueOrThrow(node);
                     // Ordinal 0 sets 0, View.LAYOUT_DIRECTION_LTR; ordinal 1 sets 1,
                     // View.LAYOUT_DIRECTION_RTL.
@@ -56,21 +63,21 @@ public final class ViewUpdateLambda implements Function2 {
             case 3:
                 {
                     LayoutNode node = (LayoutNode) receiver;
-                    Callback3 block = (Callback3) argument;
+                    Function1 block = (Function1) argument;
                     ChatUi.requireValueOrThrow(node).setResetBlock(block);
                     return unit;
                 }
             case 4:
                 {
                     LayoutNode node = (LayoutNode) receiver;
-                    Callback3 block = (Callback3) argument;
+                    Function1 block = (Function1) argument;
                     ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
                     return unit;
                 }
             case 5:
                 {
                     LayoutNode node = (LayoutNode) receiver;
-                    Callback3 block = (Callback3) argument;
+                    Function1 block = (Function1) argument;
                     ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
                     return unit;
                 }
@@ -78,7 +85,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     // Same effect as case 4.
                     LayoutNode node = (LayoutNode) receiver;
-                    Callback3 block = (Callback3) argument;
+                    Function1 block = (Function1) argument;
                     ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
                     return unit;
                 }
@@ -86,14 +93,14 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     // Same effect as case 5.
                     LayoutNode node = (LayoutNode) receiver;
-                    Callback3 block = (Callback3) argument;
+                    Function1 block = (Function1) argument;
                     ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
                     return unit;
                 }
             case 8:
                 {
                     LayoutNode node = (LayoutNode) receiver;
-                    ConnectionConfig modifier = (ConnectionConfig) argument;
+                    Modifier modifier = (Modifier) argument;
                     ChatUi.requireValueOrThrow(node).setModifier(modifier);
                     return unit;
                 }
@@ -172,7 +179,7 @@ public final class ViewUpdateLambda implements Function2 {
                     int changed = (Integer) argument;
                     // Bit 0 of changed and whether its low two bits differ from 2 decide
                     // execution. When nothing needs executing, the group is skipped.
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -181,7 +188,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -190,7 +197,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -199,10 +206,10 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Runs only when the group executes; otherwise the group is skipped below.
-                        TextBlock.text("The original", null, ChatStyleValues.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 6, 0, 262138);
+                        FoundationCalls.Text("The original", null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +219,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -221,9 +228,9 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextBlock.text("Open this link?", null, ChatStyleValues.bodyStyle, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, composer, 6, 0, 262138);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        FoundationCalls.Text("Open this link?", null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -233,7 +240,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -242,11 +249,11 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextStyleSpec spec = ComposableRenderer.defaultSpec();
                         long color = ColorTokensHolder.accent;
                         // Applies 12 padding around the base modifier.
-                        TextStyleSpecRenderer.render(spec, null, SpacingModifiers.padding(Modifiers.base, 12.0F), color, composer, 432);
+                        TextStyleSpecRenderer.render(spec, null, FoundationCalls.padding(Modifier.Companion, 12.0F), color, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,7 +263,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MenuItems.menuLabel("Arrange Home\u2026", 0L, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,8 +274,8 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MenuItems.menuLabel("Remove", Awaiter.color(4294922833L), composer, 54, 0);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MenuItems.menuLabel("Remove", ColorKt.Color(4294922833L), composer, 54, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +285,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -287,7 +294,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -297,7 +304,7 @@ public final class ViewUpdateLambda implements Function2 {
                     // Every kind above 28 lands here, and the owner must actually be a LayoutNode
                     // for the cast to succeed.
                     NodeOwner owner = (NodeOwner) receiver;
-                    ConnectionConfig modifier = (ConnectionConfig) argument;
+                    Modifier modifier = (Modifier) argument;
                     ((LayoutNode) owner).applyConfig(modifier);
                     return unit;
                 }

@@ -19,6 +19,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 @Composable
 fun rememberViewState(): ViewState {
@@ -60,13 +62,13 @@ internal fun wrapSerializable(value: SaveableValue): SaveableValue {
     }
 }
 
-internal fun <T> createState(value: T): MutableFlag<T> {
-    return MutableFlag(value, EqualityPolicy.DEFAULT)
+internal fun <T> createState(value: T): MutableState<T> {
+    return mutableStateOf(value)
 }
 
 @Composable
-fun <T> rememberMutableValue(value: T): FlowSource<T> {
-    val state: FlowSource<T> = remember { createState(value) }
+fun <T> rememberMutableValue(value: T): MutableState<T> {
+    val state: MutableState<T> = remember { createState(value) }
     // Written on every recomposition so readers see the latest argument.
     state.value = value
     return state

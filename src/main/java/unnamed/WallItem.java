@@ -1,6 +1,8 @@
 package unnamed;
 
 import ai.zalmeren.client.missive.EnclaveDecor$WallItem$Companion;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except kind may be absent. Absent numeric fields fall back to position 0.5, 0.5,
@@ -196,7 +198,7 @@ public final class WallItem {
             case 1: {
                 String description = describedAs;
                 if (description != null) {
-                    String trimmed = w37.l0(description).toString();
+                    String trimmed = StringsKt.trim(description).toString();
                     // A described text that is blank after w37.l0 is treated like a missing one
                     // and gets the fallback wording.
                     if (trimmed != null && trimmed.length() > 0) {
@@ -223,21 +225,21 @@ public final class WallItem {
         } else if (!(other instanceof WallItem)) {
             return false;
         } else {
-            if (!aw3.y0(this.wallItemId, ((WallItem) other).wallItemId)) {
+            if (!Intrinsics.areEqual(this.wallItemId, ((WallItem) other).wallItemId)) {
                 return false;
             } else if (this.kind != ((WallItem) other).kind) {
                 return false;
             } else if (this.sticker != ((WallItem) other).sticker) {
                 return false;
-            } else if (!aw3.y0(this.color, ((WallItem) other).color)) {
+            } else if (!Intrinsics.areEqual(this.color, ((WallItem) other).color)) {
                 return false;
-            } else if (!aw3.y0(this.text, ((WallItem) other).text)) {
+            } else if (!Intrinsics.areEqual(this.text, ((WallItem) other).text)) {
                 return false;
-            } else if (!aw3.y0(this.attachmentId, ((WallItem) other).attachmentId)) {
+            } else if (!Intrinsics.areEqual(this.attachmentId, ((WallItem) other).attachmentId)) {
                 return false;
-            } else if (!aw3.y0(this.describedAs, ((WallItem) other).describedAs)) {
+            } else if (!Intrinsics.areEqual(this.describedAs, ((WallItem) other).describedAs)) {
                 return false;
-            } else if (!aw3.y0(this.postId, ((WallItem) other).postId)) {
+            } else if (!Intrinsics.areEqual(this.postId, ((WallItem) other).postId)) {
                 return false;
             } else if (Double.compare(this.posX, ((WallItem) other).posX) != 0) {
                 return false;
@@ -247,11 +249,11 @@ public final class WallItem {
                 return false;
             } else if (Double.compare(this.scale, ((WallItem) other).scale) != 0) {
                 return false;
-            } else if (!aw3.y0(this.placedBy, ((WallItem) other).placedBy)) {
+            } else if (!Intrinsics.areEqual(this.placedBy, ((WallItem) other).placedBy)) {
                 return false;
-            } else if (!aw3.y0(this.placedByName, ((WallItem) other).placedByName)) {
+            } else if (!Intrinsics.areEqual(this.placedByName, ((WallItem) other).placedByName)) {
                 return false;
-            } else if (!aw3.y0(this.placedAt, ((WallItem) other).placedAt)) {
+            } else if (!Intrinsics.areEqual(this.placedAt, ((WallItem) other).placedAt)) {
                 return false;
             } else {
                 return this.seasonal == ((WallItem) other).seasonal;

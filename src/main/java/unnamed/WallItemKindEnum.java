@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WallItemKindEnum extends EnumSetBase {
 
     /**
@@ -7,7 +9,7 @@ public final class WallItemKindEnum extends EnumSetBase {
      */
     public static final WallItemKindEnum KINDS = new WallItemKindEnum("missive.WallItemKind", (Enum[]) WallItemKind.ENTRIES.toArray(new WallItemKind[0]), WallItemKind.UNKNOWN, new ArityFunction(8));
 
-    public WallItemKindEnum(String name, Enum[] values, Enum fallback, Callback3 callback) {
+    public WallItemKindEnum(String name, Enum[] values, Enum fallback, Function1 callback) {
         super(name, values, fallback, callback);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebLink {
     public final String url;
 
@@ -18,7 +20,7 @@ public final class WebLink {
         if(!(arg4 instanceof WebLink)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.url, ((WebLink)arg4).url);
+        return Intrinsics.areEqual(this.url, ((WebLink)arg4).url);
     }
 
     @Override

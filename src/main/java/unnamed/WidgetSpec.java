@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.zalmeren.client.missive.DecorCatalog$Widget$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetSpec {
    /**
@@ -45,10 +46,10 @@ public final class WidgetSpec {
          return false;
       } else {
          WidgetSpec that = (WidgetSpec)other;
-         if (!aw3.y0(this.kind, that.kind)) {
+         if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
          } else {
-            return aw3.y0(this.label, that.label);
+            return Intrinsics.areEqual(this.label, that.label);
          }
       }
    }

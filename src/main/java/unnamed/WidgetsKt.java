@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import java.time.Instant;
@@ -11,6 +14,19 @@ import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared composable building blocks for the home widgets: chips, badges, captions, rows and the
@@ -24,8 +40,8 @@ public abstract class WidgetsKt {
 
     // ── The ONE shared row style for every widget ─────────────
 
-    public static final TextStyle2 BodyTextStyle =
-        new TextStyle2(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0,
+    public static final TextStyle BodyTextStyle =
+        new TextStyle(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0,
                 UriHelper.intToFixed(14), 16646109);
 
     /**
@@ -46,7 +62,7 @@ public abstract class WidgetsKt {
     //  Building blocks
     // ═══════════════════════════════════════════════════════════
 
-    public static final void Chip(String str, boolean z, ObjectSupplier objectSupplier, UiComposer composer, int i) {
+    public static final void Chip(String str, boolean z, Function0 objectSupplier, Composer composer, int i) {
         // A pill-shaped text chip. Selected chips use SELECTED_COLOR text on white70 and
         // unselected chips use white70 text on UNSELECTED_COLOR.
         composer.startRestartGroup(-1844534768);
@@ -56,19 +72,19 @@ public abstract class WidgetsKt {
         // Each parameter has a three-bit slot in the changed mask, starting at bit 1; bit 0 is
         // tested separately. The body is skipped only when every slot reports "unchanged" and bit
         // 0 is clear. Otherwise it runs again.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
-            TextStyle2 textStyle2CopyStyle = TextStyle2.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0L, null, 16777211);
-            long j = z ? ColorAlpha.SELECTED_COLOR : ChatStyleValues.white70;
-            ConnectionConfig connectionConfigBackground = Objects2.background(AnimationSpecs.withTint(Modifiers.EMPTY, shapeSpecCreateDefaultShape), z ? ChatStyleValues.white70 : ColorAlpha.UNSELECTED_COLOR, shapeSpecCreateDefaultShape);
-            TextBlock.Text(str, AgentDetailsPanel.padHorizontalVertical(SizeModifiers.withSize(ListUtils2.clickableOf(AgentDetailsPanel.drawBackground(1.0f, ColorAlpha.withAlpha(ChatStyleValues.white70, 0.6f), connectionConfigBackground, shapeSpecCreateDefaultShape), false, null, new SemanticRole(0), objectSupplier, 11), 28.0f, 0.0f, 2), 12.0f, 6.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2CopyStyle, composer, 6, 0, 131064);
+            TextStyle textStyle2CopyStyle = TextStyle.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0L, null, 16777211);
+            long j = z ? ColorAlpha.SELECTED_COLOR : ChatStyleValues.accentColor;
+            Modifier connectionConfigBackground = FoundationCalls.background(AnimationSpecs.withTint(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ColorAlpha.UNSELECTED_COLOR, shapeSpecCreateDefaultShape);
+            FoundationCalls.Text(str, FoundationCalls.padding(SizeModifiers.withSize(FoundationCalls.clickable(AgentDetailsPanel.drawBackground(1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), connectionConfigBackground, shapeSpecCreateDefaultShape), true, null, new SemanticRole(0), null, objectSupplier), 28.0f, 0.0f, 2), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to run this call again with the same arguments when its inputs change.
-            recomposeScopeEndRestartGroup.block = new ChipUpdater(str, z, objectSupplier, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ChipUpdater(str, z, objectSupplier, i, 1));
         }
     }
 
@@ -77,26 +93,26 @@ public abstract class WidgetsKt {
      * Shows one pending tool permission as "✋ <agent> wants to use <tool>", with Allow and Refuse
      * chips when a callback is given. i is the number of pending requests, this one included.
      */
-    public static final void AgentPermissionRequest(PermissionRequest permissionRequest, int i, ObjectSupplier objectSupplier, BiCallback biCallback, UiComposer composer, int i2) {
+    public static final void AgentPermissionRequest(PermissionRequest permissionRequest, int i, Function0 objectSupplier, BiCallback biCallback, Composer composer, int i2) {
         composer.startRestartGroup(1857829920);
-        int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            AvatarImage avatarImageRememberPair = RememberedPairs.rememberPair(new ShapeStyle(5.0f, new ExceptionHelper(5)), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, Modifiers.EMPTY);
+        int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposerSupport.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
-            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarImageRememberPair);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
             String str = permissionRequest.toolName;
             String str2 = permissionRequest.agentName;
             if (str2 == null) {
@@ -117,69 +133,69 @@ public abstract class WidgetsKt {
             sb.append(" wants to use ");
             sb.append(strReadableTool);
             sb.append(strMoreWaiting);
-            TextBlock.Text("\u270b ".concat(sb.toString()), ListUtils2.clickableOf(SizeModifiers.fillFraction(Modifiers.EMPTY, 1.0f), false, null, null, objectSupplier, 15), ChatStyleValues.white70, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyle2.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110584);
+            FoundationCalls.Text("\u270b ".concat(sb.toString()), FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, objectSupplier), ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110584);
             // The chips appear only when a callback is supplied. The empty group in the else
             // branch keeps the group structure the same either way.
             if (biCallback != null) {
                 composer.startReplaceableGroup(723029260);
-                ShapeStyle shapeStyle = new ShapeStyle(8.0f, new ExceptionHelper(5));
-                ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
-                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
-                ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, Modifiers.EMPTY);
+                Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
+                MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(UiNodes.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
-                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
                 Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
-                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
                 // (i3 & 7168) == 2048 is true when the caller reported biCallback changed in slot
                 // 3. Together with a new request instance, this rebuilds the decision, so a chip
                 // never fires with an outdated callback or request.
                 boolean zChanged = (i3 & 7168) == 2048 | composer.changedInstance(permissionRequest);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     // Decision 0 backs Allow and decision 1 backs Refuse.
                     objRememberedValue = new PermissionDecision(biCallback, permissionRequest, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Chip("Allow", true, (ObjectSupplier) objRememberedValue, composer, 54);
+                Chip("Allow", true, (Function0) objRememberedValue, composer, 54);
                 boolean zChanged2 = (i3 & 7168) == 2048 | composer.changedInstance(permissionRequest);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new PermissionDecision(biCallback, permissionRequest, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Chip("Refuse", false, (ObjectSupplier) objRememberedValue2, composer, 54);
+                Chip("Refuse", false, (Function0) objRememberedValue2, composer, 54);
                 // Closes the chip row node first, then the group opened for the callback branch.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(723286808);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PermissionRequestUpdater(permissionRequest, i, objectSupplier, biCallback, i2);
+            recomposeScopeEndRestartGroup.updateScope(new PermissionRequestUpdater(permissionRequest, i, objectSupplier, biCallback, i2));
         }
     }
 
-    public static final void CiceroCard(TokenState tokenState, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+    public static final void CiceroCard(TokenState tokenState, WidgetSize widgetSize, float f, Composer composer, int i) {
         // tokenState and widgetSize must be non-null; getClass() throws a NullPointerException up
         // front.
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-743342840);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("cicero");
@@ -195,7 +211,7 @@ public abstract class WidgetsKt {
                     // unread messages: unread counts of 5, 0 and 2 give 2. If the int count wraps
                     // negative, CountOverflow throws instead of showing it.
                     if (((ConversationInfo) it.next()).unreadCount > 0 && (unreadCount = unreadCount + 1) < 0) {
-                        CountOverflow.throwOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -210,30 +226,30 @@ public abstract class WidgetsKt {
             Object objRememberedValue2 = composer.rememberedValue();
             // The open action is remembered per theme. It is rebuilt only when the theme changes
             // or nothing is stored yet.
-            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ModuleNameLauncher(appTheme, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // (i2 << 3) & 7168 moves this card's f bits from slot 2 (bits 7–9) to the scaffold's
             // slot 3 (bits 10–12). This tells the scaffold whether the height changed. Default
             // mask 96 includes bit 64, so the footer stays null.
-            WidgetScaffold("cicero", "cicero", strConcatIntString, f, (ObjectSupplier) objRememberedValue2, null, null, ProgressionUtils.composableLambda(121778063, new SurfaceBadge(unreadCount, 0), composer), ProgressionUtils.composableLambda(1404625286, new ScreenContentLambda(tokenState, widgetSize, appBrandFromName, appTheme, 7), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+            WidgetScaffold("cicero", "cicero", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ProgressionUtils.composableLambda(121778063, new SurfaceBadge(unreadCount, 0), composer), ProgressionUtils.composableLambda(1404625286, new ScreenContentLambda(tokenState, widgetSize, appBrandFromName, appTheme, 7), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DelegatingBiAction(tokenState, widgetSize, f, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new DelegatingBiAction(tokenState, widgetSize, f, i, 1));
         }
     }
 
-    public static final void CrucibleCard(TokenState tokenState, Integer num, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+    public static final void CrucibleCard(TokenState tokenState, Integer num, WidgetSize widgetSize, float f, Composer composer, int i) {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1385622917);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInt(widgetSize.ordinal()) ? 256 : 128) | (composer.changedFloat(f) ? 2048 : 1024);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInt(widgetSize.ordinal()) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024);
         boolean z = false;
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("crucible");
@@ -253,11 +269,11 @@ public abstract class WidgetsKt {
             }
             boolean zChanged = composer.changed(appTheme);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ModuleNameLauncher(appTheme, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObjectSupplier objectSupplier = (ObjectSupplier) objRememberedValue;
+            Function0 objectSupplier = (Function0) objRememberedValue;
             // The footer summary is left out on small widgets.
             String strJoinToString = null;
             if (repoStatsState != null && !z) {
@@ -283,18 +299,18 @@ public abstract class WidgetsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new WidgetUpdater(tokenState, num, widgetSize, f, i);
+            recomposeScopeEndRestartGroup.updateScope(new WidgetUpdater(tokenState, num, widgetSize, f, i));
         }
     }
 
-    public static final void GolemCard(TokenState tokenState, WidgetSize widgetSize, float f, BiCallback biCallback, UiComposer composer, int i) {
+    public static final void GolemCard(TokenState tokenState, WidgetSize widgetSize, float f, BiCallback biCallback, Composer composer, int i) {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1997241713);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("golem");
@@ -322,85 +338,85 @@ public abstract class WidgetsKt {
             }
             boolean zChanged = composer.changed(appTheme);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ModuleNameLauncher(appTheme, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            WidgetScaffold("golem", "golem", strConcatIntString, f, (ObjectSupplier) objRememberedValue2, null, null, ProgressionUtils.composableLambda(986101736, new ScreenSectionRenderer(21, selectionState), composer), ProgressionUtils.composableLambda(220416977, new AgentScreenContent(tokenState, appTheme, biCallback, appBrandFromName, widgetSize), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+            WidgetScaffold("golem", "golem", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ProgressionUtils.composableLambda(986101736, new ScreenSectionRenderer(21, selectionState), composer), ProgressionUtils.composableLambda(220416977, new AgentScreenContent(tokenState, appTheme, biCallback, appBrandFromName, widgetSize), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new WidgetUpdater(tokenState, widgetSize, f, biCallback, i);
+            recomposeScopeEndRestartGroup.updateScope(new WidgetUpdater(tokenState, widgetSize, f, biCallback, i));
         }
     }
 
     /** The badge — a small rounded pill with a count (capped at 99+).
      *  Uses the module's lift color on a 22% primary tint. */
-    public static final void CountBadge(int i, String str, UiComposer composer, int i2) {
+    public static final void CountBadge(int i, String str, Composer composer, int i2) {
         composer.startRestartGroup(-1586937895);
-        int i3 = i2 | (composer.changedInt(i) ? 4 : 2);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = i2 | (composer.changed(i) ? 4 : 2);
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName(str);
             // Counts above 99 collapse: 100 and 5000 both show "99+", while 99 still shows "99".
             // Negative values are printed as given.
             String strCount = i > 99 ? "99+" : String.valueOf(i);
-            TextStyle2 textStyle2 = new TextStyle2(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle2 = new TextStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
             long j = appBrandFromName.lift;
-            long jWithAlpha = ColorAlpha.withAlpha(appBrandFromName.primary, 0.22f);
+            long jWithAlpha = ComposeInterop.colorWithAlpha(appBrandFromName.primary, 0.22f);
             ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
-            TextBlock.Text(strCount, AgentDetailsPanel.padHorizontalVertical(Objects2.background(Modifiers.EMPTY, jWithAlpha, shapeSpecCreateDefaultShape), 7.0f, 1.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
+            FoundationCalls.Text(strCount, FoundationCalls.padding(FoundationCalls.background(Modifier.Companion, jWithAlpha, shapeSpecCreateDefaultShape), 7.0f, 1.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchAction(i, str, i2);
+            recomposeScopeEndRestartGroup.updateScope(new DispatchAction(i, str, i2));
         }
     }
 
-    public static final void SectionHeader(String str, String str2, long j, UiComposer composer, int i) {
+    public static final void SectionHeader(String str, String str2, long j, Composer composer, int i) {
         composer.startRestartGroup(-1533094606);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ShapeStyle shapeStyle = new ShapeStyle(6.0f, new ExceptionHelper(5));
-            ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_END, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, Modifiers.EMPTY);
+            Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(6.0f);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_END, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposerSupport.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
-            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
-            TextBlock.Text(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copyStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213), composer, i2 & 910, 0, 131066);
-            TextBlock.Text(str2, AgentDetailsPanel.padEdges(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, 4.0f, 7), DesignTokens.tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, BodyTextStyle, composer, 54, 12607488, 114680);
-            composer.endReplaceableGroup(true);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
+            FoundationCalls.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213), composer, i2 & 910, 0, 131066);
+            FoundationCalls.Text(str2, FoundationCalls.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, BodyTextStyle, composer, 54, 12607488, 114680);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TaskInvoker(str, str2, j, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new TaskInvoker(str, str2, j, i, 2));
         }
     }
 
     /** The caption — a quiet line in the body style, tertiary color. */
-    public static final void Caption(String str, UiComposer composer, int i) {
+    public static final void Caption(String str, Composer composer, int i) {
         int i2;
         // str must be non-null.
         str.getClass();
@@ -412,14 +428,14 @@ public abstract class WidgetsKt {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextBlock.Text(str, null, DesignTokens.tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, BodyTextStyle, composer, i2 & 14, 12582912, 131066);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            FoundationCalls.Text(str, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodyTextStyle, composer, i2 & 14, 12582912, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchAction(str, i, 13);
+            recomposeScopeEndRestartGroup.updateScope(new DispatchAction(str, i, 13));
         }
     }
 
@@ -428,7 +444,7 @@ public abstract class WidgetsKt {
      *  optional footer line. Tapping opens the module; long-press uses
      *  the action from [DefaultShape].
      */
-    public static final void WidgetScaffold(String str, String str2, String str3, float f, ObjectSupplier objectSupplier, ConnectionConfig connectionConfig, String str4, TripleFunction tripleFunction, ScheduledExecutor scheduledExecutor, UiComposer composer, int i, int i2) {
+    public static final void WidgetScaffold(String str, String str2, String str3, float f, Function0 objectSupplier, Modifier connectionConfig, String str4, TripleFunction tripleFunction, ComposableLambda scheduledExecutor, Composer composer, int i, int i2) {
         int i3;
         objectSupplier.getClass();
         composer.startRestartGroup(-1817516874);
@@ -444,7 +460,7 @@ public abstract class WidgetsKt {
             i3 |= composer.changed(str3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.changedFloat(f) ? 2048 : 1024;
+            i3 |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= composer.changedInstance(objectSupplier) ? 16384 : 8192;
@@ -470,8 +486,8 @@ public abstract class WidgetsKt {
         if ((100663296 & i) == 0) {
             i4 |= composer.changedInstance(scheduledExecutor) ? 67108864 : 33554432;
         }
-        ConnectionConfig connectionConfig2;
-        if (composer.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
+        Modifier connectionConfig2;
+        if (composer.shouldExecute((38347923 & i4) != 38347922, i4 & 1)) {
             // Defaults are resolved only when the body runs. The restart block below captures
             // these resolved values.
             str5 = i5 != 0 ? null : str5;
@@ -479,136 +495,136 @@ public abstract class WidgetsKt {
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName(str);
             ShapeSpec shapeSpecRounded = ShapeDefaults.rounded(DesignTokens.cornerRadius);
-            Modifiers modifiers = Modifiers.EMPTY;
+            Modifier modifiers = Modifier.Companion;
             long j = ColorAlpha.SELECTED_COLOR;
-            ConnectionConfig connectionConfigWithTint = AnimationSpecs.withTint(BitMaskUtils.withRing(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
-            long j2 = DesignTokens.surfaceColor;
+            Modifier connectionConfigWithTint = AnimationSpecs.withTint(BitMaskUtils.withRing(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
+            long j2 = ChatStyleValues.fillColor;
             ByteArrays byteArrays = ByteArrays.DEFAULT;
-            ConnectionConfig connectionConfigBackground = Objects2.background(connectionConfigWithTint, j2, byteArrays);
+            Modifier connectionConfigBackground = FoundationCalls.background(connectionConfigWithTint, j2, byteArrays);
             long j3 = appBrandFromName.primary;
             // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
             // accessibility labels are "Open <str2>" and "Change this widget".
-            ConnectionConfig connectionConfigClickableLabeled = ListUtils2.clickableLabeled(AgentDetailsPanel.drawBackground(1.0f, ColorAlpha.withAlpha(j3, 0.3f), connectionConfigBackground, shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (ObjectSupplier) composer.consume(DefaultShape), objectSupplier, 229);
-            AvatarImage avatarImageRememberPair = RememberedPairs.rememberPair(Spacings.start, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, connectionConfigClickableLabeled);
+            Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(AgentDetailsPanel.drawBackground(1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), connectionConfigBackground, shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
+            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(Spacings.start, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfigClickableLabeled);
             ComposerSupport.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
-            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
-            ConnectionConfig connectionConfigPadSides = AgentDetailsPanel.padSides(SizeModifiers.fillFraction(modifiers, 1.0f), 12.0f, 10.0f, 12.0f, 8.0f);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarImageRememberPair);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
+            Modifier connectionConfigPadSides = FoundationCalls.padding(SizeKt.fillMaxWidth(modifiers, 1.0f), 12.0f, 10.0f, 12.0f, 8.0f);
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no key, so one instance is kept for the life of this slot.
-            if (objRememberedValue == EmptyMarker.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ConstantCallback(23);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ConnectionConfig connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(connectionConfigPadSides, true, (Callback3) objRememberedValue);
-            ShapeStyle shapeStyle = new ShapeStyle(8.0f, new ExceptionHelper(5));
-            ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, connectionConfigWrapWithFlag);
+            Modifier connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(connectionConfigPadSides, true, (Function1) objRememberedValue);
+            Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, connectionConfigWrapWithFlag);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
             Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             // The token mark takes only the first character of str2.
             CloseableHelper.TitleLabel(str, StringHelpers.firstChars(1, str2), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
             // Locale.ROOT keeps the title casing independent of the device locale; under a Turkish
             // default, an "i" would otherwise become a dotted capital.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle2 textStyle2 = new TextStyle2(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
-            TextBlock.Text(upperCase, null, appBrandFromName.lift, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 24576, 114682);
+            TextStyle textStyle2 = new TextStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
+            FoundationCalls.Text(upperCase, null, appBrandFromName.lift, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 24576, 114682);
             // A null subtitle renders as empty text, so the header keeps the same nodes whether or
             // not a subtitle is set.
             String str6 = str3 == null ? "" : str3;
-            TextStyle2 textStyle22 = new TextStyle2(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
-            long j4 = DesignTokens.secondaryColor;
-            TextBlock.Text(str6, TextOptions.fillWidth(modifiers), j4, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle22, composer, 0, 24960, 110584);
+            TextStyle textStyle22 = new TextStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+            long j4 = ChatStyleValues.secondaryTextColor;
+            FoundationCalls.Text(str6, SizeKt.fillMaxWidth(modifiers, 1.0F), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, 0, 24960, 110584);
             // i7 = i4 >> 18 lines up later slots. (i7 & 112) carries the accessory's slot (bits
             // 22–24) to bits 4–6. (i7 & 14) carries the footer's slot (bits 19–21) to bits 1–3 for
             // the footer text.
             int i7 = i4 >> 18;
             tripleFunction2.invoke(IconSet.INSTANCE, composer, Integer.valueOf(i7 & 112 | 6));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // A one-unit divider under the header, tinted with the module primary at 14% alpha.
-            EmptyBox.render(Objects2.background(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), 1.0f), ColorAlpha.withAlpha(j3, 0.14f), byteArrays), composer, 0);
+            EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
             ColumnArea columnArea = ColumnArea.INSTANCE;
-            ConnectionConfig connectionConfigPadHorizontalVertical = AgentDetailsPanel.padHorizontalVertical(SizeModifiers.fillFraction(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
-            AvatarImage avatarImageRememberPair2 = RememberedPairs.rememberPair(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
+            AvatarImage avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
             // Moves the body slot's bits (25–27) down to bits 10–12. The shift by 6 below then
             // brings them to bits 4–6 for the body call.
             int i8 = (i4 >> 15) & 7168 | 48;
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap3 = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize3 = AgentMappers.materialize(composer, connectionConfigPadHorizontalVertical);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize3 = ComposedModifierKt.materializeModifier(composer, connectionConfigPadHorizontalVertical);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair2);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap3);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarImageRememberPair2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap3);
             Helpers2.composeWithValue(iHashCode3, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize3);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize3);
             scheduledExecutor.invoke(columnArea, composer, (i8 >> 6) & 112 | 6);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The footer and its own 12% divider are drawn only when str5 is non-null. An empty
             // group keeps the structure stable otherwise.
             if (str5 != null) {
                 composer.startReplaceableGroup(-2013038125);
-                EmptyBox.render(Objects2.background(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), 1.0f), ColorAlpha.withAlpha(j3, 0.12f), byteArrays), composer, 0);
-                TextStyle2 textStyle23 = new TextStyle2(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
-                TextBlock.Text(str5, AgentDetailsPanel.padHorizontalVertical(SizeModifiers.fillFraction(modifiers, 1.0f), 12.0f, 7.0f), j4, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
-                composer.endReplaceableGroup(false);
+                EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.12f), byteArrays), composer, 0);
+                TextStyle textStyle23 = new TextStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+                FoundationCalls.Text(str5, FoundationCalls.padding(SizeKt.fillMaxWidth(modifiers, 1.0f), 12.0f, 7.0f), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2012593182);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
-            // After the body runs, the restart block gets Modifiers.EMPTY as its modifier.
+            composer.endNode();
+            // After the body runs, the restart block gets Modifier.Companion as its modifier.
             connectionConfig2 = modifiers;
         } else {
             composer.skipToGroupEnd();
             connectionConfig2 = connectionConfig;
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new WidgetUpdateAction(str, str2, str3, f, objectSupplier, connectionConfig2, str5, tripleFunction2, scheduledExecutor, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new WidgetUpdateAction(str, str2, str3, f, objectSupplier, connectionConfig2, str5, tripleFunction2, scheduledExecutor, i, i2));
         }
     }
 
     /** A widget row: optional tint dot, label and detail, then optional
      *  trailing text. [objectSupplier] makes the row tappable. */
-    public static final void InfoRow(String str, long j, String str2, ConnectionConfig connectionConfig, ColorAlpha colorAlpha, String str3, long j2, String str4, ObjectSupplier objectSupplier, UiComposer composer, int i, int i2) {
+    public static final void InfoRow(String str, long j, String str2, Modifier connectionConfig, Color colorAlpha, String str3, long j2, String str4, Function0 objectSupplier, Composer composer, int i, int i2) {
         // str2 must be non-null; an empty string means "no detail" and skips the detail text.
         str2.getClass();
         composer.startRestartGroup(589541429);
-        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
+        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         int i4 = i3 | 3072;
         // Default mask i2: bit 16 leaves colorAlpha null (no dot), bit 128 leaves str4 null and
         // bit 256 leaves objectSupplier null (row not tappable).
         int i5 = i2 & 16;
         int i6;
-        ColorAlpha colorAlpha2 = colorAlpha;
+        Color colorAlpha2 = colorAlpha;
         if (i5 != 0) {
             i6 = i3 | 27648;
         } else {
@@ -625,16 +641,16 @@ public abstract class WidgetsKt {
         }
         int i10 = i2 & 256;
         int i11;
-        ObjectSupplier objectSupplier2 = objectSupplier;
+        Function0 objectSupplier2 = objectSupplier;
         if (i10 != 0) {
             i11 = i9 | 100663296;
         } else {
             i11 = i9 | (composer.changedInstance(objectSupplier) ? 67108864 : 33554432);
         }
-        ConnectionConfig connectionConfig2;
-        if (composer.shouldExecute(i11 & 1, (38347923 & i11) != 38347922)) {
+        Modifier connectionConfig2;
+        if (composer.shouldExecute((38347923 & i11) != 38347922, i11 & 1)) {
             composer.startDefaults();
-            Modifiers modifiers = Modifiers.EMPTY;
+            Modifier modifiers = Modifier.Companion;
             int i12;
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -646,7 +662,7 @@ public abstract class WidgetsKt {
                 if (i5 != 0) {
                     colorAlpha2 = null;
                 }
-                j2 = DesignTokens.secondaryColor;
+                j2 = ChatStyleValues.secondaryTextColor;
                 str5 = i8 != 0 ? null : str5;
                 i12 = i11 & -3670017;
                 if (i10 != 0) {
@@ -655,114 +671,114 @@ public abstract class WidgetsKt {
                 connectionConfig2 = modifiers;
             }
             composer.endDefaults();
-            ConnectionConfig connectionConfigFillWidth = SizeModifiers.fillFraction(connectionConfig2, 1.0f);
-            ConnectionConfig connectionConfigClickableLabeled;
+            Modifier connectionConfigFillWidth = SizeKt.fillMaxWidth(connectionConfig2, 1.0f);
+            Modifier connectionConfigClickableLabeled;
             // Tap and long press are attached only when objectSupplier is non-null. The long press
             // comes from DefaultShape.
             if (objectSupplier2 != null) {
                 composer.startReplaceableGroup(907941437);
-                connectionConfigClickableLabeled = ListUtils2.clickableLabeled(modifiers, false, null, null, (ObjectSupplier) composer.consume(DefaultShape), objectSupplier2, 239);
-                composer.endReplaceableGroup(false);
+                connectionConfigClickableLabeled = ListUtils2.clickableLabeled(modifiers, false, null, null, (Function0) composer.consume(DefaultShape), objectSupplier2, 239);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(908043613);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 connectionConfigClickableLabeled = modifiers;
             }
-            ConnectionConfig connectionConfigWithClick = connectionConfigFillWidth.then(connectionConfigClickableLabeled);
-            ConnectionConfig connectionConfigWrapWithFlag;
+            Modifier connectionConfigWithClick = connectionConfigFillWidth.then(connectionConfigClickableLabeled);
+            Modifier connectionConfigWrapWithFlag;
             if (str5 != null) {
                 composer.startReplaceableGroup(-386346532);
                 // True when slot 7 (bits 22–24) holds 4, that is 8388608 = 4 << 21, meaning the
                 // caller reported str4 changed. The callback is then rebuilt for the new text.
                 boolean zChanged = (i12 & 29360128) == 8388608;
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new UiAction(str5, 23);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // str4 is used only through this callback; a null str4 adds nothing to the row.
-                connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(modifiers, true, (Callback3) objRememberedValue);
-                composer.endReplaceableGroup(false);
+                connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(modifiers, true, (Function1) objRememberedValue);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-386344131);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 connectionConfigWrapWithFlag = modifiers;
             }
-            ConnectionConfig connectionConfig3 = connectionConfigWithClick.then(connectionConfigWrapWithFlag);
-            ComposableSlot composableSlotCreate = ComposableFactory.create(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, connectionConfig3);
+            Modifier connectionConfig3 = connectionConfigWithClick.then(connectionConfigWrapWithFlag);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfig3);
             ComposerSupport.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
-            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
             // A 6-unit circle in colorAlpha.value, drawn only when a tint is given.
             if (colorAlpha2 != null) {
                 composer.startReplaceableGroup(1338759411);
-                EmptyBox.render(Objects2.background(AnimationSpecs.withTint(SizeModifiers.spacing(modifiers, 6.0f), ShapeDefaults.circle), colorAlpha2.value, ByteArrays.DEFAULT), composer, 0);
+                EmptyBox.render(FoundationCalls.background(AnimationSpecs.withTint(SizeModifiers.spacing(modifiers, 6.0f), ShapeDefaults.circle), colorAlpha2.value, ByteArrays.DEFAULT), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1448075479);
             }
-            composer.endReplaceableGroup(false);
-            ConnectionConfig connectionConfigFillWidth2 = TextOptions.fillWidth(modifiers);
-            ComposableSlot composableSlotCreate2 = ComposableFactory.create(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
-            ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, connectionConfigFillWidth2);
+            composer.endReplaceGroup();
+            Modifier connectionConfigFillWidth2 = SizeKt.fillMaxWidth(modifiers, 1.0F);
+            MeasurePolicy composableSlotCreate2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, connectionConfigFillWidth2);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate2);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate2);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
             Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
-            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
-            TextStyle2 textStyle2 = WidgetsKt.BodyTextStyle;
-            TextBlock.Text(str, new UnderlineMarker(1.0f, false), j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
+            TextStyle textStyle2 = WidgetsKt.BodyTextStyle;
+            FoundationCalls.Text(str, new UnderlineMarker(1.0f, false), j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);
             if (str2.length() > 0) {
                 composer.startReplaceableGroup(-384424331);
-                TextBlock.Text(str2, new UnderlineMarker(1.0f, false), DesignTokens.dimColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, (i12 >> 6) & 14, 12607872, 110584);
-                composer.endReplaceableGroup(false);
+                FoundationCalls.Text(str2, new UnderlineMarker(1.0f, false), ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 >> 6) & 14, 12607872, 110584);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-384272059);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The trailing text is drawn in j2 only when str3 is non-null.
             if (str3 != null) {
                 composer.startReplaceableGroup(-1447501204);
-                TextBlock.Text(str3, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, (i12 >> 15) & 14, 12607488, 114682);
+                FoundationCalls.Text(str3, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, (i12 >> 15) & 14, 12607488, 114682);
             } else {
                 composer.startReplaceableGroup(-1447442583);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             connectionConfig2 = connectionConfig;
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new InfoRowUpdater(str, j, str2, connectionConfig2, colorAlpha2, str3, j2, str5, objectSupplier2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new InfoRowUpdater(str, j, str2, connectionConfig2, colorAlpha2, str3, j2, str5, objectSupplier2, i, i2));
         }
     }
 
-    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, SurfaceEnv surfaceEnv, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, WidgetSize widgetSize, float f, Composer composer, int i) {
         widgetSize.getClass();
         composer.startRestartGroup(-1191440298);
-        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changedInt(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changedFloat(f) ? 16384 : 8192);
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changedInt(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
             List list = uiState3.items;
@@ -772,7 +788,7 @@ public abstract class WidgetsKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((FeedEntry) it.next()).readAt == null && (i3 = i3 + 1) < 0) {
-                        CountOverflow.throwOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -783,28 +799,28 @@ public abstract class WidgetsKt {
             String strConcatIntString = uiState3.loaded && i3 > 0 ? Helpers2.concatIntString(i3, " unread") : null;
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no key, so the open action is built once and never rebuilt.
-            if (objRememberedValue == EmptyMarker.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new NoArgLambda(23);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // (i2 >> 3) & 7168 moves f from this card's slot 4 (bits 13–15) down to the scaffold's
             // slot 3 (bits 10–12).
-            WidgetScaffold("pulse", "inbox", strConcatIntString, f, (ObjectSupplier) objRememberedValue, null, null, ProgressionUtils.composableLambda(358469405, new SurfaceBadge(i3, 1), composer), ProgressionUtils.composableLambda(-1387359916, new FeedListContent(uiState3, widgetSize, z, pulseStore, surfaceEnv, appTheme, context), composer), composer, (i2 >> 3) & 7168 | 113270838, 96);
+            WidgetScaffold("pulse", "inbox", strConcatIntString, f, (Function0) objRememberedValue, null, null, ProgressionUtils.composableLambda(358469405, new SurfaceBadge(i3, 1), composer), ProgressionUtils.composableLambda(-1387359916, new FeedListContent(uiState3, widgetSize, z, pulseStore, surfaceEnv, appTheme, context), composer), composer, (i2 >> 3) & 7168 | 113270838, 96);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new InboxCardUpdater(uiState3, pulseStore, surfaceEnv, widgetSize, f, i);
+            recomposeScopeEndRestartGroup.updateScope(new InboxCardUpdater(uiState3, pulseStore, surfaceEnv, widgetSize, f, i));
         }
     }
 
-    public static final void KairosCard(UiState3 uiState3, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+    public static final void KairosCard(UiState3 uiState3, WidgetSize widgetSize, float f, Composer composer, int i) {
         uiState3.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-731158022);
-        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("kairos");
@@ -822,19 +838,19 @@ public abstract class WidgetsKt {
             }
             boolean zChanged = composer.changed(appTheme);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ModuleNameLauncher(appTheme, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Default mask 224 has bits 64 and 128 set, so both footer and accessory take their
             // defaults: no footer line and no badge.
-            WidgetScaffold("kairos", "kairos", strFormatRelativeTime, f, (ObjectSupplier) objRememberedValue, null, null, null, ProgressionUtils.composableLambda(1617214840, new ScreenContentLambda(uiState3, widgetSize, agendaEvent, appBrandFromName, 6), composer), composer, (i2 << 3) & 7168 | 100663350, 224);
+            WidgetScaffold("kairos", "kairos", strFormatRelativeTime, f, (Function0) objRememberedValue, null, null, null, ProgressionUtils.composableLambda(1617214840, new ScreenContentLambda(uiState3, widgetSize, agendaEvent, appBrandFromName, 6), composer), composer, (i2 << 3) & 7168 | 100663350, 224);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DelegatingBiAction(uiState3, widgetSize, f, i, 0);
+            recomposeScopeEndRestartGroup.updateScope(new DelegatingBiAction(uiState3, widgetSize, f, i, 0));
         }
     }
 

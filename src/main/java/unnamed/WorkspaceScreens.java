@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import io.grpc.Status;
 
@@ -8,6 +17,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screens for the rail's tabs (studio, chats, inbox, assignments) and the rows, cards,
@@ -17,10 +42,10 @@ import java.util.Map;
 public abstract class WorkspaceScreens {
 
     // Owner filters offered as chips above the studio list, paired with their labels.
-    public static final List scopeLabels = ViewUtils.listOf(new ValuePair[]{new ValuePair(CapabilityKind.MINE, "mine"), new ValuePair(CapabilityKind.SHARED, "shared"),
-            new ValuePair(CapabilityKind.BUILT_IN, "built in")});
+    public static final List scopeLabels = CollectionsKt.listOf(new Pair[]{new Pair(CapabilityKind.MINE, "mine"), new Pair(CapabilityKind.SHARED, "shared"),
+            new Pair(CapabilityKind.BUILT_IN, "built in")});
 
-    public static final void AssignmentRow(Assignment assignment, ObjectSupplier onClick, UiComposer composer, int changed) {
+    public static final void AssignmentRow(Assignment assignment, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(596304013);
         // Each parameter has its own pair of flag bits: 4/2 for assignment (changed/unchanged) and
         // 32/16 for onClick. The caller's bits are ORed in unconditionally.
@@ -28,19 +53,19 @@ public abstract class WorkspaceScreens {
         // The body runs unless both parameters are reported unchanged. The mask 0x13 keeps bit 0
         // and the low flag bit of each parameter, and 18 is 2 | 16, meaning "assignment unchanged,
         // onClick unchanged". Otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts. They are then set on it in the same order every layout node in this file
             // uses: measure policy, locals, key hash, check, modifier.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting for the first time; on recomposition the
             // existing node is reused and its properties are set again.
             if (inserting) {
@@ -48,84 +73,84 @@ public abstract class WorkspaceScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiDefaults.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeBlock nodeCheck = UiDefaults.NODE_CHECK;
-            NodeUpdater.apply(composer, nodeCheck);
-            ModifierSetter setModifier = UiDefaults.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setKeyHash, composer, keyHashValue);
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, nodeCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
             VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeInterop.setNodeValue(setLocalMap, composer, headerLocalMap);
             ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             String agentName = assignment.agentName;
             int taskCount = assignment.taskCount;
-            LocalKey typography = TypographyLocal.KEY;
-            TextStyleSpec labelStyle = ((ThemeStyles) composer.consume(typography)).label;
-            long accent = ColorTokens.accent;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyleSpec labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+            long accent = ChatStyleValues.accentColor;
             // The agent name takes the remaining width by weight, which keeps the badge or status
             // at the row's end.
-            CardText.textBlock(agentName, RowWeights.weight(modifier), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114680);
+            FoundationCalls.Text(agentName, (modifier).then(new LayoutWeightElement(1.0F, true)), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114680);
             // The waiting badge replaces the status text. The two branches use different group
             // keys, so switching between them swaps content rather than updating it.
             if (assignment.waitingOnUser) {
                 composer.startReplaceGroup(1079560363);
-                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
-                long background = ColorTokens.background;
-                CardText.textBlock("waiting on you", Paddings.paddingSymmetric(UiIntrinsics.background(modifier, ColorTokens.warning, Shapes.RECTANGLE), 6.0F, 1.0F), background, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
-                composer.endGroup(false);
+                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                long background = ChatStyleValues.backgroundColor;
+                FoundationCalls.Text("waiting on you", FoundationCalls.padding(FoundationCalls.background(modifier, ChatStyleValues.warningColor, Shapes.RECTANGLE), 6.0F, 1.0F), background, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131064);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1079862706);
                 String statusText = statusLabel(assignment.status);
-                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
-                CardText.textBlock(statusText, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(statusText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             String title = assignment.title;
             // A blank or whitespace-only title shows the placeholder.
-            String shownTitle = StringUtils.isBlank(title) ? "Untitled assignment" : title;
-            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(typography)).body;
-            long textPrimary = ColorTokens.textPrimary;
-            CardText.textBlock(shownTitle, Paddings.paddingWithDefaults(modifier, 0.0F, 3.0F, 1), textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 48, 24960,
+            String shownTitle = StringsKt.isBlank(title) ? "Untitled assignment" : title;
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            long textPrimary = ChatStyleValues.textColor;
+            FoundationCalls.Text(shownTitle, FoundationCalls.padding(modifier, 0.0F, 3.0F), textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 24960,
                     110584);
             // The progress row appears only when there is at least one task. The empty group in
             // the else branch keeps the group structure the same for both paths.
             if (taskCount > 0) {
                 composer.startReplaceGroup(229494425);
-                RowPolicy progressPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), centerVertically, composer, 54);
-                int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap progressLocalMap = composer.currentLocalMap();
-                UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, composer, 54);
+                int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
-                NodeUpdater.set(setLocalMap, composer, progressLocalMap);
+                ComposeInterop.setNodeValue(setMeasurePolicy, composer, progressPolicy);
+                ComposeInterop.setNodeValue(setLocalMap, composer, progressLocalMap);
                 ComposeHelpers.setKeyHash(progressKeyHash, composer, setKeyHash, composer, nodeCheck);
-                NodeUpdater.set(setModifier, composer, progressMaterialized);
-                long track = ColorTokens.track;
-                UiModifier barModifier = SizeModifiers.height(RowWeights.weight(modifier), 3.0F);
+                ComposeInterop.setNodeValue(setModifier, composer, progressMaterialized);
+                long track = ChatStyleValues.disabledIconColor;
+                Modifier barModifier = FoundationCalls.height((modifier).then(new LayoutWeightElement(1.0F, true)), 3.0F);
                 // The progress supplier is rebuilt when the assignment instance changes, so it
                 // never reads a stale assignment.
                 boolean assignmentChanged = composer.changedInstance(assignment);
@@ -134,32 +159,32 @@ public abstract class WorkspaceScreens {
                     progress = new ProgressFraction(24, assignment);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressIndicators.linearProgress((ObjectSupplier) progress, barModifier, accent, track, 0, 0.0F, null, composer, 0);
+                ProgressIndicators.linearProgress((Function0) progress, barModifier, accent, track, 0, 0.0F, null, composer, 0);
                 // For example, 3 done of 5 gives "3 of 5 tasks". taskCount is above 0 here.
                 String tasksText = assignment.tasksDone + " of " + taskCount + " tasks";
-                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
-                CardText.textBlock(tasksText, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(tasksText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // true closes the progress row's node; the following false closes its replace
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(230063647);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the row is called again with the same arguments and the original changed
             // bits.
-            restartScope.block = new RestartWithCallback(assignment, onClick, changed, 7);
+            restartScope.updateScope(new RestartWithCallback(assignment, onClick, changed, 7));
         }
     }
 
-    public static final void AssignmentEditor(GolemRailViewModel viewModel, Assignment assignment, ObjectSupplier onDismiss, ObjectSupplier onOpen, UiComposer composer, int changed) {
+    public static final void AssignmentEditor(GolemRailViewModel viewModel, Assignment assignment, Function0 onDismiss, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(692577520);
         int flags;
         // A parameter's bits are asked of the composer only when the caller left its slot empty.
@@ -178,9 +203,9 @@ public abstract class WorkspaceScreens {
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onOpen) ? 2048 : 1024) : flags;
         // 0x493 keeps bit 0 plus the low flag bit of all four slots. 1170 is 0x492, meaning all
         // four are unchanged, so only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedScope == empty) {
                 // One coroutine scope is kept for the composable's lifetime. It is created only
                 // when nothing is remembered yet.
@@ -197,7 +222,7 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on the assignment id: the same id keeps the running load, and a new id
             // restarts it.
-            Effects.launchedEffect((ObjectBiFunction) loadTask, composer, id);
+            EffectsKt.LaunchedEffect(id, (ObjectBiFunction) loadTask, composer, 0);
             // The result is null until the load for this id has stored an entry in assignmentMap.
             AssignmentResult result = (AssignmentResult) ((Map) viewModel.assignmentMap.getValue()).get(id);
             boolean idChanged = composer.changed(id);
@@ -205,16 +230,16 @@ public abstract class WorkspaceScreens {
             // The reply text starts empty and is cleared whenever the assignment id changes, so
             // text typed for one assignment never carries over to another.
             if (idChanged || rememberedReply == empty) {
-                rememberedReply = StateFactory.mutableStateOf("");
+                rememberedReply = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedReply);
             }
-            MutableValueState reply = (MutableValueState) rememberedReply;
-            String trimmed = StringUtils.trim((String) reply.getValue()).toString();
+            androidx.compose.runtime.MutableState reply = (androidx.compose.runtime.MutableState) rememberedReply;
+            String trimmed = StringsKt.trim((String) reply.getValue()).toString();
             // An empty or whitespace-only reply gives a null answer, so "  " counts as no answer.
             String answer = trimmed.length() == 0 ? null : trimmed;
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, true);
-            long surface = ColorTokens.surface;
-            long textPrimary = ColorTokens.textPrimary;
+            long surface = ChatStyleValues.fillColor;
+            long textPrimary = ChatStyleValues.textColor;
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
             // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
             ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
@@ -222,13 +247,13 @@ public abstract class WorkspaceScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartWithTwoCallbacks((Object) viewModel, (Object) assignment, onDismiss, (Callback) onOpen, changed, 9);
+            restartScope.updateScope(new RestartWithTwoCallbacks((Object) viewModel, (Object) assignment, onDismiss, (Callback) onOpen, changed, 9));
         }
     }
 
-    public static final void AssignmentsList(GolemRailViewModel viewModel, ObjectFunction onOpen, UiComposer composer, int changed) {
+    public static final void AssignmentsList(GolemRailViewModel viewModel, ObjectFunction onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-771877103);
         int flags;
         if ((changed & 6) == 0) {
@@ -239,9 +264,9 @@ public abstract class WorkspaceScreens {
         if ((changed & 0x30) == 0) {
             flags |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -250,10 +275,10 @@ public abstract class WorkspaceScreens {
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 // A null open assignment means no editor sheet is shown.
-                rememberedOpen = StateFactory.mutableStateOf(null);
+                rememberedOpen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOpen);
             }
-            MutableValueState openAssignment = (MutableValueState) rememberedOpen;
+            androidx.compose.runtime.MutableState openAssignment = (androidx.compose.runtime.MutableState) rememberedOpen;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == empty) {
@@ -262,33 +287,33 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on a constant, so the refresh runs once when the list enters composition, not
             // on every recomposition.
-            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, ColorTokens.background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionTitle("assignments", null, composer, 6, 2);
-            ValuePair[] filters = new ValuePair[2];
+            Pair[] filters = new Pair[2];
             Boolean waitingOnly = viewModel.showsWaitingOnly();
-            filters[0] = new ValuePair("waiting on you", waitingOnly);
+            filters[0] = new Pair("waiting on you", waitingOnly);
             // The two chips are always opposite: exactly one is selected.
             Boolean all = !viewModel.showsWaitingOnly();
-            filters[1] = new ValuePair("all", all);
-            List chips = ViewUtils.listOf(filters);
+            filters[1] = new Pair("all", all);
+            List chips = CollectionsKt.listOf(filters);
             boolean filterChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object onFilter = composer.rememberedValue();
             if (filterChanged || onFilter == empty) {
@@ -302,11 +327,11 @@ public abstract class WorkspaceScreens {
                 if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(840290396);
                     EmptyMessage("Assignments aren't available from this server yet.\nThey are on golem on the web.", composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof FailedState) {
                     composer.startReplaceGroup(840294742);
                     EmptyMessage(((FailedState) state).message, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof SuccessState)) {
                         throw GroupErrors.unexpectedBranch(840286098, composer, false);
@@ -317,7 +342,7 @@ public abstract class WorkspaceScreens {
                         composer.startReplaceGroup(279433358);
                         EmptyMessage(viewModel.showsWaitingOnly() ? "Nothing is waiting on you."
                                 : "No assignments yet.\n\nGive an agent a piece of work on golem on the web.", composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(279672306);
                         boolean listChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
@@ -327,21 +352,21 @@ public abstract class WorkspaceScreens {
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(840287807);
                 EmptyMessage("Loading assignments\u2026", composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The editor sheet is composed after the column closes, outside the list layout.
             Assignment open = (Assignment) openAssignment.getValue();
             if (open == null) {
                 composer.startReplaceGroup(266094200);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(266094201);
                 Object dismiss = composer.rememberedValue();
@@ -351,7 +376,7 @@ public abstract class WorkspaceScreens {
                     dismiss = new StateResetLambda(23, openAssignment);
                     composer.updateRememberedValue(dismiss);
                 }
-                ObjectSupplier onDismiss = (ObjectSupplier) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // (flags & 0x70) == 32 means onOpen was reported changed. The open-chat callback
                 // is then rebuilt even if the open assignment is the same instance.
                 boolean openChanged = (flags & 0x70) == 32 | composer.changedInstance(open);
@@ -363,36 +388,36 @@ public abstract class WorkspaceScreens {
                 // flags & 0xe hands viewModel's bits through unchanged. 0x180 fills the onDismiss
                 // slot, so AssignmentEditor skips its own changed check for the remembered dismiss
                 // lambda.
-                AssignmentEditor(viewModel, open, onDismiss, (ObjectSupplier) openChat, composer, flags & 0xe | 0x180);
-                composer.endGroup(false);
+                AssignmentEditor(viewModel, open, onDismiss, (Function0) openChat, composer, flags & 0xe | 0x180);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestart(viewModel, onOpen, changed, 1);
+            restartScope.updateScope(new ListRestart(viewModel, onOpen, changed, 1));
         }
     }
 
-    public static final void StudioItem(CapabilityEntry capability, LoadState detailState, ObjectSupplier onDismiss, UiComposer composer, int changed) {
+    public static final void StudioItem(CapabilityEntry capability, LoadState detailState, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-973427132);
         int flags = changed | (composer.changedInstance(capability) ? 4 : 2) | (composer.changed(detailState) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            long surface = ColorTokens.surface;
-            long textPrimary = ColorTokens.textPrimary;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            long surface = ChatStyleValues.fillColor;
+            long textPrimary = ChatStyleValues.textColor;
             ModalSheets.modalSheet(onDismiss, null, null, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-884733658, new CapabilitySheetContent(10, capability, detailState), composer), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartThreeArgs(capability, detailState, onDismiss, changed, 23);
+            restartScope.updateScope(new RestartThreeArgs(capability, detailState, onDismiss, changed, 23));
         }
     }
 
-    public static final void EmptyMessage(String message, UiComposer composer, int changed) {
+    public static final void EmptyMessage(String message, Composer composer, int changed) {
         composer.startRestartGroup(-978628492);
         int flags;
         if ((changed & 6) == 0) {
@@ -402,90 +427,90 @@ public abstract class WorkspaceScreens {
         }
         // With one parameter, 3 keeps bit 0 and the message's low flag bit. 2 means "message
         // unchanged".
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_SIZE, 32.0F);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier boxModifier = FoundationCalls.padding(SizeModifiers.FILL_MAX_SIZE, 32.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(UiDefaults.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).body;
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 0xe hands the message's changed bits to the text block.
-            CardText.textBlock(message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, flags & 0xe, 0, 130042);
-            composer.endGroup(true);
+            FoundationCalls.Text(message, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 130042);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartWithText(message, changed, 10);
+            restartScope.updateScope(new RestartWithText(message, changed, 10));
         }
     }
 
-    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, ObjectFunction onOpenChat, UiComposer composer, int changed) {
+    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, ObjectFunction onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(-1880297691);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onOpenChat) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ValueState agentsState = StateCollectors.collectAsState(profile.agentsFlow, composer);
             Iterable agents = ((AgentsUiState) agentsState.getValue()).agents;
             // The agent ids become the effect key, so the reload is tied to the ids rather than
             // the whole agents state.
-            ArrayList agentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agents, 10));
+            ArrayList agentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agents, 10));
             for (AgentSummary agent : (Iterable<AgentSummary>) agents) {
                 agentIds.add(agent.id);
             }
             boolean reloadChanged = composer.changed(agentsState) | composer.changedInstance(viewModel);
             Object reload = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (reloadChanged || reload == empty) {
                 reload = new EffectTask(viewModel, agentsState, null, 10);
                 composer.updateRememberedValue(reload);
             }
             // Chats are reloaded whenever the set of agents changes.
-            Effects.launchedEffect((ObjectBiFunction) reload, composer, agentIds);
+            EffectsKt.LaunchedEffect(agentIds, (ObjectBiFunction) reload, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, ColorTokens.background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionTitle("chats", null, composer, 6, 2);
             // The loading text shows only while there are no agents yet. Agents already loaded
             // stay on screen during a reload.
             if (((AgentsUiState) agentsState.getValue()).agents.isEmpty() && ((AgentsUiState) agentsState.getValue()).loading) {
                 composer.startReplaceGroup(-1564815841);
                 EmptyMessage("Loading your agents\u2026", composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (((AgentsUiState) agentsState.getValue()).agents.isEmpty()) {
                 composer.startReplaceGroup(-1564813471);
                 String error = ((AgentsUiState) agentsState.getValue()).errorMessage;
                 // With no agents, the error text is shown if there is one, and the placeholder
                 // otherwise.
                 EmptyMessage(error == null ? "No agents yet.\n\nMake one under Agents, and your chats with it show here." : error, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1264387034);
                 LoadState state = (LoadState) viewModel.chatsState.getValue();
@@ -493,11 +518,11 @@ public abstract class WorkspaceScreens {
                     if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                         composer.startReplaceGroup(-1564803913);
                         EmptyMessage("Chats aren't available from this server yet.", composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof FailedState) {
                         composer.startReplaceGroup(-1564800586);
                         EmptyMessage(((FailedState) state).message, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof SuccessState)) {
                             throw GroupErrors.unexpectedBranch(-1564807332, composer, false);
@@ -507,7 +532,7 @@ public abstract class WorkspaceScreens {
                         if (((List) loaded.value).isEmpty()) {
                             composer.startReplaceGroup(-1264077034);
                             EmptyMessage("No chats yet.\n\nOpen an agent under Agents to start one.", composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1263906968);
                             // (flags & 0x380) == 256 means onOpenChat was reported changed, so the
@@ -519,36 +544,36 @@ public abstract class WorkspaceScreens {
                                 composer.updateRememberedValue(content);
                             }
                             LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1564806562);
                     EmptyMessage("Loading your chats\u2026", composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartThreeArgs(profile, viewModel, onOpenChat, changed, 22);
+            restartScope.updateScope(new RestartThreeArgs(profile, viewModel, onOpenChat, changed, 22));
         }
     }
 
-    public static final void TabContent(ProfileState profile, GolemRailViewModel viewModel, TaggedHolder tab, UiComposer composer, int changed) {
+    public static final void TabContent(ProfileState profile, GolemRailViewModel viewModel, TaggedHolder tab, Composer composer, int changed) {
         // The counter is read from the tab before the restart group starts. Its index keys the
         // sync effect below, so a new index relaunches the sync.
         IndexCounter counter = (IndexCounter) tab.counter;
         composer.startRestartGroup(316271580);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(tab) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object rememberedCounter = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // The local counter is seeded once from the tab's index at first composition. Later
             // index changes reach it only through the sync task.
             if (rememberedCounter == empty) {
@@ -562,10 +587,10 @@ public abstract class WorkspaceScreens {
             if (rememberedTab == empty) {
                 // Tab state is seeded once with the tab's text. It is not reset when the tab
                 // object changes.
-                rememberedTab = StateFactory.mutableStateOf(tab.getText());
+                rememberedTab = SnapshotStateKt.mutableStateOf(tab.getText(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTab);
             }
-            MutableValueState tabState = (MutableValueState) rememberedTab;
+            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) rememberedTab;
             Integer index = counter.getIndex();
             int tabFlags = flags & 0x380;
             int profileFlags = flags & 0xe;
@@ -580,7 +605,7 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on the index read at this composition. The same index keeps the running sync,
             // and a new one cancels it and starts another.
-            Effects.launchedEffect((ObjectBiFunction) syncTask, composer, index);
+            EffectsKt.LaunchedEffect(index, (ObjectBiFunction) syncTask, composer, 0);
             String tabName = tab.getText();
             // Any text other than the four named tabs falls through to the agent detail screen.
             switch (tabName) {
@@ -589,7 +614,7 @@ public abstract class WorkspaceScreens {
                     // flags >> 3 & 0xe moves viewModel's bits from slot 0x70 into the callee's
                     // first slot. For example, 0x20 >> 3 is 4.
                     StudioList(viewModel, composer, flags >> 3 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "chats": {
                     composer.startReplaceGroup(-1005662485);
@@ -603,7 +628,7 @@ public abstract class WorkspaceScreens {
                     // ChatsList's first two slots. ChatsList ORs changed in unconditionally, so
                     // these bits are kept as given.
                     ChatsList(profile, viewModel, (ObjectFunction) onOpenChat, composer, 8 | profileFlags | flags & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case "inbox": {
@@ -615,7 +640,7 @@ public abstract class WorkspaceScreens {
                         composer.updateRememberedValue(onOpen);
                     }
                     InboxList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case "assignments": {
@@ -627,25 +652,25 @@ public abstract class WorkspaceScreens {
                         composer.updateRememberedValue(onOpen);
                     }
                     AssignmentsList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     composer.startReplaceGroup(-1005650164);
                     ChatUi.AgentDetailContent(profile, composer, 8 | profileFlags);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartThreeArgs(profile, viewModel, tab, changed, 21);
+            restartScope.updateScope(new RestartThreeArgs(profile, viewModel, tab, changed, 21));
         }
     }
 
-    public static final void InboxList(GolemRailViewModel viewModel, ObjectFunction onOpen, UiComposer composer, int changed) {
+    public static final void InboxList(GolemRailViewModel viewModel, ObjectFunction onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1543513519);
         int flags;
         if ((changed & 6) == 0) {
@@ -654,37 +679,37 @@ public abstract class WorkspaceScreens {
             flags = changed;
         }
         int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onOpen) ? 32 : 16) : flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // unread stays null unless the count is a positive number.
             Number unread = null;
             if (viewModelChanged || refresh == empty) {
                 refresh = new RefreshTask(viewModel, null, 1);
                 composer.updateRememberedValue(refresh);
             }
-            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            long background = ColorTokens.background;
+            long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, background, rectangle);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionTitle("inbox", ComposableLambdas.rememberLambda(1832113573, new InboxHeaderAction(7, viewModel), composer), composer, 54, 0);
             Number count = (Integer) viewModel.unreadCount.getValue();
             // A null or zero count hides the unread banner.
@@ -693,17 +718,17 @@ public abstract class WorkspaceScreens {
             }
             if (unread == null) {
                 composer.startReplaceGroup(211182358);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(211182359);
                 int unreadCount = unread.intValue();
                 // One reads "1 unread"; any other count, for example 4, reads "4 unread".
                 String unreadText = unreadCount == 1 ? "1 unread" : ComposeHelpers.concatNumber(unreadCount, " unread");
-                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).caption;
-                long textMuted = ColorTokens.textMuted;
-                CardText.textBlock(unreadText, Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.surface, rectangle), 14.0F, 6.0F), textMuted, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                long textMuted = ChatStyleValues.iconColor;
+                FoundationCalls.Text(unreadText, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, rectangle), 14.0F, 6.0F), textMuted, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             }
             String notice = (String) viewModel.notice.getValue();
             // Order of precedence: chats list, then notice, then "Nothing new" when sending is
@@ -717,34 +742,34 @@ public abstract class WorkspaceScreens {
                     composer.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (notice != null) {
                 composer.startReplaceGroup(976666734);
                 EmptyMessage(notice, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) viewModel.sending.getValue()) {
                 composer.startReplaceGroup(976668360);
                 EmptyMessage("Nothing new from your agents.", composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(976670470);
                 EmptyMessage("Loading your notifications\u2026", composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestart(viewModel, onOpen, changed, 0);
+            restartScope.updateScope(new ListRestart(viewModel, onOpen, changed, 0));
         }
     }
 
-    public static final void NotificationRow(Notification notification, ObjectSupplier onClick, UiComposer composer, int changed) {
+    public static final void NotificationRow(Notification notification, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1621628429);
         int flags = changed | (composer.changedInstance(notification) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             String severity = notification.severity;
             String detail = notification.detail;
             boolean unread = notification.unread;
@@ -756,160 +781,160 @@ public abstract class WorkspaceScreens {
             // any other severity uses the accent.
             switch (lowerCase) {
                 case "alert":
-                    severityColor = ColorTokens.error;
+                    severityColor = ChatStyleValues.errorColor;
                     break;
                 case "error":
-                    severityColor = ColorTokens.error;
+                    severityColor = ChatStyleValues.errorColor;
                     break;
                 case "warning":
-                    severityColor = ColorTokens.warning;
+                    severityColor = ChatStyleValues.warningColor;
                     break;
                 case "critical":
-                    severityColor = ColorTokens.error;
+                    severityColor = ChatStyleValues.errorColor;
                     break;
                 default:
-                    severityColor = ColorTokens.accent;
+                    severityColor = ChatStyleValues.accentColor;
                     break;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment(5));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
+            Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(10.0F);
             VerticalAlign top = UiDefaults.TOP;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spacing, top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiDefaults.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.setNodeValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeBlock nodeCheck = UiDefaults.NODE_CHECK;
-            NodeUpdater.apply(composer, nodeCheck);
-            ModifierSetter setModifier = UiDefaults.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.setNodeValue(setKeyHash, composer, keyHashValue);
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeInterop.reconcileNode(composer, nodeCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // Severity dot; unread notifications use their own color.
-            Boxes.box(UiIntrinsics.background(SizeModifiers.size(Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 7.0F), unread ? ColorTokens.unread : severityColor, Shapes.RECTANGLE), composer, 0);
-            UiModifier textColumnModifier = RowWeights.weight(modifier);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Boxes.box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, Shapes.RECTANGLE), composer, 0);
+            Modifier textColumnModifier = (modifier).then(new LayoutWeightElement(1.0F, true));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeInterop.setNodeValue(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            RowPolicy titlePolicy = Rows.rowMeasurePolicy(Arrangements.START, top, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocalMap, composer, titleLocalMap);
+            ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
+            ComposeInterop.setNodeValue(setLocalMap, composer, titleLocalMap);
             ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             String title = notification.title;
-            String shownTitle = StringUtils.isBlank(title) ? "Notification" : title;
-            LocalKey typography = TypographyLocal.KEY;
-            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(typography)).body;
+            String shownTitle = StringsKt.isBlank(title) ? "Notification" : title;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             // Read and unread titles use different text colors.
-            long titleColor = unread ? ColorTokens.textSecondary : ColorTokens.textPrimary;
-            CardText.textBlock(shownTitle, RowWeights.weight(modifier), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            long titleColor = unread ? ChatStyleValues.secondaryTextColor : ChatStyleValues.textColor;
+            FoundationCalls.Text(shownTitle, (modifier).then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110584);
             Number createdAt = notification.createdAt;
             // Without a creation time the caption is left out; the empty group keeps both branches
             // the same shape.
             if (createdAt == null) {
                 composer.startReplaceGroup(62104908);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(62104909);
                 long millis = createdAt.longValue();
                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
                 String time = TimeFormats.format(millis);
-                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
-                CardText.textBlock(time, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                FoundationCalls.Text(time, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // A blank detail line is left out entirely.
-            if (!StringUtils.isBlank(detail)) {
+            if (!StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(-73862921);
-                TextStyleSpec detailStyle = ((ThemeStyles) composer.consume(typography)).bodySmall;
-                CardText.textBlock(detail, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
-                composer.endGroup(false);
+                TextStyleSpec detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                FoundationCalls.Text(detail, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-73599173);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The two closing calls end the text column and then the row, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartWithCallback(notification, onClick, changed, 6);
+            restartScope.updateScope(new RestartWithCallback(notification, onClick, changed, 6));
         }
     }
 
-    public static final void QuestionCard(Question question, boolean sending, ObjectBiFunction onAnswer, UiComposer composer, int changed) {
+    public static final void QuestionCard(Question question, boolean sending, ObjectBiFunction onAnswer, Composer composer, int changed) {
         composer.startRestartGroup(-1669558544);
-        int flags = (composer.changedInstance(question) ? 4 : 2) | changed | (composer.changedBoolean(sending) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = (composer.changedInstance(question) ? 4 : 2) | changed | (composer.changed(sending) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Selection and typed text each check the id on their own. Both reset together when
             // the question id changes.
             boolean idChanged = composer.changed(question.id);
             Object rememberedSelection = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (idChanged || rememberedSelection == empty) {
-                rememberedSelection = StateFactory.mutableStateOf(DefaultAnswers.EMPTY);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(DefaultAnswers.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValueState selection = (MutableValueState) rememberedSelection;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) rememberedSelection;
             boolean idChangedForText = composer.changed(question.id);
             Object rememberedText = composer.rememberedValue();
             if (idChangedForText || rememberedText == empty) {
-                rememberedText = StateFactory.mutableStateOf("");
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableValueState typed = (MutableValueState) rememberedText;
+            androidx.compose.runtime.MutableState typed = (androidx.compose.runtime.MutableState) rememberedText;
             String header = question.header;
             // The header is lowercased with Locale.ROOT. A blank header gives "a question for
             // you".
-            String title = (StringUtils.isBlank(header) ? "a question for you" : header).toLowerCase(Locale.ROOT);
+            String title = (StringsKt.isBlank(header) ? "a question for you" : header).toLowerCase(Locale.ROOT);
             SectionCard(title, ComposableLambdas.rememberLambda(-171429364, new QuestionCardContent(question, typed, sending, onAnswer, selection), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QuestionRestart(question, sending, onAnswer, changed, 2);
+            restartScope.updateScope(new QuestionRestart(question, sending, onAnswer, changed, 2));
         }
     }
 
-    public static final void SectionCard(String title, ScopedContent content, UiComposer composer, int changed) {
+    public static final void SectionCard(String title, ScopedContent content, Composer composer, int changed) {
         composer.startRestartGroup(-164963722);
         int flags;
         if ((changed & 6) == 0) {
@@ -917,40 +942,40 @@ public abstract class WorkspaceScreens {
         } else {
             flags = changed;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier cardBackground = UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.background, Shapes.RECTANGLE);
-            UiModifier cardModifier = Paddings.paddingAll(Paddings.border(ColorTokens.cardBorder, cardBackground), 12.0F);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), UiDefaults.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier cardBackground = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            Modifier cardModifier = FoundationCalls.padding(Paddings.border(ChatStyleValues.strokeColor, cardBackground), 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiDefaults.START, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionParts.label(title, null, 0L, composer, flags & 0xe, 6);
             Integer contentFlags = 54;
             // Content is drawn inside the card's column, below the title label.
             content.invoke(ColumnContentScope.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(title, content, changed, 11);
+            restartScope.updateScope(new ContentRestart(title, content, changed, 11));
         }
     }
 
-    public static final void StudioList(GolemRailViewModel viewModel, UiComposer composer, int changed) {
+    public static final void StudioList(GolemRailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1631439208);
         int flags;
         if ((changed & 6) == 0) {
@@ -958,9 +983,9 @@ public abstract class WorkspaceScreens {
         } else {
             flags = changed;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -968,46 +993,46 @@ public abstract class WorkspaceScreens {
             TaskScope scope = (TaskScope) rememberedScope;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = StateFactory.mutableStateOf(null);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
-            ValueState selected = (MutableValueState) rememberedSelected;
+            ValueState selected = (androidx.compose.runtime.MutableState) rememberedSelected;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == empty) {
                 refresh = new RefreshTask(viewModel, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
-            UiModifier columnModifier = UiIntrinsics.background(SizeModifiers.FILL_MAX_SIZE, ColorTokens.background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
+            Modifier columnModifier = FoundationCalls.background(SizeModifiers.FILL_MAX_SIZE, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionTitle("studio", null, composer, 6, 2);
             // Chips are built in scopeLabels order, which also fixes the index the filter lambda
             // receives.
             Iterable labels = scopeLabels;
-            ArrayList chips = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
-            for (ValuePair label : (Iterable<ValuePair>) labels) {
+            ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
+            for (Pair label : (Iterable<Pair>) labels) {
                 CapabilityKind kind = (CapabilityKind) label.first;
                 String text = (String) label.second;
                 // Exactly one chip is marked selected: the one whose kind equals the current owner
                 // filter, in scopeLabels order.
                 Boolean isSelected = (CapabilityKind) viewModel.ownerFilter.getValue() == kind;
-                chips.add(new ValuePair(text, isSelected));
+                chips.add(new Pair(text, isSelected));
             }
             boolean filterChanged = composer.changedInstance(viewModel);
             Object onFilter = composer.rememberedValue();
@@ -1023,11 +1048,11 @@ public abstract class WorkspaceScreens {
                 if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(1111521738);
                     EmptyMessage("The studio isn't available from this server yet.\nIt is on golem on the web.", composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof FailedState) {
                     composer.startReplaceGroup(1111525929);
                     EmptyMessage(((FailedState) state).message, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof SuccessState)) {
                         throw GroupErrors.unexpectedBranch(1111518824, composer, false);
@@ -1051,7 +1076,7 @@ public abstract class WorkspaceScreens {
                         EmptyMessage(ordinal != 0 ? ordinal != 1 ? "No built-in capabilities." : "Nothing is shared with you yet."
                                 : "You haven't made a capability yet.\n\nCapabilities are built in golem's studio on the web.",
                                 composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98255462);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1065,22 +1090,22 @@ public abstract class WorkspaceScreens {
                             content = listContent;
                         }
                         LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1111519185);
                 EmptyMessage("Loading the studio\u2026", composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // A selected capability opens its sheet on top of the list. The sheet is drawn after
             // the column closes, so it is not part of the column.
             CapabilityEntry open = (CapabilityEntry) selected.getValue();
             if (open == null) {
                 composer.startReplaceGroup(-352413730);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-352413729);
                 LoadState detailState = (LoadState) viewModel.capabilityState.getValue();
@@ -1092,19 +1117,19 @@ public abstract class WorkspaceScreens {
                     dismiss = new DismissLambda(14, viewModel, selected);
                     composer.updateRememberedValue(dismiss);
                 }
-                StudioItem(open, detailState, (ObjectSupplier) dismiss, composer, 0);
-                composer.endGroup(false);
+                StudioItem(open, detailState, (Function0) dismiss, composer, 0);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartOneArg(viewModel, changed, 2);
+            restartScope.updateScope(new RestartOneArg(viewModel, changed, 2));
         }
     }
 
-    public static final void SectionTitle(String title, ObjectBiFunction actions, UiComposer composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, ObjectBiFunction actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1612455957);
         // Bit 2 of defaults means no actions were passed. The slot is then marked 0x30, so the
         // composer never checks actions, and EMPTY_CONTENT is drawn in its place.
@@ -1121,69 +1146,69 @@ public abstract class WorkspaceScreens {
             trailing = actions;
             flags = changed;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The default is substituted only when the body runs. In the skip branch, trailing
             // still holds the caller's value for the restart block.
             trailing = useDefaultActions != 0 ? Effects.EMPTY_CONTENT : trailing;
-            UiModifier rowModifier = Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.surface, Shapes.RECTANGLE), 14.0F, 12.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, Shapes.RECTANGLE), 14.0F, 12.0F);
             VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(5)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            TextStyleSpec headingStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).heading;
-            long textPrimary = ColorTokens.textPrimary;
-            CardText.textBlock(title, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131064);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyleSpec headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            long textPrimary = ChatStyleValues.textColor;
+            FoundationCalls.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131064);
             // flags >> 3 & 0xe gives the trailing content the bits of the actions slot as its own
             // first slot.
             trailing.invoke(composer, flags >> 3 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             SectionParts.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed on so that a restart applies the same substitution again.
-            restartScope.block = new RestartWithDefaults(title, trailing, changed, defaults, 1);
+            restartScope.updateScope(new RestartWithDefaults(title, trailing, changed, defaults, 1));
         }
     }
 
-    public static final void FilterChips(List chips, ObjectFunction onSelect, UiComposer composer, int changed) {
+    public static final void FilterChips(List chips, ObjectFunction onSelect, Composer composer, int changed) {
         ShapeSpec rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(-207405492);
         int flags = changed | (composer.changed(chips) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorTokens.surface, rectangle), 14.0F, 8.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(5)), UiDefaults.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ChatStyleValues.fillColor, rectangle), 14.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), UiDefaults.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A single replace group wraps the loop, so the number of chips can change between
             // compositions.
             composer.startReplaceGroup(1983009248);
@@ -1195,21 +1220,21 @@ public abstract class WorkspaceScreens {
                 // The index is negative only after counting past Integer.MAX_VALUE. That case is
                 // reported as a count overflow rather than handing out a wrapped index.
                 if (index < 0) {
-                    ViewUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
-                ValuePair chip = (ValuePair) next;
+                Pair chip = (Pair) next;
                 String label = (String) chip.first;
                 // The second half of every chip pair must be a non-null Boolean, because unboxing
                 // null throws.
                 boolean selected = (Boolean) chip.second;
-                TextStyleSpec labelStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).label;
-                long textColor = selected ? ColorTokens.accent : ColorTokens.textMuted;
-                UiModifier chipBackground = UiIntrinsics.background(modifier, selected ? ColorTokens.accentContainer : ColorTokens.surface, rectangle);
-                UiModifier chipBorder = Paddings.border(selected ? ColorAlpha.withAlpha(ColorTokens.accent, 0.6F) : ColorTokens.chipOutline, chipBackground);
+                TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
+                Modifier chipBackground = FoundationCalls.background(modifier, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, rectangle);
+                Modifier chipBorder = Paddings.border(selected ? ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6F) : ChatStyleValues.strokeColor, chipBackground);
                 // The click lambda is rebuilt when onSelect changed ((flags & 0x70) == 32) or when
                 // the index at this position differs from the last composition.
-                boolean clickChanged = (flags & 0x70) == 32 | composer.changedInt(index);
+                boolean clickChanged = (flags & 0x70) == 32 | composer.changed(index);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == Remembered.EMPTY) {
                     // onSelect receives the chip's position in the list, not its label. Callers
@@ -1217,20 +1242,20 @@ public abstract class WorkspaceScreens {
                     click = new ChipClick(onSelect, index, 2);
                     composer.updateRememberedValue(click);
                 }
-                CardText.textBlock(label, Paddings.paddingSymmetric(Clickables.clickable(chipBorder, false, null, null, (ObjectSupplier) click, 15), 10.0F, 5.0F), textColor, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(chipBorder, true, null, null, null, (Function0) click), 10.0F, 5.0F), textColor, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // A divider closes the chip row, as it does under each section title.
             SectionParts.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipsRestart(chips, onSelect, changed, 1);
+            restartScope.updateScope(new ChipsRestart(chips, onSelect, changed, 1));
         }
     }
 

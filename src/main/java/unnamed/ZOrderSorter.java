@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Orders nodes row by row: nodes whose vertical extents overlap share a row. Rows are sorted, then
@@ -63,7 +66,7 @@ public abstract class ZOrderSorter {
             collectNodes((BundleEntry) list.get(i), nodes, filter, groupFilter, groups);
         }
 
-        int rtl = parent.layoutNode.layoutDirection == Clock.Rtl ? 1 : 0;
+        int rtl = parent.layoutNode.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         // Rows of nodes whose vertical extents overlap, each paired with the row's bounds
         ArrayList rows = new ArrayList(nodes.size() / 2);
         int last = nodes.size() - 1;
@@ -82,7 +85,7 @@ public abstract class ZOrderSorter {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                Rect2 rowBounds = (Rect2) ((Pair) rows.get(row)).first;
+                                Rect rowBounds = (Rect) ((Pair) rows.get(row)).first;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // Needs a strictly positive vertical overlap, so touching edges do
@@ -91,7 +94,7 @@ public abstract class ZOrderSorter {
                                     // The row shrinks to the vertical intersection, for example
                                     // row 0..40 with node 10..50 becomes 10..40. A node joins only
                                     // the first row it overlaps.
-                                    Rect2 merged = new Rect2(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
+                                    Rect merged = new Rect(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(row, new Pair(merged, ((Pair) rows.get(row)).second));
                                     ((List) ((Pair) rows.get(row)).second).add(node);
@@ -104,8 +107,8 @@ public abstract class ZOrderSorter {
                             }
                         }
                     }
-                    Rect2 bounds = node.bounds();
-                    rows.add(new Pair(bounds, ObjectUtils.mutableListOf(new BundleEntry[] { node })));
+                    Rect bounds = node.bounds();
+                    rows.add(new Pair(bounds, CollectionsKt.mutableListOf(new BundleEntry[] { node })));
                 }
                 if (index == last) {
                     break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for an error report. Equality covers all nineteen fields, including occurredAtMillis
@@ -71,44 +72,44 @@ public final class ZalmerenErrorReport {
             return false;
         }
         ZalmerenErrorReport that = (ZalmerenErrorReport) other;
-        if (!ObjectUtils.areEqual(this.clientId, that.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
         }
         // Severity is compared by reference with !=, not through ObjectUtils.areEqual.
         if (this.severity != that.severity) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.stackTrace, that.stackTrace)) {
+        if (!Intrinsics.areEqual(this.stackTrace, that.stackTrace)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.culprit, that.culprit)) {
+        if (!Intrinsics.areEqual(this.culprit, that.culprit)) {
             return false;
         }
         if (this.occurredAtMillis != that.occurredAtMillis) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.appVersion, that.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.screen, that.screen)) {
+        if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.sprawlId, that.sprawlId)) {
+        if (!Intrinsics.areEqual(this.sprawlId, that.sprawlId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.context, that.context)) {
+        if (!Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.breadcrumbs, that.breadcrumbs)) {
+        if (!Intrinsics.areEqual(this.breadcrumbs, that.breadcrumbs)) {
             return false;
         }
         if (this.handled != that.handled) {
@@ -117,13 +118,13 @@ public final class ZalmerenErrorReport {
         if (this.userReported != that.userReported) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userDescription, that.userDescription)) {
+        if (!Intrinsics.areEqual(this.userDescription, that.userDescription)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userSteps, that.userSteps)) {
+        if (!Intrinsics.areEqual(this.userSteps, that.userSteps)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userContact, that.userContact)) {
+        if (!Intrinsics.areEqual(this.userContact, that.userContact)) {
             return false;
         }
         return this.suppressedOccurrences == that.suppressedOccurrences;

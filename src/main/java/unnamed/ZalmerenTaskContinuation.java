@@ -11,13 +11,29 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend block type that serves 24 separate bodies chosen by kind. What captured and payload
  * hold, and their types, depends on kind, so create, invoke and invokeSuspend must agree on them
  * for each kind.
  */
-public final class ZalmerenTaskContinuation extends SuspendLambda implements Function2 {
+public final class ZalmerenTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object payload;
@@ -26,7 +42,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
      * The boolean is ignored. Kinds 8 and 19 use this constructor, which takes captured before
      * payload, the reverse of the four-argument one.
      */
-    public ZalmerenTaskContinuation(int i, Continuation2 continuation, Object obj, Object obj2, boolean z) {
+    public ZalmerenTaskContinuation(int i, Continuation continuation, Object obj, Object obj2, boolean z) {
         super(2, continuation);
         this.kind = i;
         this.captured = obj;
@@ -37,101 +53,101 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit0 = Unit.INSTANCE;
                 zalmerenTaskCompletedd.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd1 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd1 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit1 = Unit.INSTANCE;
                 zalmerenTaskCompletedd1.invokeSuspend(unit1);
                 return unit1;
             case 2:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd2 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd2 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit2 = Unit.INSTANCE;
                 zalmerenTaskCompletedd2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd3 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd3 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit3 = Unit.INSTANCE;
                 zalmerenTaskCompletedd3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd4 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd4 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit4 = Unit.INSTANCE;
                 zalmerenTaskCompletedd4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd5 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd5 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit5 = Unit.INSTANCE;
                 zalmerenTaskCompletedd5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd6 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd6 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit6 = Unit.INSTANCE;
                 zalmerenTaskCompletedd6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd7 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd7 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit7 = Unit.INSTANCE;
                 zalmerenTaskCompletedd7.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd8 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd8 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit8 = Unit.INSTANCE;
                 zalmerenTaskCompletedd8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit9 = Unit.INSTANCE;
                 zalmerenTaskCompletedd9.invokeSuspend(unit9);
                 return unit9;
             case 16:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit10 = Unit.INSTANCE;
                 zalmerenTaskCompletedd10.invokeSuspend(unit10);
                 return unit10;
             case 17:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd11 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd11 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit11 = Unit.INSTANCE;
                 zalmerenTaskCompletedd11.invokeSuspend(unit11);
                 return unit11;
             case 19:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd12 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd12 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit12 = Unit.INSTANCE;
                 zalmerenTaskCompletedd12.invokeSuspend(unit12);
                 return unit12;
             case 20:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd13 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd13 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit13 = Unit.INSTANCE;
                 zalmerenTaskCompletedd13.invokeSuspend(unit13);
                 return unit13;
             case 21:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit14 = Unit.INSTANCE;
                 zalmerenTaskCompletedd14.invokeSuspend(unit14);
                 return unit14;
             case 22:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit15 = Unit.INSTANCE;
                 zalmerenTaskCompletedd15.invokeSuspend(unit15);
                 return unit15;
             default:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd16 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd16 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit16 = Unit.INSTANCE;
                 zalmerenTaskCompletedd16.invokeSuspend(unit16);
                 return unit16;
@@ -144,23 +160,23 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
             Unit unit = Unit.INSTANCE;
             switch(this.kind) {
                 case 0: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String query = (String)this.payload;
-                    FlowSource searchQuery = (FlowSource)this.captured;
+                    MutableState searchQuery = (MutableState)this.captured;
                     // The text is replaced only when it differs, so an equal query keeps the
                     // current selection. The cursor is collapsed at the end, for example "cat"
                     // gives range(3, 3).
-                    if(!ObjectUtils.areEqual(query, ((TextEdit)searchQuery.getValue()).content.text)) {
+                    if(!Intrinsics.areEqual(query, ((TextEdit)searchQuery.getValue()).content.text)) {
                         int queryLength = query.length();
                         searchQuery.setValue(new TextEdit(TextRanges.range(queryLength, queryLength), 4, query));
                     }
                     return unit;
                 }
                 case 1: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CiceroStore viewModel = (CiceroStore)this.payload;
                     Iterable reaction = (List)this.captured;
-                    ArrayList shortcodes = new ArrayList<>(CollectionUtils.sizeOrDefault(reaction, 10));
+                    ArrayList shortcodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reaction, 10));
                     for(Emoji2 emoji : (Iterable<Emoji2>)reaction) {
                         shortcodes.add(emoji.shortcode);
                     }
@@ -169,51 +185,51 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 2: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Collection favourites = (List)this.payload;
                     // An empty list never reaches the callback.
                     if(!favourites.isEmpty()) {
-                        ((Callback3)this.captured).invoke(favourites);
+                        ((Function1)this.captured).invoke(favourites);
                     }
                     return unit;
                 }
                 case 3: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Emoji2 favourite = (Emoji2)this.payload;
                     // A null favourite skips the callback. Otherwise the callback gets a
                     // one-element list.
                     if(favourite != null) {
-                        ((Callback3)this.captured).invoke(CountOverflow.listOfSingle(favourite.shortcode));
+                        ((Function1)this.captured).invoke(CollectionsKt.listOf(favourite.shortcode));
                     }
                     return unit;
                 }
                 case 4: {
-                    MappingUtils.throwIfFailure(result);
-                    boolean isMail = ObjectUtils.areEqual(((UiState5)((FlowSource)this.captured).getValue()).panel, MailPanel.INSTANCE);
+                    ResultKt.throwOnFailure(result);
+                    boolean isMail = Intrinsics.areEqual(((UiState5)((MutableState)this.captured).getValue()).panel, MailPanel.INSTANCE);
                     TaggedHolder tags = (TaggedHolder)this.payload;
                     // On the mail panel the tag is forced to "mail". Off it, only a "mail" tag is
                     // reset to "chats", and any other tag stays.
                     if(isMail) {
                         tags.setText("mail");
                     }
-                    else if(ObjectUtils.areEqual(tags.getText(), "mail")) {
+                    else if(Intrinsics.areEqual(tags.getText(), "mail")) {
                         tags.setText("chats");
                     }
                     return unit;
                 }
                 case 5: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String body = (String)this.payload;
                     // The supplier runs only when the body is non-null and holds at least one
                     // attachment id.
                     if(body != null && !EmailHtmlUtils.extractAttachmentIds(body).isEmpty()) {
-                        ((ObjectSupplier)this.captured).get2();
+                        ((Function0)this.captured).invoke();
                     }
                     return unit;
                 }
                 case 6: {
-                    FlowSource dragEnd2 = (FlowSource)this.captured;
-                    MappingUtils.throwIfFailure(result);
+                    MutableState dragEnd2 = (MutableState)this.captured;
+                    ResultKt.throwOnFailure(result);
                     // dragEnd2 is cleared only when there is no annotation item and it still holds
                     // a value, so an already-null value is not written again.
                     if(((AnnotationItem)this.payload) == null && ((String)dragEnd2.getValue()) != null) {
@@ -222,7 +238,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 7: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CiceroClient client = (CiceroClient)this.captured;
                     // Returns null when there is no client. Otherwise it returns the close outcome
                     // wrapped in ResultUtils, and a close failure becomes a Failure instead of
@@ -234,19 +250,19 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                             client.close();
                         }
                         catch(Throwable t) {
-                            outcome = new Failure(t);
+                            outcome = new Result.Failure(t);
                         }
                         closeResult = new ResultUtils(outcome);
                     }
                     return closeResult;
                 }
                 case 8: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((CiceroStore)this.captured).openLink2(((String)this.payload));
                     return unit;
                 }
                 case 9: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Playback playback = (Playback)this.captured;
                     // A failure to release is swallowed, so this kind always returns unit.
                     try {
@@ -258,14 +274,14 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                 }
                 case 10: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ManagedChannelHolder channel = (ManagedChannelHolder)this.captured;
                     Object outcome = unit;
                     try {
                         channel.close();
                     }
                     catch(Throwable t) {
-                        outcome = new Failure(t);
+                        outcome = new Result.Failure(t);
                     }
                     // A close failure is logged as a warning and also returned inside ResultUtils.
                     // It is not rethrown.
@@ -276,7 +292,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return new ResultUtils(outcome);
                 }
                 case 11: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SmithServiceClient serviceClient = (SmithServiceClient)this.captured;
                     // Same pattern as kind 7: null without a client, otherwise the wrapped close
                     // outcome.
@@ -287,21 +303,21 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                             serviceClient.close();
                         }
                         catch(Throwable t) {
-                            outcome = new Failure(t);
+                            outcome = new Result.Failure(t);
                         }
                         closeResult = new ResultUtils(outcome);
                     }
                     return closeResult;
                 }
                 case 12: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateProvider scope = (StateProvider)this.payload;
                     JobSlot streamStart = (JobSlot)this.captured;
                     // The previous job is taken out of the slot before the new one starts and is
                     // handed to SuspendStepJob.
                     Job prior = (Job)streamStart.current.getAndSet(null);
                     AtomicReference currentJob = streamStart.current;
-                    LaunchedJob job = BuildersKt.L(scope, null, new SuspendStepJob(prior, streamStart, null, 4), 3);
+                    LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStepJob(prior, streamStart, null, 4));
                     // the new job is stored only while the slot is still empty
                     while(true) {
                         // The new job is launched whether or not it is stored. The result is false
@@ -315,7 +331,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                 }
                 case 13: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChannelSession smithChannel = (ChannelSession)this.captured;
                     Object dialled;
                     try {
@@ -324,16 +340,16 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                         dialled = new AgentStore(smithChannel.newClient());
                     }
                     catch(Throwable t) {
-                        dialled = new Failure(t);
+                        dialled = new Result.Failure(t);
                     }
                     Throwable failure = ResultUtils.exceptionOrNull(dialled);
                     if(failure != null) {
                         Log.w("GolemRail", "golem's chats and inbox could not be dialled", failure);
                     }
-                    return (dialled instanceof Failure ? null : dialled);
+                    return (dialled instanceof Result.Failure ? null : dialled);
                 }
                 case 14: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AgentStore agentClient = (AgentStore)this.captured;
                     // Same pattern as kind 7, applied to the agent client.
                     ResultUtils closeResult = null;
@@ -343,14 +359,14 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                             agentClient.close();
                         }
                         catch(Throwable t) {
-                            outcome = new Failure(t);
+                            outcome = new Result.Failure(t);
                         }
                         closeResult = new ResultUtils(outcome);
                     }
                     return closeResult;
                 }
                 case 15: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SurfaceRef surface = ((Extra)this.payload).surface;
                     // Nothing is selected when the extra has no surface.
                     if(surface != null) {
@@ -359,7 +375,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 16: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList resources = (ArrayList)this.captured;
                     int size = resources.size();
                     // Resources close in list order. A failure on one is ignored so the rest still
@@ -375,9 +391,9 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 17: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Continuation4 emitterTeardown = ((StateProvider)this.payload).getState();
-                    ObjectSupplier block = (ObjectSupplier)this.captured;
+                    Function0 block = (Function0)this.captured;
                     // runs the block on this thread, interruptible through the scope's job
                     try {
                         if(false) {
@@ -404,7 +420,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                                 continue;
                             }
                             try {
-                                return block.get2();
+                                return block.invoke();
                             }
                             finally {
                                 // This runs whether the block returns or throws.
@@ -419,7 +435,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                 }
                 case 18: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateProvider scope = (StateProvider)this.payload;
                     LifecycleBoundScope observer = (LifecycleBoundScope)this.captured;
                     ObservedLifecycle lifecycle = observer.lifecycle;
@@ -438,9 +454,9 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 19: {
-                    FlowSource addressQuery = (FlowSource)this.payload;
-                    MappingUtils.throwIfFailure(result);
-                    StateHolder3 callState = (FlowSource)this.captured;
+                    MutableState addressQuery = (MutableState)this.payload;
+                    ResultKt.throwOnFailure(result);
+                    State callState = (MutableState)this.captured;
                     List keyShortcuts = DriveKeysUi.keyShortcuts;
                     // addressQuery is set to true once the call state has an ended value and
                     // addressQuery is still false.
@@ -450,43 +466,43 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 20: {
-                    MappingUtils.throwIfFailure(result);
-                    ((ObjectSupplier)this.payload).get2();
-                    ((ObjectSupplier)this.captured).get2();
+                    ResultKt.throwOnFailure(result);
+                    ((Function0)this.payload).invoke();
+                    ((Function0)this.captured).invoke();
                     return unit;
                 }
                 case 21: {
-                    MappingUtils.throwIfFailure(result);
-                    ((Callback3)this.payload).invoke(((ValueHolder)this.captured).value);
+                    ResultKt.throwOnFailure(result);
+                    ((Function1)this.payload).invoke(((ValueHolder)this.captured).value);
                     return unit;
                 }
                 case 22: {
-                    SurfaceEnv item = (SurfaceEnv)this.payload;
-                    MappingUtils.throwIfFailure(result);
+                    AppEnvironment item = (AppEnvironment)this.payload;
+                    ResultKt.throwOnFailure(result);
                     // Work happens only while the captured flow holds an ActiveStatus. A new
                     // bootstrap job is launched only when there is none or the previous one is no
                     // longer active.
-                    if(((FlowSource)this.captured).getValue() instanceof ActiveStatus) {
+                    if(((MutableState)this.captured).getValue() instanceof ActiveStatus) {
                         item.refresh();
                         ActiveJob pendingJob = item.pendingJob;
                         if(pendingJob == null || !pendingJob.isActive()) {
-                            item.pendingJob = BuildersKt.L(item.scope, null, new EngramBootstrapJob(item, null, 1), 3);
+                            item.pendingJob = BuildersKt.launch(item.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngramBootstrapJob(item, null, 1));
                         }
                     }
                     return unit;
                 }
                 default: {
-                    MappingUtils.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ZalmerenApplication app = (ZalmerenApplication)this.captured;
                     Object recordsSweep;
                     try {
                         // The two sweeps are independent. A failure in the first is logged and
                         // does not stop the second, and the body always returns unit.
-                        app.getConfig().sweepRemovedServers();
+                        app.getRepository().deleteOrphanedRecords();
                         recordsSweep = unit;
                     }
                     catch(Throwable t) {
-                        recordsSweep = new Failure(t);
+                        recordsSweep = new Result.Failure(t);
                     }
                     Throwable recordsFailure = ResultUtils.exceptionOrNull(recordsSweep);
                     if(recordsFailure != null) {
@@ -494,11 +510,11 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                     Object partitionsSweep;
                     try {
-                        app.getConfig().sweepRemovedServerPartitions();
+                        app.getRepository().deleteOrphanedEngrams();
                         partitionsSweep = unit;
                     }
                     catch(Throwable t) {
-                        partitionsSweep = new Failure(t);
+                        partitionsSweep = new Result.Failure(t);
                     }
                     Throwable partitionsFailure = ResultUtils.exceptionOrNull(partitionsSweep);
                     if(partitionsFailure != null) {
@@ -515,100 +531,100 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
     }
 
     @Override  // unnamed.SuspendLambda
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch(this.kind) {
             case 0: {
-                return new ZalmerenTaskContinuation(((String)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 0);
+                return new ZalmerenTaskContinuation(((String)this.payload), ((MutableState)this.captured), ((Continuation)completion), 0);
             }
             case 1: {
-                return new ZalmerenTaskContinuation(((CiceroStore)this.payload), ((List)this.captured), ((Continuation2)completion), 1);
+                return new ZalmerenTaskContinuation(((CiceroStore)this.payload), ((List)this.captured), ((Continuation)completion), 1);
             }
             case 2: {
-                return new ZalmerenTaskContinuation(((List)this.payload), ((Callback3)this.captured), ((Continuation2)completion), 2);
+                return new ZalmerenTaskContinuation(((List)this.payload), ((Function1)this.captured), ((Continuation)completion), 2);
             }
             case 3: {
-                return new ZalmerenTaskContinuation(((Emoji2)this.payload), ((Callback3)this.captured), ((Continuation2)completion), 3);
+                return new ZalmerenTaskContinuation(((Emoji2)this.payload), ((Function1)this.captured), ((Continuation)completion), 3);
             }
             case 4: {
-                return new ZalmerenTaskContinuation(((TaggedHolder)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 4);
+                return new ZalmerenTaskContinuation(((TaggedHolder)this.payload), ((MutableState)this.captured), ((Continuation)completion), 4);
             }
             case 5: {
-                return new ZalmerenTaskContinuation(((String)this.payload), ((ObjectSupplier)this.captured), ((Continuation2)completion), 5);
+                return new ZalmerenTaskContinuation(((String)this.payload), ((Function0)this.captured), ((Continuation)completion), 5);
             }
             case 6: {
-                return new ZalmerenTaskContinuation(((AnnotationItem)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 6);
+                return new ZalmerenTaskContinuation(((AnnotationItem)this.payload), ((MutableState)this.captured), ((Continuation)completion), 6);
             }
             case 7: {
-                ZalmerenTaskContinuation c2 = new ZalmerenTaskContinuation(((CiceroClient)this.captured), ((Continuation2)completion), 7);
+                ZalmerenTaskContinuation c2 = new ZalmerenTaskContinuation(((CiceroClient)this.captured), ((Continuation)completion), 7);
                 c2.payload = value;
                 return c2;
             }
             case 8: {
-                return new ZalmerenTaskContinuation(8, ((Continuation2)completion), ((CiceroStore)this.captured), ((String)this.payload), false);
+                return new ZalmerenTaskContinuation(8, ((Continuation)completion), ((CiceroStore)this.captured), ((String)this.payload), false);
             }
             case 9: {
-                ZalmerenTaskContinuation c3 = new ZalmerenTaskContinuation(((Playback)this.captured), ((Continuation2)completion), 9);
+                ZalmerenTaskContinuation c3 = new ZalmerenTaskContinuation(((Playback)this.captured), ((Continuation)completion), 9);
                 c3.payload = value;
                 return c3;
             }
             case 10: {
-                ZalmerenTaskContinuation c4 = new ZalmerenTaskContinuation(((ManagedChannelHolder)this.captured), ((Continuation2)completion), 10);
+                ZalmerenTaskContinuation c4 = new ZalmerenTaskContinuation(((ManagedChannelHolder)this.captured), ((Continuation)completion), 10);
                 c4.payload = value;
                 return c4;
             }
             case 11: {
-                ZalmerenTaskContinuation c5 = new ZalmerenTaskContinuation(((SmithServiceClient)this.captured), ((Continuation2)completion), 11);
+                ZalmerenTaskContinuation c5 = new ZalmerenTaskContinuation(((SmithServiceClient)this.captured), ((Continuation)completion), 11);
                 c5.payload = value;
                 return c5;
             }
             case 12: {
-                ZalmerenTaskContinuation c6 = new ZalmerenTaskContinuation(((JobSlot)this.captured), ((Continuation2)completion), 12);
+                ZalmerenTaskContinuation c6 = new ZalmerenTaskContinuation(((JobSlot)this.captured), ((Continuation)completion), 12);
                 c6.payload = value;
                 return c6;
             }
             case 13: {
-                ZalmerenTaskContinuation c7 = new ZalmerenTaskContinuation(((ChannelSession)this.captured), ((Continuation2)completion), 13);
+                ZalmerenTaskContinuation c7 = new ZalmerenTaskContinuation(((ChannelSession)this.captured), ((Continuation)completion), 13);
                 c7.payload = value;
                 return c7;
             }
             case 14: {
-                ZalmerenTaskContinuation c8 = new ZalmerenTaskContinuation(((AgentStore)this.captured), ((Continuation2)completion), 14);
+                ZalmerenTaskContinuation c8 = new ZalmerenTaskContinuation(((AgentStore)this.captured), ((Continuation)completion), 14);
                 c8.payload = value;
                 return c8;
             }
             case 15: {
-                return new ZalmerenTaskContinuation(((Extra)this.payload), ((SurfaceSelector)this.captured), ((Continuation2)completion), 15);
+                return new ZalmerenTaskContinuation(((Extra)this.payload), ((SurfaceSelector)this.captured), ((Continuation)completion), 15);
             }
             case 16: {
-                ZalmerenTaskContinuation c9 = new ZalmerenTaskContinuation(((ArrayList)this.captured), ((Continuation2)completion), 16);
+                ZalmerenTaskContinuation c9 = new ZalmerenTaskContinuation(((ArrayList)this.captured), ((Continuation)completion), 16);
                 c9.payload = value;
                 return c9;
             }
             case 17: {
-                ZalmerenTaskContinuation c10 = new ZalmerenTaskContinuation(((ObjectSupplier)this.captured), ((Continuation2)completion), 17);
+                ZalmerenTaskContinuation c10 = new ZalmerenTaskContinuation(((Function0)this.captured), ((Continuation)completion), 17);
                 c10.payload = value;
                 return c10;
             }
             case 18: {
-                ZalmerenTaskContinuation c11 = new ZalmerenTaskContinuation(((LifecycleBoundScope)this.captured), ((Continuation2)completion), 18);
+                ZalmerenTaskContinuation c11 = new ZalmerenTaskContinuation(((LifecycleBoundScope)this.captured), ((Continuation)completion), 18);
                 c11.payload = value;
                 return c11;
             }
             case 19: {
-                return new ZalmerenTaskContinuation(19, ((Continuation2)completion), ((FlowSource)this.captured), ((FlowSource)this.payload), false);
+                return new ZalmerenTaskContinuation(19, ((Continuation)completion), ((MutableState)this.captured), ((MutableState)this.payload), false);
             }
             case 20: {
-                return new ZalmerenTaskContinuation(((ObjectSupplier)this.payload), ((ObjectSupplier)this.captured), ((Continuation2)completion), 20);
+                return new ZalmerenTaskContinuation(((Function0)this.payload), ((Function0)this.captured), ((Continuation)completion), 20);
             }
             case 21: {
-                return new ZalmerenTaskContinuation(((Callback3)this.payload), ((ValueHolder)this.captured), ((Continuation2)completion), 21);
+                return new ZalmerenTaskContinuation(((Function1)this.payload), ((ValueHolder)this.captured), ((Continuation)completion), 21);
             }
             case 22: {
-                return new ZalmerenTaskContinuation(((SurfaceEnv)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 22);
+                return new ZalmerenTaskContinuation(((AppEnvironment)this.payload), ((MutableState)this.captured), ((Continuation)completion), 22);
             }
             default: {
                 // Any kind outside 0 to 22 is rebuilt as kind 23 and runs the default body.
-                ZalmerenTaskContinuation c = new ZalmerenTaskContinuation(((ZalmerenApplication)this.captured), ((Continuation2)completion), 23);
+                ZalmerenTaskContinuation c = new ZalmerenTaskContinuation(((ZalmerenApplication)this.captured), ((Continuation)completion), 23);
                 c.payload = value;
                 return c;
             }
@@ -618,7 +634,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
     /**
      * payload stays null until create sets it.
      */
-    public ZalmerenTaskContinuation(Object obj, Continuation2 continuation, int i) {
+    public ZalmerenTaskContinuation(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.captured = obj;
@@ -627,7 +643,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
     /**
      * Takes payload first, then captured.
      */
-    public ZalmerenTaskContinuation(Object obj, Object obj2, Continuation2 continuation, int i) {
+    public ZalmerenTaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.payload = obj;

@@ -30,7 +30,7 @@ public final class FfiConverterTypeHostReply implements FfiConverterRustBuffer<H
         // The order is id, then optional bytes, then optional error. It must match write exactly,
         // or every later field is read from the wrong offset.
         return new HostReply.ImageFetched(
-            FfiConverterULong.INSTANCE.read(buf),
+            FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
             FfiConverterOptionalByteArray.INSTANCE.read(buf),
             FfiConverterOptionalString.INSTANCE.read(buf)
         );
@@ -61,7 +61,7 @@ public final class FfiConverterTypeHostReply implements FfiConverterRustBuffer<H
       return;
     } else if (value instanceof HostReply.ImageFetched) {
       buf.putInt(2);
-      FfiConverterULong.INSTANCE.write(((HostReply.ImageFetched) value).getId(), buf);
+      FfiConverterULong.INSTANCE.write_4PLdz1A(((HostReply.ImageFetched) value).getId(), buf);
       FfiConverterOptionalByteArray.INSTANCE.write(((HostReply.ImageFetched) value).getBytes(), buf);
       FfiConverterOptionalString.INSTANCE.write(((HostReply.ImageFetched) value).getError(), buf);
       return;
@@ -92,7 +92,7 @@ public final class FfiConverterTypeHostReply implements FfiConverterRustBuffer<H
       return allocationSize;
     } else if (value instanceof HostReply.ImageFetched) {
       var allocationSize = 4L;
-      allocationSize += FfiConverterULong.INSTANCE.allocationSize(((HostReply.ImageFetched) value).getId());
+      allocationSize += FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(((HostReply.ImageFetched) value).getId());
       allocationSize += FfiConverterOptionalByteArray.INSTANCE.allocationSize(((HostReply.ImageFetched) value).getBytes());
       allocationSize += FfiConverterOptionalString.INSTANCE.allocationSize(((HostReply.ImageFetched) value).getError());
       return allocationSize;

@@ -16,8 +16,8 @@ public final class FfiConverterTypeRuntimeConfig implements FfiConverterRustBuff
       FfiConverterTypeEngine.INSTANCE.read(buf),
       FfiConverterOptionalString.INSTANCE.read(buf),
       FfiConverterByteArray.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
       FfiConverterString.INSTANCE.read(buf),
       FfiConverterString.INSTANCE.read(buf)
     );
@@ -31,8 +31,8 @@ public final class FfiConverterTypeRuntimeConfig implements FfiConverterRustBuff
     FfiConverterByteArray.INSTANCE.write(value.getCacheKey(), buf);
     // maxRunning and maxMemoryMb are both UInt, so swapping them on one side goes unnoticed and
     // exchanges the two limits. The same holds for hostName and hostTag.
-    FfiConverterUInt.INSTANCE.write(value.getMaxRunning(), buf);
-    FfiConverterUInt.INSTANCE.write(value.getMaxMemoryMb(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getMaxRunning(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getMaxMemoryMb(), buf);
     FfiConverterString.INSTANCE.write(value.getHostName(), buf);
     FfiConverterString.INSTANCE.write(value.getHostTag(), buf);
   }
@@ -43,8 +43,8 @@ public final class FfiConverterTypeRuntimeConfig implements FfiConverterRustBuff
     allocationSize += FfiConverterTypeEngine.INSTANCE.allocationSize(value.getEngine());
     allocationSize += FfiConverterOptionalString.INSTANCE.allocationSize(value.getCacheDir());
     allocationSize += FfiConverterByteArray.INSTANCE.allocationSize(value.getCacheKey());
-    allocationSize += FfiConverterUInt.INSTANCE.allocationSize(value.getMaxRunning());
-    allocationSize += FfiConverterUInt.INSTANCE.allocationSize(value.getMaxMemoryMb());
+    allocationSize += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getMaxRunning());
+    allocationSize += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getMaxMemoryMb());
     allocationSize += FfiConverterString.INSTANCE.allocationSize(value.getHostName());
     allocationSize += FfiConverterString.INSTANCE.allocationSize(value.getHostTag());
     return allocationSize;

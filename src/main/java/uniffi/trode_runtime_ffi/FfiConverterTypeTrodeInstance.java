@@ -36,7 +36,7 @@ public final class FfiConverterTypeTrodeInstance implements FfiConverter {
   /**
    * This is fixed at 8 and must match the putLong in write and the getLong in read.
    */
-  public long allocationSize_I7RO_PI(TrodeInstance value) {
+  public long allocationSize(TrodeInstance value) {
         return 8L;
   }
 
@@ -55,8 +55,8 @@ public final class FfiConverterTypeTrodeInstance implements FfiConverter {
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((TrodeInstance) value);
+  public long allocationSize(Object value) {
+    return allocationSize((TrodeInstance) value);
   }
 
   @Override

@@ -21,15 +21,14 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
         // Tags start at 1. Zero, negative values and anything above 13 fall through to default.
         switch(buf.getInt()) {
             // Frame is four unsigned 32-bit ints (x, y, width, height), then the rgba bytes, then
-            // the premultiplied flag. The trailing null argument has no counterpart in the buffer.
+            // the premultiplied flag.
             case 1: return new TrodeOutput.Frame(
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                 FfiConverterByteArray.INSTANCE.read(buf),
-                FfiConverterBoolean.INSTANCE.read(buf),
-                null
+                FfiConverterBoolean.INSTANCE.read(buf)
                 );
             case 2: return new TrodeOutput.Status(
                 FfiConverterTypeTrodeStatus.INSTANCE.read(buf)
@@ -48,12 +47,10 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
                 FfiConverterString.INSTANCE.read(buf),
                 FfiConverterString.INSTANCE.read(buf)
                 );
-            // The id is an unsigned 64-bit value, read before the url. The trailing null is
-            // neither read here nor written below.
+            // The id is an unsigned 64-bit value, read before the url.
             case 7: return new TrodeOutput.FetchImage(
                 FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
-                FfiConverterString.INSTANCE.read(buf),
-                null
+                FfiConverterString.INSTANCE.read(buf)
                 );
             case 8: return new TrodeOutput.TextPrompt(
                 FfiConverterInt.INSTANCE.read(buf),
@@ -78,69 +75,69 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
             // An unknown tag cannot be skipped, because the length of its payload is unknown. Any
             // bytes after it would be misread.
             default:
-                ThrowHelpers.fail("invalid enum value, something is very wrong!!");
+                ThrowHelpers.throwRuntime("invalid enum value, something is very wrong!!");
                 return null;
         }
   }
 
   @Override
-  public long allocationSize_I7RO_PI(TrodeOutput value) {
+  public long allocationSize(TrodeOutput value) {
         // The size is the 4 tag bytes plus each field's size, and it must equal what write emits
         // for the same value. For example, Status(Running) is 4 + 4 = 8 bytes, and StateDelete
         // with a key is 4 plus the key's string size.
         return switch(value) {
             case TrodeOutput.Frame obj -> 
                 4
-                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getX_pVg5ArA())
-                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getY_pVg5ArA())
-                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getWidth_pVg5ArA())
-                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getHeight_pVg5ArA())
-                + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(obj.getRgba())
-                + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(obj.getPremultiplied());
+                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getX())
+                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getY())
+                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getWidth())
+                + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(obj.getHeight())
+                + FfiConverterByteArray.INSTANCE.allocationSize(obj.getRgba())
+                + FfiConverterBoolean.INSTANCE.allocationSize(obj.getPremultiplied());
             // The nested status brings its own 4-byte tag, added on top of this enum's tag.
             case TrodeOutput.Status obj -> 
                 4
-                + FfiConverterTypeTrodeStatus.INSTANCE.allocationSize_I7RO_PI(obj.getStatus());
+                + FfiConverterTypeTrodeStatus.INSTANCE.allocationSize(obj.getStatus());
             case TrodeOutput.StateSet obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getKey())
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getValue());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getKey())
+                + FfiConverterString.INSTANCE.allocationSize(obj.getValue());
             case TrodeOutput.StateDelete obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getKey());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getKey());
             case TrodeOutput.Subscribe obj -> 
                 4
-                + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(obj.getChannels());
+                + FfiConverterSequenceString.INSTANCE.allocationSize(obj.getChannels());
             case TrodeOutput.Publish obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getChannel())
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getMessage());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getChannel())
+                + FfiConverterString.INSTANCE.allocationSize(obj.getMessage());
             case TrodeOutput.FetchImage obj -> 
                 4
-                + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(obj.getId_s_VKNKU())
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getUrl());
+                + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(obj.getId())
+                + FfiConverterString.INSTANCE.allocationSize(obj.getUrl());
             // The id goes through the signed int converter, unlike Frame's coordinates and
             // FetchImage's id.
             case TrodeOutput.TextPrompt obj -> 
                 4
-                + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(obj.getId())
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getLabel())
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getInitial());
+                + FfiConverterInt.INSTANCE.allocationSize(obj.getId())
+                + FfiConverterString.INSTANCE.allocationSize(obj.getLabel())
+                + FfiConverterString.INSTANCE.allocationSize(obj.getInitial());
             case TrodeOutput.Snapshot obj -> 
                 4
-                + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(obj.getBytes());
+                + FfiConverterByteArray.INSTANCE.allocationSize(obj.getBytes());
             case TrodeOutput.OpenUrl obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getUrl());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getUrl());
             case TrodeOutput.Notify obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getText());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getText());
             case TrodeOutput.SetEmbed obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getTitle());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getTitle());
             case TrodeOutput.Log obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getLine());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getLine());
             // This is reached only by a TrodeOutput subtype not listed above. yield 0L just
             // completes the switch expression.
             default -> {
@@ -159,10 +156,10 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
                 // Frame fields are written as raw ints, so coordinates above 2^31-1 keep their bit
                 // pattern.
                 buf.putInt(1);
-                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getX_pVg5ArA(), buf);
-                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getY_pVg5ArA(), buf);
-                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getWidth_pVg5ArA(), buf);
-                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getHeight_pVg5ArA(), buf);
+                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getX(), buf);
+                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getY(), buf);
+                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getWidth(), buf);
+                FfiConverterUInt.INSTANCE.write_qim9Vi0(obj.getHeight(), buf);
                 FfiConverterByteArray.INSTANCE.write(obj.getRgba(), buf);
                 FfiConverterBoolean.INSTANCE.write(obj.getPremultiplied(), buf);
 
@@ -196,7 +193,7 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
             }
             case TrodeOutput.FetchImage obj -> {
                 buf.putInt(7);
-                FfiConverterULong.INSTANCE.write_4PLdz1A(obj.getId_s_VKNKU(), buf);
+                FfiConverterULong.INSTANCE.write_4PLdz1A(obj.getId(), buf);
                 FfiConverterString.INSTANCE.write(obj.getUrl(), buf);
 
             }

@@ -22,7 +22,7 @@ public final class FfiConverterTypeTrodeRuntime implements FfiConverter {
     return lift(buf.getLong());
   }
 
-  public long allocationSize_I7RO_PI(TrodeRuntime value) {
+  public long allocationSize(TrodeRuntime value) {
         return 8L;
   }
 
@@ -41,8 +41,8 @@ public final class FfiConverterTypeTrodeRuntime implements FfiConverter {
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((TrodeRuntime) value);
+  public long allocationSize(Object value) {
+    return allocationSize((TrodeRuntime) value);
   }
 
   @Override

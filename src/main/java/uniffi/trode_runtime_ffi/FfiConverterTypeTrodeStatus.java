@@ -32,13 +32,13 @@ public final class FfiConverterTypeTrodeStatus implements FfiConverterRustBuffer
                 );
             // An unknown tag stops decoding, since its payload length cannot be known.
             default:
-                ThrowHelpers.fail("invalid enum value, something is very wrong!!");
+                ThrowHelpers.throwRuntime("invalid enum value, something is very wrong!!");
                 return null;
         }
   }
 
   @Override
-  public long allocationSize_I7RO_PI(TrodeStatus value) {
+  public long allocationSize(TrodeStatus value) {
         // For example, Paused is 4 bytes, and Halted with a reason is 4 plus that string's encoded
         // size.
         return switch(value) {
@@ -50,10 +50,10 @@ public final class FfiConverterTypeTrodeStatus implements FfiConverterRustBuffer
                 4;
             case TrodeStatus.Waiting obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getWords());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getWords());
             case TrodeStatus.Halted obj -> 
                 4
-                + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(obj.getReason());
+                + FfiConverterString.INSTANCE.allocationSize(obj.getReason());
             default -> {
                 Unreachable.fail();
                 yield 0L;

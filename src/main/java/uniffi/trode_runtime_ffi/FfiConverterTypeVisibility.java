@@ -24,7 +24,7 @@ public final class FfiConverterTypeVisibility implements FfiConverterRustBuffer<
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Visibility value) {
+  public long allocationSize(Visibility value) {
         return 4L;
   }
 

@@ -48,7 +48,7 @@ public final class FfiConverterUInt implements FfiConverter {
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
+  public long allocationSize(Object value) {
     return allocationSize_j8A87jM(((UnsignedInt) value).value);
   }
 

@@ -15,7 +15,7 @@ public final class FfiConverterULong implements FfiConverter {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
+    public long allocationSize(Object obj) {
         return allocationSize_PUiSbYQ(((ULongValue) obj).value);
     }
 

@@ -4,7 +4,7 @@ package uniffi.trode_runtime_ffi
 sealed class HostReply {
     // Result of an image fetch: the bytes on success, or an error message.
     data class ImageFetched(
-        val id: ULong,
+        val id: Long,
         val bytes: ByteArray?,
         val error: String?,
     ) : HostReply() {

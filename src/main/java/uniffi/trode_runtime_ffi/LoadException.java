@@ -1,7 +1,7 @@
 package uniffi.trode_runtime_ffi;
 
-import unnamed.ConstructorMarker;
 import unnamed.ErrorFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The error variants below each carry their own fields and build their own message.
@@ -38,7 +38,7 @@ public abstract class LoadException extends Exception {
     }
 
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<LoadException> {
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public abstract class LoadException extends Exception {
     private LoadException() {
     }
 
-    public LoadException(ConstructorMarker constructorMarker) {
+    public LoadException(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

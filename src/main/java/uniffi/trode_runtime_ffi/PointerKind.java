@@ -1,8 +1,8 @@
 package uniffi.trode_runtime_ffi;
 
 import unnamed.BitMaskUtils;
-import unnamed.ConstructorMarker;
 import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Declaration order fixes ordinal() and the order of getEntries(), so reordering changes both.
@@ -22,7 +22,7 @@ public enum PointerKind {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package uniffi.trode_runtime_ffi;
 
-import unnamed.ConstructorMarker;
 import unnamed.ErrorFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The error variants extend this through the ConstructorMarker constructor and override
@@ -11,7 +11,7 @@ public abstract class StartException extends Exception {
     public static final ErrorHandler ErrorHandler = new ErrorHandler(null);
 
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<StartException> {
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public abstract class StartException extends Exception {
     private StartException() {
     }
 
-    public StartException(ConstructorMarker constructorMarker) {
+    public StartException(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Callback3;
-import unnamed.ConstructorMarker;
 import unnamed.ExceptionHelper;
 import unnamed.HashUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Java-side owner of one native instance. The native side is freed once destroy() has been called
@@ -117,7 +117,7 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
      * Runs callback3 with a cloned handle while the call counter keeps the instance alive. It uses
      * the same acquire and release steps as the forwarding methods.
      */
-    public final <R> R callWithHandle$zalmeren_android_client_trodes(Callback3 callback3) {
+    public final <R> R callWithHandle$zalmeren_android_client_trodes(Function1 callback3) {
         callback3.getClass();
         while (true) {
             // Lock-free acquire: read the counter, reject 0 (destroyed) and Long.MAX_VALUE (the
@@ -538,7 +538,7 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
      * Holds no members. The ConstructorMarker overload only delegates to the private constructor.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

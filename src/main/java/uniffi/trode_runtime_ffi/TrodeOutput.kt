@@ -5,12 +5,13 @@ sealed class TrodeOutput {
     /**
      * Data-class equals and hashCode compare `rgba` by array identity, not content, so two frames
      * with the same pixels are unequal unless they share one array.
+     * x, y, width and height are unsigned on the native side and held here with the same bits.
      */
     data class Frame(
-        val `x`: kotlin.UInt,
-        val `y`: kotlin.UInt,
-        val `width`: kotlin.UInt,
-        val `height`: kotlin.UInt,
+        val `x`: kotlin.Int,
+        val `y`: kotlin.Int,
+        val `width`: kotlin.Int,
+        val `height`: kotlin.Int,
         val `rgba`: ByteArray,
         val `premultiplied`: kotlin.Boolean,
     ) : TrodeOutput() {
@@ -85,7 +86,7 @@ sealed class TrodeOutput {
     
     // A trode asks the host to fetch the image at `url` under `id`.
     data class FetchImage(
-        val `id`: kotlin.ULong,
+        val `id`: kotlin.Long,
         val `url`: kotlin.String,
     ) : TrodeOutput() {
         companion object

@@ -1,67 +1,42 @@
 package ai.zalmeren.app;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AppEnvironment;
-import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContentView;
-import unnamed.ContentDefaults;
-import unnamed.ContextUtils;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatchers;
-import unnamed.DefaultScheduler;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeApi35;
-import unnamed.EdgeToEdgeBase;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.EdgeToEdgeStrategy;
-import unnamed.EdgeToEdgeSupport;
-import unnamed.EdgeToEdgeWatcherView;
 import unnamed.EnrollmentRequest;
-import unnamed.FailureResult;
-import unnamed.IndexedActivityTask;
-import unnamed.IndexedFunction;
-import unnamed.IndexedSuspendBlock;
-import unnamed.IndexedSuspendTask;
-import unnamed.JobFactory;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.LifecycleRegistryImpl;
-import unnamed.LifecycleScope;
+import kotlin.Result;
+import unnamed.BackgroundTaskContinuation;
 import unnamed.MainContent;
-import unnamed.MainDispatcherHolder;
-import unnamed.MutableValueState;
-import unnamed.ReferenceHolder;
-import unnamed.SavedStateOwnerLookup;
-import unnamed.ScopeContext;
-import unnamed.SplashScreenApi31;
-import unnamed.StateFlows;
-import unnamed.SupervisorJobHandle;
-import unnamed.SystemBarStyleSpec;
-import unnamed.TextPrefix;
-import unnamed.TextUtil;
-import unnamed.ViewModelStoreOwnerLookup;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
     public AppEnvironment environment;
-    public final MutableValueState pendingEnrollment = StateFlows.create(null);
+    public final MutableState pendingEnrollment = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         STABLE = 0;
@@ -77,15 +52,15 @@ public final class MainActivity extends BaseActivity {
                     String text = data.toString();
                     parsed = new URI(text);
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new Result.Failure(e);
                 }
-                boolean failed = parsed instanceof FailureResult;
+                boolean failed = parsed instanceof Result.Failure;
                 URI baseUri = null;
                 Object baseResult = null;
                 URI link = (URI) (failed ? null : parsed);
                 if (link != null) {
                     String path = link.getPath();
-                    Iterable segments = TextUtil.split(path == null ? "" : path, new char[]{});
+                    Iterable segments = StringsKt.split(path == null ? "" : path, new char[]{'/'}, false, 0);
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object segment : segments) {
                         Object current;
@@ -95,7 +70,7 @@ public final class MainActivity extends BaseActivity {
                         }
                     }
                     String code;
-                    if (Checks.areEqual(link.getHost(), "enroll") && !nonEmpty.isEmpty()) {
+                    if (Intrinsics.areEqual(link.getHost(), "enroll") && !nonEmpty.isEmpty()) {
                         code = (String) nonEmpty.get(0);
                     } else {
                         int enrollIndex = nonEmpty.indexOf("enroll");
@@ -105,7 +80,7 @@ public final class MainActivity extends BaseActivity {
                         } else {
                             String rawQuery = link.getRawQuery();
                             if (rawQuery != null) {
-                                Iterator params = TextUtil.split(rawQuery, new char[]{}).iterator();
+                                Iterator params = StringsKt.split(rawQuery, new char[]{'&'}, false, 0).iterator();
                                 Object param;
                                 do {
                                     if (!params.hasNext()) {
@@ -113,9 +88,9 @@ public final class MainActivity extends BaseActivity {
                                         break;
                                     }
                                     param = params.next();
-                                } while (!TextPrefix.startsWith((String) param, "code=", false));
+                                } while (!StringsKt.startsWith((String) param, "code=", false));
                                 String codeParam = (String) param;
-                                if (codeParam == null || (code = TextUtil.substringAfter(codeParam, "code=")).length() <= 0) {
+                                if (codeParam == null || (code = StringsKt.substringAfter(codeParam, "code=", codeParam)).length() <= 0) {
                                     code = null;
                                 }
                             } else {
@@ -139,9 +114,9 @@ public final class MainActivity extends BaseActivity {
                                         String originText = lowerScheme + "://" + host;
                                         origin = new URI(originText);
                                     } catch (Throwable e) {
-                                        origin = new FailureResult(e);
+                                        origin = new Result.Failure(e);
                                     }
-                                    if (!(origin instanceof FailureResult)) {
+                                    if (!(origin instanceof Result.Failure)) {
                                         baseResult = origin;
                                     }
                                     baseUri = (URI) baseResult;
@@ -159,114 +134,19 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 31 ? new SplashScreenApi31(this) : new IndexedActivityTask(9, this)).install();
+        SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(bundle);
-        IndexedFunction statusDetect = new IndexedFunction(28);
-        SystemBarStyleSpec statusBarStyle = new SystemBarStyleSpec(statusDetect);
-        IndexedFunction navigationDetect = new IndexedFunction(28);
-        SystemBarStyleSpec navigationBarStyle = new SystemBarStyleSpec(navigationDetect);
-        EdgeToEdgeBase initialImpl = EdgeToEdgeSupport.cachedImpl;
-        View decorView = getWindow().getDecorView();
-        EdgeToEdgeBase impl = EdgeToEdgeSupport.cachedImpl;
-        if (impl == null) {
-            if (sdk >= 35) {
-                impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
-                impl = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
-                impl = new EdgeToEdgeApi29();
-            } else {
-                impl = new EdgeToEdgeBase();
-            }
-            EdgeToEdgeSupport.cachedImpl = impl;
-        }
-        EdgeToEdgeStrategy strategy = impl;
-        EdgeToEdgeSetup setup = new EdgeToEdgeSetup(strategy, statusBarStyle, navigationBarStyle, this, decorView);
-        ViewGroup group = (ViewGroup) decorView;
-        int index = 0;
-        // Add a hidden watcher view once, unless one is already attached to the decor view.
-        while (true) {
-            if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View watcher = new EdgeToEdgeWatcherView(setup, context);
-                watcher.setTag(strategy);
-                watcher.setVisibility(8);
-                watcher.setWillNotDraw(true);
-                group.addView(watcher);
-                break;
-            }
-            int next = index + 1;
-            View childAt = group.getChildAt(index);
-            if (childAt == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (childAt.getTag() instanceof EdgeToEdgeStrategy) {
-                break;
-            }
-            index = next;
-        }
-        setup.run();
-        Window window = getWindow();
-        strategy.applyWindow(window);
+        EdgeToEdge.enable(this);
         Application application = getApplication();
         ZalmerenApplication app = (ZalmerenApplication) application;
         environment = (AppEnvironment) app.environment.getValue();
         handleIntent(getIntent());
         getIntent();
-        LifecycleRegistryImpl lifecycle = this.lifecycleRegistry;
-        ReferenceHolder scopeRef = lifecycle.scopeRefHolder;
-        LifecycleScope scope;
-        // Lazily create the lifecycle-bound coroutine scope, racing safely with other creators.
-        retry: while (true) {
-            scope = (LifecycleScope) ((AtomicReference) scopeRef.reference).get();
-            if (scope != null) {
-                break;
-            }
-            SupervisorJobHandle job = JobFactory.supervisorJob();
-            DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            ScopeContext scopeContext = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
-            scope = new LifecycleScope(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference) scopeRef.reference;
-            do {
-                if (reference.compareAndSet(null, scope)) {
-                    DefaultScheduler registerDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher.immediate, new IndexedSuspendBlock(scope, null, 18), 2);
-                    break retry;
-                }
-            } while (reference.get() == null);
-        }
-        CoroutineBuilders.launch(scope, null, new IndexedSuspendTask(app, null, 14), 3);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(app, null, 14));
         MainContent content = new MainContent(this, app, 0);
-        ComposableLambdaHolder composable = new ComposableLambdaHolder(1403894411, content, true);
-        ViewGroup.LayoutParams defaultLayoutParams = ContentDefaults.layoutParams;
-        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeContentView composeView;
-        if (existing instanceof ComposeContentView) {
-            composeView = (ComposeContentView) existing;
-        } else {
-            composeView = null;
-        }
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
-            return;
-        }
-        ComposeContentView newView = new ComposeContentView(this);
-        newView.setParentCompositionContext(null);
-        newView.setContent(composable);
-        View rootView = getWindow().getDecorView();
-        // Register this activity as the view tree owners where none are set yet.
-        if (LifecycleOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131034218, this);
-        }
-        if (ViewModelStoreOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131034222, this);
-        }
-        if (SavedStateOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131034221, this);
-        }
-        setContentView(newView, ContentDefaults.layoutParams);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1403894411, true, content);
+        ComponentActivityKt.setContent(this, null, composable);
     }
 
     @Override
@@ -288,7 +168,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         env.backgrounded = false;
-        if (env.state.session == null) {
+        if (env.session.session == null) {
             env.resumePending = true;
             return;
         }

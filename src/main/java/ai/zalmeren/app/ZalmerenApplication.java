@@ -4,52 +4,52 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.ArrayList;
-
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.AppCompanion;
-import unnamed.AppLazyInitializer;
-import unnamed.AppRepository;
-import unnamed.CollectionUtil;
-import unnamed.ComponentRegistry;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHandle;
-import unnamed.CrashHandler;
-import unnamed.CrashReporter;
-import unnamed.FactoryEntry;
-import unnamed.FailureResult;
-import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
-import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderInstance;
-import unnamed.ImageLoaderProvider;
-import unnamed.ImageUri;
-import unnamed.IndexedFactory;
-import unnamed.IndexedLaunchBlock;
-import unnamed.IndexedProvider;
-import unnamed.IndexedSupplier;
-import unnamed.IndexedSuspendBlock;
-import unnamed.KotlinTypes;
-import unnamed.LazyValue;
-import unnamed.NetworkFetcherFactory;
-import unnamed.ResultSupport;
-import unnamed.TlsConfig;
-import unnamed.TypeReference;
-import unnamed.UnitValue;
-import unnamed.ValuePair;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.Uri;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
-public final class ZalmerenApplication extends Application implements ImageLoaderProvider {
+import unnamed.AppCompanion;
+import unnamed.ServiceFactory2;
+import unnamed.DeviceKeyManager;
+import coil3.ComponentRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CrashReportingHandler;
+import unnamed.DefectReporter;
+import kotlin.Result;
+import unnamed.BackgroundCoroutine;
+import unnamed.DefaultServices;
+import unnamed.ZalmerenTaskContinuation;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultUtils;
+import unnamed.TlsConfig;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ZalmerenApplication extends Application implements SingletonImageLoader.Factory {
     public static final int STABLE;
     private static final AppCompanion Companion;
-    public final LazyValue applicationScope;
-    public final LazyValue repository;
-    public final LazyValue apiClient;
-    public final LazyValue sessionStore;
-    public final LazyValue preferences;
-    public final LazyValue environment;
-    public final LazyValue crashReporter;
+    public final Lazy applicationScope;
+    public final Lazy repository;
+    public final Lazy apiClient;
+    public final Lazy sessionStore;
+    public final Lazy preferences;
+    public final Lazy environment;
+    public final Lazy crashReporter;
 
     static {
         STABLE = 0;
@@ -57,47 +57,43 @@ public final class ZalmerenApplication extends Application implements ImageLoade
     }
 
     public ZalmerenApplication() {
-        IndexedProvider scopeProvider = new IndexedProvider(14);
-        applicationScope = new LazyValue(scopeProvider);
-        AppLazyInitializer repositoryInit = new AppLazyInitializer(this, 0);
-        repository = new LazyValue(repositoryInit);
-        AppLazyInitializer apiClientInit = new AppLazyInitializer(this, 1);
-        apiClient = new LazyValue(apiClientInit);
-        AppLazyInitializer sessionStoreInit = new AppLazyInitializer(this, 2);
-        sessionStore = new LazyValue(sessionStoreInit);
-        AppLazyInitializer preferencesInit = new AppLazyInitializer(this, 3);
-        preferences = new LazyValue(preferencesInit);
-        AppLazyInitializer environmentInit = new AppLazyInitializer(this, 4);
-        environment = new LazyValue(environmentInit);
-        AppLazyInitializer crashReporterInit = new AppLazyInitializer(this, 5);
-        crashReporter = new LazyValue(crashReporterInit);
+        DefaultServices scopeProvider = new DefaultServices(14);
+        applicationScope = LazyKt.lazy(scopeProvider);
+        ServiceFactory2 repositoryInit = new ServiceFactory2(this, 0);
+        repository = LazyKt.lazy(repositoryInit);
+        ServiceFactory2 apiClientInit = new ServiceFactory2(this, 1);
+        apiClient = LazyKt.lazy(apiClientInit);
+        ServiceFactory2 sessionStoreInit = new ServiceFactory2(this, 2);
+        sessionStore = LazyKt.lazy(sessionStoreInit);
+        ServiceFactory2 preferencesInit = new ServiceFactory2(this, 3);
+        preferences = LazyKt.lazy(preferencesInit);
+        ServiceFactory2 environmentInit = new ServiceFactory2(this, 4);
+        environment = LazyKt.lazy(environmentInit);
+        ServiceFactory2 crashReporterInit = new ServiceFactory2(this, 5);
+        crashReporter = LazyKt.lazy(crashReporterInit);
     }
 
     // Image loader whose network fetcher uses an HTTP client with the app's TLS configuration.
     @Override
-    public final ImageLoaderInstance newImageLoader(Context context) {
-        ValuePair tls = TlsConfig.socketFactoryAndTrustManager();
+    public final ImageLoader newImageLoader(Context context) {
+        Pair tls = TlsConfig.socketFactoryAndTrustManager();
         SSLSocketFactory socketFactory = (SSLSocketFactory) tls.first;
         X509TrustManager trustManager = (X509TrustManager) tls.second;
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.sslSocketFactory(socketFactory, trustManager);
-        HttpClient client = new HttpClient(clientBuilder);
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 7);
-        ArrayList interceptors = new ArrayList<>();
-        ArrayList mappers = new ArrayList<>();
-        ArrayList keyers = new ArrayList<>();
-        ArrayList fetchers = new ArrayList<>();
-        ArrayList decoders = new ArrayList<>();
-        IndexedSupplier clientSupplier = new IndexedSupplier(2, client);
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new IndexedFactory(15, clientSupplier));
-        TypeReference uriType = KotlinTypes.classOf(ImageUri.class);
-        fetchers.add(new FactoryEntry(0, fetcherFactory, uriType));
-        builder.components = new ComponentRegistry(CollectionUtil.toList(interceptors), CollectionUtil.toList(mappers), CollectionUtil.toList(keyers), CollectionUtil.toList(fetchers), CollectionUtil.toList(decoders));
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        ComponentRegistry.Builder components = new ComponentRegistry.Builder();
+        Function0<Call.Factory> clientSupplier = () -> client;
+        NetworkFetcher.Factory fetcherFactory = OkHttpNetworkFetcher.factory(clientSupplier);
+        KClass uriType = Reflection.getOrCreateKotlinClass(Uri.class);
+        components.add(fetcherFactory, uriType);
+        builder.components(components.build());
         return builder.build();
     }
 
-    public final AppRepository getRepository() {
-        return (AppRepository) repository.getValue();
+    public final DeviceKeyManager getRepository() {
+        return (DeviceKeyManager) repository.getValue();
     }
 
     @Override
@@ -105,23 +101,23 @@ public final class ZalmerenApplication extends Application implements ImageLoade
         super.onCreate();
         Object result;
         try {
-            CrashReporter reporter = (CrashReporter) crashReporter.getValue();
+            DefectReporter reporter = (DefectReporter) crashReporter.getValue();
             synchronized (reporter) {
-                if (!reporter.installed) {
-                    reporter.installed = true;
+                if (!reporter.getActive()) {
+                    reporter.setActive(true);
                     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(reporter, defaultUncaughtExceptionHandler));
+                    Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(reporter, defaultUncaughtExceptionHandler));
                 }
             }
-            result = UnitValue.VALUE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
-        Throwable error = ResultSupport.exceptionOrNull(result);
+        Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             Log.w("", "crash reporting could not be installed", error);
         }
-        CoroutineBuilders.launch((CoroutineScopeHandle) this.applicationScope.getValue(), null, new IndexedSuspendBlock(this, null, 23), 3);
-        CoroutineBuilders.launch((CoroutineScopeHandle) this.applicationScope.getValue(), null, new IndexedLaunchBlock(this, null, 11), 3);
+        BuildersKt.launch((CoroutineScope) this.applicationScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZalmerenTaskContinuation(this, null, 23));
+        BuildersKt.launch((CoroutineScope) this.applicationScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (appScope, continuation) -> new BackgroundCoroutine(11, appScope, this).run((Continuation) continuation));
     }
 }

@@ -1,13 +1,12 @@
 package ai.zalmeren.client.core;
 
-import unnamed.KSerializer;
 import unnamed.RedeemRequestSerializer;
 
 public final class ZalmerenEnrollmentClient$RedeemRequest$Companion {
     /**
      * Returns the shared RedeemRequestSerializer instance rather than building one per call.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RedeemRequestSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package ai.zalmeren.client.missive;
 
 import unnamed.CornerFaceKindEnum;
-import unnamed.KSerializer;
 
 public final class CornerFaceKind$Companion {
     /**
      * Returns the CornerFaceKindEnum instance that serves as this type's serializer.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CornerFaceKindEnum.INSTANCE;
     }
 }

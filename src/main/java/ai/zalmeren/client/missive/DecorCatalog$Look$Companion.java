@@ -1,13 +1,12 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.LookSerializer;
 
 public final class DecorCatalog$Look$Companion {
     /**
      * Returns the shared LookSerializer instance rather than building one per call.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LookSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.WidgetSerializer;
 
 public final class DecorCatalog$Widget$Companion {
     /**
      * Returns the shared WidgetSerializer instance rather than building one per call.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WidgetSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package ai.zalmeren.client.missive;
 
 import unnamed.DecorFaceSerializer;
-import unnamed.KSerializer;
 
 public final class DecorFace$Companion {
     /**
      * The serializer handed out here is the DecorFaceSerializer.DECOR_FACE constant.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DecorFaceSerializer.DECOR_FACE;
     }
 }

@@ -1,13 +1,12 @@
 package ai.zalmeren.client.missive;
 
 import unnamed.DoorBannerEnum;
-import unnamed.KSerializer;
 
 public final class DoorBanner$Companion {
     /**
      * Returns the DoorBannerEnum instance that serves as this type's serializer.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DoorBannerEnum.INSTANCE;
     }
 }

@@ -2,14 +2,8 @@ package ai.zalmeren.client.missive;
 
 import unnamed.EnclaveDecor;
 import unnamed.EnclaveDecorSerializer;
-import unnamed.Failure;
-import unnamed.JsonElement;
-import unnamed.JsonElementKt;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
 import unnamed.JsonTreeDecoder;
-import unnamed.KSerializer;
-import unnamed.StringsKt;
+import kotlin.Result;
 
 public final class EnclaveDecor$Companion {
     /**
@@ -27,7 +21,7 @@ public final class EnclaveDecor$Companion {
             return null;
         }
         // Surrounding whitespace is dropped, so whitespace-only input counts as absent.
-        String trimmed = StringsKt.trim((CharSequence) raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) raw).toString();
         if (trimmed.length() <= 0) {
             trimmed = null;
         }
@@ -38,46 +32,46 @@ public final class EnclaveDecor$Companion {
         try {
             // A valid JSON root that is not an object, such as "[1]", throws here and ends as
             // null.
-            parsed = JsonElementKt.getJsonObject(EnclaveDecor.PARSER.parseToJsonElement(trimmed));
+            parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(EnclaveDecor.PARSER.parseToJsonElement(trimmed));
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new Result.Failure(e);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
-        JsonObject jsonObject = (JsonObject) parsed;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) parsed;
         if (jsonObject == null) {
             return null;
         }
         // A missing or non-object "paint" rejects the input before any full decode.
-        JsonElement jsonElement = jsonObject.get("paint");
-        JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+        kotlinx.serialization.json.JsonElement jsonElement = jsonObject.get("paint");
+        kotlinx.serialization.json.JsonObject jsonObject2 = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         if (jsonObject2 == null) {
             return null;
         }
         Object primaryResult;
         try {
             // An array or object under "primary" throws and is treated like an absent key.
-            JsonElement primary = (JsonElement) jsonObject2.get("primary");
-            primaryResult = primary != null ? JsonElementKt.getJsonPrimitive(primary) : null;
+            kotlinx.serialization.json.JsonElement primary = (kotlinx.serialization.json.JsonElement) jsonObject2.get("primary");
+            primaryResult = primary != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(primary) : null;
         } catch (Throwable e) {
-            primaryResult = new Failure(e);
+            primaryResult = new Result.Failure(e);
         }
-        if (primaryResult instanceof Failure) {
+        if (primaryResult instanceof Result.Failure) {
             primaryResult = null;
         }
-        JsonPrimitive jsonPrimitive = (JsonPrimitive) primaryResult;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) primaryResult;
         Object inkResult;
         try {
-            JsonElement ink = (JsonElement) jsonObject2.get("ink");
-            inkResult = ink != null ? JsonElementKt.getJsonPrimitive(ink) : null;
+            kotlinx.serialization.json.JsonElement ink = (kotlinx.serialization.json.JsonElement) jsonObject2.get("ink");
+            inkResult = ink != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(ink) : null;
         } catch (Throwable e) {
-            inkResult = new Failure(e);
+            inkResult = new Result.Failure(e);
         }
-        if (inkResult instanceof Failure) {
+        if (inkResult instanceof Result.Failure) {
             inkResult = null;
         }
-        JsonPrimitive jsonPrimitive2 = (JsonPrimitive) inkResult;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) inkResult;
         // Both paint colours must be present as strings before the whole object is decoded.
         if (jsonPrimitive == null || !jsonPrimitive.isString() || jsonPrimitive2 == null || !jsonPrimitive2.isString()) {
             return null;
@@ -87,16 +81,16 @@ public final class EnclaveDecor$Companion {
             // Full decode runs only after the paint pre-check; any decoding exception yields null.
             decoded = (EnclaveDecor) new JsonTreeDecoder(EnclaveDecor.PARSER, jsonObject, null, 12).decodeSerializableValue(serializer());
         } catch (Throwable e) {
-            decoded = new Failure(e);
+            decoded = new Result.Failure(e);
         }
-        EnclaveDecor decor = (EnclaveDecor) (decoded instanceof Failure ? null : decoded);
+        EnclaveDecor decor = (EnclaveDecor) (decoded instanceof Result.Failure ? null : decoded);
         if (decor == null) {
             return null;
         }
         return decor.normalize();
     }
 
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EnclaveDecorSerializer.INSTANCE;
     }
 }

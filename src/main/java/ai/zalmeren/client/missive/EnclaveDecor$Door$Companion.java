@@ -1,10 +1,9 @@
 package ai.zalmeren.client.missive;
 
 import unnamed.DoorSerializer;
-import unnamed.KSerializer;
 
 public final class EnclaveDecor$Door$Companion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared DoorSerializer instance rather than building one per call.
         return DoorSerializer.INSTANCE;
     }

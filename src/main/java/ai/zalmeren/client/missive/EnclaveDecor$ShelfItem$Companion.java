@@ -1,10 +1,9 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.ShelfItemSerializer;
 
 public final class EnclaveDecor$ShelfItem$Companion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared ShelfItemSerializer instance rather than building one per call.
         return ShelfItemSerializer.INSTANCE;
     }

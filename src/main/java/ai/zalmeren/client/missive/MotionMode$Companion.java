@@ -1,10 +1,9 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.MotionModeEnum;
 
 public final class MotionMode$Companion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the MotionModeEnum instance that serves as this type's serializer.
         return MotionModeEnum.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.MissiveWallPolicy;
 
 public final class WallPolicy$Companion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer handed out here is the MissiveWallPolicy.DEFAULT constant.
         return MissiveWallPolicy.DEFAULT;
     }

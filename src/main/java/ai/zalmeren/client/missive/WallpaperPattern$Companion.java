@@ -1,10 +1,9 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.KSerializer;
 import unnamed.WallpaperPatternEnum;
 
 public final class WallpaperPattern$Companion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the WallpaperPatternEnum instance that serves as this type's serializer.
         return WallpaperPatternEnum.INSTANCE;
     }

@@ -1,22 +1,21 @@
 package sh.aienv.sprwlnet.proto;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateMachineShareRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateMachineShareRequest extends g0 implements Message3 {
+public final class CreateMachineShareRequest extends GeneratedMessageLite<CreateMachineShareRequest, CreateMachineShareRequestBuilder> implements MessageLiteOrBuilder {
     private int cols_;
     private int expiresInMinutes_;
     public static final int MACHINE_LABEL_FIELD_NUMBER = 1;
@@ -32,7 +31,7 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
     private static final CreateMachineShareRequest DEFAULT_INSTANCE;
     public static final int COLS_FIELD_NUMBER = 5;
     public static final int EXPIRES_IN_MINUTES_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private CreateMachineShareRequest() {
         this.machineLabel_ = "";
@@ -82,54 +81,54 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
     }
 
     public static CreateMachineShareRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateMachineShareRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CreateMachineShareRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateMachineShareRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static CreateMachineShareRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateMachineShareRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateMachineShareRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static CreateMachineShareRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CreateMachineShareRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateMachineShareRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CreateMachineShareRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateMachineShareRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CreateMachineShareRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateMachineShareRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,8 +145,8 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         this.machineLabel_ = value;
     }
 
-    private void setMachineLabelBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setMachineLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.machineLabel_ = value.toStringUtf8();
     }
 
@@ -156,8 +155,8 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         this.mode_ = value;
     }
 
-    private void setModeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setModeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.mode_ = value.toStringUtf8();
     }
 
@@ -170,8 +169,8 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         this.targetKind_ = value;
     }
 
-    private void setTargetKindBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTargetKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.targetKind_ = value.toStringUtf8();
     }
 
@@ -180,8 +179,8 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         this.targetRef_ = value;
     }
 
-    private void setTargetRefBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTargetRefBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.targetRef_ = value.toStringUtf8();
     }
 
@@ -193,7 +192,7 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
             }
             case 2: {
                 Object[] arrobject = new Object[]{"machineLabel_", "targetKind_", "targetRef_", "mode_", "cols_", "rows_", "expiresInMinutes_"};
-                return g0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u000b\u0006\u000b\u0007\u000b", arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u000b\u0006\u000b\u0007\u000b", arrobject);
             }
             case 3: {
                 return new CreateMachineShareRequest();
@@ -205,12 +204,12 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateMachineShareRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -234,16 +233,16 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         return this.machineLabel_;
     }
 
-    public ByteString2 getMachineLabelBytes() {
-        return ByteString2.copyFrom(this.machineLabel_);
+    public ByteString getMachineLabelBytes() {
+        return ByteString.copyFromUtf8(this.machineLabel_);
     }
 
     public String getMode() {
         return this.mode_;
     }
 
-    public ByteString2 getModeBytes() {
-        return ByteString2.copyFrom(this.mode_);
+    public ByteString getModeBytes() {
+        return ByteString.copyFromUtf8(this.mode_);
     }
 
     public int getRows() {
@@ -254,21 +253,21 @@ public final class CreateMachineShareRequest extends g0 implements Message3 {
         return this.targetKind_;
     }
 
-    public ByteString2 getTargetKindBytes() {
-        return ByteString2.copyFrom(this.targetKind_);
+    public ByteString getTargetKindBytes() {
+        return ByteString.copyFromUtf8(this.targetKind_);
     }
 
     public String getTargetRef() {
         return this.targetRef_;
     }
 
-    public ByteString2 getTargetRefBytes() {
-        return ByteString2.copyFrom(this.targetRef_);
+    public ByteString getTargetRefBytes() {
+        return ByteString.copyFromUtf8(this.targetRef_);
     }
 
     static {
         CreateMachineShareRequest createMachineShareRequest;
         DEFAULT_INSTANCE = createMachineShareRequest = new CreateMachineShareRequest();
-        g0.registerDefaultInstance(CreateMachineShareRequest.class, createMachineShareRequest);
+        GeneratedMessageLite.registerDefaultInstance(CreateMachineShareRequest.class, createMachineShareRequest);
     }
 }

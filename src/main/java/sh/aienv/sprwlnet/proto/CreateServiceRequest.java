@@ -1,23 +1,22 @@
 package sh.aienv.sprwlnet.proto;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ServiceLimitsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateServiceRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateServiceRequest extends g0 implements Message3 {
+public final class CreateServiceRequest extends GeneratedMessageLite<CreateServiceRequest, CreateServiceRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int DEVICE_ID_FIELD_NUMBER = 3;
     private String deviceId_;
@@ -30,7 +29,7 @@ public final class CreateServiceRequest extends g0 implements Message3 {
     public static final int MODULE_FIELD_NUMBER = 2;
     private String module_;
     private static final CreateServiceRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private CreateServiceRequest() {
         this.label_ = "";
@@ -68,24 +67,24 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         return this.deviceId_;
     }
 
-    public ByteString2 getDeviceIdBytes() {
-        return ByteString2.copyFrom(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFrom(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getLabel() {
         return this.label_;
     }
 
-    public ByteString2 getLabelBytes() {
-        return ByteString2.copyFrom(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public ServiceLimits getLimits() {
@@ -97,8 +96,8 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         return this.module_;
     }
 
-    public ByteString2 getModuleBytes() {
-        return ByteString2.copyFrom(this.module_);
+    public ByteString getModuleBytes() {
+        return ByteString.copyFromUtf8(this.module_);
     }
 
     public boolean hasLimits() {
@@ -111,7 +110,7 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         if (serviceLimits2 == null || serviceLimits2 == ServiceLimits.getDefaultInstance()) {
             this.limits_ = serviceLimits;
         } else {
-            MessageBuilder builder = ServiceLimits.newBuilder(this.limits_);
+            ServiceLimitsBuilder builder = ServiceLimits.newBuilder(this.limits_);
             builder.mergeFrom(serviceLimits);
             this.limits_ = (ServiceLimits)builder.build();
         }
@@ -127,54 +126,54 @@ public final class CreateServiceRequest extends g0 implements Message3 {
     }
 
     public static CreateServiceRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateServiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CreateServiceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateServiceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static CreateServiceRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CreateServiceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateServiceRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static CreateServiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CreateServiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateServiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CreateServiceRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateServiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CreateServiceRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateServiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -183,8 +182,8 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         this.deviceId_ = string;
     }
 
-    private void setDeviceIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setDeviceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.deviceId_ = byteString2.toStringUtf8();
     }
 
@@ -193,8 +192,8 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         this.kind_ = string;
     }
 
-    private void setKindBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.kind_ = byteString2.toStringUtf8();
     }
 
@@ -203,8 +202,8 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         this.label_ = string;
     }
 
-    private void setLabelBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setLabelBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.label_ = byteString2.toStringUtf8();
     }
 
@@ -219,8 +218,8 @@ public final class CreateServiceRequest extends g0 implements Message3 {
         this.module_ = string;
     }
 
-    private void setModuleBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setModuleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.module_ = byteString2.toStringUtf8();
     }
 
@@ -232,7 +231,7 @@ public final class CreateServiceRequest extends g0 implements Message3 {
             }
             case 2: {
                 Object[] arrobject = new Object[]{"bitField0_", "label_", "module_", "deviceId_", "limits_", "kind_"};
-                return g0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u0208", arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u0208", arrobject);
             }
             case 3: {
                 return new CreateServiceRequest();
@@ -244,12 +243,12 @@ public final class CreateServiceRequest extends g0 implements Message3 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateServiceRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -264,6 +263,6 @@ public final class CreateServiceRequest extends g0 implements Message3 {
     static {
         CreateServiceRequest createServiceRequest;
         DEFAULT_INSTANCE = createServiceRequest = new CreateServiceRequest();
-        g0.registerDefaultInstance(CreateServiceRequest.class, createServiceRequest);
+        GeneratedMessageLite.registerDefaultInstance(CreateServiceRequest.class, createServiceRequest);
     }
 }

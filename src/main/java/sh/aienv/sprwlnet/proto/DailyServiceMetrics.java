@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedReader;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DailyServiceMetricsBuilder;
 import unnamed.DailyServiceMetricsOrBuilder;
-import unnamed.DefaultParser;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.ProtoParseException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class DailyServiceMetrics extends
         GeneratedMessageLite<DailyServiceMetrics, DailyServiceMetricsBuilder> implements
@@ -36,8 +35,8 @@ public final class DailyServiceMetrics extends
     /**
      * @return The bytes for day.
      */
-    public ByteString2 getDayBytes() {
-        return ByteString2.fromUtf8(day_);
+    public ByteString getDayBytes() {
+        return ByteString.copyFromUtf8(day_);
     }
 
     /**
@@ -57,9 +56,9 @@ public final class DailyServiceMetrics extends
      * @param value The bytes for day to set.
      */
     private void setDayBytes(
-            ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
-        day_ = value.toUtf8String();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        day_ = value.toStringUtf8();
     }
 
     public static final int REQUESTS_FIELD_NUMBER = 2;
@@ -202,26 +201,26 @@ public final class DailyServiceMetrics extends
 
     public static DailyServiceMetrics parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DailyServiceMetrics parseFrom(
             ByteBuffer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DailyServiceMetrics parseDelimitedFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            DynamicMethodKind method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; any other ordinal throws.
         switch (method.ordinal()) {
@@ -255,13 +254,13 @@ public final class DailyServiceMetrics extends
             }
             case 6: {
                 // Lazily created shared parser.
-                MessageParser<DailyServiceMetrics> parser = PARSER;
+                Parser<DailyServiceMetrics> parser = PARSER;
                 if (parser == null) {
                     synchronized (DailyServiceMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -276,7 +275,7 @@ public final class DailyServiceMetrics extends
         throw null;
     }
 
-    private static volatile MessageParser<DailyServiceMetrics> PARSER;
+    private static volatile Parser<DailyServiceMetrics> PARSER;
     private static final DailyServiceMetrics DEFAULT_INSTANCE = new DailyServiceMetrics();
 
     public static DailyServiceMetrics getDefaultInstance() {
@@ -296,58 +295,58 @@ public final class DailyServiceMetrics extends
         return (DailyServiceMetricsBuilder) DEFAULT_INSTANCE.createBuilder(dailyServiceMetrics);
     }
 
-    public static MessageParser<DailyServiceMetrics> parser() {
+    public static Parser<DailyServiceMetrics> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DailyServiceMetrics parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DailyServiceMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyServiceMetrics parseFrom(ByteString2 data)
-            throws ProtoParseException {
+    public static DailyServiceMetrics parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyServiceMetrics parseFrom(ByteString2 data,
-                                                ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DailyServiceMetrics parseFrom(ByteString data,
+                                                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DailyServiceMetrics parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DailyServiceMetrics parseFrom(byte[] data,
-                                                ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+                                                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DailyServiceMetrics parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DailyServiceMetrics parseFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyServiceMetrics parseFrom(CodedReader input)
-            throws ProtoParseException {
+    public static DailyServiceMetrics parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DailyServiceMetrics parseFrom(
-            CodedReader input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ByteStringValue;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DriveMachineShareRequestBuilder;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.ProtoParseException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class DriveMachineShareRequest extends
         GeneratedMessageLite<DriveMachineShareRequest, DriveMachineShareRequestBuilder> implements
-        MessageView {
+        MessageLiteOrBuilder {
     private DriveMachineShareRequest() {
         shareId_ = "";
-        input_ = ByteString2.EMPTY;
+        input_ = ByteString.EMPTY;
     }
 
     public static final int SHARE_ID_FIELD_NUMBER = 1;
@@ -38,8 +36,8 @@ public final class DriveMachineShareRequest extends
     /**
      * @return The bytes for shareId.
      */
-    public ByteString2 getShareIdBytes() {
-        return ByteString2.fromUtf8(shareId_);
+    public ByteString getShareIdBytes() {
+        return ByteString.copyFromUtf8(shareId_);
     }
 
     /**
@@ -59,25 +57,25 @@ public final class DriveMachineShareRequest extends
      * @param value The bytes for shareId to set.
      */
     private void setShareIdBytes(
-            ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
-        shareId_ = value.toUtf8String();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        shareId_ = value.toStringUtf8();
     }
 
     public static final int INPUT_FIELD_NUMBER = 2;
-    private ByteString2 input_;
+    private ByteString input_;
 
     /**
      * @return The input.
      */
-    public ByteString2 getInput() {
+    public ByteString getInput() {
         return input_;
     }
 
     /**
      * @param value The input to set.
      */
-    private void setInput(ByteString2 value) {
+    private void setInput(ByteString value) {
         value.getClass();
 
         input_ = value;
@@ -90,26 +88,26 @@ public final class DriveMachineShareRequest extends
 
     public static DriveMachineShareRequest parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DriveMachineShareRequest parseFrom(
             ByteBuffer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DriveMachineShareRequest parseDelimitedFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            DynamicMethodKind method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; any other ordinal throws.
         switch (method.ordinal()) {
@@ -137,13 +135,13 @@ public final class DriveMachineShareRequest extends
             }
             case 6: {
                 // Lazily created shared parser.
-                MessageParser<DriveMachineShareRequest> parser = PARSER;
+                Parser<DriveMachineShareRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DriveMachineShareRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -158,7 +156,7 @@ public final class DriveMachineShareRequest extends
         throw null;
     }
 
-    private static volatile MessageParser<DriveMachineShareRequest> PARSER;
+    private static volatile Parser<DriveMachineShareRequest> PARSER;
     private static final DriveMachineShareRequest DEFAULT_INSTANCE = new DriveMachineShareRequest();
 
     public static DriveMachineShareRequest getDefaultInstance() {
@@ -178,23 +176,23 @@ public final class DriveMachineShareRequest extends
         return (DriveMachineShareRequestBuilder) DEFAULT_INSTANCE.createBuilder(driveMachineShareRequest);
     }
 
-    public static MessageParser<DriveMachineShareRequest> parser() {
+    public static Parser<DriveMachineShareRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DriveMachineShareRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DriveMachineShareRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DriveMachineShareRequest parseFrom(ByteString2 data)
-            throws ProtoParseException {
+    public static DriveMachineShareRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DriveMachineShareRequest parseFrom(ByteString2 data,
-                                                     ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DriveMachineShareRequest parseFrom(ByteString data,
+                                                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,42 +200,42 @@ public final class DriveMachineShareRequest extends
         instance.setShareId(string);
     }
 
-    public static void assignInput(DriveMachineShareRequest instance, ByteStringValue value) {
+    public static void assignInput(DriveMachineShareRequest instance, ByteString value) {
         instance.setInput(value);
     }
 
     public static DriveMachineShareRequest parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DriveMachineShareRequest parseFrom(byte[] data,
-                                                     ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+                                                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DriveMachineShareRequest parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DriveMachineShareRequest parseFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DriveMachineShareRequest parseFrom(CodedReader input)
-            throws ProtoParseException {
+    public static DriveMachineShareRequest parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DriveMachineShareRequest parseFrom(
-            CodedReader input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

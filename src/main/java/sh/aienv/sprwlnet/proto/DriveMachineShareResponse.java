@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DriveMachineShareResponseBuilder;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MessageView;
-import unnamed.ProtoParseException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class DriveMachineShareResponse extends
         GeneratedMessageLite<DriveMachineShareResponse, DriveMachineShareResponseBuilder> implements
-        MessageView {
+        MessageLiteOrBuilder {
     private DriveMachineShareResponse() {
         reason_ = "";
     }
@@ -59,8 +58,8 @@ public final class DriveMachineShareResponse extends
     /**
      * @return The bytes for reason.
      */
-    public ByteString2 getReasonBytes() {
-        return ByteString2.fromUtf8(reason_);
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(reason_);
     }
 
     /**
@@ -80,33 +79,33 @@ public final class DriveMachineShareResponse extends
      * @param value The bytes for reason to set.
      */
     private void setReasonBytes(
-            ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
-        reason_ = value.toUtf8String();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        reason_ = value.toStringUtf8();
     }
 
     public static DriveMachineShareResponse parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DriveMachineShareResponse parseFrom(
             ByteBuffer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DriveMachineShareResponse parseDelimitedFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            DynamicMethodKind method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; any other ordinal throws.
         switch (method.ordinal()) {
@@ -135,13 +134,13 @@ public final class DriveMachineShareResponse extends
             }
             case 6: {
                 // Lazily created shared parser.
-                MessageParser<DriveMachineShareResponse> parser = PARSER;
+                Parser<DriveMachineShareResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (DriveMachineShareResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -156,7 +155,7 @@ public final class DriveMachineShareResponse extends
         throw null;
     }
 
-    private static volatile MessageParser<DriveMachineShareResponse> PARSER;
+    private static volatile Parser<DriveMachineShareResponse> PARSER;
     private static final DriveMachineShareResponse DEFAULT_INSTANCE = new DriveMachineShareResponse();
 
     public static DriveMachineShareResponse getDefaultInstance() {
@@ -176,58 +175,58 @@ public final class DriveMachineShareResponse extends
         return (DriveMachineShareResponseBuilder) DEFAULT_INSTANCE.createBuilder(driveMachineShareResponse);
     }
 
-    public static MessageParser<DriveMachineShareResponse> parser() {
+    public static Parser<DriveMachineShareResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DriveMachineShareResponse parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DriveMachineShareResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DriveMachineShareResponse parseFrom(ByteString2 data)
-            throws ProtoParseException {
+    public static DriveMachineShareResponse parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DriveMachineShareResponse parseFrom(ByteString2 data,
-                                                      ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+    public static DriveMachineShareResponse parseFrom(ByteString data,
+                                                      ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DriveMachineShareResponse parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DriveMachineShareResponse parseFrom(byte[] data,
-                                                      ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+                                                      ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DriveMachineShareResponse parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DriveMachineShareResponse parseFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DriveMachineShareResponse parseFrom(CodedReader input)
-            throws ProtoParseException {
+    public static DriveMachineShareResponse parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DriveMachineShareResponse parseFrom(
-            CodedReader input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

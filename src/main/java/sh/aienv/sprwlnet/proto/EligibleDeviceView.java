@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EligibleDeviceViewBuilder;
 import unnamed.EligibleDeviceViewOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EligibleDeviceView extends GeneratedMessageLite implements EligibleDeviceViewOrBuilder {
+public final class EligibleDeviceView extends GeneratedMessageLite<EligibleDeviceView, EligibleDeviceViewBuilder> implements EligibleDeviceViewOrBuilder {
    public static final int DEVICE_ID_FIELD_NUMBER = 1;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
    public static final int MACHINE_IDLE_PARK_MS_FIELD_NUMBER = 9;
@@ -43,7 +42,7 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
    private String deviceId_ = "";
    private String displayName_ = "";
    private String platform_ = "";
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private EligibleDeviceView() {
    }
@@ -112,7 +111,7 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -121,9 +120,9 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       this.deviceId_ = value;
    }
 
-   private void setDeviceIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.deviceId_ = value.q();
+   private void setDeviceIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.deviceId_ = value.toStringUtf8();
    }
 
    private void setDisplayName(String value) {
@@ -131,9 +130,9 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.displayName_ = value.q();
+   private void setDisplayNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.displayName_ = value.toStringUtf8();
    }
 
    private void setMachineIdleParkMs(long value) {
@@ -173,9 +172,9 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       this.platform_ = value;
    }
 
-   private void setPlatformBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.platform_ = value.q();
+   private void setPlatformBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.platform_ = value.toStringUtf8();
    }
 
    private void setUnattendedTickMs(int value) {
@@ -206,8 +205,8 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
                synchronized(EligibleDeviceView.class) {
                   arg0 = PARSER;
                   if (arg0 == null) {
-                     arg0 = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)arg0;
+                     arg0 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)arg0;
                   }
                }
             }
@@ -220,16 +219,16 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       return this.deviceId_;
    }
 
-   public ByteString2 getDeviceIdBytes() {
-      return ByteString2.f(this.deviceId_);
+   public ByteString getDeviceIdBytes() {
+      return ByteString.copyFromUtf8(this.deviceId_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.f(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public long getMachineIdleParkMs() {
@@ -268,8 +267,8 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       return this.platform_;
    }
 
-   public ByteString2 getPlatformBytes() {
-      return ByteString2.f(this.platform_);
+   public ByteString getPlatformBytes() {
+      return ByteString.copyFromUtf8(this.platform_);
    }
 
    public int getUnattendedTickMs() {
@@ -288,11 +287,11 @@ public final class EligibleDeviceView extends GeneratedMessageLite implements El
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EligibleDeviceView parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static EligibleDeviceView parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EligibleDeviceView parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static EligibleDeviceView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -7,21 +7,19 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExchangeChunkBuilder;
 import unnamed.ExchangeHeaderOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ExchangeChunk extends GeneratedMessageLite implements Message3 {
+public final class ExchangeChunk extends GeneratedMessageLite<ExchangeChunk, ExchangeChunkBuilder> implements MessageLiteOrBuilder {
    public static final int CURSOR_FIELD_NUMBER = 7;
    public static final int DATA_FIELD_NUMBER = 3;
    public static final int ERROR_FIELD_NUMBER = 6;
@@ -31,24 +29,24 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
    public static final int STATUS_FIELD_NUMBER = 1;
    private static final ExchangeChunk DEFAULT_INSTANCE;
    private long cursor_;
-   private ByteString2 data_;
+   private ByteString data_;
    private ProtobufList headers_;
    private boolean last_;
    private int status_;
    private String reasonCode_;
    private String error_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private ExchangeChunk() {
       this.headers_ = GeneratedMessageLite.emptyProtobufList();
-      this.data_ = ByteString2.b;
+      this.data_ = ByteString.EMPTY;
       this.reasonCode_ = "";
       this.error_ = "";
    }
 
    private void addAllHeaders(Iterable<? extends ExchangeHeader> values) {
       this.ensureHeadersIsMutable();
-      Internal.addAll(values, this.headers_);
+      AbstractMessageLite.addAll(values, this.headers_);
    }
 
    private void addHeaders(ExchangeHeader value) {
@@ -93,7 +91,7 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
 
    private void ensureHeadersIsMutable() {
       ProtobufList headers = this.headers_;
-      if (!((ProtobufArrayList)headers).a) {
+      if (!headers.isModifiable()) {
          this.headers_ = GeneratedMessageLite.mutableCopy(headers);
       }
 
@@ -115,7 +113,7 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -128,7 +126,7 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       this.cursor_ = value;
    }
 
-   private void setData(ByteString2 value) {
+   private void setData(ByteString value) {
       value.getClass();
       this.data_ = value;
    }
@@ -138,9 +136,9 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       this.error_ = value;
    }
 
-   private void setErrorBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.error_ = value.q();
+   private void setErrorBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.error_ = value.toStringUtf8();
    }
 
    private void setHeaders(int index, ExchangeHeader value) {
@@ -158,9 +156,9 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       this.reasonCode_ = value;
    }
 
-   private void setReasonCodeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.reasonCode_ = value.q();
+   private void setReasonCodeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.reasonCode_ = value.toStringUtf8();
    }
 
    private void setStatus(int value) {
@@ -191,8 +189,8 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
                synchronized(ExchangeChunk.class) {
                   arg0 = PARSER;
                   if (arg0 == null) {
-                     arg0 = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)arg0;
+                     arg0 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)arg0;
                   }
                }
             }
@@ -205,7 +203,7 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       return this.cursor_;
    }
 
-   public ByteString2 getData() {
+   public ByteString getData() {
       return this.data_;
    }
 
@@ -213,8 +211,8 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       return this.error_;
    }
 
-   public ByteString2 getErrorBytes() {
-      return ByteString2.f(this.error_);
+   public ByteString getErrorBytes() {
+      return ByteString.copyFromUtf8(this.error_);
    }
 
    public ExchangeHeader getHeaders(int index) {
@@ -245,8 +243,8 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       return this.reasonCode_;
    }
 
-   public ByteString2 getReasonCodeBytes() {
-      return ByteString2.f(this.reasonCode_);
+   public ByteString getReasonCodeBytes() {
+      return ByteString.copyFromUtf8(this.reasonCode_);
    }
 
    public int getStatus() {
@@ -265,11 +263,11 @@ public final class ExchangeChunk extends GeneratedMessageLite implements Message
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExchangeChunk parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ExchangeChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExchangeChunk parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExchangeChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,24 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExchangeHeaderBuilder;
 import unnamed.ExchangeHeaderOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ExchangeHeader extends GeneratedMessageLite implements ExchangeHeaderOrBuilder {
+public final class ExchangeHeader extends GeneratedMessageLite<ExchangeHeader, ExchangeHeaderBuilder> implements ExchangeHeaderOrBuilder {
    public static final int NAME_FIELD_NUMBER = 1;
    private static final ExchangeHeader DEFAULT_INSTANCE;
    private String name_ = "";
    private String value_ = "";
    public static final int VALUE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private ExchangeHeader() {
    }
@@ -52,7 +51,7 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -61,9 +60,9 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.name_ = value.q();
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
    }
 
    private void setValue(String value) {
@@ -71,9 +70,9 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
       this.value_ = value;
    }
 
-   private void setValueBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.value_ = value.q();
+   private void setValueBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.value_ = value.toStringUtf8();
    }
 
    @Override
@@ -100,8 +99,8 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
                synchronized(ExchangeHeader.class) {
                   arg0 = PARSER;
                   if (arg0 == null) {
-                     arg0 = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)arg0;
+                     arg0 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)arg0;
                   }
                }
             }
@@ -114,16 +113,16 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.f(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getValue() {
       return this.value_;
    }
 
-   public ByteString2 getValueBytes() {
-      return ByteString2.f(this.value_);
+   public ByteString getValueBytes() {
+      return ByteString.copyFromUtf8(this.value_);
    }
 
    public static ExchangeHeaderBuilder newBuilder(ExchangeHeader prototype) {
@@ -138,11 +137,11 @@ public final class ExchangeHeader extends GeneratedMessageLite implements Exchan
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExchangeHeader parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ExchangeHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExchangeHeader parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExchangeHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExchangeHeaderOrBuilder;
 import unnamed.ExchangeRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ExchangeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ExchangeRequest extends GeneratedMessageLite<ExchangeRequest, ExchangeRequestBuilder> implements MessageLiteOrBuilder {
     private static final ExchangeRequest DEFAULT_INSTANCE;
     public static final int SERVICE_ID_FIELD_NUMBER = 1;
     private String serviceId_ = "";
@@ -32,7 +30,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
     private ProtobufList headers_;
     public static final int BODY_FIELD_NUMBER = 5;
     private ByteString body_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ExchangeRequest();
@@ -48,7 +46,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
 
     private void ensureHeadersIsMutable() {
         ProtobufList headers = this.headers_;
-        boolean mutable = ((ProtobufArrayList)headers).isMutable;
+        boolean mutable = headers.isModifiable();
         if (!mutable) {
             ProtobufList copy = GeneratedMessageLite.mutableCopy(headers);
             this.headers_ = copy;
@@ -59,7 +57,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,12 +96,12 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
                 objects[5] = "body_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u001b\u0005\n", objects);
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExchangeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -241,7 +239,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
 
     private void addAllHeaders(Iterable<? extends ExchangeHeader> values) {
         this.ensureHeadersIsMutable();
-        Internal.addAll(values, this.headers_);
+        AbstractMessageLite.addAll(values, this.headers_);
     }
 
     private void addHeaders(ExchangeHeader header) {
@@ -272,7 +270,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
     }
 
     private void setMethodBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         String method = value.toStringUtf8();
         this.method_ = method;
     }
@@ -283,7 +281,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
     }
 
     private void setPathBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         String path = value.toStringUtf8();
         this.path_ = path;
     }
@@ -294,7 +292,7 @@ public final class ExchangeRequest extends GeneratedMessageLite implements Messa
     }
 
     private void setServiceIdBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         String serviceId = value.toStringUtf8();
         this.serviceId_ = serviceId;
     }

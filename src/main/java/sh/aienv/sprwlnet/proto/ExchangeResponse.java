@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExchangeHeaderOrBuilder;
 import unnamed.ExchangeResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ExchangeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ExchangeResponse extends GeneratedMessageLite<ExchangeResponse, ExchangeResponseBuilder> implements MessageLiteOrBuilder {
     private static final ExchangeResponse DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
@@ -32,7 +30,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
     private String reasonCode_ = "";
     public static final int ERROR_FIELD_NUMBER = 5;
     private String error_ = "";
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ExchangeResponse();
@@ -48,7 +46,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
 
     private void ensureHeadersIsMutable() {
         ProtobufList headers = this.headers_;
-        boolean mutable = ((ProtobufArrayList)headers).isMutable;
+        boolean mutable = headers.isModifiable();
         if (!mutable) {
             ProtobufList copy = GeneratedMessageLite.mutableCopy(headers);
             this.headers_ = copy;
@@ -59,7 +57,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,12 +96,12 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
                 objects[5] = "error_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u000b\u0002\u001b\u0003\n\u0004\u0208\u0005\u0208", objects);
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExchangeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -235,7 +233,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
 
     private void addAllHeaders(Iterable<? extends ExchangeHeader> values) {
         this.ensureHeadersIsMutable();
-        Internal.addAll(values, this.headers_);
+        AbstractMessageLite.addAll(values, this.headers_);
     }
 
     private void addHeaders(ExchangeHeader header) {
@@ -260,7 +258,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
     }
 
     private void setErrorBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         String error = value.toStringUtf8();
         this.error_ = error;
     }
@@ -277,7 +275,7 @@ public final class ExchangeResponse extends GeneratedMessageLite implements Mess
     }
 
     private void setReasonCodeBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         String reasonCode = value.toStringUtf8();
         this.reasonCode_ = reasonCode;
     }

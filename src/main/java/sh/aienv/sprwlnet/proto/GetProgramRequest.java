@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageTypeE;
 
-public final class GetProgramRequest extends GeneratedMessageLite implements Message3 {
+public final class GetProgramRequest extends GeneratedMessageLite<GetProgramRequest, ProtoMessageTypeE> implements MessageLiteOrBuilder {
     private GetProgramRequest() {
         this.name_ = "";
         this.version_ = "";
@@ -44,12 +43,12 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (GetProgramRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -63,8 +62,8 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public static final int VERSION_FIELD_NUMBER = 2;
@@ -73,8 +72,8 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         return this.version_;
     }
 
-    public ByteString2 getVersionBytes() {
-        return ByteString2.copyFromUtf8(this.version_);
+    public ByteString getVersionBytes() {
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     public static GetProgramRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -99,11 +98,11 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         return (ProtoMessageTypeE) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetProgramRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static GetProgramRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProgramRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetProgramRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,7 +137,7 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
     public static GetProgramRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void clearName() {
@@ -148,8 +147,8 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         value.getClass();
         this.name_ = value;
     }
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
     private void clearVersion() {
@@ -159,12 +158,12 @@ public final class GetProgramRequest extends GeneratedMessageLite implements Mes
         value.getClass();
         this.version_ = value;
     }
-    private void setVersionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.version_ = value.toStringUtf8();
     }
     public static GetProgramRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

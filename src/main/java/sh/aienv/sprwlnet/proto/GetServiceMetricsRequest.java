@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.GetServiceMetricsRequestBuilder;
 
-public final class GetServiceMetricsRequest extends GeneratedMessageLite implements Message3 {
+public final class GetServiceMetricsRequest extends GeneratedMessageLite<GetServiceMetricsRequest, GetServiceMetricsRequestBuilder> implements MessageLiteOrBuilder {
     private GetServiceMetricsRequest() {
         this.serviceId_ = "";
         this.sinceDay_ = "";
@@ -44,12 +43,12 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (GetServiceMetricsRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -63,8 +62,8 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         return this.serviceId_;
     }
 
-    public ByteString2 getServiceIdBytes() {
-        return ByteString2.copyFromUtf8(this.serviceId_);
+    public ByteString getServiceIdBytes() {
+        return ByteString.copyFromUtf8(this.serviceId_);
     }
 
     public static final int SINCE_DAY_FIELD_NUMBER = 2;
@@ -73,8 +72,8 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         return this.sinceDay_;
     }
 
-    public ByteString2 getSinceDayBytes() {
-        return ByteString2.copyFromUtf8(this.sinceDay_);
+    public ByteString getSinceDayBytes() {
+        return ByteString.copyFromUtf8(this.sinceDay_);
     }
 
     public static GetServiceMetricsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -99,11 +98,11 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         return (GetServiceMetricsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetServiceMetricsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static GetServiceMetricsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetServiceMetricsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetServiceMetricsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,7 +137,7 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
     public static GetServiceMetricsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void clearServiceId() {
@@ -148,8 +147,8 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         value.getClass();
         this.serviceId_ = value;
     }
-    private void setServiceIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setServiceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.serviceId_ = value.toStringUtf8();
     }
     private void clearSinceDay() {
@@ -159,12 +158,12 @@ public final class GetServiceMetricsRequest extends GeneratedMessageLite impleme
         value.getClass();
         this.sinceDay_ = value;
     }
-    private void setSinceDayBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSinceDayBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sinceDay_ = value.toStringUtf8();
     }
     public static GetServiceMetricsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

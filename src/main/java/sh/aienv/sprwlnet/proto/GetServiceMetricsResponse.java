@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DailyServiceMetricsOrBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetServiceMetricsResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class GetServiceMetricsResponse extends GeneratedMessageLite implements Message3 {
+public final class GetServiceMetricsResponse extends GeneratedMessageLite<GetServiceMetricsResponse, GetServiceMetricsResponseBuilder> implements MessageLiteOrBuilder {
     private GetServiceMetricsResponse() {
         this.days_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -47,12 +45,12 @@ public final class GetServiceMetricsResponse extends GeneratedMessageLite implem
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (GetServiceMetricsResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -104,11 +102,11 @@ public final class GetServiceMetricsResponse extends GeneratedMessageLite implem
         return (GetServiceMetricsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetServiceMetricsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static GetServiceMetricsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetServiceMetricsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetServiceMetricsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -143,13 +141,13 @@ public final class GetServiceMetricsResponse extends GeneratedMessageLite implem
     public static GetServiceMetricsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureDaysIsMutable() {
         ProtobufList days = this.days_;
-        if (!((ProtobufArrayList) days).isMutable) {
+        if (!days.isModifiable()) {
             this.days_ = GeneratedMessageLite.mutableCopy(days);
         }
     }
@@ -170,7 +168,7 @@ public final class GetServiceMetricsResponse extends GeneratedMessageLite implem
     }
     private void addAllDays(Iterable<? extends DailyServiceMetrics> values) {
         ensureDaysIsMutable();
-        Internal.addAll(values, this.days_);
+        AbstractMessageLite.addAll(values, this.days_);
     }
     private void clearDays() {
         this.days_ = GeneratedMessageLite.emptyProtobufList();
@@ -182,5 +180,5 @@ public final class GetServiceMetricsResponse extends GeneratedMessageLite implem
     public static GetServiceMetricsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

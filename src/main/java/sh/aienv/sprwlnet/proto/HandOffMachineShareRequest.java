@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HandOffMachineShareRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class HandOffMachineShareRequest extends GeneratedMessageLite implements rt4 {
+public final class HandOffMachineShareRequest extends GeneratedMessageLite<HandOffMachineShareRequest, HandOffMachineShareRequestBuilder> implements MessageLiteOrBuilder {
     private static final HandOffMachineShareRequest DEFAULT_INSTANCE = new HandOffMachineShareRequest();
     public static final int SHARE_ID_FIELD_NUMBER = 1;
     public static final int TO_IDENTITY_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String shareId_ = "";
     private String toIdentityId_ = "";
 
@@ -55,15 +54,15 @@ public final class HandOffMachineShareRequest extends GeneratedMessageLite imple
         return (HandOffMachineShareRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HandOffMachineShareRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static HandOffMachineShareRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HandOffMachineShareRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,9 +71,9 @@ public final class HandOffMachineShareRequest extends GeneratedMessageLite imple
         this.shareId_ = str;
     }
 
-    private void setShareIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.shareId_ = byteString.q();
+    private void setShareIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.shareId_ = byteString.toStringUtf8();
     }
 
     private void setToIdentityId(String str) {
@@ -82,13 +81,13 @@ public final class HandOffMachineShareRequest extends GeneratedMessageLite imple
         this.toIdentityId_ = str;
     }
 
-    private void setToIdentityIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.toIdentityId_ = byteString.q();
+    private void setToIdentityIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.toIdentityId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -101,12 +100,12 @@ public final class HandOffMachineShareRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HandOffMachineShareRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -121,59 +120,59 @@ public final class HandOffMachineShareRequest extends GeneratedMessageLite imple
         return this.shareId_;
     }
 
-    public c60 getShareIdBytes() {
-        return c60.f(this.shareId_);
+    public ByteString getShareIdBytes() {
+        return ByteString.copyFromUtf8(this.shareId_);
     }
 
     public String getToIdentityId() {
         return this.toIdentityId_;
     }
 
-    public c60 getToIdentityIdBytes() {
-        return c60.f(this.toIdentityId_);
+    public ByteString getToIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.toIdentityId_);
     }
 
     public static HandOffMachineShareRequestBuilder newBuilder(HandOffMachineShareRequest handOffMachineShareRequest) {
         return (HandOffMachineShareRequestBuilder) DEFAULT_INSTANCE.createBuilder(handOffMachineShareRequest);
     }
 
-    public static HandOffMachineShareRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HandOffMachineShareRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HandOffMachineShareRequest parseFrom(c60 byteString2) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static HandOffMachineShareRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static HandOffMachineShareRequest parseFrom(byte[] bytes) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HandOffMachineShareRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HandOffMachineShareRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HandOffMachineShareRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HandOffMachineShareRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HandOffMachineShareRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HandOffMachineShareRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

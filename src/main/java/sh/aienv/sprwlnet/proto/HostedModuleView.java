@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HostedModuleViewBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class HostedModuleView extends GeneratedMessageLite implements rt4 {
+public final class HostedModuleView extends GeneratedMessageLite<HostedModuleView, HostedModuleViewBuilder> implements MessageLiteOrBuilder {
     private static final HostedModuleView DEFAULT_INSTANCE = new HostedModuleView();
     public static final int CREATED_AT_UNIX_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DIGEST_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     private long createdAtUnix_;
     private long sizeBytes_;
@@ -65,15 +64,15 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         return (HostedModuleViewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HostedModuleView parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static HostedModuleView parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HostedModuleView parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static HostedModuleView parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,9 +85,9 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         this.description_ = description;
     }
 
-    private void setDescriptionBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.q();
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setDigest(String digest) {
@@ -96,9 +95,9 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         this.digest_ = digest;
     }
 
-    private void setDigestBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.digest_ = byteString.q();
+    private void setDigestBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.digest_ = byteString.toStringUtf8();
     }
 
     private void setName(String name) {
@@ -106,9 +105,9 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         this.name_ = name;
     }
 
-    private void setNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.q();
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setSizeBytes(long sizeBytes) {
@@ -116,7 +115,7 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,12 +128,12 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HostedModuleView.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -153,24 +152,24 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getDigest() {
         return this.digest_;
     }
 
-    public c60 getDigestBytes() {
-        return c60.f(this.digest_);
+    public ByteString getDigestBytes() {
+        return ByteString.copyFromUtf8(this.digest_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public c60 getNameBytes() {
-        return c60.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public long getSizeBytes() {
@@ -181,43 +180,43 @@ public final class HostedModuleView extends GeneratedMessageLite implements rt4 
         return (HostedModuleViewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HostedModuleView parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HostedModuleView parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HostedModuleView parseFrom(c60 byteString2) throws lw3 {
+    public static HostedModuleView parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static HostedModuleView parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static HostedModuleView parseFrom(byte[] bytes) throws lw3 {
+    public static HostedModuleView parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HostedModuleView parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HostedModuleView parseFrom(InputStream inputStream) throws lw3 {
+    public static HostedModuleView parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HostedModuleView parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HostedModuleView parseFrom(e71 codedInputStream) throws lw3 {
+    public static HostedModuleView parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HostedModuleView parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static HostedModuleView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListMyEligibleDevicesRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMyEligibleDevicesRequest extends GeneratedMessageLite implements rt4 {
+public final class ListMyEligibleDevicesRequest extends GeneratedMessageLite<ListMyEligibleDevicesRequest, ListMyEligibleDevicesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListMyEligibleDevicesRequest DEFAULT_INSTANCE = new ListMyEligibleDevicesRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // DEFAULT_INSTANCE is declared above this block, so it is already built when registered;
@@ -42,20 +41,20 @@ public final class ListMyEligibleDevicesRequest extends GeneratedMessageLite imp
     /**
      * Reads one length-prefixed message, so several can follow one another on the same stream.
      */
-    public static ListMyEligibleDevicesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Any ordinal not listed, including 1, ends in a NullPointerException from throw null, so
         // callers must pass only these values.
         switch (method.ordinal()) {
@@ -75,12 +74,12 @@ public final class ListMyEligibleDevicesRequest extends GeneratedMessageLite imp
             // Double-checked locking: PARSER is volatile, so a thread that sees it non-null also
             // sees a fully built parser, and at most one is created.
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyEligibleDevicesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,43 +97,43 @@ public final class ListMyEligibleDevicesRequest extends GeneratedMessageLite imp
         return (ListMyEligibleDevicesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListMyEligibleDevicesRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(c60 byteString2) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(byte[] bytes) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListMyEligibleDevicesRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -8,23 +8,21 @@ import java.util.List;
 
 import unnamed.EligibleDeviceViewOrBuilder;
 import unnamed.ListMyEligibleDevicesResponseBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite<ListMyEligibleDevicesResponse, ListMyEligibleDevicesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICES_FIELD_NUMBER = 1;
     private static final ListMyEligibleDevicesResponse DEFAULT_INSTANCE = new ListMyEligibleDevicesResponse();
-    private static volatile zi5 PARSER;
-    private hv3 devices_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList devices_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListMyEligibleDevicesResponse.class, DEFAULT_INSTANCE);
@@ -35,7 +33,7 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
 
     private void addAllDevices(Iterable<? extends EligibleDeviceView> iterable) {
         ensureDevicesIsMutable();
-        r1.addAll(iterable, this.devices_);
+        AbstractMessageLite.addAll(iterable, this.devices_);
     }
 
     private void addDevices(EligibleDeviceView eligibleDeviceView) {
@@ -49,8 +47,8 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
     }
 
     private void ensureDevicesIsMutable() {
-        hv3 protobufList = this.devices_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.devices_;
+        if (!protobufList.isModifiable()) {
             this.devices_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -63,15 +61,15 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
         return (ListMyEligibleDevicesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListMyEligibleDevicesResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +85,7 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -100,12 +98,12 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyEligibleDevicesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,19 +138,19 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
         return (ListMyEligibleDevicesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListMyEligibleDevicesResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(c60 byteString2) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -162,27 +160,27 @@ public final class ListMyEligibleDevicesResponse extends GeneratedMessageLite im
         this.devices_.add(i, eligibleDeviceView);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(byte[] bytes) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListMyEligibleDevicesResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyEligibleDevicesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

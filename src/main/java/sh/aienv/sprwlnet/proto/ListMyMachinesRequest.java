@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMyMachinesRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMyMachinesRequest extends GeneratedMessageLite implements rt4 {
+public final class ListMyMachinesRequest extends GeneratedMessageLite<ListMyMachinesRequest, ListMyMachinesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListMyMachinesRequest DEFAULT_INSTANCE = new ListMyMachinesRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListMyMachinesRequest.class, DEFAULT_INSTANCE);
@@ -34,20 +33,20 @@ public final class ListMyMachinesRequest extends GeneratedMessageLite implements
         return (ListMyMachinesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListMyMachinesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListMyMachinesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyMachinesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -60,12 +59,12 @@ public final class ListMyMachinesRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyMachinesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,43 +79,43 @@ public final class ListMyMachinesRequest extends GeneratedMessageLite implements
         return (ListMyMachinesRequestBuilder) DEFAULT_INSTANCE.createBuilder(listMyMachinesRequest);
     }
 
-    public static ListMyMachinesRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyMachinesRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListMyMachinesRequest parseFrom(c60 byteString) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListMyMachinesRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListMyMachinesRequest parseFrom(byte[] bArr) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListMyMachinesRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListMyMachinesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyMachinesRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyMachinesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListMyMachinesRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoMessageMarker;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListMyMachinesResponseBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMyMachinesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListMyMachinesResponse extends GeneratedMessageLite<ListMyMachinesResponse, ListMyMachinesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int MACHINES_FIELD_NUMBER = 1;
     private static final ListMyMachinesResponse DEFAULT_INSTANCE = new ListMyMachinesResponse();
-    private static volatile zi5 PARSER;
-    private hv3 machines_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList machines_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListMyMachinesResponse.class, DEFAULT_INSTANCE);
@@ -35,7 +33,7 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
 
     private void addAllMachines(Iterable<? extends MachineSummaryView> iterable) {
         ensureMachinesIsMutable();
-        r1.addAll(iterable, this.machines_);
+        AbstractMessageLite.addAll(iterable, this.machines_);
     }
 
     private void addMachines(MachineSummaryView machineSummaryView) {
@@ -49,8 +47,8 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
     }
 
     private void ensureMachinesIsMutable() {
-        hv3 protobufList = this.machines_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.machines_;
+        if (!protobufList.isModifiable()) {
             this.machines_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -63,15 +61,15 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
         return (ListMyMachinesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListMyMachinesResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListMyMachinesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyMachinesResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +85,7 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -100,12 +98,12 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyMachinesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,19 +138,19 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
         return (ListMyMachinesResponseBuilder) DEFAULT_INSTANCE.createBuilder(listMyMachinesResponse);
     }
 
-    public static ListMyMachinesResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyMachinesResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListMyMachinesResponse parseFrom(c60 byteString) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListMyMachinesResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -162,27 +160,27 @@ public final class ListMyMachinesResponse extends GeneratedMessageLite implement
         this.machines_.add(i, machineSummaryView);
     }
 
-    public static ListMyMachinesResponse parseFrom(byte[] bArr) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListMyMachinesResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListMyMachinesResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyMachinesResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyMachinesResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListMyMachinesResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyMachinesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

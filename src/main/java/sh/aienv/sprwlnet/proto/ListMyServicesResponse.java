@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.ServiceViewMarker;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.ServiceViewOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ListMyServicesResponseBuilder;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMyServicesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListMyServicesResponse extends GeneratedMessageLite<ListMyServicesResponse, ListMyServicesResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListMyServicesResponse DEFAULT_INSTANCE = new ListMyServicesResponse();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SERVICES_FIELD_NUMBER = 1;
-    private hv3 services_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList services_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListMyServicesResponse.class, DEFAULT_INSTANCE);
@@ -35,7 +33,7 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
 
     private void addAllServices(Iterable<? extends ServiceView> iterable) {
         ensureServicesIsMutable();
-        r1.addAll(iterable, this.services_);
+        AbstractMessageLite.addAll(iterable, this.services_);
     }
 
     private void addServices(ServiceView serviceView) {
@@ -49,8 +47,8 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
     }
 
     private void ensureServicesIsMutable() {
-        hv3 protobufList = this.services_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.services_;
+        if (!protobufList.isModifiable()) {
             this.services_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -63,15 +61,15 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
         return (ListMyServicesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListMyServicesResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListMyServicesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyServicesResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListMyServicesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +85,7 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -100,12 +98,12 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyServicesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -128,11 +126,11 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
         return this.services_;
     }
 
-    public ServiceViewMarker getServicesOrBuilder(int i) {
-        return (ServiceViewMarker) this.services_.get(i);
+    public ServiceViewOrBuilder getServicesOrBuilder(int i) {
+        return (ServiceViewOrBuilder) this.services_.get(i);
     }
 
-    public List<? extends ServiceViewMarker> getServicesOrBuilderList() {
+    public List<? extends ServiceViewOrBuilder> getServicesOrBuilderList() {
         return this.services_;
     }
 
@@ -140,19 +138,19 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
         return (ListMyServicesResponseBuilder) DEFAULT_INSTANCE.createBuilder(listMyServicesResponse);
     }
 
-    public static ListMyServicesResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyServicesResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListMyServicesResponse parseFrom(c60 byteString) throws lw3 {
+    public static ListMyServicesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListMyServicesResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -162,27 +160,27 @@ public final class ListMyServicesResponse extends GeneratedMessageLite implement
         this.services_.add(i, serviceView);
     }
 
-    public static ListMyServicesResponse parseFrom(byte[] bArr) throws lw3 {
+    public static ListMyServicesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListMyServicesResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListMyServicesResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ListMyServicesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListMyServicesResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListMyServicesResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListMyServicesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListMyServicesResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListMyServicesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

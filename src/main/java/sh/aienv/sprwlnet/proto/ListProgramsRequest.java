@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListProgramsRequestBuilder;
 import unnamed.Marker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** 프로그램 list 요청 (scope, query). */
-public final class ListProgramsRequest extends GeneratedMessageLite implements Marker {
+public final class ListProgramsRequest extends GeneratedMessageLite<ListProgramsRequest, ListProgramsRequestBuilder> implements Marker {
     private static final ListProgramsRequest DEFAULT_INSTANCE;
     public static final int QUERY_FIELD_NUMBER = 2;
     public static final int SCOPE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String query_;
     private String scope_;
 
@@ -60,7 +59,7 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,8 +68,8 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
         this.query_ = value;
     }
 
-    private void setQueryBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setQueryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.query_ = value.toStringUtf8();
     }
 
@@ -79,8 +78,8 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
         this.scope_ = value;
     }
 
-    private void setScopeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setScopeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.scope_ = value.toStringUtf8();
     }
 
@@ -104,12 +103,12 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (ListProgramsRequest.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            PARSER = tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -126,16 +125,16 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
         return this.query_;
     }
 
-    public ByteString2 getQueryBytes() {
-        return ByteString2.copyFromUtf8(this.query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(this.query_);
     }
 
     public String getScope() {
         return this.scope_;
     }
 
-    public ByteString2 getScopeBytes() {
-        return ByteString2.copyFromUtf8(this.scope_);
+    public ByteString getScopeBytes() {
+        return ByteString.copyFromUtf8(this.scope_);
     }
 
     public static ListProgramsRequestBuilder newBuilder(ListProgramsRequest prototype) {
@@ -150,11 +149,11 @@ public final class ListProgramsRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListProgramsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListProgramsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListProgramsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListProgramsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

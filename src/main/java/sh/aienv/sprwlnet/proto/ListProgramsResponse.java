@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListProgramsResponseBuilder;
 import unnamed.Marker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMarker2;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 /** 프로그램 list 응답. */
-public final class ListProgramsResponse extends GeneratedMessageLite implements Marker {
+public final class ListProgramsResponse extends GeneratedMessageLite<ListProgramsResponse, ListProgramsResponseBuilder> implements Marker {
     private static final ListProgramsResponse DEFAULT_INSTANCE;
     public static final int PROGRAMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList programs_;
 
     static {
@@ -39,7 +37,7 @@ public final class ListProgramsResponse extends GeneratedMessageLite implements 
 
     private void addAllPrograms(Iterable<? extends ProgramView> values) {
         this.ensureProgramsIsMutable();
-        Internal.addAll(values, this.programs_);
+        AbstractMessageLite.addAll(values, this.programs_);
     }
 
     private void addPrograms(ProgramView value) {
@@ -60,7 +58,7 @@ public final class ListProgramsResponse extends GeneratedMessageLite implements 
 
     private void ensureProgramsIsMutable() {
         ProtobufList listPrograms = this.programs_;
-        if (!((ProtobufArrayList) listPrograms).isMutable) {
+        if (!listPrograms.isModifiable()) {
             this.programs_ = GeneratedMessageLite.mutableCopy(listPrograms);
         }
 
@@ -82,7 +80,7 @@ public final class ListProgramsResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,12 +115,12 @@ public final class ListProgramsResponse extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (ListProgramsResponse.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            PARSER = tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -167,11 +165,11 @@ public final class ListProgramsResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListProgramsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListProgramsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListProgramsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListProgramsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.Marker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoResponseWrapper;
 
 /** 머신 이미지의 메타데이터(이름, 버전, digest, 크기, 등록 시각, newest 표시). */
-public final class MachineImageView extends GeneratedMessageLite implements Marker {
+public final class MachineImageView extends GeneratedMessageLite<MachineImageView, ProtoResponseWrapper> implements Marker {
     public static final int DIGEST_FIELD_NUMBER = 3;
     private static final MachineImageView DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int NEWEST_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REGISTERED_AT_UNIX_FIELD_NUMBER = 5;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     public static final int VERSION_FIELD_NUMBER = 2;
@@ -85,7 +84,7 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,8 +93,8 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         this.digest_ = value;
     }
 
-    private void setDigestBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDigestBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.digest_ = value.toStringUtf8();
     }
 
@@ -104,8 +103,8 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -126,8 +125,8 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         this.version_ = value;
     }
 
-    private void setVersionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.version_ = value.toStringUtf8();
     }
 
@@ -155,12 +154,12 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (MachineImageView.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            PARSER = tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -177,16 +176,16 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         return this.digest_;
     }
 
-    public ByteString2 getDigestBytes() {
-        return ByteString2.copyFromUtf8(this.digest_);
+    public ByteString getDigestBytes() {
+        return ByteString.copyFromUtf8(this.digest_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public boolean getNewest() {
@@ -205,8 +204,8 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         return this.version_;
     }
 
-    public ByteString2 getVersionBytes() {
-        return ByteString2.copyFromUtf8(this.version_);
+    public ByteString getVersionBytes() {
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     public static ProtoResponseWrapper newBuilder(MachineImageView prototype) {
@@ -221,11 +220,11 @@ public final class MachineImageView extends GeneratedMessageLite implements Mark
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MachineImageView parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MachineImageView parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MachineImageView parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MachineImageView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.Marker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRequestBody;
 
 /** share id를 담는 요청 바디. */
-public final class MachineShareIdRequest extends GeneratedMessageLite implements Marker {
+public final class MachineShareIdRequest extends GeneratedMessageLite<MachineShareIdRequest, ProtoRequestBody> implements Marker {
     private static final MachineShareIdRequest DEFAULT_INSTANCE = new MachineShareIdRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SHARE_ID_FIELD_NUMBER = 1;
     private String shareId_;
 
@@ -56,7 +55,7 @@ public final class MachineShareIdRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,8 +64,8 @@ public final class MachineShareIdRequest extends GeneratedMessageLite implements
         this.shareId_ = value;
     }
 
-    private void setShareIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setShareIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.shareId_ = value.toStringUtf8();
     }
 
@@ -90,12 +89,12 @@ public final class MachineShareIdRequest extends GeneratedMessageLite implements
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                MessageParser tmpPARSER = PARSER;
+                Parser tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (MachineShareIdRequest.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            PARSER = tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -112,8 +111,8 @@ public final class MachineShareIdRequest extends GeneratedMessageLite implements
         return this.shareId_;
     }
 
-    public ByteString2 getShareIdBytes() {
-        return ByteString2.copyFromUtf8(this.shareId_);
+    public ByteString getShareIdBytes() {
+        return ByteString.copyFromUtf8(this.shareId_);
     }
 
     public static ProtoRequestBody newBuilder(MachineShareIdRequest prototype) {
@@ -128,11 +127,11 @@ public final class MachineShareIdRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MachineShareIdRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MachineShareIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MachineShareIdRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MachineShareIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,19 +4,18 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.MachineShareBuilder;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class MachineShareView extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<MachineShareView, MachineShareBuilder> implements
         MessageOrBuilder {
     private MachineShareView() {
         shareId_ = "";
@@ -44,9 +43,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for shareId.
      */
-    public ByteString2
+    public ByteString
             getShareIdBytes() {
-        return ByteString2.f(shareId_);
+        return ByteString.copyFromUtf8(shareId_);
     }
 
     /**
@@ -65,9 +64,9 @@ public final class MachineShareView extends
      * @param value The bytes for shareId to set.
      */
     private void setShareIdBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        shareId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        shareId_ = value.toStringUtf8();
 
     }
 
@@ -83,9 +82,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for sprawlId.
      */
-    public ByteString2
+    public ByteString
             getSprawlIdBytes() {
-        return ByteString2.f(sprawlId_);
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
     /**
@@ -105,9 +104,9 @@ public final class MachineShareView extends
      * @param value The bytes for sprawlId to set.
      */
     private void setSprawlIdBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        sprawlId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        sprawlId_ = value.toStringUtf8();
     }
 
     public static final int MACHINE_LABEL_FIELD_NUMBER = 3;
@@ -122,9 +121,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for machineLabel.
      */
-    public ByteString2
+    public ByteString
             getMachineLabelBytes() {
-        return ByteString2.f(machineLabel_);
+        return ByteString.copyFromUtf8(machineLabel_);
     }
 
     /**
@@ -144,9 +143,9 @@ public final class MachineShareView extends
      * @param value The bytes for machineLabel to set.
      */
     private void setMachineLabelBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        machineLabel_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        machineLabel_ = value.toStringUtf8();
     }
 
     public static final int OWNER_IDENTITY_ID_FIELD_NUMBER = 4;
@@ -161,9 +160,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for ownerIdentityId.
      */
-    public ByteString2
+    public ByteString
             getOwnerIdentityIdBytes() {
-        return ByteString2.f(ownerIdentityId_);
+        return ByteString.copyFromUtf8(ownerIdentityId_);
     }
 
     /**
@@ -183,9 +182,9 @@ public final class MachineShareView extends
      * @param value The bytes for ownerIdentityId to set.
      */
     private void setOwnerIdentityIdBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        ownerIdentityId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        ownerIdentityId_ = value.toStringUtf8();
     }
 
     public static final int DRIVER_IDENTITY_ID_FIELD_NUMBER = 5;
@@ -200,9 +199,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for driverIdentityId.
      */
-    public ByteString2
+    public ByteString
             getDriverIdentityIdBytes() {
-        return ByteString2.f(driverIdentityId_);
+        return ByteString.copyFromUtf8(driverIdentityId_);
     }
 
     /**
@@ -222,9 +221,9 @@ public final class MachineShareView extends
      * @param value The bytes for driverIdentityId to set.
      */
     private void setDriverIdentityIdBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        driverIdentityId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        driverIdentityId_ = value.toStringUtf8();
     }
 
     public static final int TARGET_KIND_FIELD_NUMBER = 6;
@@ -239,9 +238,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for targetKind.
      */
-    public ByteString2
+    public ByteString
             getTargetKindBytes() {
-        return ByteString2.f(targetKind_);
+        return ByteString.copyFromUtf8(targetKind_);
     }
 
     /**
@@ -261,9 +260,9 @@ public final class MachineShareView extends
      * @param value The bytes for targetKind to set.
      */
     private void setTargetKindBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        targetKind_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        targetKind_ = value.toStringUtf8();
     }
 
     public static final int TARGET_REF_FIELD_NUMBER = 7;
@@ -278,9 +277,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for targetRef.
      */
-    public ByteString2
+    public ByteString
             getTargetRefBytes() {
-        return ByteString2.f(targetRef_);
+        return ByteString.copyFromUtf8(targetRef_);
     }
 
     /**
@@ -300,9 +299,9 @@ public final class MachineShareView extends
      * @param value The bytes for targetRef to set.
      */
     private void setTargetRefBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        targetRef_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        targetRef_ = value.toStringUtf8();
     }
 
     public static final int MODE_FIELD_NUMBER = 8;
@@ -317,9 +316,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for mode.
      */
-    public ByteString2
+    public ByteString
             getModeBytes() {
-        return ByteString2.f(mode_);
+        return ByteString.copyFromUtf8(mode_);
     }
 
     /**
@@ -339,9 +338,9 @@ public final class MachineShareView extends
      * @param value The bytes for mode to set.
      */
     private void setModeBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        mode_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        mode_ = value.toStringUtf8();
     }
 
     public static final int COLS_FIELD_NUMBER = 9;
@@ -510,9 +509,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for endReason.
      */
-    public ByteString2
+    public ByteString
             getEndReasonBytes() {
-        return ByteString2.f(endReason_);
+        return ByteString.copyFromUtf8(endReason_);
     }
 
     /**
@@ -532,9 +531,9 @@ public final class MachineShareView extends
      * @param value The bytes for endReason to set.
      */
     private void setEndReasonBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        endReason_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        endReason_ = value.toStringUtf8();
     }
 
     public static final int STILL_ATTACHMENT_ID_FIELD_NUMBER = 17;
@@ -549,9 +548,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for stillAttachmentId.
      */
-    public ByteString2
+    public ByteString
             getStillAttachmentIdBytes() {
-        return ByteString2.f(stillAttachmentId_);
+        return ByteString.copyFromUtf8(stillAttachmentId_);
     }
 
     /**
@@ -571,9 +570,9 @@ public final class MachineShareView extends
      * @param value The bytes for stillAttachmentId to set.
      */
     private void setStillAttachmentIdBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        stillAttachmentId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        stillAttachmentId_ = value.toStringUtf8();
     }
 
     public static final int CALLER_IS_OWNER_FIELD_NUMBER = 18;
@@ -632,9 +631,9 @@ public final class MachineShareView extends
     /**
      * @return The bytes for machineState.
      */
-    public ByteString2
+    public ByteString
             getMachineStateBytes() {
-        return ByteString2.f(machineState_);
+        return ByteString.copyFromUtf8(machineState_);
     }
 
     /**
@@ -654,19 +653,19 @@ public final class MachineShareView extends
      * @param value The bytes for machineState to set.
      */
     private void setMachineStateBytes(
-            ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
-        machineState_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        machineState_ = value.toStringUtf8();
     }
 
     public static MachineShareView parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MachineShareView parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -792,13 +791,13 @@ public final class MachineShareView extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MachineShareView.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -822,9 +821,9 @@ public final class MachineShareView extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

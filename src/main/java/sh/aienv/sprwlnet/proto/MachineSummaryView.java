@@ -4,19 +4,18 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.MachineSummaryBuilder;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoMessageMarker;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final  class MachineSummaryView extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<MachineSummaryView, MachineSummaryBuilder> implements
         ProtoMessageMarker {
   private MachineSummaryView() {
     label_ = "";
@@ -36,9 +35,9 @@ public final  class MachineSummaryView extends
   /**
    * @return The bytes for label.
    */
-  public ByteString2
+  public ByteString
       getLabelBytes() {
-    return ByteString2.f(label_);
+    return ByteString.copyFromUtf8(label_);
   }
   /**
    * @param value The label to set.
@@ -57,10 +56,10 @@ public final  class MachineSummaryView extends
    * @param value The bytes for label to set.
    */
   private void setLabelBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-      label_ = value.q();
+      label_ = value.toStringUtf8();
     
   }
 
@@ -75,9 +74,9 @@ public final  class MachineSummaryView extends
   /**
    * @return The bytes for deviceId.
    */
-  public ByteString2
+  public ByteString
       getDeviceIdBytes() {
-    return ByteString2.f(deviceId_);
+    return ByteString.copyFromUtf8(deviceId_);
   }
   /**
    * @param value The deviceId to set.
@@ -96,10 +95,10 @@ public final  class MachineSummaryView extends
    * @param value The bytes for deviceId to set.
    */
   private void setDeviceIdBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-      deviceId_ = value.q();
+      deviceId_ = value.toStringUtf8();
     
   }
 
@@ -114,9 +113,9 @@ public final  class MachineSummaryView extends
   /**
    * @return The bytes for deviceName.
    */
-  public ByteString2
+  public ByteString
       getDeviceNameBytes() {
-    return ByteString2.f(deviceName_);
+    return ByteString.copyFromUtf8(deviceName_);
   }
   /**
    * @param value The deviceName to set.
@@ -135,10 +134,10 @@ public final  class MachineSummaryView extends
    * @param value The bytes for deviceName to set.
    */
   private void setDeviceNameBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-      deviceName_ = value.q();
+      deviceName_ = value.toStringUtf8();
     
   }
 
@@ -173,9 +172,9 @@ public final  class MachineSummaryView extends
   /**
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.f(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * @param value The status to set.
@@ -194,10 +193,10 @@ public final  class MachineSummaryView extends
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-      status_ = value.q();
+      status_ = value.toStringUtf8();
     
   }
 
@@ -232,9 +231,9 @@ public final  class MachineSummaryView extends
   /**
    * @return The bytes for lastRejection.
    */
-  public ByteString2
+  public ByteString
       getLastRejectionBytes() {
-    return ByteString2.f(lastRejection_);
+    return ByteString.copyFromUtf8(lastRejection_);
   }
   /**
    * @param value The lastRejection to set.
@@ -253,20 +252,20 @@ public final  class MachineSummaryView extends
    * @param value The bytes for lastRejection to set.
    */
   private void setLastRejectionBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-      lastRejection_ = value.q();
+      lastRejection_ = value.toStringUtf8();
     
   }
 
   public static MachineSummaryView parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MachineSummaryView parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -367,13 +366,13 @@ public final  class MachineSummaryView extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MachineSummaryView.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -396,10 +395,10 @@ public final  class MachineSummaryView extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

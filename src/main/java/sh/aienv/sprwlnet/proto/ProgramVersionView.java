@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProgramVersionViewBuilder;
 import unnamed.ProgramVersionViewOrBuilder;
 
-public final class ProgramVersionView extends GeneratedMessageLite implements ProgramVersionViewOrBuilder {
+public final class ProgramVersionView extends GeneratedMessageLite<ProgramVersionView, ProgramVersionViewBuilder> implements ProgramVersionViewOrBuilder {
     public static final int DIGEST_FIELD_NUMBER = 2;
     public static final int HELD_FIELD_NUMBER = 7;
     public static final int MOUNT_FIELD_NUMBER = 9;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PUBLISHED_AT_UNIX_MS_FIELD_NUMBER = 5;
     public static final int SIGNER_FIELD_NUMBER = 6;
     public static final int SIZE_BYTES_FIELD_NUMBER = 3;
@@ -100,7 +99,7 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,8 +108,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.digest_ = value;
     }
 
-    private void setDigestBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setDigestBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.digest_ = byteString.toStringUtf8();
     }
 
@@ -123,8 +122,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.mount_ = value;
     }
 
-    private void setMountBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setMountBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.mount_ = byteString.toStringUtf8();
     }
 
@@ -137,8 +136,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.signer_ = value;
     }
 
-    private void setSignerBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setSignerBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.signer_ = byteString.toStringUtf8();
     }
 
@@ -151,8 +150,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.summary_ = value;
     }
 
-    private void setSummaryBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setSummaryBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.summary_ = byteString.toStringUtf8();
     }
 
@@ -161,8 +160,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.version_ = value;
     }
 
-    private void setVersionBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setVersionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.version_ = byteString.toStringUtf8();
     }
 
@@ -171,8 +170,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         this.world_ = value;
     }
 
-    private void setWorldBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setWorldBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.world_ = byteString.toStringUtf8();
     }
 
@@ -206,12 +205,12 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProgramVersionView.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }
@@ -225,8 +224,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return digest_;
     }
 
-    public ByteString2 getDigestBytes() {
-        return ByteString2.copyFromUtf8(digest_);
+    public ByteString getDigestBytes() {
+        return ByteString.copyFromUtf8(digest_);
     }
 
     public boolean getHeld() {
@@ -237,8 +236,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return mount_;
     }
 
-    public ByteString2 getMountBytes() {
-        return ByteString2.copyFromUtf8(mount_);
+    public ByteString getMountBytes() {
+        return ByteString.copyFromUtf8(mount_);
     }
 
     public long getPublishedAtUnixMs() {
@@ -249,8 +248,8 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return signer_;
     }
 
-    public ByteString2 getSignerBytes() {
-        return ByteString2.copyFromUtf8(signer_);
+    public ByteString getSignerBytes() {
+        return ByteString.copyFromUtf8(signer_);
     }
 
     public long getSizeBytes() {
@@ -261,24 +260,24 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.copyFromUtf8(summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(summary_);
     }
 
     public String getVersion() {
         return version_;
     }
 
-    public ByteString2 getVersionBytes() {
-        return ByteString2.copyFromUtf8(version_);
+    public ByteString getVersionBytes() {
+        return ByteString.copyFromUtf8(version_);
     }
 
     public String getWorld() {
         return world_;
     }
 
-    public ByteString2 getWorldBytes() {
-        return ByteString2.copyFromUtf8(world_);
+    public ByteString getWorldBytes() {
+        return ByteString.copyFromUtf8(world_);
     }
 
     public static ProgramVersionViewBuilder newBuilder(ProgramVersionView programVersionView) {
@@ -293,11 +292,11 @@ public final class ProgramVersionView extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ProgramVersionView parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ProgramVersionView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ProgramVersionView parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ProgramVersionView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

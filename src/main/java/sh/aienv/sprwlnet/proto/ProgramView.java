@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProgramVersionViewOrBuilder;
 import unnamed.ProgramViewBuilder;
 import unnamed.ProgramViewOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ProgramView extends GeneratedMessageLite
+public final class ProgramView extends GeneratedMessageLite<ProgramView, ProgramViewBuilder>
         implements ProgramViewOrBuilder {
     public static final int DIGEST_FIELD_NUMBER = 4;
     public static final int INSTALLS_FIELD_NUMBER = 9;
@@ -36,7 +34,7 @@ public final class ProgramView extends GeneratedMessageLite
     public static final int VERSION_FIELD_NUMBER = 2;
     public static final int WORLD_FIELD_NUMBER = 12;
     private static final ProgramView DEFAULT_INSTANCE = new ProgramView();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int installs_;
     private boolean public_;
     private long publishedAtUnix_;
@@ -60,7 +58,7 @@ public final class ProgramView extends GeneratedMessageLite
 
     private void addAllVersions(Iterable<? extends ProgramVersionView> iterable) {
         ensureVersionsIsMutable();
-        Internal.addAll(iterable, this.versions_);
+        AbstractMessageLite.addAll(iterable, this.versions_);
     }
 
     private void addVersions(ProgramVersionView programVersionView) {
@@ -125,7 +123,7 @@ public final class ProgramView extends GeneratedMessageLite
         ProtobufList protobufList;
         ProtobufList protobufList2;
         protobufList = this.versions_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             protobufList2 = this.versions_;
             this.versions_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
@@ -149,7 +147,7 @@ public final class ProgramView extends GeneratedMessageLite
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,7 +162,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setDigestBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.digest_ = byteString.toStringUtf8();
     }
 
@@ -178,7 +176,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setLatestVersionBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.latestVersion_ = byteString.toStringUtf8();
     }
 
@@ -188,7 +186,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setMountBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.mount_ = byteString.toStringUtf8();
     }
 
@@ -198,7 +196,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setNameBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -208,7 +206,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setOwnerUsernameBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ownerUsername_ = byteString.toStringUtf8();
     }
 
@@ -230,7 +228,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setSummaryBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.summary_ = byteString.toStringUtf8();
     }
 
@@ -240,7 +238,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setVersionBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.version_ = byteString.toStringUtf8();
     }
 
@@ -256,13 +254,13 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     private void setWorldBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.world_ = byteString.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser messageParser;
+        Parser messageParser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -289,7 +287,7 @@ public final class ProgramView extends GeneratedMessageLite
             synchronized (ProgramView.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -302,7 +300,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getDigestBytes() {
-        return ByteString.fromString(this.digest_);
+        return ByteString.copyFromUtf8(this.digest_);
     }
 
     public int getInstalls() {
@@ -314,7 +312,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getLatestVersionBytes() {
-        return ByteString.fromString(this.latestVersion_);
+        return ByteString.copyFromUtf8(this.latestVersion_);
     }
 
     public String getMount() {
@@ -322,7 +320,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getMountBytes() {
-        return ByteString.fromString(this.mount_);
+        return ByteString.copyFromUtf8(this.mount_);
     }
 
     public String getName() {
@@ -330,7 +328,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getNameBytes() {
-        return ByteString.fromString(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getOwnerUsername() {
@@ -338,7 +336,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getOwnerUsernameBytes() {
-        return ByteString.fromString(this.ownerUsername_);
+        return ByteString.copyFromUtf8(this.ownerUsername_);
     }
 
     public boolean getPublic() {
@@ -358,7 +356,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getSummaryBytes() {
-        return ByteString.fromString(this.summary_);
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public String getVersion() {
@@ -366,7 +364,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getVersionBytes() {
-        return ByteString.fromString(this.version_);
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     public ProgramVersionView getVersions(int i) {
@@ -394,7 +392,7 @@ public final class ProgramView extends GeneratedMessageLite
     }
 
     public ByteString getWorldBytes() {
-        return ByteString.fromString(this.world_);
+        return ByteString.copyFromUtf8(this.world_);
     }
 
     public static ProgramViewBuilder newBuilder(ProgramView programView) {

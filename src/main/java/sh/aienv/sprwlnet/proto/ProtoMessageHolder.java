@@ -2,14 +2,11 @@ package sh.aienv.sprwlnet.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Builder;
-import unnamed.MessageLiteOrBuilder;
-
 /**
- * Adds nothing to Builder; the default instance passed in decides which message type is built.
+ * Builder of PublishServiceModuleChunk.Meta.
  */
-public final class ProtoMessageHolder extends Builder implements MessageLiteOrBuilder {
-   public ProtoMessageHolder(GeneratedMessageLite defaultInstance) {
+public final class ProtoMessageHolder extends GeneratedMessageLite.Builder<PublishServiceModuleChunk.Meta, ProtoMessageHolder> {
+   public ProtoMessageHolder(PublishServiceModuleChunk.Meta defaultInstance) {
       super(defaultInstance);
    }
 }

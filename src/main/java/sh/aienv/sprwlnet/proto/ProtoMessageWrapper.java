@@ -2,14 +2,11 @@ package sh.aienv.sprwlnet.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Builder;
-import unnamed.MessageLiteOrBuilder;
-
 /**
- * Adds nothing to Builder; the default instance passed in decides which message type is built.
+ * Builder of PublishServiceModuleChunk.
  */
-public final class ProtoMessageWrapper extends Builder implements MessageLiteOrBuilder {
-   public ProtoMessageWrapper(GeneratedMessageLite defaultInstance) {
+public final class ProtoMessageWrapper extends GeneratedMessageLite.Builder<PublishServiceModuleChunk, ProtoMessageWrapper> {
+   public ProtoMessageWrapper(PublishServiceModuleChunk defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PublishProgramChunkBuilder;
 import unnamed.PublishProgramChunkOrBuilder;
 
-public final class PublishProgramChunk extends GeneratedMessageLite
+public final class PublishProgramChunk extends GeneratedMessageLite<PublishProgramChunk, PublishProgramChunkBuilder>
         implements PublishProgramChunkOrBuilder {
     public static final int DATA_FIELD_NUMBER = 5;
     public static final int HOLD_FIELD_NUMBER = 6;
@@ -27,7 +26,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     public static final int VERSION_FIELD_NUMBER = 2;
     public static final int WORLD_FIELD_NUMBER = 7;
     private static final PublishProgramChunk DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hold_;
     private boolean public_;
     private ByteString data_ = ByteString.EMPTY;
@@ -94,7 +93,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +112,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     private void setMountBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.mount_ = byteString.toStringUtf8();
     }
 
@@ -123,7 +122,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     private void setNameBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -137,7 +136,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     private void setSummaryBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.summary_ = byteString.toStringUtf8();
     }
 
@@ -147,7 +146,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     private void setVersionBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.version_ = byteString.toStringUtf8();
     }
 
@@ -157,13 +156,13 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     private void setWorldBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.world_ = byteString.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser messageParser;
+        Parser messageParser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -192,7 +191,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
             synchronized (PublishProgramChunk.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -213,7 +212,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     public ByteString getMountBytes() {
-        return ByteString.fromString(mount_);
+        return ByteString.copyFromUtf8(mount_);
     }
 
     public String getName() {
@@ -221,7 +220,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     public ByteString getNameBytes() {
-        return ByteString.fromString(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     public boolean getPublic() {
@@ -233,7 +232,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     public ByteString getSummaryBytes() {
-        return ByteString.fromString(summary_);
+        return ByteString.copyFromUtf8(summary_);
     }
 
     public String getVersion() {
@@ -241,7 +240,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     public ByteString getVersionBytes() {
-        return ByteString.fromString(version_);
+        return ByteString.copyFromUtf8(version_);
     }
 
     public String getWorld() {
@@ -249,7 +248,7 @@ public final class PublishProgramChunk extends GeneratedMessageLite
     }
 
     public ByteString getWorldBytes() {
-        return ByteString.fromString(world_);
+        return ByteString.copyFromUtf8(world_);
     }
 
     public static PublishProgramChunkBuilder newBuilder(PublishProgramChunk publishProgramChunk) {

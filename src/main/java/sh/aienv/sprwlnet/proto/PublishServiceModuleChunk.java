@@ -6,18 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.FrameCase;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PublishServiceModuleChunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PublishServiceModuleChunk extends GeneratedMessageLite<PublishServiceModuleChunk, ProtoMessageWrapper> implements MessageLiteOrBuilder {
    private int frameCase_ = 0;
    private Object frame_;
    public static final int META_FIELD_NUMBER = 1;
@@ -213,7 +211,7 @@ public final class PublishServiceModuleChunk extends GeneratedMessageLite implem
       GeneratedMessageLite.registerDefaultInstance(PublishServiceModuleChunk.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Meta extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final class Meta extends GeneratedMessageLite<Meta, ProtoMessageHolder> implements MessageLiteOrBuilder {
       public static final int NAME_FIELD_NUMBER = 1;
       private String name_ = "";
       public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -373,4 +371,10 @@ public final class PublishServiceModuleChunk extends GeneratedMessageLite implem
          GeneratedMessageLite.registerDefaultInstance(PublishServiceModuleChunk.Meta.class, DEFAULT_INSTANCE);
       }
    }
+
+    public enum FrameCase {
+        META,
+        DATA,
+        FRAME_NOT_SET
+    }
 }

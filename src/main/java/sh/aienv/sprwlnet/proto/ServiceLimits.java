@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ServiceLimitsBuilder;
 import unnamed.ServiceLimitsOrBuilder;
 
-public final class ServiceLimits extends GeneratedMessageLite implements ServiceLimitsOrBuilder {
+public final class ServiceLimits extends GeneratedMessageLite<ServiceLimits, ServiceLimitsBuilder> implements ServiceLimitsOrBuilder {
     public static final int FABRIC_REQUESTS_PER_MINUTE_FIELD_NUMBER = 6;
     public static final int FUEL_PER_REQUEST_FIELD_NUMBER = 1;
     public static final int MAX_BODY_BYTES_FIELD_NUMBER = 4;
     public static final int MAX_CONCURRENT_FIELD_NUMBER = 5;
     public static final int MEMORY_BYTES_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TIMEOUT_MS_FIELD_NUMBER = 3;
     private int fabricRequestsPerMinute_;
     private long fuelPerRequest_;
@@ -70,15 +69,15 @@ public final class ServiceLimits extends GeneratedMessageLite implements Service
         return (ServiceLimitsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServiceLimits parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ServiceLimits parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceLimits parseFrom(ByteBuffer data) throws lw3 {
+    public static ServiceLimits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +106,7 @@ public final class ServiceLimits extends GeneratedMessageLite implements Service
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,12 +120,12 @@ public final class ServiceLimits extends GeneratedMessageLite implements Service
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceLimits.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,43 +164,43 @@ public final class ServiceLimits extends GeneratedMessageLite implements Service
         return (ServiceLimitsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ServiceLimits parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServiceLimits parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceLimits parseFrom(c60 data) throws lw3 {
+    public static ServiceLimits parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceLimits parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceLimits parseFrom(byte[] data) throws lw3 {
+    public static ServiceLimits parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceLimits parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceLimits parseFrom(InputStream input) throws lw3 {
+    public static ServiceLimits parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceLimits parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServiceLimits parseFrom(e71 input) throws lw3 {
+    public static ServiceLimits parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceLimits parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceLimits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,23 +1,22 @@
 package sh.aienv.sprwlnet.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ServiceLimitsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ServiceViewBuilder;
 import unnamed.ServiceViewOrBuilder;
 
-public final class ServiceView extends GeneratedMessageLite implements ServiceViewOrBuilder {
+public final class ServiceView extends GeneratedMessageLite<ServiceView, ServiceViewBuilder> implements ServiceViewOrBuilder {
     public static final int CREATED_AT_UNIX_FIELD_NUMBER = 11;
     public static final int DEVICE_ID_FIELD_NUMBER = 7;
     public static final int DEVICE_NAME_FIELD_NUMBER = 8;
@@ -29,7 +28,7 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
     public static final int LIMITS_FIELD_NUMBER = 10;
     public static final int MODULE_DIGEST_FIELD_NUMBER = 4;
     public static final int MODULE_NAME_FIELD_NUMBER = 5;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SERVICE_ID_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 6;
     private int bitField0_;
@@ -116,9 +115,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         value.getClass();
         ServiceLimits serviceLimits = this.limits_;
         if (serviceLimits != null && serviceLimits != ServiceLimits.getDefaultInstance()) {
-            v23 builder = ServiceLimits.newBuilder(this.limits_);
-            builder.g(value);
-            this.limits_ = (ServiceLimits) builder.a();
+            ServiceLimitsBuilder builder = ServiceLimits.newBuilder(this.limits_);
+            builder.mergeFrom(value);
+            this.limits_ = (ServiceLimits) builder.buildPartial();
         } else {
             this.limits_ = value;
         }
@@ -129,15 +128,15 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         return (ServiceViewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServiceView parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ServiceView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceView parseFrom(ByteBuffer data) throws lw3 {
+    public static ServiceView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,9 +149,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.deviceId_ = value;
     }
 
-    private void setDeviceIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.deviceId_ = value.q();
+    private void setDeviceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceId_ = value.toStringUtf8();
     }
 
     private void setDeviceName(String value) {
@@ -160,9 +159,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.deviceName_ = value;
     }
 
-    private void setDeviceNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.deviceName_ = value.q();
+    private void setDeviceNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceName_ = value.toStringUtf8();
     }
 
     private void setDeviceOnline(boolean value) {
@@ -174,9 +173,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.hostname_ = value;
     }
 
-    private void setHostnameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.hostname_ = value.q();
+    private void setHostnameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hostname_ = value.toStringUtf8();
     }
 
     private void setKind(String value) {
@@ -184,9 +183,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     private void setLabel(String value) {
@@ -194,9 +193,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.label_ = value;
     }
 
-    private void setLabelBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.label_ = value.q();
+    private void setLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
     }
 
     private void setLastRejection(String value) {
@@ -204,9 +203,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.lastRejection_ = value;
     }
 
-    private void setLastRejectionBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.lastRejection_ = value.q();
+    private void setLastRejectionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.lastRejection_ = value.toStringUtf8();
     }
 
     private void setLimits(ServiceLimits value) {
@@ -220,9 +219,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.moduleDigest_ = value;
     }
 
-    private void setModuleDigestBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.moduleDigest_ = value.q();
+    private void setModuleDigestBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.moduleDigest_ = value.toStringUtf8();
     }
 
     private void setModuleName(String value) {
@@ -230,9 +229,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.moduleName_ = value;
     }
 
-    private void setModuleNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.moduleName_ = value.q();
+    private void setModuleNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.moduleName_ = value.toStringUtf8();
     }
 
     private void setServiceId(String value) {
@@ -240,9 +239,9 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.serviceId_ = value;
     }
 
-    private void setServiceIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.serviceId_ = value.q();
+    private void setServiceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.serviceId_ = value.toStringUtf8();
     }
 
     private void setStatus(String value) {
@@ -250,13 +249,13 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -270,12 +269,12 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceView.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -294,16 +293,16 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         return this.deviceId_;
     }
 
-    public c60 getDeviceIdBytes() {
-        return c60.f(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public String getDeviceName() {
         return this.deviceName_;
     }
 
-    public c60 getDeviceNameBytes() {
-        return c60.f(this.deviceName_);
+    public ByteString getDeviceNameBytes() {
+        return ByteString.copyFromUtf8(this.deviceName_);
     }
 
     public boolean getDeviceOnline() {
@@ -314,32 +313,32 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         return this.hostname_;
     }
 
-    public c60 getHostnameBytes() {
-        return c60.f(this.hostname_);
+    public ByteString getHostnameBytes() {
+        return ByteString.copyFromUtf8(this.hostname_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getLabel() {
         return this.label_;
     }
 
-    public c60 getLabelBytes() {
-        return c60.f(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public String getLastRejection() {
         return this.lastRejection_;
     }
 
-    public c60 getLastRejectionBytes() {
-        return c60.f(this.lastRejection_);
+    public ByteString getLastRejectionBytes() {
+        return ByteString.copyFromUtf8(this.lastRejection_);
     }
 
     public ServiceLimits getLimits() {
@@ -350,32 +349,32 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         return this.moduleDigest_;
     }
 
-    public c60 getModuleDigestBytes() {
-        return c60.f(this.moduleDigest_);
+    public ByteString getModuleDigestBytes() {
+        return ByteString.copyFromUtf8(this.moduleDigest_);
     }
 
     public String getModuleName() {
         return this.moduleName_;
     }
 
-    public c60 getModuleNameBytes() {
-        return c60.f(this.moduleName_);
+    public ByteString getModuleNameBytes() {
+        return ByteString.copyFromUtf8(this.moduleName_);
     }
 
     public String getServiceId() {
         return this.serviceId_;
     }
 
-    public c60 getServiceIdBytes() {
-        return c60.f(this.serviceId_);
+    public ByteString getServiceIdBytes() {
+        return ByteString.copyFromUtf8(this.serviceId_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public boolean hasLimits() {
@@ -386,43 +385,43 @@ public final class ServiceView extends GeneratedMessageLite implements ServiceVi
         return (ServiceViewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ServiceView parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServiceView parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceView parseFrom(c60 data) throws lw3 {
+    public static ServiceView parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceView parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceView parseFrom(byte[] data) throws lw3 {
+    public static ServiceView parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceView parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServiceView parseFrom(InputStream input) throws lw3 {
+    public static ServiceView parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceView parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServiceView parseFrom(e71 input) throws lw3 {
+    public static ServiceView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceView parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ServiceView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -7,26 +7,24 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ArtifactDetailBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ArtifactDetail extends GeneratedMessageLite implements Message3 {
+public final class ArtifactDetail extends GeneratedMessageLite<ArtifactDetail, ArtifactDetailBuilder> implements MessageLiteOrBuilder {
    public static final int ASSIGNEE_FIELD_NUMBER = 8;
    public static final int CAPABILITIES_FIELD_NUMBER = 12;
    public static final int CREATED_AT_FIELD_NUMBER = 13;
    private static final ArtifactDetail DEFAULT_INSTANCE;
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
    public static final int KEY_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIORITY_FIELD_NUMBER = 7;
    public static final int REPORTER_FIELD_NUMBER = 9;
    public static final int SEMANTIC_FIELD_NUMBER = 5;
@@ -61,7 +59,7 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
 
    private void addAllCapabilities(Iterable<String> values) {
       this.ensureCapabilitiesIsMutable();
-      Internal.addAll(values, this.capabilities_);
+      AbstractMessageLite.addAll(values, this.capabilities_);
    }
 
    private void addCapabilities(String value) {
@@ -70,8 +68,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.capabilities_.add(value);
    }
 
-   private void addCapabilitiesBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void addCapabilitiesBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureCapabilitiesIsMutable();
       this.capabilities_.add(value.toStringUtf8());
    }
@@ -131,7 +129,7 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
    private void ensureCapabilitiesIsMutable() {
       ProtobufList list = this.capabilities_;
       // Replace a frozen list with a mutable copy before changing it
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.capabilities_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -152,7 +150,7 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -161,8 +159,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.assignee_ = value;
    }
 
-   private void setAssigneeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setAssigneeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.assignee_ = value.toStringUtf8();
    }
 
@@ -177,8 +175,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.createdAt_ = value;
    }
 
-   private void setCreatedAtBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setCreatedAtBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.createdAt_ = value.toStringUtf8();
    }
 
@@ -187,8 +185,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.description_ = value.toStringUtf8();
    }
 
@@ -197,8 +195,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.key_ = value;
    }
 
-   private void setKeyBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setKeyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.key_ = value.toStringUtf8();
    }
 
@@ -207,8 +205,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.priority_ = value;
    }
 
-   private void setPriorityBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPriorityBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.priority_ = value.toStringUtf8();
    }
 
@@ -217,8 +215,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.reporter_ = value;
    }
 
-   private void setReporterBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setReporterBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.reporter_ = value.toStringUtf8();
    }
 
@@ -227,8 +225,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.semantic_ = value;
    }
 
-   private void setSemanticBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSemanticBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.semantic_ = value.toStringUtf8();
    }
 
@@ -237,8 +235,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
 
@@ -247,8 +245,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.surge_ = value;
    }
 
-   private void setSurgeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSurgeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.surge_ = value.toStringUtf8();
    }
 
@@ -257,8 +255,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.title_ = value.toStringUtf8();
    }
 
@@ -267,8 +265,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.track_ = value;
    }
 
-   private void setTrackBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTrackBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.track_ = value.toStringUtf8();
    }
 
@@ -277,8 +275,8 @@ public final class ArtifactDetail extends GeneratedMessageLite implements Messag
       this.type_ = value;
    }
 
-   private void setTypeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.type_ = value.toStringUtf8();
    }
 
@@ -306,13 +304,13 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser current = PARSER;
-            MessageParser parser = current;
+            Parser current = PARSER;
+            Parser parser = current;
             if (current == null) {
                synchronized (ArtifactDetail.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -326,16 +324,16 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
       return this.assignee_;
    }
 
-   public ByteString2 getAssigneeBytes() {
-      return ByteString2.copyFromUtf8(this.assignee_);
+   public ByteString getAssigneeBytes() {
+      return ByteString.copyFromUtf8(this.assignee_);
    }
 
    public String getCapabilities(int index) {
       return (String)this.capabilities_.get(index);
    }
 
-   public ByteString2 getCapabilitiesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.capabilities_.get(index));
+   public ByteString getCapabilitiesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.capabilities_.get(index));
    }
 
    public int getCapabilitiesCount() {
@@ -350,88 +348,88 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
       return this.createdAt_;
    }
 
-   public ByteString2 getCreatedAtBytes() {
-      return ByteString2.copyFromUtf8(this.createdAt_);
+   public ByteString getCreatedAtBytes() {
+      return ByteString.copyFromUtf8(this.createdAt_);
    }
 
    public String getDescription() {
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public String getKey() {
       return this.key_;
    }
 
-   public ByteString2 getKeyBytes() {
-      return ByteString2.copyFromUtf8(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public String getPriority() {
       return this.priority_;
    }
 
-   public ByteString2 getPriorityBytes() {
-      return ByteString2.copyFromUtf8(this.priority_);
+   public ByteString getPriorityBytes() {
+      return ByteString.copyFromUtf8(this.priority_);
    }
 
    public String getReporter() {
       return this.reporter_;
    }
 
-   public ByteString2 getReporterBytes() {
-      return ByteString2.copyFromUtf8(this.reporter_);
+   public ByteString getReporterBytes() {
+      return ByteString.copyFromUtf8(this.reporter_);
    }
 
    public String getSemantic() {
       return this.semantic_;
    }
 
-   public ByteString2 getSemanticBytes() {
-      return ByteString2.copyFromUtf8(this.semantic_);
+   public ByteString getSemanticBytes() {
+      return ByteString.copyFromUtf8(this.semantic_);
    }
 
    public String getStatus() {
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public String getSurge() {
       return this.surge_;
    }
 
-   public ByteString2 getSurgeBytes() {
-      return ByteString2.copyFromUtf8(this.surge_);
+   public ByteString getSurgeBytes() {
+      return ByteString.copyFromUtf8(this.surge_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.copyFromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public String getTrack() {
       return this.track_;
    }
 
-   public ByteString2 getTrackBytes() {
-      return ByteString2.copyFromUtf8(this.track_);
+   public ByteString getTrackBytes() {
+      return ByteString.copyFromUtf8(this.track_);
    }
 
    public String getType() {
       return this.type_;
    }
 
-   public ByteString2 getTypeBytes() {
-      return ByteString2.copyFromUtf8(this.type_);
+   public ByteString getTypeBytes() {
+      return ByteString.copyFromUtf8(this.type_);
    }
 
    public static ArtifactDetailBuilder newBuilder(ArtifactDetail prototype) {
@@ -446,11 +444,11 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ArtifactDetail parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ArtifactDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArtifactDetail parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ArtifactDetail parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

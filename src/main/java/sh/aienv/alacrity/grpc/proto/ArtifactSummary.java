@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoEvent;
 import unnamed.TextSpanMarker;
 
-public final class ArtifactSummary extends GeneratedMessageLite implements TextSpanMarker {
+public final class ArtifactSummary extends GeneratedMessageLite<ArtifactSummary, ProtoEvent> implements TextSpanMarker {
    public static final int ASSIGNEE_FIELD_NUMBER = 6;
    private static final ArtifactSummary DEFAULT_INSTANCE;
    public static final int KEY_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIORITY_FIELD_NUMBER = 5;
    public static final int STATUS_FIELD_NUMBER = 4;
    public static final int SURGE_FIELD_NUMBER = 7;
@@ -87,7 +86,7 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -96,8 +95,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.assignee_ = value;
    }
 
-   private void setAssigneeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setAssigneeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.assignee_ = value.toStringUtf8();
    }
 
@@ -106,8 +105,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.key_ = value;
    }
 
-   private void setKeyBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setKeyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.key_ = value.toStringUtf8();
    }
 
@@ -116,8 +115,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.priority_ = value;
    }
 
-   private void setPriorityBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPriorityBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.priority_ = value.toStringUtf8();
    }
 
@@ -126,8 +125,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
 
@@ -136,8 +135,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.surge_ = value;
    }
 
-   private void setSurgeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSurgeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.surge_ = value.toStringUtf8();
    }
 
@@ -146,8 +145,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.title_ = value.toStringUtf8();
    }
 
@@ -156,8 +155,8 @@ public final class ArtifactSummary extends GeneratedMessageLite implements TextS
       this.type_ = value;
    }
 
-   private void setTypeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.type_ = value.toStringUtf8();
    }
 
@@ -183,13 +182,13 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser current = PARSER;
-            MessageParser parser = current;
+            Parser current = PARSER;
+            Parser parser = current;
             if (current == null) {
                synchronized (ArtifactSummary.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -203,56 +202,56 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
       return this.assignee_;
    }
 
-   public ByteString2 getAssigneeBytes() {
-      return ByteString2.copyFromUtf8(this.assignee_);
+   public ByteString getAssigneeBytes() {
+      return ByteString.copyFromUtf8(this.assignee_);
    }
 
    public String getKey() {
       return this.key_;
    }
 
-   public ByteString2 getKeyBytes() {
-      return ByteString2.copyFromUtf8(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public String getPriority() {
       return this.priority_;
    }
 
-   public ByteString2 getPriorityBytes() {
-      return ByteString2.copyFromUtf8(this.priority_);
+   public ByteString getPriorityBytes() {
+      return ByteString.copyFromUtf8(this.priority_);
    }
 
    public String getStatus() {
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public String getSurge() {
       return this.surge_;
    }
 
-   public ByteString2 getSurgeBytes() {
-      return ByteString2.copyFromUtf8(this.surge_);
+   public ByteString getSurgeBytes() {
+      return ByteString.copyFromUtf8(this.surge_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.copyFromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public String getType() {
       return this.type_;
    }
 
-   public ByteString2 getTypeBytes() {
-      return ByteString2.copyFromUtf8(this.type_);
+   public ByteString getTypeBytes() {
+      return ByteString.copyFromUtf8(this.type_);
    }
 
    public static ProtoEvent newBuilder(ArtifactSummary prototype) {
@@ -267,11 +266,11 @@ public final Object dynamicMethod(MethodToInvoke method, Object argument, Object
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ArtifactSummary parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ArtifactSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArtifactSummary parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ArtifactSummary parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

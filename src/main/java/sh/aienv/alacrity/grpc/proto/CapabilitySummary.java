@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.CapabilitySummaryBuilder;
 import unnamed.CapabilitySummaryOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapabilitySummary extends GeneratedMessageLite implements CapabilitySummaryOrBuilder {
+public final class CapabilitySummary extends GeneratedMessageLite<CapabilitySummary, CapabilitySummaryBuilder> implements CapabilitySummaryOrBuilder {
     public static final int CRITERION_COUNT_FIELD_NUMBER = 4;
     private static final CapabilitySummary DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ArtifactRequestOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateArtifactRequestBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CreateArtifactRequest extends GeneratedMessageLite implements ArtifactRequestOrBuilder {
+public final class CreateArtifactRequest extends GeneratedMessageLite<CreateArtifactRequest, CreateArtifactRequestBuilder> implements ArtifactRequestOrBuilder {
     public static final int ASSIGNEE_FIELD_NUMBER = 6;
     private static final CreateArtifactRequest DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ArtifactRequestOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetArtifactRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetArtifactRequest extends GeneratedMessageLite implements ArtifactRequestOrBuilder {
+public final class GetArtifactRequest extends GeneratedMessageLite<GetArtifactRequest, GetArtifactRequestBuilder> implements ArtifactRequestOrBuilder {
     public static final int ARTIFACT_KEY_FIELD_NUMBER = 1;
     private static final GetArtifactRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -1,26 +1,24 @@
 package sh.aienv.alacrity.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TextSpanMarker;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListArtifactsResponseBuilder;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ArtifactSummaryOrBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListArtifactsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListArtifactsResponse extends GeneratedMessageLite<ListArtifactsResponse, ListArtifactsResponseBuilder> implements MessageLiteOrBuilder {
    public static final int ARTIFACTS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final ListArtifactsResponse DEFAULT_INSTANCE;
@@ -59,7 +57,7 @@ public final class ListArtifactsResponse extends GeneratedMessageLite implements
 
    private void ensureArtifactsIsMutable() {
       ProtobufList current = this.artifacts_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.artifacts_ = GeneratedMessageLite.mutableCopy(current);
       }
    }
@@ -184,11 +182,11 @@ public final class ListArtifactsResponse extends GeneratedMessageLite implements
       return this.artifacts_;
    }
 
-   public ArtifactSummaryOrBuilder getArtifactsOrBuilder(int index) {
-      return (ArtifactSummaryOrBuilder)this.artifacts_.get(index);
+   public TextSpanMarker getArtifactsOrBuilder(int index) {
+      return (TextSpanMarker)this.artifacts_.get(index);
    }
 
-   public List<? extends ArtifactSummaryOrBuilder> getArtifactsOrBuilderList() {
+   public List<? extends TextSpanMarker> getArtifactsOrBuilderList() {
       return this.artifacts_;
    }
 }

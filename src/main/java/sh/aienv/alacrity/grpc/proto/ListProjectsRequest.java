@@ -5,17 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListProjectsRequestBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListProjectsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListProjectsRequest extends GeneratedMessageLite<ListProjectsRequest, ListProjectsRequestBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final ListProjectsRequest DEFAULT_INSTANCE;
 

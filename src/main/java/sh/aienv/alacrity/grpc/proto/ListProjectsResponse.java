@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProjectSummaryOrBuilder;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListProjectsResponseBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListProjectsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListProjectsResponse extends GeneratedMessageLite<ListProjectsResponse, ListProjectsResponseBuilder> implements MessageLiteOrBuilder {
    private static final ListProjectsResponse DEFAULT_INSTANCE;
    public static final int PROJECTS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private ProtobufList projects_ = GeneratedMessageLite.emptyProtobufList();
 
    private ListProjectsResponse() {
@@ -31,7 +29,7 @@ public final class ListProjectsResponse extends GeneratedMessageLite implements 
 
    private void addAllProjects(Iterable<? extends ProjectSummary> values) {
       this.ensureProjectsIsMutable();
-      Internal.addAll(values, this.projects_);
+      AbstractMessageLite.addAll(values, this.projects_);
    }
 
    private void addProjects(ProjectSummary value) {
@@ -52,7 +50,7 @@ public final class ListProjectsResponse extends GeneratedMessageLite implements 
 
    private void ensureProjectsIsMutable() {
       ProtobufList list = this.projects_;
-      if (!((ProtobufArrayList) list).isMutable) {
+      if (!list.isModifiable()) {
          this.projects_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -74,7 +72,7 @@ public final class ListProjectsResponse extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -105,12 +103,12 @@ public final class ListProjectsResponse extends GeneratedMessageLite implements 
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ListProjectsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -158,11 +156,11 @@ public final class ListProjectsResponse extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListProjectsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListProjectsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListProjectsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListProjectsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

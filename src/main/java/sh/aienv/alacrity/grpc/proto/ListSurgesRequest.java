@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListSurgesRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListSurgesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListSurgesRequest extends GeneratedMessageLite<ListSurgesRequest, ListSurgesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ACTIVE_ONLY_FIELD_NUMBER = 2;
    private static final ListSurgesRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PROJECT_KEY_FIELD_NUMBER = 1;
    private boolean activeOnly_;
    private String projectKey_ = "";
@@ -61,7 +60,7 @@ public final class ListSurgesRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -74,8 +73,8 @@ public final class ListSurgesRequest extends GeneratedMessageLite implements Mes
       this.projectKey_ = projectKey;
    }
 
-   private void setProjectKeyBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setProjectKeyBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.projectKey_ = bytes.toStringUtf8();
    }
 
@@ -95,12 +94,12 @@ public final class ListSurgesRequest extends GeneratedMessageLite implements Mes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ListSurgesRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -120,8 +119,8 @@ public final class ListSurgesRequest extends GeneratedMessageLite implements Mes
       return this.projectKey_;
    }
 
-   public ByteString2 getProjectKeyBytes() {
-      return ByteString2.copyFromUtf8(this.projectKey_);
+   public ByteString getProjectKeyBytes() {
+      return ByteString.copyFromUtf8(this.projectKey_);
    }
 
    public static ListSurgesRequestBuilder newBuilder(ListSurgesRequest prototype) {
@@ -140,11 +139,11 @@ public final class ListSurgesRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListSurgesRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListSurgesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListSurgesRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListSurgesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

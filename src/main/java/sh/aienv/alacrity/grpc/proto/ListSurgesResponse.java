@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ListSurgesResponseBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.SurgeSummaryOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListSurgesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListSurgesResponse extends GeneratedMessageLite<ListSurgesResponse, ListSurgesResponseBuilder> implements MessageLiteOrBuilder {
    private static final ListSurgesResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SURGES_FIELD_NUMBER = 1;
    private ProtobufList surges_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -31,7 +29,7 @@ public final class ListSurgesResponse extends GeneratedMessageLite implements Me
 
    private void addAllSurges(Iterable<? extends SurgeSummary> values) {
       this.ensureSurgesIsMutable();
-      Internal.addAll(values, this.surges_);
+      AbstractMessageLite.addAll(values, this.surges_);
    }
 
    private void addSurges(SurgeSummary value) {
@@ -52,7 +50,7 @@ public final class ListSurgesResponse extends GeneratedMessageLite implements Me
 
    private void ensureSurgesIsMutable() {
       ProtobufList list = this.surges_;
-      if (!((ProtobufArrayList) list).isMutable) {
+      if (!list.isModifiable()) {
          this.surges_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -74,7 +72,7 @@ public final class ListSurgesResponse extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -105,12 +103,12 @@ public final class ListSurgesResponse extends GeneratedMessageLite implements Me
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ListSurgesResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -158,11 +156,11 @@ public final class ListSurgesResponse extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListSurgesResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListSurgesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListSurgesResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListSurgesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

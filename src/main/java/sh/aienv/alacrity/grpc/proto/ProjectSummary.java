@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProjectSummaryBuilder;
 import unnamed.ProjectSummaryOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ProjectSummary extends GeneratedMessageLite implements ProjectSummaryOrBuilder {
+public final class ProjectSummary extends GeneratedMessageLite<ProjectSummary, ProjectSummaryBuilder> implements ProjectSummaryOrBuilder {
    public static final int ARTIFACT_COUNT_FIELD_NUMBER = 3;
    private static final ProjectSummary DEFAULT_INSTANCE;
    public static final int KEY_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SURGE_COUNT_FIELD_NUMBER = 4;
    private long artifactCount_;
    private String key_ = "";
@@ -63,7 +62,7 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,8 +75,8 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       this.key_ = key;
    }
 
-   private void setKeyBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setKeyBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.key_ = bytes.toStringUtf8();
    }
 
@@ -86,8 +85,8 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       this.name_ = name;
    }
 
-   private void setNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.name_ = bytes.toStringUtf8();
    }
 
@@ -111,12 +110,12 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProjectSummary.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -136,16 +135,16 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       return this.key_;
    }
 
-   public ByteString2 getKeyBytes() {
-      return ByteString2.copyFromUtf8(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public long getSurgeCount() {
@@ -168,11 +167,11 @@ public final class ProjectSummary extends GeneratedMessageLite implements Projec
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProjectSummary parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ProjectSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProjectSummary parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ProjectSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.SearchArtifactsRequestBuilder;
 
-public final class SearchArtifactsRequest extends GeneratedMessageLite implements Message3 {
+public final class SearchArtifactsRequest extends GeneratedMessageLite<SearchArtifactsRequest, SearchArtifactsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ASSIGNEE_FIELD_NUMBER = 3;
    public static final int LIMIT_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PROJECT_KEY_FIELD_NUMBER = 1;
    public static final int QUERY_FIELD_NUMBER = 5;
    public static final int STATUS_FIELD_NUMBER = 2;
@@ -39,7 +38,7 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.assignee_ = getDefaultInstance().getAssignee();
    }
 
-   private void clearLimit() {
+   public void clearLimit() {
       this.limit_ = 0;
    }
 
@@ -100,7 +99,7 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,8 +108,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.assignee_ = value;
    }
 
-   private void setAssigneeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setAssigneeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.assignee_ = value.toStringUtf8();
    }
 
@@ -123,8 +122,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.projectKey_ = value;
    }
 
-   private void setProjectKeyBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setProjectKeyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.projectKey_ = value.toStringUtf8();
    }
 
@@ -133,8 +132,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.query_ = value;
    }
 
-   private void setQueryBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setQueryBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.query_ = value.toStringUtf8();
    }
 
@@ -143,8 +142,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
 
@@ -153,8 +152,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       this.type_ = value;
    }
 
-   private void setTypeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.type_ = value.toStringUtf8();
    }
 
@@ -177,12 +176,12 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(SearchArtifactsRequest.class) {
                   p = PARSER;
                   if (p == null) {
-                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = p;
                   }
                }
@@ -196,8 +195,8 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       return this.assignee_;
    }
 
-   public ByteString2 getAssigneeBytes() {
-      return ByteString2.copyFromUtf8(this.assignee_);
+   public ByteString getAssigneeBytes() {
+      return ByteString.copyFromUtf8(this.assignee_);
    }
 
    public int getLimit() {
@@ -208,32 +207,32 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       return this.projectKey_;
    }
 
-   public ByteString2 getProjectKeyBytes() {
-      return ByteString2.copyFromUtf8(this.projectKey_);
+   public ByteString getProjectKeyBytes() {
+      return ByteString.copyFromUtf8(this.projectKey_);
    }
 
    public String getQuery() {
       return this.query_;
    }
 
-   public ByteString2 getQueryBytes() {
-      return ByteString2.copyFromUtf8(this.query_);
+   public ByteString getQueryBytes() {
+      return ByteString.copyFromUtf8(this.query_);
    }
 
    public String getStatus() {
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public String getType() {
       return this.type_;
    }
 
-   public ByteString2 getTypeBytes() {
-      return ByteString2.copyFromUtf8(this.type_);
+   public ByteString getTypeBytes() {
+      return ByteString.copyFromUtf8(this.type_);
    }
 
    public static SearchArtifactsRequestBuilder newBuilder(
@@ -256,12 +255,12 @@ public final class SearchArtifactsRequest extends GeneratedMessageLite implement
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sh.aienv.alacrity.grpc.proto.SearchArtifactsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static sh.aienv.alacrity.grpc.proto.SearchArtifactsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static sh.aienv.alacrity.grpc.proto.SearchArtifactsRequest parseFrom(
-      ByteString2 data, ExtensionRegistryLite extensionRegistry
+      ByteString data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }

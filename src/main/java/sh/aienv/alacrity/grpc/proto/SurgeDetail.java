@@ -6,28 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.BuilderWrapperBeta;
 import unnamed.CapabilitySummaryOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SurgeDetail extends GeneratedMessageLite implements Message3 {
+public final class SurgeDetail extends GeneratedMessageLite<SurgeDetail, BuilderWrapperBeta> implements MessageLiteOrBuilder {
    public static final int ARTIFACTS_DONE_FIELD_NUMBER = 8;
    public static final int ARTIFACTS_OPEN_FIELD_NUMBER = 9;
    public static final int CAPABILITIES_FIELD_NUMBER = 7;
    public static final int FINDINGS_OPEN_FIELD_NUMBER = 10;
    public static final int KEY_FIELD_NUMBER = 1;
    public static final int LEAD_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PHASE_FIELD_NUMBER = 4;
    public static final int SUMMARY_FIELD_NUMBER = 3;
    public static final int TITLE_FIELD_NUMBER = 2;
@@ -49,7 +47,7 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
 
    private void addAllCapabilities(Iterable<? extends sh.aienv.alacrity.grpc.proto.CapabilitySummary> values) {
       this.ensureCapabilitiesIsMutable();
-      Internal.addAll(values, this.capabilities_);
+      AbstractMessageLite.addAll(values, this.capabilities_);
    }
 
    private void addCapabilities(sh.aienv.alacrity.grpc.proto.CapabilitySummary value) {
@@ -101,7 +99,7 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
    // Replaces an immutable list with a mutable copy before it is changed.
    private void ensureCapabilitiesIsMutable() {
       ProtobufList tmp = this.capabilities_;
-      if (!((ProtobufArrayList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.capabilities_ = mutableCopy(tmp);
       }
    }
@@ -122,7 +120,7 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -154,8 +152,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.key_ = value;
    }
 
-   private void setKeyBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setKeyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.key_ = value.toStringUtf8();
    }
 
@@ -164,8 +162,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.lead_ = value;
    }
 
-   private void setLeadBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setLeadBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.lead_ = value.toStringUtf8();
    }
 
@@ -174,8 +172,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.phase_ = value;
    }
 
-   private void setPhaseBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPhaseBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.phase_ = value.toStringUtf8();
    }
 
@@ -184,8 +182,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.summary_ = value;
    }
 
-   private void setSummaryBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSummaryBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.summary_ = value.toStringUtf8();
    }
 
@@ -194,8 +192,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.title_ = value.toStringUtf8();
    }
 
@@ -204,8 +202,8 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       this.track_ = value;
    }
 
-   private void setTrackBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setTrackBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.track_ = value.toStringUtf8();
    }
 
@@ -242,12 +240,12 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser p = PARSER;
+            Parser p = PARSER;
             if (p == null) {
                synchronized(SurgeDetail.class) {
                   p = PARSER;
                   if (p == null) {
-                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = p;
                   }
                }
@@ -293,48 +291,48 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       return this.key_;
    }
 
-   public ByteString2 getKeyBytes() {
-      return ByteString2.copyFromUtf8(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public String getLead() {
       return this.lead_;
    }
 
-   public ByteString2 getLeadBytes() {
-      return ByteString2.copyFromUtf8(this.lead_);
+   public ByteString getLeadBytes() {
+      return ByteString.copyFromUtf8(this.lead_);
    }
 
    public String getPhase() {
       return this.phase_;
    }
 
-   public ByteString2 getPhaseBytes() {
-      return ByteString2.copyFromUtf8(this.phase_);
+   public ByteString getPhaseBytes() {
+      return ByteString.copyFromUtf8(this.phase_);
    }
 
    public String getSummary() {
       return this.summary_;
    }
 
-   public ByteString2 getSummaryBytes() {
-      return ByteString2.copyFromUtf8(this.summary_);
+   public ByteString getSummaryBytes() {
+      return ByteString.copyFromUtf8(this.summary_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.copyFromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public String getTrack() {
       return this.track_;
    }
 
-   public ByteString2 getTrackBytes() {
-      return ByteString2.copyFromUtf8(this.track_);
+   public ByteString getTrackBytes() {
+      return ByteString.copyFromUtf8(this.track_);
    }
 
    public static BuilderWrapperBeta newBuilder(sh.aienv.alacrity.grpc.proto.SurgeDetail prototype) {
@@ -349,11 +347,11 @@ public final class SurgeDetail extends GeneratedMessageLite implements Message3 
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sh.aienv.alacrity.grpc.proto.SurgeDetail parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static sh.aienv.alacrity.grpc.proto.SurgeDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static sh.aienv.alacrity.grpc.proto.SurgeDetail parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static sh.aienv.alacrity.grpc.proto.SurgeDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

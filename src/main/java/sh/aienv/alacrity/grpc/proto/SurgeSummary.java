@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SurgeSummaryBuilder;
 import unnamed.SurgeSummaryOrBuilder;
 
-public final class SurgeSummary extends GeneratedMessageLite implements SurgeSummaryOrBuilder {
+public final class SurgeSummary extends GeneratedMessageLite<SurgeSummary, SurgeSummaryBuilder> implements SurgeSummaryOrBuilder {
     public static final int CAPABILITY_COUNT_FIELD_NUMBER = 6;
     private static final SurgeSummary DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int LEAD_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHASE_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int TRACK_FIELD_NUMBER = 4;
@@ -81,7 +80,7 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,8 +93,8 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         this.key_ = value;
     }
 
-    private void setKeyBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.key_ = value.toStringUtf8();
     }
 
@@ -104,8 +103,8 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         this.lead_ = value;
     }
 
-    private void setLeadBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setLeadBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.lead_ = value.toStringUtf8();
     }
 
@@ -114,8 +113,8 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         this.phase_ = value;
     }
 
-    private void setPhaseBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setPhaseBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.phase_ = value.toStringUtf8();
     }
 
@@ -124,8 +123,8 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title_ = value.toStringUtf8();
     }
 
@@ -134,14 +133,14 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         this.track_ = value;
     }
 
-    private void setTrackBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setTrackBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.track_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -157,7 +156,7 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
                     synchronized (SurgeSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -179,40 +178,40 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         return this.key_;
     }
 
-    public ByteString2 getKeyBytes() {
-        return ByteString2.copyFromUtf8(this.key_);
+    public ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     public String getLead() {
         return this.lead_;
     }
 
-    public ByteString2 getLeadBytes() {
-        return ByteString2.copyFromUtf8(this.lead_);
+    public ByteString getLeadBytes() {
+        return ByteString.copyFromUtf8(this.lead_);
     }
 
     public String getPhase() {
         return this.phase_;
     }
 
-    public ByteString2 getPhaseBytes() {
-        return ByteString2.copyFromUtf8(this.phase_);
+    public ByteString getPhaseBytes() {
+        return ByteString.copyFromUtf8(this.phase_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getTrack() {
         return this.track_;
     }
 
-    public ByteString2 getTrackBytes() {
-        return ByteString2.copyFromUtf8(this.track_);
+    public ByteString getTrackBytes() {
+        return ByteString.copyFromUtf8(this.track_);
     }
 
     public static SurgeSummaryBuilder newBuilder(SurgeSummary prototype) {
@@ -227,11 +226,11 @@ public final class SurgeSummary extends GeneratedMessageLite implements SurgeSum
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SurgeSummary parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static SurgeSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SurgeSummary parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SurgeSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.TransitionArtifactRequestBuilder;
 
-public final class TransitionArtifactRequest extends GeneratedMessageLite implements Message3 {
+public final class TransitionArtifactRequest extends GeneratedMessageLite<TransitionArtifactRequest, TransitionArtifactRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARTIFACT_KEY_FIELD_NUMBER = 1;
     private static final TransitionArtifactRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_FIELD_NUMBER = 3;
     public static final int TARGET_FIELD_NUMBER = 2;
     private String artifactKey_ = "";
@@ -76,7 +75,7 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,8 +84,8 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
         artifactKey_ = value;
     }
 
-    private void setArtifactKeyBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setArtifactKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         artifactKey_ = value.toStringUtf8();
     }
 
@@ -95,8 +94,8 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
         reason_ = value;
     }
 
-    private void setReasonBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setReasonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         reason_ = value.toStringUtf8();
     }
 
@@ -105,14 +104,14 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
         target_ = value;
     }
 
-    private void setTargetBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setTargetBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         target_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -131,7 +130,7 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
                     synchronized (TransitionArtifactRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,11 +143,11 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
     }
 
     public String getArtifactKey() { return artifactKey_; }
-    public ByteString2 getArtifactKeyBytes() { return ByteString2.copyFromUtf8(artifactKey_); }
+    public ByteString getArtifactKeyBytes() { return ByteString.copyFromUtf8(artifactKey_); }
     public String getReason() { return reason_; }
-    public ByteString2 getReasonBytes() { return ByteString2.copyFromUtf8(reason_); }
+    public ByteString getReasonBytes() { return ByteString.copyFromUtf8(reason_); }
     public String getTarget() { return target_; }
-    public ByteString2 getTargetBytes() { return ByteString2.copyFromUtf8(target_); }
+    public ByteString getTargetBytes() { return ByteString.copyFromUtf8(target_); }
 
     public static TransitionArtifactRequestBuilder newBuilder(TransitionArtifactRequest instance) {
         return (TransitionArtifactRequestBuilder) DEFAULT_INSTANCE.createBuilder(instance);
@@ -162,11 +161,11 @@ public final class TransitionArtifactRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransitionArtifactRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static TransitionArtifactRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransitionArtifactRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TransitionArtifactRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.TransitionArtifactResponseBuilder;
 
-public final class TransitionArtifactResponse extends GeneratedMessageLite implements Message3 {
+public final class TransitionArtifactResponse extends GeneratedMessageLite<TransitionArtifactResponse, TransitionArtifactResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ARTIFACT_KEY_FIELD_NUMBER = 2;
     private static final TransitionArtifactResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private String status_ = "";
     private String artifactKey_ = "";
@@ -57,7 +56,7 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +65,8 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
         artifactKey_ = value;
     }
 
-    private void setArtifactKeyBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setArtifactKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         artifactKey_ = value.toStringUtf8();
     }
 
@@ -76,14 +75,14 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
         status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         status_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -102,7 +101,7 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
                     synchronized (TransitionArtifactResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,9 +114,9 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
     }
 
     public String getArtifactKey() { return artifactKey_; }
-    public ByteString2 getArtifactKeyBytes() { return ByteString2.copyFromUtf8(artifactKey_); }
+    public ByteString getArtifactKeyBytes() { return ByteString.copyFromUtf8(artifactKey_); }
     public String getStatus() { return status_; }
-    public ByteString2 getStatusBytes() { return ByteString2.copyFromUtf8(status_); }
+    public ByteString getStatusBytes() { return ByteString.copyFromUtf8(status_); }
 
     public static TransitionArtifactResponseBuilder newBuilder(TransitionArtifactResponse instance) {
         return (TransitionArtifactResponseBuilder) DEFAULT_INSTANCE.createBuilder(instance);
@@ -131,11 +130,11 @@ public final class TransitionArtifactResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransitionArtifactResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static TransitionArtifactResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransitionArtifactResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TransitionArtifactResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

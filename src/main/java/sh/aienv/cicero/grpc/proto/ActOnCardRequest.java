@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ActOnCardRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActOnCardRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<ActOnCardRequest, ActOnCardRequestBuilder> implements
+    MessageLiteOrBuilder {
   private ActOnCardRequest() {
     conversationId_ = "";
     messageId_ = "";
@@ -44,9 +43,9 @@ public final class ActOnCardRequest extends
    * <code>string conversation_id = 1;</code>
    * @return The bytes for conversationId.
    */
-  public ByteString2
+  public ByteString
       getConversationIdBytes() {
-    return ByteString2.copyFromUtf8(conversationId_);
+    return ByteString.copyFromUtf8(conversationId_);
   }
   /**
    * <code>string conversation_id = 1;</code>
@@ -68,8 +67,8 @@ public final class ActOnCardRequest extends
    * @param value The bytes for conversationId to set.
    */
   private void setConversationIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     conversationId_ = value.toStringUtf8();
   }
 
@@ -84,9 +83,9 @@ public final class ActOnCardRequest extends
    * <code>string message_id = 2;</code>
    * @return The bytes for messageId.
    */
-  public ByteString2
+  public ByteString
       getMessageIdBytes() {
-    return ByteString2.copyFromUtf8(messageId_);
+    return ByteString.copyFromUtf8(messageId_);
   }
   /**
    * <code>string message_id = 2;</code>
@@ -108,8 +107,8 @@ public final class ActOnCardRequest extends
    * @param value The bytes for messageId to set.
    */
   private void setMessageIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     messageId_ = value.toStringUtf8();
   }
 
@@ -124,9 +123,9 @@ public final class ActOnCardRequest extends
    * <code>string action_id = 3;</code>
    * @return The bytes for actionId.
    */
-  public ByteString2
+  public ByteString
       getActionIdBytes() {
-    return ByteString2.copyFromUtf8(actionId_);
+    return ByteString.copyFromUtf8(actionId_);
   }
   /**
    * <code>string action_id = 3;</code>
@@ -148,8 +147,8 @@ public final class ActOnCardRequest extends
    * @param value The bytes for actionId to set.
    */
   private void setActionIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     actionId_ = value.toStringUtf8();
   }
 
@@ -164,9 +163,9 @@ public final class ActOnCardRequest extends
    * <code>string inputs_json = 4;</code>
    * @return The bytes for inputsJson.
    */
-  public ByteString2
+  public ByteString
       getInputsJsonBytes() {
-    return ByteString2.copyFromUtf8(inputsJson_);
+    return ByteString.copyFromUtf8(inputsJson_);
   }
   /**
    * <code>string inputs_json = 4;</code>
@@ -188,8 +187,8 @@ public final class ActOnCardRequest extends
    * @param value The bytes for inputsJson to set.
    */
   private void setInputsJsonBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     inputsJson_ = value.toStringUtf8();
   }
 
@@ -251,13 +250,13 @@ public final class ActOnCardRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ActOnCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -280,15 +279,15 @@ public final class ActOnCardRequest extends
       ActOnCardRequest.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static ActOnCardRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ActOnCardRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -346,7 +345,7 @@ public final class ActOnCardRequest extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ActOnCardResponseBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActOnCardResponse extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<ActOnCardResponse, ActOnCardResponseBuilder> implements
+    MessageLiteOrBuilder {
   private ActOnCardResponse() {
     outcome_ = "";
     detail_ = "";
@@ -46,9 +45,9 @@ public final class ActOnCardResponse extends
    * <code>string outcome = 1;</code>
    * @return The bytes for outcome.
    */
-  public ByteString2
+  public ByteString
       getOutcomeBytes() {
-    return ByteString2.copyFromUtf8(outcome_);
+    return ByteString.copyFromUtf8(outcome_);
   }
   /**
    * <code>string outcome = 1;</code>
@@ -70,8 +69,8 @@ public final class ActOnCardResponse extends
    * @param value The bytes for outcome to set.
    */
   private void setOutcomeBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     outcome_ = value.toStringUtf8();
   }
 
@@ -86,9 +85,9 @@ public final class ActOnCardResponse extends
    * <code>string detail = 2;</code>
    * @return The bytes for detail.
    */
-  public ByteString2
+  public ByteString
       getDetailBytes() {
-    return ByteString2.copyFromUtf8(detail_);
+    return ByteString.copyFromUtf8(detail_);
   }
   /**
    * <code>string detail = 2;</code>
@@ -110,8 +109,8 @@ public final class ActOnCardResponse extends
    * @param value The bytes for detail to set.
    */
   private void setDetailBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     detail_ = value.toStringUtf8();
   }
 
@@ -126,9 +125,9 @@ public final class ActOnCardResponse extends
    * <code>string target_kind = 3;</code>
    * @return The bytes for targetKind.
    */
-  public ByteString2
+  public ByteString
       getTargetKindBytes() {
-    return ByteString2.copyFromUtf8(targetKind_);
+    return ByteString.copyFromUtf8(targetKind_);
   }
   /**
    * <code>string target_kind = 3;</code>
@@ -150,8 +149,8 @@ public final class ActOnCardResponse extends
    * @param value The bytes for targetKind to set.
    */
   private void setTargetKindBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     targetKind_ = value.toStringUtf8();
   }
 
@@ -189,9 +188,9 @@ public final class ActOnCardResponse extends
    * <code>string interaction_id = 5;</code>
    * @return The bytes for interactionId.
    */
-  public ByteString2
+  public ByteString
       getInteractionIdBytes() {
-    return ByteString2.copyFromUtf8(interactionId_);
+    return ByteString.copyFromUtf8(interactionId_);
   }
   /**
    * <code>string interaction_id = 5;</code>
@@ -213,8 +212,8 @@ public final class ActOnCardResponse extends
    * @param value The bytes for interactionId to set.
    */
   private void setInteractionIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     interactionId_ = value.toStringUtf8();
   }
 
@@ -260,13 +259,13 @@ public final class ActOnCardResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ActOnCardResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -289,15 +288,15 @@ public final class ActOnCardResponse extends
       ActOnCardResponse.class, defaultInstance);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static ActOnCardResponse parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ActOnCardResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -355,7 +354,7 @@ public final class ActOnCardResponse extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

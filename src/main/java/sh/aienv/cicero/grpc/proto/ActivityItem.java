@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.ActivityItemBuilder;
 import unnamed.ActivityItemOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ActivityItem extends GeneratedMessageLite implements ActivityItemOrBuilder {
+public final class ActivityItem extends GeneratedMessageLite<ActivityItem, ActivityItemBuilder> implements ActivityItemOrBuilder {
     public static final int AT_UNIX_MILLIS_FIELD_NUMBER = 11;
     private long atUnixMillis_;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
@@ -29,7 +28,7 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private String messageId_ = "";
     public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREVIEW_FIELD_NUMBER = 10;
     public static final int SENDER_AVATAR_URL_FIELD_NUMBER = 9;
     public static final int SENDER_DISPLAY_NAME_FIELD_NUMBER = 8;
@@ -117,7 +116,7 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,8 +129,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
 
@@ -140,8 +139,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.conversationKind_ = str;
     }
 
-    private void setConversationKindBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationKind_ = byteString2.toStringUtf8();
     }
 
@@ -151,8 +150,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.conversationName_ = str;
     }
 
-    private void setConversationNameBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationName_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -162,8 +161,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.messageId_ = str;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.messageId_ = byteString2.toStringUtf8();
     }
 
@@ -173,8 +172,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.parentMessageId_ = str;
     }
 
-    private void setParentMessageIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setParentMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.parentMessageId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -184,8 +183,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.preview_ = str;
     }
 
-    private void setPreviewBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPreviewBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.preview_ = byteString2.toStringUtf8();
     }
 
@@ -195,8 +194,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.senderAvatarUrl_ = str;
     }
 
-    private void setSenderAvatarUrlBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSenderAvatarUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.senderAvatarUrl_ = byteString2.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -206,8 +205,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.senderDisplayName_ = str;
     }
 
-    private void setSenderDisplayNameBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSenderDisplayNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.senderDisplayName_ = byteString2.toStringUtf8();
     }
 
@@ -217,8 +216,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.senderIdentityId_ = str;
     }
 
-    private void setSenderIdentityIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSenderIdentityIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.senderIdentityId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -229,8 +228,8 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         this.spaceId_ = str;
     }
 
-    private void setSpaceIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSpaceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.spaceId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -249,12 +248,12 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ActivityItem.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -273,80 +272,80 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getConversationKind() {
         return this.conversationKind_;
     }
 
-    public ByteString2 getConversationKindBytes() {
-        return ByteString2.copyFromUtf8(this.conversationKind_);
+    public ByteString getConversationKindBytes() {
+        return ByteString.copyFromUtf8(this.conversationKind_);
     }
 
     public String getConversationName() {
         return this.conversationName_;
     }
 
-    public ByteString2 getConversationNameBytes() {
-        return ByteString2.copyFromUtf8(this.conversationName_);
+    public ByteString getConversationNameBytes() {
+        return ByteString.copyFromUtf8(this.conversationName_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getParentMessageId() {
         return this.parentMessageId_;
     }
 
-    public ByteString2 getParentMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.parentMessageId_);
+    public ByteString getParentMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.parentMessageId_);
     }
 
     public String getPreview() {
         return this.preview_;
     }
 
-    public ByteString2 getPreviewBytes() {
-        return ByteString2.copyFromUtf8(this.preview_);
+    public ByteString getPreviewBytes() {
+        return ByteString.copyFromUtf8(this.preview_);
     }
 
     public String getSenderAvatarUrl() {
         return this.senderAvatarUrl_;
     }
 
-    public ByteString2 getSenderAvatarUrlBytes() {
-        return ByteString2.copyFromUtf8(this.senderAvatarUrl_);
+    public ByteString getSenderAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.senderAvatarUrl_);
     }
 
     public String getSenderDisplayName() {
         return this.senderDisplayName_;
     }
 
-    public ByteString2 getSenderDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.senderDisplayName_);
+    public ByteString getSenderDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.senderDisplayName_);
     }
 
     public String getSenderIdentityId() {
         return this.senderIdentityId_;
     }
 
-    public ByteString2 getSenderIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.senderIdentityId_);
+    public ByteString getSenderIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.senderIdentityId_);
     }
 
     public String getSpaceId() {
         return this.spaceId_;
     }
 
-    public ByteString2 getSpaceIdBytes() {
-        return ByteString2.copyFromUtf8(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public boolean hasConversationName() {
@@ -381,11 +380,11 @@ public final class ActivityItem extends GeneratedMessageLite implements Activity
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ActivityItem parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ActivityItem parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ActivityItem parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ActivityItem parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

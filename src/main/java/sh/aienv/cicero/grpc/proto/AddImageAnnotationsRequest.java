@@ -9,19 +9,17 @@ import java.util.List;
 
 import unnamed.AddImageAnnotationsRequestBuilder;
 import unnamed.AddImageAnnotationsRequestOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageType;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AddImageAnnotationsRequest extends GeneratedMessageLite implements AddImageAnnotationsRequestOrBuilder {
+public final class AddImageAnnotationsRequest extends GeneratedMessageLite<AddImageAnnotationsRequest, AddImageAnnotationsRequestBuilder> implements AddImageAnnotationsRequestOrBuilder {
     public static final int ANNOTATIONS_FIELD_NUMBER = 3;
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     private ProtobufList annotations_ = GeneratedMessageLite.emptyProtobufList();
@@ -29,7 +27,7 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
     private static final AddImageAnnotationsRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private String messageId_ = "";
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         AddImageAnnotationsRequest defaultInstance = new AddImageAnnotationsRequest();
@@ -42,7 +40,7 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
 
     private void addAllAnnotations(Iterable<? extends AnnotationInput> iterable) {
         ensureAnnotationsIsMutable();
-        Internal.addAll(iterable, this.annotations_);
+        AbstractMessageLite.addAll(iterable, this.annotations_);
     }
 
     private void addAnnotations(AnnotationInput annotationInput) {
@@ -71,7 +69,7 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
 
     private void ensureAnnotationsIsMutable() {
         ProtobufList protobufList = this.annotations_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.annotations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -110,7 +108,7 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,8 +123,8 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
         this.attachmentId_ = string;
     }
 
-    private void setAttachmentIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setAttachmentIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.attachmentId_ = byteString2.toStringUtf8();
     }
 
@@ -135,8 +133,8 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
         this.messageId_ = string;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.messageId_ = byteString2.toStringUtf8();
     }
 
@@ -163,12 +161,12 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) return messageParser;
                 synchronized (AddImageAnnotationsRequest.class) {
                     messageParser = PARSER;
                     if (messageParser != null) return messageParser;
-                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
                 return messageParser;
@@ -200,16 +198,16 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
         return this.attachmentId_;
     }
 
-    public ByteString2 getAttachmentIdBytes() {
-        return ByteString2.copyFromUtf8(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static AddImageAnnotationsRequestBuilder newBuilder(AddImageAnnotationsRequest addImageAnnotationsRequest) {
@@ -224,11 +222,11 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AddImageAnnotationsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AddImageAnnotationsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AddImageAnnotationsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AddImageAnnotationsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

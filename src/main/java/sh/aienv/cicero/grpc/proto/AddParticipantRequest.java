@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddParticipantRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AddParticipantRequest extends GeneratedMessageLite implements rt4 {
+public final class AddParticipantRequest extends GeneratedMessageLite<AddParticipantRequest, AddParticipantRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 5;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PARTICIPANT_KIND_FIELD_NUMBER = 2;
    public static final int PARTICIPANT_REF_FIELD_NUMBER = 3;
    public static final int ROLE_FIELD_NUMBER = 6;
@@ -97,15 +96,15 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       return (AddParticipantRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AddParticipantRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AddParticipantRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddParticipantRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AddParticipantRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,9 +113,9 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.conversationId_ = bytes.q();
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.conversationId_ = bytes.toStringUtf8();
    }
 
    private void setDisplayName(String value) {
@@ -124,9 +123,9 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.displayName_ = bytes.q();
+   private void setDisplayNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.displayName_ = bytes.toStringUtf8();
    }
 
    private void setParticipantKind(String value) {
@@ -134,9 +133,9 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       this.participantKind_ = value;
    }
 
-   private void setParticipantKindBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.participantKind_ = bytes.q();
+   private void setParticipantKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.participantKind_ = bytes.toStringUtf8();
    }
 
    private void setParticipantRef(String value) {
@@ -144,9 +143,9 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       this.participantRef_ = value;
    }
 
-   private void setParticipantRefBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.participantRef_ = bytes.q();
+   private void setParticipantRefBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.participantRef_ = bytes.toStringUtf8();
    }
 
    private void setRole(String value) {
@@ -154,26 +153,26 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       this.role_ = value;
    }
 
-   private void setRoleBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.role_ = bytes.q();
+   private void setRoleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.role_ = bytes.toStringUtf8();
    }
 
-   private void setSourceSurface(String value) {
+   public void setSourceSurface(String value) {
       value.getClass();
       this.bitField0_ |= 1;
       this.sourceSurface_ = value;
    }
 
-   private void setSourceSurfaceBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.sourceSurface_ = bytes.q();
+   private void setSourceSurfaceBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.sourceSurface_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
    // Dispatches on the ordinal of the requested runtime operation; unknown ones throw.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -187,12 +186,12 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AddParticipantRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -208,48 +207,48 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       return this.conversationId_;
    }
 
-   public c60 getConversationIdBytes() {
-      return c60.f(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public c60 getDisplayNameBytes() {
-      return c60.f(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public String getParticipantKind() {
       return this.participantKind_;
    }
 
-   public c60 getParticipantKindBytes() {
-      return c60.f(this.participantKind_);
+   public ByteString getParticipantKindBytes() {
+      return ByteString.copyFromUtf8(this.participantKind_);
    }
 
    public String getParticipantRef() {
       return this.participantRef_;
    }
 
-   public c60 getParticipantRefBytes() {
-      return c60.f(this.participantRef_);
+   public ByteString getParticipantRefBytes() {
+      return ByteString.copyFromUtf8(this.participantRef_);
    }
 
    public String getRole() {
       return this.role_;
    }
 
-   public c60 getRoleBytes() {
-      return c60.f(this.role_);
+   public ByteString getRoleBytes() {
+      return ByteString.copyFromUtf8(this.role_);
    }
 
    public String getSourceSurface() {
       return this.sourceSurface_;
    }
 
-   public c60 getSourceSurfaceBytes() {
-      return c60.f(this.sourceSurface_);
+   public ByteString getSourceSurfaceBytes() {
+      return ByteString.copyFromUtf8(this.sourceSurface_);
    }
 
    public boolean hasSourceSurface() {
@@ -267,43 +266,43 @@ public final class AddParticipantRequest extends GeneratedMessageLite implements
       return (AddParticipantRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AddParticipantRequest parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AddParticipantRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AddParticipantRequest parseFrom(c60 bytes) throws lw3 {
+   public static AddParticipantRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AddParticipantRequest parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AddParticipantRequest parseFrom(byte[] data) throws lw3 {
+   public static AddParticipantRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddParticipantRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AddParticipantRequest parseFrom(InputStream stream) throws lw3 {
+   public static AddParticipantRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddParticipantRequest parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AddParticipantRequest parseFrom(e71 input) throws lw3 {
+   public static AddParticipantRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddParticipantRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AddParticipantRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddRepoSubscriptionRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AddRepoSubscriptionRequest extends GeneratedMessageLite implements rt4 {
+public final class AddRepoSubscriptionRequest extends GeneratedMessageLite<AddRepoSubscriptionRequest, AddRepoSubscriptionRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int INCLUDE_BUILD_SUCCESSES_FIELD_NUMBER = 3;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int REPO_SLUG_FIELD_NUMBER = 2;
    private static final AddRepoSubscriptionRequest DEFAULT_INSTANCE = new AddRepoSubscriptionRequest();
    private int bitField0_;
@@ -55,15 +54,15 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       return (AddRepoSubscriptionRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AddRepoSubscriptionRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AddRepoSubscriptionRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -72,9 +71,9 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.conversationId_ = bytes.q();
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.conversationId_ = bytes.toStringUtf8();
    }
 
    private void setIncludeBuildSuccesses(boolean value) {
@@ -87,14 +86,14 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       this.repoSlug_ = value;
    }
 
-   private void setRepoSlugBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.repoSlug_ = bytes.q();
+   private void setRepoSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.repoSlug_ = bytes.toStringUtf8();
    }
 
    // Dispatches on the ordinal of the requested runtime operation; unknown ones throw.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -108,12 +107,12 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AddRepoSubscriptionRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -129,8 +128,8 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       return this.conversationId_;
    }
 
-   public c60 getConversationIdBytes() {
-      return c60.f(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public boolean getIncludeBuildSuccesses() {
@@ -141,8 +140,8 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       return this.repoSlug_;
    }
 
-   public c60 getRepoSlugBytes() {
-      return c60.f(this.repoSlug_);
+   public ByteString getRepoSlugBytes() {
+      return ByteString.copyFromUtf8(this.repoSlug_);
    }
 
    public boolean hasIncludeBuildSuccesses() {
@@ -160,43 +159,43 @@ public final class AddRepoSubscriptionRequest extends GeneratedMessageLite imple
       return (AddRepoSubscriptionRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AddRepoSubscriptionRequest parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(c60 bytes) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(byte[] data) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(InputStream stream) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(e71 input) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddRepoSubscriptionRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AddRepoSubscriptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,34 +6,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AgentUploadRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AgentUploadRequest extends GeneratedMessageLite implements rt4 {
+public final class AgentUploadRequest extends GeneratedMessageLite<AgentUploadRequest, AgentUploadRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int DATA_FIELD_NUMBER = 4;
    public static final int FILENAME_FIELD_NUMBER = 2;
    public static final int MIME_TYPE_FIELD_NUMBER = 3;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private static final AgentUploadRequest DEFAULT_INSTANCE = new AgentUploadRequest();
    private String conversationId_ = "";
    private String filename_ = "";
    private String mimeType_ = "";
-   private c60 data_;
+   private ByteString data_;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(AgentUploadRequest.class, DEFAULT_INSTANCE);
    }
 
    private AgentUploadRequest() {
-      c60 empty = c60.b;
+      ByteString empty = ByteString.EMPTY;
       this.data_ = empty;
    }
 
@@ -61,15 +60,15 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       return (AgentUploadRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AgentUploadRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AgentUploadRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AgentUploadRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AgentUploadRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -78,12 +77,12 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.conversationId_ = bytes.q();
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.conversationId_ = bytes.toStringUtf8();
    }
 
-   private void setData(c60 value) {
+   private void setData(ByteString value) {
       value.getClass();
       this.data_ = value;
    }
@@ -93,9 +92,9 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       this.filename_ = value;
    }
 
-   private void setFilenameBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.filename_ = bytes.q();
+   private void setFilenameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.filename_ = bytes.toStringUtf8();
    }
 
    private void setMimeType(String value) {
@@ -103,14 +102,14 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       this.mimeType_ = value;
    }
 
-   private void setMimeTypeBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.mimeType_ = bytes.q();
+   private void setMimeTypeBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.mimeType_ = bytes.toStringUtf8();
    }
 
    // Dispatches on the ordinal of the requested runtime operation; unknown ones throw.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -124,12 +123,12 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AgentUploadRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -145,11 +144,11 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       return this.conversationId_;
    }
 
-   public c60 getConversationIdBytes() {
-      return c60.f(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
-   public c60 getData() {
+   public ByteString getData() {
       return this.data_;
    }
 
@@ -157,59 +156,59 @@ public final class AgentUploadRequest extends GeneratedMessageLite implements rt
       return this.filename_;
    }
 
-   public c60 getFilenameBytes() {
-      return c60.f(this.filename_);
+   public ByteString getFilenameBytes() {
+      return ByteString.copyFromUtf8(this.filename_);
    }
 
    public String getMimeType() {
       return this.mimeType_;
    }
 
-   public c60 getMimeTypeBytes() {
-      return c60.f(this.mimeType_);
+   public ByteString getMimeTypeBytes() {
+      return ByteString.copyFromUtf8(this.mimeType_);
    }
 
    public static AgentUploadRequestBuilder newBuilder(AgentUploadRequest request) {
       return (AgentUploadRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AgentUploadRequest parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AgentUploadRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AgentUploadRequest parseFrom(c60 bytes) throws lw3 {
+   public static AgentUploadRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AgentUploadRequest parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AgentUploadRequest parseFrom(byte[] data) throws lw3 {
+   public static AgentUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentUploadRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentUploadRequest parseFrom(InputStream stream) throws lw3 {
+   public static AgentUploadRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AgentUploadRequest parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AgentUploadRequest parseFrom(e71 input) throws lw3 {
+   public static AgentUploadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AgentUploadRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AgentUploadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ImagePointOrBuilder;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.AnnotationInputBuilder;
 import unnamed.ProtoMessageType;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AnnotationInput extends GeneratedMessageLite implements ProtoMessageType {
+public final class AnnotationInput extends GeneratedMessageLite<AnnotationInput, AnnotationInputBuilder> implements ProtoMessageType {
     public static final int COLOR_FIELD_NUMBER = 3;
     private static final AnnotationInput DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POINTS_FIELD_NUMBER = 2;
     public static final int STROKE_FIELD_NUMBER = 4;
     public static final int TEXT_FIELD_NUMBER = 5;
@@ -50,7 +48,7 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
 
     private void addAllPoints(Iterable<? extends ImagePoint> iterable) {
         ensurePointsIsMutable();
-        Internal.addAll(iterable, this.points_);
+        AbstractMessageLite.addAll(iterable, this.points_);
     }
 
     private void addPoints(ImagePoint value) {
@@ -87,7 +85,7 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
 
     private void ensurePointsIsMutable() {
         ProtobufList list = this.points_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.points_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -141,11 +139,11 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         return (AnnotationInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AnnotationInput parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AnnotationInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AnnotationInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AnnotationInput parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AnnotationInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AnnotationInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,7 +171,7 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         return (AnnotationInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,8 +185,8 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         this.color_ = value;
     }
 
-    private void setColorBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setColorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.color_ = value.toStringUtf8();
     }
 
@@ -197,8 +195,8 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         this.kind_ = value;
     }
 
-    private void setKindBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.kind_ = value.toStringUtf8();
     }
 
@@ -217,8 +215,8 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         this.text_ = value;
     }
 
-    private void setTextBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.text_ = value.toStringUtf8();
     }
 
@@ -237,12 +235,12 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AnnotationInput.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -257,16 +255,16 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         return this.color_;
     }
 
-    public ByteString2 getColorBytes() {
-        return ByteString2.copyFromUtf8(this.color_);
+    public ByteString getColorBytes() {
+        return ByteString.copyFromUtf8(this.color_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public ImagePoint getPoints(int n) {
@@ -297,7 +295,7 @@ public final class AnnotationInput extends GeneratedMessageLite implements Proto
         return this.text_;
     }
 
-    public ByteString2 getTextBytes() {
-        return ByteString2.copyFromUtf8(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 }

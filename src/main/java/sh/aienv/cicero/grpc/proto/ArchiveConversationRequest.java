@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ArchiveConversationRequestBuilder;
-import unnamed.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ArchiveConversationRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ArchiveConversationRequest extends GeneratedMessageLite<ArchiveConversationRequest, ArchiveConversationRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final ArchiveConversationRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String conversationId_;
 
     static {
@@ -69,11 +68,11 @@ public final class ArchiveConversationRequest extends GeneratedMessageLite imple
         return (ArchiveConversationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArchiveConversationRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ArchiveConversationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArchiveConversationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArchiveConversationRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArchiveConversationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArchiveConversationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -101,7 +100,7 @@ public final class ArchiveConversationRequest extends GeneratedMessageLite imple
         return (ArchiveConversationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,8 +109,8 @@ public final class ArchiveConversationRequest extends GeneratedMessageLite imple
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.conversationId_ = value.toStringUtf8();
     }
 
@@ -130,12 +129,12 @@ public final class ArchiveConversationRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArchiveConversationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -150,7 +149,7 @@ public final class ArchiveConversationRequest extends GeneratedMessageLite imple
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 }

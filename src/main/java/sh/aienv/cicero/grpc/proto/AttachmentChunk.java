@@ -1,30 +1,29 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoMessageVariant;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AttachmentChunkBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AttachmentChunk extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class AttachmentChunk extends GeneratedMessageLite<AttachmentChunk, AttachmentChunkBuilder> implements ProtoMessageOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     private static final AttachmentChunk DEFAULT_INSTANCE;
     public static final int IS_FINAL_FIELD_NUMBER = 4;
     public static final int META_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEQUENCE_FIELD_NUMBER = 1;
     private int bitField0_;
-    private ByteString2 data_;
+    private ByteString data_;
     private boolean isFinal_;
     private AttachmentMeta meta_;
     private int sequence_;
@@ -36,7 +35,7 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
     }
 
     private AttachmentChunk() {
-        this.data_ = ByteString2.EMPTY;
+        this.data_ = ByteString.EMPTY;
     }
 
     private void clearData() {
@@ -65,7 +64,7 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
         if (this.meta_ == null || this.meta_ == AttachmentMeta.getDefaultInstance()) {
             this.meta_ = value;
         } else {
-            MessageBuilder builder = AttachmentMeta.newBuilder(this.meta_);
+            ProtoMessageVariant builder = AttachmentMeta.newBuilder(this.meta_);
             builder.mergeFrom(value);
             this.meta_ = (AttachmentMeta) builder.buildPartial();
         }
@@ -96,11 +95,11 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
         return (AttachmentChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttachmentChunk parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AttachmentChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AttachmentChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttachmentChunk parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AttachmentChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AttachmentChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -128,11 +127,11 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
         return (AttachmentChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(ByteString2 value) {
+    private void setData(ByteString value) {
         value.getClass();
         this.data_ = value;
     }
@@ -166,12 +165,12 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttachmentChunk.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,7 +181,7 @@ public final class AttachmentChunk extends GeneratedMessageLite implements Proto
         }
     }
 
-    public ByteString2 getData() {
+    public ByteString getData() {
         return this.data_;
     }
 

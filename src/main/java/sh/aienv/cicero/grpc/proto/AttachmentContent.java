@@ -1,27 +1,24 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoMessageVariant;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachmentContentBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AttachmentContent extends
-        GeneratedMessageLite<
-                AttachmentContent,
-                AttachmentContentBuilder>
+        GeneratedMessageLite<AttachmentContent, AttachmentContentBuilder>
         implements
-        Message3 {
+        MessageLiteOrBuilder {
     public boolean hasMeta() {
         return (bitField0_ & 0x00000001) != 0;
     }
@@ -48,12 +45,12 @@ public final class AttachmentContent extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttachmentContent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(
+                            PARSER = parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -65,7 +62,7 @@ public final class AttachmentContent extends
     }
 
     private static final AttachmentContent DEFAULT_INSTANCE;
-    static private volatile MessageParser PARSER;
+    static private volatile Parser PARSER;
 
     public static AttachmentContent getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -77,7 +74,7 @@ public final class AttachmentContent extends
         this.bitField0_ |= 0x00000001;
     }
 
-    private void setData(ByteString2 value) {
+    private void setData(ByteString value) {
         value.getClass();
         this.data_ = value;
     }
@@ -87,7 +84,7 @@ public final class AttachmentContent extends
         value.getClass();
         if (this.meta_ != null &&
                 this.meta_ != AttachmentMeta.getDefaultInstance()) {
-            MessageBuilder builder = AttachmentMeta.newBuilder(this.meta_);
+            ProtoMessageVariant builder = AttachmentMeta.newBuilder(this.meta_);
             builder.mergeFrom(value);
             this.meta_ = (AttachmentMeta) builder.buildPartial();
         } else {
@@ -118,13 +115,13 @@ public final class AttachmentContent extends
     }
 
     public static AttachmentContent parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttachmentContent parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -180,7 +177,7 @@ public final class AttachmentContent extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -193,7 +190,7 @@ public final class AttachmentContent extends
     public static final int META_FIELD_NUMBER = 1;
     private AttachmentMeta meta_;
     public static final int DATA_FIELD_NUMBER = 2;
-    private ByteString2 data_ = ByteString2.EMPTY;
+    private ByteString data_ = ByteString.EMPTY;
 
     private void clearData() {
         this.data_ = getDefaultInstance().getData();
@@ -207,7 +204,7 @@ public final class AttachmentContent extends
     private AttachmentContent() {
     }
 
-    public ByteString2 getData() {
+    public ByteString getData() {
         return data_;
     }
 

@@ -6,44 +6,41 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachmentMetaOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageVariant;
 
 public final class AttachmentMeta extends
-        GeneratedMessageLite<
-                AttachmentMeta,
-                ProtoMessageVariant>
+        GeneratedMessageLite<AttachmentMeta, ProtoMessageVariant>
         implements
         AttachmentMetaOrBuilder {
     public String getId() {
         return id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.fromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     public String getFilename() {
         return filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.fromUtf8(filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(filename_);
     }
 
     public String getMimeType() {
         return mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.fromUtf8(mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(mimeType_);
     }
 
     public long getSize() {
@@ -74,8 +71,8 @@ public final class AttachmentMeta extends
         return title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.fromUtf8(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     public boolean hasDescription() {
@@ -86,8 +83,8 @@ public final class AttachmentMeta extends
         return description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromUtf8(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     // Answers the runtime's requests, chosen by the ordinal of the requested operation.
@@ -118,12 +115,12 @@ public final class AttachmentMeta extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttachmentMeta.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(
+                            PARSER = parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -135,7 +132,7 @@ public final class AttachmentMeta extends
     }
 
     private static final AttachmentMeta DEFAULT_INSTANCE;
-    static private volatile MessageParser PARSER;
+    static private volatile Parser PARSER;
 
     public static AttachmentMeta getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -163,13 +160,13 @@ public final class AttachmentMeta extends
     }
 
     public static AttachmentMeta parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttachmentMeta parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -225,7 +222,7 @@ public final class AttachmentMeta extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -273,13 +270,13 @@ public final class AttachmentMeta extends
         this.description_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
 
-    private void setFilenameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setFilenameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.filename_ = value.toStringUtf8();
     }
 
@@ -287,19 +284,19 @@ public final class AttachmentMeta extends
     public static final int FILENAME_FIELD_NUMBER = 2;
     private String filename_ = "";
 
-    private void setMimeTypeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setMimeTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.mimeType_ = value.toStringUtf8();
     }
 
-    private void setTitleBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title_ = value.toStringUtf8();
         this.bitField0_ |= 0x00000004;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
         this.bitField0_ |= 0x00000008;
     }

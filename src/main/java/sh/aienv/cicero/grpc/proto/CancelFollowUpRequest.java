@@ -5,23 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CancelFollowUpRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CancelFollowUpRequest extends
-        GeneratedMessageLite<
-                CancelFollowUpRequest,
-                CancelFollowUpRequestBuilder>
+        GeneratedMessageLite<CancelFollowUpRequest, CancelFollowUpRequestBuilder>
         implements
-        Message3 {
+        MessageLiteOrBuilder {
     public String getId() {
         return id_;
     }
@@ -44,12 +41,12 @@ public final class CancelFollowUpRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CancelFollowUpRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(
+                            PARSER = parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -64,8 +61,8 @@ public final class CancelFollowUpRequest extends
 
     private String id_ = "";
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.fromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     private CancelFollowUpRequest() {
@@ -97,8 +94,8 @@ public final class CancelFollowUpRequest extends
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
 
@@ -110,13 +107,13 @@ public final class CancelFollowUpRequest extends
     }
 
     public static CancelFollowUpRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CancelFollowUpRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -180,9 +177,9 @@ public final class CancelFollowUpRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    static private volatile MessageParser PARSER;
+    static private volatile Parser PARSER;
 }

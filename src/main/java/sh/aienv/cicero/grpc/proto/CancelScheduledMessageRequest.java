@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CancelScheduledMessageRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CancelScheduledMessageRequest extends GeneratedMessageLite implements Message3 {
+public final class CancelScheduledMessageRequest extends GeneratedMessageLite<CancelScheduledMessageRequest, CancelScheduledMessageRequestBuilder> implements MessageLiteOrBuilder {
    private static final CancelScheduledMessageRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SCHEDULED_MESSAGE_ID_FIELD_NUMBER = 1;
    private String scheduledMessageId_ = "";
 
@@ -55,7 +54,7 @@ public final class CancelScheduledMessageRequest extends GeneratedMessageLite im
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -64,8 +63,8 @@ public final class CancelScheduledMessageRequest extends GeneratedMessageLite im
       this.scheduledMessageId_ = value;
    }
 
-   private void setScheduledMessageIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setScheduledMessageIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.scheduledMessageId_ = bytes.toStringUtf8();
    }
 
@@ -84,12 +83,12 @@ public final class CancelScheduledMessageRequest extends GeneratedMessageLite im
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(CancelScheduledMessageRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -105,8 +104,8 @@ public final class CancelScheduledMessageRequest extends GeneratedMessageLite im
       return this.scheduledMessageId_;
    }
 
-   public ByteString2 getScheduledMessageIdBytes() {
-      return ByteString2.copyFromUtf8(this.scheduledMessageId_);
+   public ByteString getScheduledMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.scheduledMessageId_);
    }
 
    public static CancelScheduledMessageRequestBuilder newBuilder(CancelScheduledMessageRequest prototype) {
@@ -121,11 +120,11 @@ public final class CancelScheduledMessageRequest extends GeneratedMessageLite im
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static CancelScheduledMessageRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static CancelScheduledMessageRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CancelScheduledMessageRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CancelScheduledMessageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChannelResponseBuilder;
 import unnamed.ChannelResponseOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChannelResponse extends GeneratedMessageLite implements ChannelResponseOrBuilder {
+public final class ChannelResponse extends GeneratedMessageLite<ChannelResponse, ChannelResponseBuilder> implements ChannelResponseOrBuilder {
    private static final ChannelResponse DEFAULT_INSTANCE;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int LAST_MESSAGE_AT_UNIX_FIELD_NUMBER = 9;
    public static final int MESSAGE_COUNT_FIELD_NUMBER = 7;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PARTICIPANT_COUNT_FIELD_NUMBER = 8;
    public static final int SLUG_FIELD_NUMBER = 4;
    public static final int SPACE_ID_FIELD_NUMBER = 2;
@@ -99,7 +98,7 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -108,8 +107,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.id_ = bytes.toStringUtf8();
    }
 
@@ -126,8 +125,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.name_ = bytes.toStringUtf8();
    }
 
@@ -140,8 +139,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.slug_ = value;
    }
 
-   private void setSlugBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.slug_ = bytes.toStringUtf8();
    }
 
@@ -150,8 +149,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.spaceId_ = value;
    }
 
-   private void setSpaceIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSpaceIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.spaceId_ = bytes.toStringUtf8();
    }
 
@@ -160,8 +159,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.topic_ = value;
    }
 
-   private void setTopicBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setTopicBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.topic_ = bytes.toStringUtf8();
    }
 
@@ -170,8 +169,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       this.visibility_ = value;
    }
 
-   private void setVisibilityBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setVisibilityBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.visibility_ = bytes.toStringUtf8();
    }
 
@@ -190,12 +189,12 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ChannelResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -211,8 +210,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public long getLastMessageAtUnix() {
@@ -227,8 +226,8 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public int getParticipantCount() {
@@ -239,32 +238,32 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.copyFromUtf8(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public String getSpaceId() {
       return this.spaceId_;
    }
 
-   public ByteString2 getSpaceIdBytes() {
-      return ByteString2.copyFromUtf8(this.spaceId_);
+   public ByteString getSpaceIdBytes() {
+      return ByteString.copyFromUtf8(this.spaceId_);
    }
 
    public String getTopic() {
       return this.topic_;
    }
 
-   public ByteString2 getTopicBytes() {
-      return ByteString2.copyFromUtf8(this.topic_);
+   public ByteString getTopicBytes() {
+      return ByteString.copyFromUtf8(this.topic_);
    }
 
    public String getVisibility() {
       return this.visibility_;
    }
 
-   public ByteString2 getVisibilityBytes() {
-      return ByteString2.copyFromUtf8(this.visibility_);
+   public ByteString getVisibilityBytes() {
+      return ByteString.copyFromUtf8(this.visibility_);
    }
 
    public static ChannelResponseBuilder newBuilder(ChannelResponse prototype) {
@@ -279,11 +278,11 @@ public final class ChannelResponse extends GeneratedMessageLite implements Chann
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ChannelResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static ChannelResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ChannelResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ChannelResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

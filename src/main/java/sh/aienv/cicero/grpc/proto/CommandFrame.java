@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CommandFrameBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CommandFrame extends GeneratedMessageLite implements Message3 {
+public final class CommandFrame extends GeneratedMessageLite<CommandFrame, CommandFrameBuilder> implements MessageLiteOrBuilder {
    public static final int ARGS_FIELD_NUMBER = 4;
    private int bitField0_;
    private static final CommandFrame DEFAULT_INSTANCE;
    public static final int EMITTED_AT_UNIX_MILLIS_FIELD_NUMBER = 7;
    public static final int KIND_FIELD_NUMBER = 1;
    public static final int OK_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RESULT_FIELD_NUMBER = 6;
    public static final int TEXT_FIELD_NUMBER = 2;
    public static final int TOOL_FIELD_NUMBER = 3;
@@ -93,7 +92,7 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -103,8 +102,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       this.args_ = value;
    }
 
-   private void setArgsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setArgsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.args_ = bytes.toStringUtf8();
       this.bitField0_ |= 4;
    }
@@ -118,8 +117,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       this.kind_ = value;
    }
 
-   private void setKindBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.kind_ = bytes.toStringUtf8();
    }
 
@@ -134,8 +133,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       this.result_ = value;
    }
 
-   private void setResultBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setResultBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.result_ = bytes.toStringUtf8();
       this.bitField0_ |= 16;
    }
@@ -146,8 +145,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       this.text_ = value;
    }
 
-   private void setTextBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setTextBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.text_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -158,8 +157,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       this.tool_ = value;
    }
 
-   private void setToolBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setToolBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.tool_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
@@ -179,12 +178,12 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(CommandFrame.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -200,8 +199,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       return this.args_;
    }
 
-   public ByteString2 getArgsBytes() {
-      return ByteString2.copyFromUtf8(this.args_);
+   public ByteString getArgsBytes() {
+      return ByteString.copyFromUtf8(this.args_);
    }
 
    public long getEmittedAtUnixMillis() {
@@ -212,8 +211,8 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       return this.kind_;
    }
 
-   public ByteString2 getKindBytes() {
-      return ByteString2.copyFromUtf8(this.kind_);
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(this.kind_);
    }
 
    public boolean getOk() {
@@ -224,24 +223,24 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       return this.result_;
    }
 
-   public ByteString2 getResultBytes() {
-      return ByteString2.copyFromUtf8(this.result_);
+   public ByteString getResultBytes() {
+      return ByteString.copyFromUtf8(this.result_);
    }
 
    public String getText() {
       return this.text_;
    }
 
-   public ByteString2 getTextBytes() {
-      return ByteString2.copyFromUtf8(this.text_);
+   public ByteString getTextBytes() {
+      return ByteString.copyFromUtf8(this.text_);
    }
 
    public String getTool() {
       return this.tool_;
    }
 
-   public ByteString2 getToolBytes() {
-      return ByteString2.copyFromUtf8(this.tool_);
+   public ByteString getToolBytes() {
+      return ByteString.copyFromUtf8(this.tool_);
    }
 
    public boolean hasArgs() {
@@ -310,11 +309,11 @@ public final class CommandFrame extends GeneratedMessageLite implements Message3
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static CommandFrame parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static CommandFrame parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CommandFrame parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CommandFrame parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -7,22 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ComposeMailRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ComposeMailRequest extends
         GeneratedMessageLite<ComposeMailRequest, ComposeMailRequestBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private static final ComposeMailRequest DEFAULT_INSTANCE;
     public static final int TO_FIELD_NUMBER = 1;
     public static final int CC_FIELD_NUMBER = 2;
@@ -31,7 +29,7 @@ public final class ComposeMailRequest extends
     public static final int BODY_HTML_FIELD_NUMBER = 5;
     public static final int ATTACHMENT_IDS_FIELD_NUMBER = 6;
     public static final int FROM_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList<String> to_;
     private ProtobufList<String> cc_;
     private String subject_;
@@ -76,7 +74,7 @@ public final class ComposeMailRequest extends
         this.attachmentIds_.add(value);
     }
 
-    private void addAttachmentIdsBytes(ByteString2 bytes) {
+    private void addAttachmentIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureAttachmentIdsIsMutable();
         this.attachmentIds_.add(bytes.toStringUtf8());
@@ -88,7 +86,7 @@ public final class ComposeMailRequest extends
         this.cc_.add(value);
     }
 
-    private void addCcBytes(ByteString2 bytes) {
+    private void addCcBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureCcIsMutable();
         this.cc_.add(bytes.toStringUtf8());
@@ -100,7 +98,7 @@ public final class ComposeMailRequest extends
         this.to_.add(value);
     }
 
-    private void addToBytes(ByteString2 bytes) {
+    private void addToBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureToIsMutable();
         this.to_.add(bytes.toStringUtf8());
@@ -136,7 +134,7 @@ public final class ComposeMailRequest extends
 
     private void ensureAttachmentIdsIsMutable() {
         ProtobufList list = this.attachmentIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.attachmentIds_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -144,7 +142,7 @@ public final class ComposeMailRequest extends
 
     private void ensureCcIsMutable() {
         ProtobufList list = this.cc_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.cc_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -152,7 +150,7 @@ public final class ComposeMailRequest extends
 
     private void ensureToIsMutable() {
         ProtobufList list = this.to_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.to_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -213,7 +211,7 @@ public final class ComposeMailRequest extends
                 buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -228,7 +226,7 @@ public final class ComposeMailRequest extends
         this.bodyHtml_ = value;
     }
 
-    private void setBodyHtmlBytes(ByteString2 bytes) {
+    private void setBodyHtmlBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.bodyHtml_ = bytes.toStringUtf8();
     }
@@ -238,7 +236,7 @@ public final class ComposeMailRequest extends
         this.bodyText_ = value;
     }
 
-    private void setBodyTextBytes(ByteString2 bytes) {
+    private void setBodyTextBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.bodyText_ = bytes.toStringUtf8();
     }
@@ -254,7 +252,7 @@ public final class ComposeMailRequest extends
         this.from_ = value;
     }
 
-    private void setFromBytes(ByteString2 bytes) {
+    private void setFromBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.from_ = bytes.toStringUtf8();
     }
@@ -264,7 +262,7 @@ public final class ComposeMailRequest extends
         this.subject_ = value;
     }
 
-    private void setSubjectBytes(ByteString2 bytes) {
+    private void setSubjectBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.subject_ = bytes.toStringUtf8();
     }
@@ -295,12 +293,12 @@ public final class ComposeMailRequest extends
                 return DEFAULT_INSTANCE;
             case 6:
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (ComposeMailRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -312,8 +310,8 @@ public final class ComposeMailRequest extends
         return (String) this.attachmentIds_.get(index);
     }
 
-    public ByteString2 getAttachmentIdsBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.attachmentIds_.get(index));
+    public ByteString getAttachmentIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.attachmentIds_.get(index));
     }
 
     public int getAttachmentIdsCount() {
@@ -328,24 +326,24 @@ public final class ComposeMailRequest extends
         return this.bodyHtml_;
     }
 
-    public ByteString2 getBodyHtmlBytes() {
-        return ByteString2.copyFromUtf8(this.bodyHtml_);
+    public ByteString getBodyHtmlBytes() {
+        return ByteString.copyFromUtf8(this.bodyHtml_);
     }
 
     public String getBodyText() {
         return this.bodyText_;
     }
 
-    public ByteString2 getBodyTextBytes() {
-        return ByteString2.copyFromUtf8(this.bodyText_);
+    public ByteString getBodyTextBytes() {
+        return ByteString.copyFromUtf8(this.bodyText_);
     }
 
     public String getCc(int index) {
         return (String) this.cc_.get(index);
     }
 
-    public ByteString2 getCcBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.cc_.get(index));
+    public ByteString getCcBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.cc_.get(index));
     }
 
     public int getCcCount() {
@@ -360,24 +358,24 @@ public final class ComposeMailRequest extends
         return this.from_;
     }
 
-    public ByteString2 getFromBytes() {
-        return ByteString2.copyFromUtf8(this.from_);
+    public ByteString getFromBytes() {
+        return ByteString.copyFromUtf8(this.from_);
     }
 
     public String getSubject() {
         return this.subject_;
     }
 
-    public ByteString2 getSubjectBytes() {
-        return ByteString2.copyFromUtf8(this.subject_);
+    public ByteString getSubjectBytes() {
+        return ByteString.copyFromUtf8(this.subject_);
     }
 
     public String getTo(int index) {
         return (String) this.to_.get(index);
     }
 
-    public ByteString2 getToBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.to_.get(index));
+    public ByteString getToBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.to_.get(index));
     }
 
     public int getToCount() {
@@ -406,13 +404,13 @@ public final class ComposeMailRequest extends
                 DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ComposeMailRequest parseFrom(ByteString2 bytes)
+    public static ComposeMailRequest parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComposeMailRequest parseFrom(ByteString2 bytes,
+    public static ComposeMailRequest parseFrom(ByteString bytes,
                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ComposeMailResponseBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ComposeMailResponse extends
         GeneratedMessageLite<ComposeMailResponse, ComposeMailResponseBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private static final ComposeMailResponse DEFAULT_INSTANCE;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
@@ -29,7 +27,7 @@ public final class ComposeMailResponse extends
     public static final int EMAILED_TO_FIELD_NUMBER = 4;
     public static final int EMAILED_CC_FIELD_NUMBER = 5;
     public static final int SEATED_IDENTITY_IDS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList<String> emailedCc_;
     private ProtobufList<String> emailedTo_;
     private ProtobufList<String> seatedIdentityIds_;
@@ -72,7 +70,7 @@ public final class ComposeMailResponse extends
         this.emailedCc_.add(value);
     }
 
-    private void addEmailedCcBytes(ByteString2 bytes) {
+    private void addEmailedCcBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureEmailedCcIsMutable();
         this.emailedCc_.add(bytes.toStringUtf8());
@@ -84,7 +82,7 @@ public final class ComposeMailResponse extends
         this.emailedTo_.add(value);
     }
 
-    private void addEmailedToBytes(ByteString2 bytes) {
+    private void addEmailedToBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureEmailedToIsMutable();
         this.emailedTo_.add(bytes.toStringUtf8());
@@ -96,7 +94,7 @@ public final class ComposeMailResponse extends
         this.seatedIdentityIds_.add(value);
     }
 
-    private void addSeatedIdentityIdsBytes(ByteString2 bytes) {
+    private void addSeatedIdentityIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureSeatedIdentityIdsIsMutable();
         this.seatedIdentityIds_.add(bytes.toStringUtf8());
@@ -128,7 +126,7 @@ public final class ComposeMailResponse extends
 
     private void ensureEmailedCcIsMutable() {
         ProtobufList list = this.emailedCc_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.emailedCc_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -136,7 +134,7 @@ public final class ComposeMailResponse extends
 
     private void ensureEmailedToIsMutable() {
         ProtobufList list = this.emailedTo_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.emailedTo_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -144,7 +142,7 @@ public final class ComposeMailResponse extends
 
     private void ensureSeatedIdentityIdsIsMutable() {
         ProtobufList list = this.seatedIdentityIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.seatedIdentityIds_ = GeneratedMessageLite.mutableCopy(
                     (ProtobufList) list);
         }
@@ -171,7 +169,7 @@ public final class ComposeMailResponse extends
                 buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +178,7 @@ public final class ComposeMailResponse extends
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
+    private void setConversationIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.conversationId_ = bytes.toStringUtf8();
     }
@@ -202,7 +200,7 @@ public final class ComposeMailResponse extends
         this.from_ = value;
     }
 
-    private void setFromBytes(ByteString2 bytes) {
+    private void setFromBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.from_ = bytes.toStringUtf8();
     }
@@ -212,7 +210,7 @@ public final class ComposeMailResponse extends
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(ByteString2 bytes) {
+    private void setMessageIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.messageId_ = bytes.toStringUtf8();
     }
@@ -243,12 +241,12 @@ public final class ComposeMailResponse extends
                 return DEFAULT_INSTANCE;
             case 6:
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (ComposeMailResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -260,16 +258,16 @@ public final class ComposeMailResponse extends
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getEmailedCc(int index) {
         return (String) this.emailedCc_.get(index);
     }
 
-    public ByteString2 getEmailedCcBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.emailedCc_.get(index));
+    public ByteString getEmailedCcBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.emailedCc_.get(index));
     }
 
     public int getEmailedCcCount() {
@@ -284,8 +282,8 @@ public final class ComposeMailResponse extends
         return (String) this.emailedTo_.get(index);
     }
 
-    public ByteString2 getEmailedToBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.emailedTo_.get(index));
+    public ByteString getEmailedToBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.emailedTo_.get(index));
     }
 
     public int getEmailedToCount() {
@@ -300,24 +298,24 @@ public final class ComposeMailResponse extends
         return this.from_;
     }
 
-    public ByteString2 getFromBytes() {
-        return ByteString2.copyFromUtf8(this.from_);
+    public ByteString getFromBytes() {
+        return ByteString.copyFromUtf8(this.from_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getSeatedIdentityIds(int index) {
         return (String) this.seatedIdentityIds_.get(index);
     }
 
-    public ByteString2 getSeatedIdentityIdsBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.seatedIdentityIds_.get(index));
+    public ByteString getSeatedIdentityIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.seatedIdentityIds_.get(index));
     }
 
     public int getSeatedIdentityIdsCount() {
@@ -347,13 +345,13 @@ public final class ComposeMailResponse extends
                 DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ComposeMailResponse parseFrom(ByteString2 bytes)
+    public static ComposeMailResponse parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComposeMailResponse parseFrom(ByteString2 bytes,
+    public static ComposeMailResponse parseFrom(ByteString bytes,
                                                 ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(

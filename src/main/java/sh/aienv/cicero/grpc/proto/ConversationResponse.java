@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ConversationResponseBuilder;
 import unnamed.ConversationResponseOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteUtil;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
-import unnamed.ProtobufListBase;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ConversationResponse extends GeneratedMessageLite implements ConversationResponseOrBuilder {
+public final class ConversationResponse extends GeneratedMessageLite<ConversationResponse, ConversationResponseBuilder> implements ConversationResponseOrBuilder {
   private static final ConversationResponse DEFAULT_INSTANCE;
   public static final int ACTIVE_CALL_MESSAGE_ID_FIELD_NUMBER = 40;
   public static final int ACTIVE_CALL_ROOM_ID_FIELD_NUMBER = 39;
@@ -34,7 +32,7 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
   public static final int COUNTERPART_PERSONAL_COLOR_FIELD_NUMBER = 29;
   public static final int COUNTERPART_PERSONAL_COLOR_SECONDARY_FIELD_NUMBER = 30;
   public static final int CREATED_AT_UNIX_FIELD_NUMBER = 17;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int EMAIL_ALIAS_DOMAIN_FIELD_NUMBER = 21;
   public static final int EXTERNAL_CORRESPONDENTS_FIELD_NUMBER = 28;
   public static final int EXTERNAL_OCCUPANCY_AT_UNIX_MILLIS_FIELD_NUMBER = 27;
@@ -119,27 +117,27 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
 
   private void addAllCounterpartPersonalColorEffects(Iterable<String> values) {
     ensureCounterpartPersonalColorEffectsIsMutable();
-    MessageLiteUtil.addAll(values, this.counterpartPersonalColorEffects_);
+    AbstractMessageLite.addAll(values, this.counterpartPersonalColorEffects_);
   }
 
   private void addAllExternalCorrespondents(Iterable<String> values) {
     ensureExternalCorrespondentsIsMutable();
-    MessageLiteUtil.addAll(values, this.externalCorrespondents_);
+    AbstractMessageLite.addAll(values, this.externalCorrespondents_);
   }
 
   private void addAllExternalOccupants(Iterable<String> values) {
     ensureExternalOccupantsIsMutable();
-    MessageLiteUtil.addAll(values, this.externalOccupants_);
+    AbstractMessageLite.addAll(values, this.externalOccupants_);
   }
 
   private void addAllLiveOccupants(Iterable<String> values) {
     ensureLiveOccupantsIsMutable();
-    MessageLiteUtil.addAll(values, this.liveOccupants_);
+    AbstractMessageLite.addAll(values, this.liveOccupants_);
   }
 
   private void addAllMyLabels(Iterable<String> values) {
     ensureMyLabelsIsMutable();
-    MessageLiteUtil.addAll(values, this.myLabels_);
+    AbstractMessageLite.addAll(values, this.myLabels_);
   }
 
   private void addCounterpartPersonalColorEffects(String value) {
@@ -148,8 +146,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartPersonalColorEffects_.add(value);
   }
 
-  private void addCounterpartPersonalColorEffectsBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void addCounterpartPersonalColorEffectsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureCounterpartPersonalColorEffectsIsMutable();
     this.counterpartPersonalColorEffects_.add(value.toStringUtf8());
   }
@@ -160,8 +158,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.externalCorrespondents_.add(value);
   }
 
-  private void addExternalCorrespondentsBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void addExternalCorrespondentsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureExternalCorrespondentsIsMutable();
     this.externalCorrespondents_.add(value.toStringUtf8());
   }
@@ -172,8 +170,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.externalOccupants_.add(value);
   }
 
-  private void addExternalOccupantsBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void addExternalOccupantsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureExternalOccupantsIsMutable();
     this.externalOccupants_.add(value.toStringUtf8());
   }
@@ -184,8 +182,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.liveOccupants_.add(value);
   }
 
-  private void addLiveOccupantsBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void addLiveOccupantsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureLiveOccupantsIsMutable();
     this.liveOccupants_.add(value.toStringUtf8());
   }
@@ -196,8 +194,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.myLabels_.add(value);
   }
 
-  private void addMyLabelsBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void addMyLabelsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureMyLabelsIsMutable();
     this.myLabels_.add(value.toStringUtf8());
   }
@@ -382,35 +380,35 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
 
   private void ensureCounterpartPersonalColorEffectsIsMutable() {
     ProtobufList tmp = this.counterpartPersonalColorEffects_;
-    if (!((ProtobufListBase) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.counterpartPersonalColorEffects_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureExternalCorrespondentsIsMutable() {
     ProtobufList tmp = this.externalCorrespondents_;
-    if (!((ProtobufListBase) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.externalCorrespondents_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureExternalOccupantsIsMutable() {
     ProtobufList tmp = this.externalOccupants_;
-    if (!((ProtobufListBase) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.externalOccupants_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureLiveOccupantsIsMutable() {
     ProtobufList tmp = this.liveOccupants_;
-    if (!((ProtobufListBase) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.liveOccupants_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureMyLabelsIsMutable() {
     ProtobufList tmp = this.myLabels_;
-    if (!((ProtobufListBase) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.myLabels_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -443,11 +441,11 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ConversationResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static ConversationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ConversationResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ConversationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -475,7 +473,7 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -485,8 +483,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.activeCallMessageId_ = value;
   }
 
-  private void setActiveCallMessageIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setActiveCallMessageIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.activeCallMessageId_ = value.toStringUtf8();
     this.bitField0_ |= 256;
   }
@@ -497,8 +495,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.activeCallRoomId_ = value;
   }
 
-  private void setActiveCallRoomIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setActiveCallRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.activeCallRoomId_ = value.toStringUtf8();
     this.bitField0_ |= 128;
   }
@@ -513,8 +511,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.activeCallStartedById_ = value;
   }
 
-  private void setActiveCallStartedByIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setActiveCallStartedByIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.activeCallStartedById_ = value.toStringUtf8();
     this.bitField0_ |= 512;
   }
@@ -532,8 +530,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartAvatarUrl_ = value;
   }
 
-  private void setCounterpartAvatarUrlBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setCounterpartAvatarUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.counterpartAvatarUrl_ = value.toStringUtf8();
   }
 
@@ -542,8 +540,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartDisplayName_ = value;
   }
 
-  private void setCounterpartDisplayNameBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setCounterpartDisplayNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.counterpartDisplayName_ = value.toStringUtf8();
   }
 
@@ -552,8 +550,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartIdentityId_ = value;
   }
 
-  private void setCounterpartIdentityIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setCounterpartIdentityIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.counterpartIdentityId_ = value.toStringUtf8();
   }
 
@@ -563,8 +561,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartPersonalColor_ = value;
   }
 
-  private void setCounterpartPersonalColorBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setCounterpartPersonalColorBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.counterpartPersonalColor_ = value.toStringUtf8();
     this.bitField0_ |= 32;
   }
@@ -581,8 +579,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.counterpartPersonalColorSecondary_ = value;
   }
 
-  private void setCounterpartPersonalColorSecondaryBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setCounterpartPersonalColorSecondaryBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.counterpartPersonalColorSecondary_ = value.toStringUtf8();
     this.bitField0_ |= 64;
   }
@@ -597,8 +595,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.emailAliasDomain_ = value;
   }
 
-  private void setEmailAliasDomainBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setEmailAliasDomainBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.emailAliasDomain_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
@@ -629,8 +627,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.externalSurface_ = value;
   }
 
-  private void setExternalSurfaceBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setExternalSurfaceBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalSurface_ = value.toStringUtf8();
     this.bitField0_ |= 16;
   }
@@ -641,8 +639,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.externalVideoRoomId_ = value;
   }
 
-  private void setExternalVideoRoomIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setExternalVideoRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalVideoRoomId_ = value.toStringUtf8();
     this.bitField0_ |= 4;
   }
@@ -653,8 +651,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.externalVideoRoomUrl_ = value;
   }
 
-  private void setExternalVideoRoomUrlBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setExternalVideoRoomUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalVideoRoomUrl_ = value.toStringUtf8();
     this.bitField0_ |= 8;
   }
@@ -664,8 +662,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.id_ = value;
   }
 
-  private void setIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
 
@@ -679,8 +677,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.kind_ = value;
   }
 
-  private void setKindBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setKindBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.kind_ = value.toStringUtf8();
   }
 
@@ -693,8 +691,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.lastMessageId_ = value;
   }
 
-  private void setLastMessageIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setLastMessageIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.lastMessageId_ = value.toStringUtf8();
   }
 
@@ -731,8 +729,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.myNotificationPreference_ = value;
   }
 
-  private void setMyNotificationPreferenceBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setMyNotificationPreferenceBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.myNotificationPreference_ = value.toStringUtf8();
   }
 
@@ -749,8 +747,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.name_ = value.toStringUtf8();
   }
 
@@ -763,8 +761,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.slug_ = value;
   }
 
-  private void setSlugBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.slug_ = value.toStringUtf8();
   }
 
@@ -773,8 +771,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.spaceId_ = value;
   }
 
-  private void setSpaceIdBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setSpaceIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.spaceId_ = value.toStringUtf8();
   }
 
@@ -783,8 +781,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.topic_ = value;
   }
 
-  private void setTopicBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setTopicBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.topic_ = value.toStringUtf8();
   }
 
@@ -797,8 +795,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     this.visibility_ = value;
   }
 
-  private void setVisibilityBytes(ByteString2 value) {
-    MessageLiteUtil.checkByteStringIsUtf8(value);
+  private void setVisibilityBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.visibility_ = value.toStringUtf8();
   }
 
@@ -817,12 +815,12 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ConversationResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -837,16 +835,16 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.activeCallMessageId_;
   }
 
-  public ByteString2 getActiveCallMessageIdBytes() {
-    return ByteString2.copyFromUtf8(this.activeCallMessageId_);
+  public ByteString getActiveCallMessageIdBytes() {
+    return ByteString.copyFromUtf8(this.activeCallMessageId_);
   }
 
   public String getActiveCallRoomId() {
     return this.activeCallRoomId_;
   }
 
-  public ByteString2 getActiveCallRoomIdBytes() {
-    return ByteString2.copyFromUtf8(this.activeCallRoomId_);
+  public ByteString getActiveCallRoomIdBytes() {
+    return ByteString.copyFromUtf8(this.activeCallRoomId_);
   }
 
   public long getActiveCallStartedAtUnixMillis() {
@@ -857,8 +855,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.activeCallStartedById_;
   }
 
-  public ByteString2 getActiveCallStartedByIdBytes() {
-    return ByteString2.copyFromUtf8(this.activeCallStartedById_);
+  public ByteString getActiveCallStartedByIdBytes() {
+    return ByteString.copyFromUtf8(this.activeCallStartedById_);
   }
 
   public boolean getAiSummariesEnabled() {
@@ -873,40 +871,40 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.counterpartAvatarUrl_;
   }
 
-  public ByteString2 getCounterpartAvatarUrlBytes() {
-    return ByteString2.copyFromUtf8(this.counterpartAvatarUrl_);
+  public ByteString getCounterpartAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(this.counterpartAvatarUrl_);
   }
 
   public String getCounterpartDisplayName() {
     return this.counterpartDisplayName_;
   }
 
-  public ByteString2 getCounterpartDisplayNameBytes() {
-    return ByteString2.copyFromUtf8(this.counterpartDisplayName_);
+  public ByteString getCounterpartDisplayNameBytes() {
+    return ByteString.copyFromUtf8(this.counterpartDisplayName_);
   }
 
   public String getCounterpartIdentityId() {
     return this.counterpartIdentityId_;
   }
 
-  public ByteString2 getCounterpartIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(this.counterpartIdentityId_);
+  public ByteString getCounterpartIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.counterpartIdentityId_);
   }
 
   public String getCounterpartPersonalColor() {
     return this.counterpartPersonalColor_;
   }
 
-  public ByteString2 getCounterpartPersonalColorBytes() {
-    return ByteString2.copyFromUtf8(this.counterpartPersonalColor_);
+  public ByteString getCounterpartPersonalColorBytes() {
+    return ByteString.copyFromUtf8(this.counterpartPersonalColor_);
   }
 
   public String getCounterpartPersonalColorEffects(int index) {
     return (String) this.counterpartPersonalColorEffects_.get(index);
   }
 
-  public ByteString2 getCounterpartPersonalColorEffectsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.counterpartPersonalColorEffects_.get(index));
+  public ByteString getCounterpartPersonalColorEffectsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.counterpartPersonalColorEffects_.get(index));
   }
 
   public int getCounterpartPersonalColorEffectsCount() {
@@ -921,8 +919,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.counterpartPersonalColorSecondary_;
   }
 
-  public ByteString2 getCounterpartPersonalColorSecondaryBytes() {
-    return ByteString2.copyFromUtf8(this.counterpartPersonalColorSecondary_);
+  public ByteString getCounterpartPersonalColorSecondaryBytes() {
+    return ByteString.copyFromUtf8(this.counterpartPersonalColorSecondary_);
   }
 
   public long getCreatedAtUnix() {
@@ -933,16 +931,16 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.emailAliasDomain_;
   }
 
-  public ByteString2 getEmailAliasDomainBytes() {
-    return ByteString2.copyFromUtf8(this.emailAliasDomain_);
+  public ByteString getEmailAliasDomainBytes() {
+    return ByteString.copyFromUtf8(this.emailAliasDomain_);
   }
 
   public String getExternalCorrespondents(int index) {
     return (String) this.externalCorrespondents_.get(index);
   }
 
-  public ByteString2 getExternalCorrespondentsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.externalCorrespondents_.get(index));
+  public ByteString getExternalCorrespondentsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.externalCorrespondents_.get(index));
   }
 
   public int getExternalCorrespondentsCount() {
@@ -965,8 +963,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return (String) this.externalOccupants_.get(index);
   }
 
-  public ByteString2 getExternalOccupantsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.externalOccupants_.get(index));
+  public ByteString getExternalOccupantsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.externalOccupants_.get(index));
   }
 
   public int getExternalOccupantsCount() {
@@ -981,32 +979,32 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.externalSurface_;
   }
 
-  public ByteString2 getExternalSurfaceBytes() {
-    return ByteString2.copyFromUtf8(this.externalSurface_);
+  public ByteString getExternalSurfaceBytes() {
+    return ByteString.copyFromUtf8(this.externalSurface_);
   }
 
   public String getExternalVideoRoomId() {
     return this.externalVideoRoomId_;
   }
 
-  public ByteString2 getExternalVideoRoomIdBytes() {
-    return ByteString2.copyFromUtf8(this.externalVideoRoomId_);
+  public ByteString getExternalVideoRoomIdBytes() {
+    return ByteString.copyFromUtf8(this.externalVideoRoomId_);
   }
 
   public String getExternalVideoRoomUrl() {
     return this.externalVideoRoomUrl_;
   }
 
-  public ByteString2 getExternalVideoRoomUrlBytes() {
-    return ByteString2.copyFromUtf8(this.externalVideoRoomUrl_);
+  public ByteString getExternalVideoRoomUrlBytes() {
+    return ByteString.copyFromUtf8(this.externalVideoRoomUrl_);
   }
 
   public String getId() {
     return this.id_;
   }
 
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public boolean getJoined() {
@@ -1017,8 +1015,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.kind_;
   }
 
-  public ByteString2 getKindBytes() {
-    return ByteString2.copyFromUtf8(this.kind_);
+  public ByteString getKindBytes() {
+    return ByteString.copyFromUtf8(this.kind_);
   }
 
   public long getLastMessageAtUnix() {
@@ -1029,8 +1027,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.lastMessageId_;
   }
 
-  public ByteString2 getLastMessageIdBytes() {
-    return ByteString2.copyFromUtf8(this.lastMessageId_);
+  public ByteString getLastMessageIdBytes() {
+    return ByteString.copyFromUtf8(this.lastMessageId_);
   }
 
   public int getLiveOccupantCount() {
@@ -1041,8 +1039,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return (String) this.liveOccupants_.get(index);
   }
 
-  public ByteString2 getLiveOccupantsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.liveOccupants_.get(index));
+  public ByteString getLiveOccupantsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.liveOccupants_.get(index));
   }
 
   public int getLiveOccupantsCount() {
@@ -1065,8 +1063,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return (String) this.myLabels_.get(index);
   }
 
-  public ByteString2 getMyLabelsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.myLabels_.get(index));
+  public ByteString getMyLabelsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.myLabels_.get(index));
   }
 
   public int getMyLabelsCount() {
@@ -1085,8 +1083,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.myNotificationPreference_;
   }
 
-  public ByteString2 getMyNotificationPreferenceBytes() {
-    return ByteString2.copyFromUtf8(this.myNotificationPreference_);
+  public ByteString getMyNotificationPreferenceBytes() {
+    return ByteString.copyFromUtf8(this.myNotificationPreference_);
   }
 
   public boolean getMyStarred() {
@@ -1101,8 +1099,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public int getParticipantCount() {
@@ -1113,24 +1111,24 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.slug_;
   }
 
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(this.slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(this.slug_);
   }
 
   public String getSpaceId() {
     return this.spaceId_;
   }
 
-  public ByteString2 getSpaceIdBytes() {
-    return ByteString2.copyFromUtf8(this.spaceId_);
+  public ByteString getSpaceIdBytes() {
+    return ByteString.copyFromUtf8(this.spaceId_);
   }
 
   public String getTopic() {
     return this.topic_;
   }
 
-  public ByteString2 getTopicBytes() {
-    return ByteString2.copyFromUtf8(this.topic_);
+  public ByteString getTopicBytes() {
+    return ByteString.copyFromUtf8(this.topic_);
   }
 
   public long getUpdatedAtUnix() {
@@ -1141,8 +1139,8 @@ public final class ConversationResponse extends GeneratedMessageLite implements 
     return this.visibility_;
   }
 
-  public ByteString2 getVisibilityBytes() {
-    return ByteString2.copyFromUtf8(this.visibility_);
+  public ByteString getVisibilityBytes() {
+    return ByteString.copyFromUtf8(this.visibility_);
   }
 
   public boolean hasActiveCallMessageId() {

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ConversationStatsResponseBuilder;
-import unnamed.r1;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ConversationStatsResponseOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ConversationStatsResponse extends GeneratedMessageLite implements ConversationStatsResponseOrBuilder {
+public final class ConversationStatsResponse extends GeneratedMessageLite<ConversationStatsResponse, ConversationStatsResponseBuilder> implements ConversationStatsResponseOrBuilder {
     public static final int ATTACHMENT_COUNT_FIELD_NUMBER = 7;
     private static final ConversationStatsResponse DEFAULT_INSTANCE;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
@@ -25,7 +24,7 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
     public static final int MESSAGE_COUNT_FIELD_NUMBER = 2;
     public static final int MY_UNREAD_COUNT_FIELD_NUMBER = 11;
     public static final int MY_UNREAD_THREADS_FIELD_NUMBER = 12;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTICIPANT_COUNT_FIELD_NUMBER = 5;
     public static final int PINNED_COUNT_FIELD_NUMBER = 6;
     public static final int REACTION_COUNT_FIELD_NUMBER = 8;
@@ -103,15 +102,15 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
         return (ConversationStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConversationStatsResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ConversationStatsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationStatsResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static ConversationStatsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,9 +123,9 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.conversationId_ = value.toStringUtf8();
     }
 
     private void setFirstMessageAtUnix(long value) {
@@ -173,8 +172,8 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
 
     // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
-        zi5 parser;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -192,7 +191,7 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
                     synchronized (ConversationStatsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -211,8 +210,8 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getFirstMessageAtUnix() {
@@ -267,43 +266,43 @@ public final class ConversationStatsResponse extends GeneratedMessageLite implem
         return (ConversationStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConversationStatsResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConversationStatsResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationStatsResponse parseFrom(c60 data) throws lw3 {
+    public static ConversationStatsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConversationStatsResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationStatsResponse parseFrom(byte[] data) throws lw3 {
+    public static ConversationStatsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConversationStatsResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationStatsResponse parseFrom(InputStream input) throws lw3 {
+    public static ConversationStatsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationStatsResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConversationStatsResponse parseFrom(e71 input) throws lw3 {
+    public static ConversationStatsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationStatsResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ConversationSummaryResponseBuilder;
 import unnamed.ConversationSummaryResponseOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ConversationSummaryResponse extends GeneratedMessageLite implements ConversationSummaryResponseOrBuilder {
+public final class ConversationSummaryResponse extends GeneratedMessageLite<ConversationSummaryResponse, ConversationSummaryResponseBuilder> implements ConversationSummaryResponseOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int CREATED_AT_UNIX_FIELD_NUMBER = 9;
     private static final ConversationSummaryResponse DEFAULT_INSTANCE;
@@ -24,7 +23,7 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_COUNT_IN_WINDOW_FIELD_NUMBER = 8;
     public static final int MODEL_ID_FIELD_NUMBER = 7;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUMMARY_TEXT_FIELD_NUMBER = 6;
     public static final int WINDOW_END_UNIX_FIELD_NUMBER = 5;
     public static final int WINDOW_START_UNIX_FIELD_NUMBER = 4;
@@ -85,15 +84,15 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         return (ConversationSummaryResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConversationSummaryResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ConversationSummaryResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationSummaryResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,9 +101,9 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.conversationId_ = value.toStringUtf8();
     }
 
     private void setCreatedAtUnix(long value) {
@@ -116,9 +115,9 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setIdentityId(String value) {
@@ -127,9 +126,9 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         this.identityId_ = value;
     }
 
-    private void setIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.identityId_ = value.q();
+    private void setIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.identityId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -143,9 +142,9 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         this.modelId_ = value;
     }
 
-    private void setModelIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.modelId_ = value.q();
+    private void setModelIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.modelId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -154,9 +153,9 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         this.summaryText_ = value;
     }
 
-    private void setSummaryTextBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.summaryText_ = value.q();
+    private void setSummaryTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.summaryText_ = value.toStringUtf8();
     }
 
     private void setWindowEndUnix(long value) {
@@ -169,8 +168,8 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
 
     // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
-        zi5 parser;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -188,7 +187,7 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
                     synchronized (ConversationSummaryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -203,8 +202,8 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getCreatedAtUnix() {
@@ -215,16 +214,16 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getIdentityId() {
         return this.identityId_;
     }
 
-    public c60 getIdentityIdBytes() {
-        return c60.f(this.identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.identityId_);
     }
 
     public int getMessageCountInWindow() {
@@ -235,16 +234,16 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         return this.modelId_;
     }
 
-    public c60 getModelIdBytes() {
-        return c60.f(this.modelId_);
+    public ByteString getModelIdBytes() {
+        return ByteString.copyFromUtf8(this.modelId_);
     }
 
     public String getSummaryText() {
         return this.summaryText_;
     }
 
-    public c60 getSummaryTextBytes() {
-        return c60.f(this.summaryText_);
+    public ByteString getSummaryTextBytes() {
+        return ByteString.copyFromUtf8(this.summaryText_);
     }
 
     public long getWindowEndUnix() {
@@ -267,43 +266,43 @@ public final class ConversationSummaryResponse extends GeneratedMessageLite impl
         return (ConversationSummaryResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConversationSummaryResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConversationSummaryResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationSummaryResponse parseFrom(c60 data) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConversationSummaryResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationSummaryResponse parseFrom(byte[] data) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConversationSummaryResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConversationSummaryResponse parseFrom(InputStream input) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationSummaryResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConversationSummaryResponse parseFrom(e71 input) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConversationSummaryResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ConversationSummaryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ConversationTopicBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
-import unnamed.ProtobufListBase;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ConversationTopic extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConversationTopic extends GeneratedMessageLite<ConversationTopic, ConversationTopicBuilder> implements MessageLiteOrBuilder {
     public static final int BRIEF_FIELD_NUMBER = 5;
     public static final int CAN_MANAGE_FIELD_NUMBER = 28;
     public static final int CAN_POST_FIELD_NUMBER = 29;
@@ -40,7 +38,7 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
     public static final int OPENED_BY_AGENT_REF_FIELD_NUMBER = 23;
     public static final int OPENED_BY_IDENTITY_ID_FIELD_NUMBER = 22;
     public static final int OPENED_BY_NAME_FIELD_NUMBER = 24;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PINNED_FIELD_NUMBER = 7;
     public static final int PIN_ORDER_FIELD_NUMBER = 16;
     public static final int POST_POLICY_FIELD_NUMBER = 14;
@@ -97,7 +95,7 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
 
     private void addAllRuleSummary(Iterable<String> values) {
         this.ensureRuleSummaryIsMutable();
-        Internal.addAll(values, this.ruleSummary_);
+        AbstractMessageLite.addAll(values, this.ruleSummary_);
     }
 
     private void addRuleSummary(String value) {
@@ -106,8 +104,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.ruleSummary_.add(value);
     }
 
-    private void addRuleSummaryBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void addRuleSummaryBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureRuleSummaryIsMutable();
         this.ruleSummary_.add(bytes.toStringUtf8());
     }
@@ -261,7 +259,7 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
 
     private void ensureRuleSummaryIsMutable() {
         ProtobufList current = this.ruleSummary_;
-        if (!((ProtobufListBase) current).mutable) {
+        if (!current.isModifiable()) {
             this.ruleSummary_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -282,7 +280,7 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -292,8 +290,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.brief_ = value;
     }
 
-    private void setBriefBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setBriefBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.brief_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -315,8 +313,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setConversationIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.conversationId_ = bytes.toStringUtf8();
     }
 
@@ -338,8 +336,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.endedBy_ = value;
     }
 
-    private void setEndedByBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setEndedByBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.endedBy_ = bytes.toStringUtf8();
         this.bitField0_ |= 128;
     }
@@ -350,8 +348,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.engagementDealId_ = value;
     }
 
-    private void setEngagementDealIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setEngagementDealIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.engagementDealId_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -362,8 +360,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.engagementOutcome_ = value;
     }
 
-    private void setEngagementOutcomeBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setEngagementOutcomeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.engagementOutcome_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -373,8 +371,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.id_ = bytes.toStringUtf8();
     }
 
@@ -387,8 +385,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.kind_ = value;
     }
 
-    private void setKindBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setKindBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.kind_ = bytes.toStringUtf8();
     }
 
@@ -405,8 +403,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.onExpire_ = value;
     }
 
-    private void setOnExpireBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setOnExpireBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.onExpire_ = bytes.toStringUtf8();
     }
 
@@ -416,8 +414,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.openedByAgentRef_ = value;
     }
 
-    private void setOpenedByAgentRefBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setOpenedByAgentRefBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.openedByAgentRef_ = bytes.toStringUtf8();
         this.bitField0_ |= 512;
     }
@@ -428,8 +426,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.openedByIdentityId_ = value;
     }
 
-    private void setOpenedByIdentityIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setOpenedByIdentityIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.openedByIdentityId_ = bytes.toStringUtf8();
         this.bitField0_ |= 256;
     }
@@ -439,8 +437,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.openedByName_ = value;
     }
 
-    private void setOpenedByNameBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setOpenedByNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.openedByName_ = bytes.toStringUtf8();
     }
 
@@ -457,8 +455,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.postPolicy_ = value;
     }
 
-    private void setPostPolicyBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setPostPolicyBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.postPolicy_ = bytes.toStringUtf8();
     }
 
@@ -468,8 +466,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.repoSlug_ = value;
     }
 
-    private void setRepoSlugBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRepoSlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.repoSlug_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -480,8 +478,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.resolutionText_ = value;
     }
 
-    private void setResolutionTextBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setResolutionTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.resolutionText_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
@@ -492,8 +490,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.ruleMode_ = value;
     }
 
-    private void setRuleModeBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRuleModeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ruleMode_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -510,8 +508,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.ruleText_ = value;
     }
 
-    private void setRuleTextBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRuleTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ruleText_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -521,8 +519,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.status_ = bytes.toStringUtf8();
     }
 
@@ -531,8 +529,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.title_ = bytes.toStringUtf8();
     }
 
@@ -542,8 +540,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         this.trodeSlug_ = value;
     }
 
-    private void setTrodeSlugBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setTrodeSlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.trodeSlug_ = bytes.toStringUtf8();
         this.bitField0_ |= 1024;
     }
@@ -578,12 +576,12 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ConversationTopic.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -602,8 +600,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.brief_;
     }
 
-    public ByteString2 getBriefBytes() {
-        return ByteString2.copyFromUtf8(this.brief_);
+    public ByteString getBriefBytes() {
+        return ByteString.copyFromUtf8(this.brief_);
     }
 
     public boolean getCanManage() {
@@ -622,8 +620,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -642,32 +640,32 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.endedBy_;
     }
 
-    public ByteString2 getEndedByBytes() {
-        return ByteString2.copyFromUtf8(this.endedBy_);
+    public ByteString getEndedByBytes() {
+        return ByteString.copyFromUtf8(this.endedBy_);
     }
 
     public String getEngagementDealId() {
         return this.engagementDealId_;
     }
 
-    public ByteString2 getEngagementDealIdBytes() {
-        return ByteString2.copyFromUtf8(this.engagementDealId_);
+    public ByteString getEngagementDealIdBytes() {
+        return ByteString.copyFromUtf8(this.engagementDealId_);
     }
 
     public String getEngagementOutcome() {
         return this.engagementOutcome_;
     }
 
-    public ByteString2 getEngagementOutcomeBytes() {
-        return ByteString2.copyFromUtf8(this.engagementOutcome_);
+    public ByteString getEngagementOutcomeBytes() {
+        return ByteString.copyFromUtf8(this.engagementOutcome_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public long getIdleCloseAfterSeconds() {
@@ -678,8 +676,8 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public long getLastActivityAtUnixMillis() {
@@ -694,32 +692,32 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.onExpire_;
     }
 
-    public ByteString2 getOnExpireBytes() {
-        return ByteString2.copyFromUtf8(this.onExpire_);
+    public ByteString getOnExpireBytes() {
+        return ByteString.copyFromUtf8(this.onExpire_);
     }
 
     public String getOpenedByAgentRef() {
         return this.openedByAgentRef_;
     }
 
-    public ByteString2 getOpenedByAgentRefBytes() {
-        return ByteString2.copyFromUtf8(this.openedByAgentRef_);
+    public ByteString getOpenedByAgentRefBytes() {
+        return ByteString.copyFromUtf8(this.openedByAgentRef_);
     }
 
     public String getOpenedByIdentityId() {
         return this.openedByIdentityId_;
     }
 
-    public ByteString2 getOpenedByIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.openedByIdentityId_);
+    public ByteString getOpenedByIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.openedByIdentityId_);
     }
 
     public String getOpenedByName() {
         return this.openedByName_;
     }
 
-    public ByteString2 getOpenedByNameBytes() {
-        return ByteString2.copyFromUtf8(this.openedByName_);
+    public ByteString getOpenedByNameBytes() {
+        return ByteString.copyFromUtf8(this.openedByName_);
     }
 
     public int getPinOrder() {
@@ -734,40 +732,40 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.postPolicy_;
     }
 
-    public ByteString2 getPostPolicyBytes() {
-        return ByteString2.copyFromUtf8(this.postPolicy_);
+    public ByteString getPostPolicyBytes() {
+        return ByteString.copyFromUtf8(this.postPolicy_);
     }
 
     public String getRepoSlug() {
         return this.repoSlug_;
     }
 
-    public ByteString2 getRepoSlugBytes() {
-        return ByteString2.copyFromUtf8(this.repoSlug_);
+    public ByteString getRepoSlugBytes() {
+        return ByteString.copyFromUtf8(this.repoSlug_);
     }
 
     public String getResolutionText() {
         return this.resolutionText_;
     }
 
-    public ByteString2 getResolutionTextBytes() {
-        return ByteString2.copyFromUtf8(this.resolutionText_);
+    public ByteString getResolutionTextBytes() {
+        return ByteString.copyFromUtf8(this.resolutionText_);
     }
 
     public String getRuleMode() {
         return this.ruleMode_;
     }
 
-    public ByteString2 getRuleModeBytes() {
-        return ByteString2.copyFromUtf8(this.ruleMode_);
+    public ByteString getRuleModeBytes() {
+        return ByteString.copyFromUtf8(this.ruleMode_);
     }
 
     public String getRuleSummary(int index) {
         return (String)this.ruleSummary_.get(index);
     }
 
-    public ByteString2 getRuleSummaryBytes(int index) {
-        return ByteString2.copyFromUtf8((String)this.ruleSummary_.get(index));
+    public ByteString getRuleSummaryBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.ruleSummary_.get(index));
     }
 
     public int getRuleSummaryCount() {
@@ -782,32 +780,32 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return this.ruleText_;
     }
 
-    public ByteString2 getRuleTextBytes() {
-        return ByteString2.copyFromUtf8(this.ruleText_);
+    public ByteString getRuleTextBytes() {
+        return ByteString.copyFromUtf8(this.ruleText_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getTrodeSlug() {
         return this.trodeSlug_;
     }
 
-    public ByteString2 getTrodeSlugBytes() {
-        return ByteString2.copyFromUtf8(this.trodeSlug_);
+    public ByteString getTrodeSlugBytes() {
+        return ByteString.copyFromUtf8(this.trodeSlug_);
     }
 
     public long getUnpinAtUnixMillis() {
@@ -884,11 +882,11 @@ public final class ConversationTopic extends GeneratedMessageLite implements Mes
         return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ConversationTopic parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ConversationTopic parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConversationTopic parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ConversationTopic parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -7,26 +7,24 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageHolderA;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CreateConversationRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateConversationRequest extends GeneratedMessageLite<CreateConversationRequest, ProtoMessageHolderA> implements MessageLiteOrBuilder {
   public static final int EXTERNAL_SURFACE_FIELD_NUMBER = 10;
   public static final int EXTERNAL_VIDEO_ROOM_ID_FIELD_NUMBER = 8;
   public static final int EXTERNAL_VIDEO_ROOM_URL_FIELD_NUMBER = 9;
   public static final int KIND_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PARTICIPANT_USER_IDS_FIELD_NUMBER = 6;
   public static final int SLUG_FIELD_NUMBER = 4;
   public static final int SPACE_ID_FIELD_NUMBER = 2;
@@ -50,7 +48,7 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
 
   private void addAllParticipantUserIds(Iterable<String> values) {
     this.ensureParticipantUserIdsIsMutable();
-    Internal.addAll(values, this.participantUserIds_);
+    AbstractMessageLite.addAll(values, this.participantUserIds_);
   }
 
   private void addParticipantUserIds(String value) {
@@ -59,8 +57,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.participantUserIds_.add(value);
   }
 
-  private void addParticipantUserIdsBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void addParticipantUserIdsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensureParticipantUserIdsIsMutable();
     this.participantUserIds_.add(value.toStringUtf8());
   }
@@ -115,7 +113,7 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
 
   private void ensureParticipantUserIdsIsMutable() {
     ProtobufList list = this.participantUserIds_;
-    if (!((ProtobufArrayList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.participantUserIds_ = mutableCopy(list);
     }
 
@@ -157,7 +155,7 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     return (CreateConversationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -167,8 +165,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.externalSurface_ = value;
   }
 
-  private void setExternalSurfaceBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setExternalSurfaceBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalSurface_ = value.toStringUtf8();
     this.bitField0_ |= 128;
   }
@@ -179,8 +177,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.externalVideoRoomId_ = value;
   }
 
-  private void setExternalVideoRoomIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setExternalVideoRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalVideoRoomId_ = value.toStringUtf8();
     this.bitField0_ |= 32;
   }
@@ -191,8 +189,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.externalVideoRoomUrl_ = value;
   }
 
-  private void setExternalVideoRoomUrlBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setExternalVideoRoomUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.externalVideoRoomUrl_ = value.toStringUtf8();
     this.bitField0_ |= 64;
   }
@@ -202,8 +200,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.kind_ = value;
   }
 
-  private void setKindBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setKindBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.kind_ = value.toStringUtf8();
   }
 
@@ -213,8 +211,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.name_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
@@ -231,8 +229,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.slug_ = value;
   }
 
-  private void setSlugBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.slug_ = value.toStringUtf8();
     this.bitField0_ |= 4;
   }
@@ -243,8 +241,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.spaceId_ = value;
   }
 
-  private void setSpaceIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setSpaceIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.spaceId_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
@@ -255,8 +253,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.topic_ = value;
   }
 
-  private void setTopicBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setTopicBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.topic_ = value.toStringUtf8();
     this.bitField0_ |= 8;
   }
@@ -267,8 +265,8 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     this.visibility_ = value;
   }
 
-  private void setVisibilityBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setVisibilityBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.visibility_ = value.toStringUtf8();
     this.bitField0_ |= 16;
   }
@@ -286,12 +284,12 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CreateConversationRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -309,48 +307,48 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     return this.externalSurface_;
   }
 
-  public ByteString2 getExternalSurfaceBytes() {
-    return ByteString2.copyFromUtf8(this.externalSurface_);
+  public ByteString getExternalSurfaceBytes() {
+    return ByteString.copyFromUtf8(this.externalSurface_);
   }
 
   public String getExternalVideoRoomId() {
     return this.externalVideoRoomId_;
   }
 
-  public ByteString2 getExternalVideoRoomIdBytes() {
-    return ByteString2.copyFromUtf8(this.externalVideoRoomId_);
+  public ByteString getExternalVideoRoomIdBytes() {
+    return ByteString.copyFromUtf8(this.externalVideoRoomId_);
   }
 
   public String getExternalVideoRoomUrl() {
     return this.externalVideoRoomUrl_;
   }
 
-  public ByteString2 getExternalVideoRoomUrlBytes() {
-    return ByteString2.copyFromUtf8(this.externalVideoRoomUrl_);
+  public ByteString getExternalVideoRoomUrlBytes() {
+    return ByteString.copyFromUtf8(this.externalVideoRoomUrl_);
   }
 
   public String getKind() {
     return this.kind_;
   }
 
-  public ByteString2 getKindBytes() {
-    return ByteString2.copyFromUtf8(this.kind_);
+  public ByteString getKindBytes() {
+    return ByteString.copyFromUtf8(this.kind_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public String getParticipantUserIds(int index) {
     return (String)this.participantUserIds_.get(index);
   }
 
-  public ByteString2 getParticipantUserIdsBytes(int index) {
-    return ByteString2.copyFromUtf8((String)this.participantUserIds_.get(index));
+  public ByteString getParticipantUserIdsBytes(int index) {
+    return ByteString.copyFromUtf8((String)this.participantUserIds_.get(index));
   }
 
   public int getParticipantUserIdsCount() {
@@ -365,32 +363,32 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     return this.slug_;
   }
 
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(this.slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(this.slug_);
   }
 
   public String getSpaceId() {
     return this.spaceId_;
   }
 
-  public ByteString2 getSpaceIdBytes() {
-    return ByteString2.copyFromUtf8(this.spaceId_);
+  public ByteString getSpaceIdBytes() {
+    return ByteString.copyFromUtf8(this.spaceId_);
   }
 
   public String getTopic() {
     return this.topic_;
   }
 
-  public ByteString2 getTopicBytes() {
-    return ByteString2.copyFromUtf8(this.topic_);
+  public ByteString getTopicBytes() {
+    return ByteString.copyFromUtf8(this.topic_);
   }
 
   public String getVisibility() {
     return this.visibility_;
   }
 
-  public ByteString2 getVisibilityBytes() {
-    return ByteString2.copyFromUtf8(this.visibility_);
+  public ByteString getVisibilityBytes() {
+    return ByteString.copyFromUtf8(this.visibility_);
   }
 
   public boolean hasExternalSurface() {
@@ -437,11 +435,11 @@ public final class CreateConversationRequest extends GeneratedMessageLite implem
     return (CreateConversationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateConversationRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static CreateConversationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (CreateConversationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateConversationRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static CreateConversationRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (CreateConversationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

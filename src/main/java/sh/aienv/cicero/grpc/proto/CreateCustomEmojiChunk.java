@@ -5,23 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.EmojiData;
-import unnamed.PayloadCase;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.CreateCustomEmojiHeaderBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.CreateCustomEmojiChunkBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
-public final class CreateCustomEmojiChunk extends GeneratedMessageLite implements Message3 {
+public final class CreateCustomEmojiChunk extends GeneratedMessageLite<CreateCustomEmojiChunk, CreateCustomEmojiChunkBuilder> implements MessageLiteOrBuilder {
   public static final int DATA_FIELD_NUMBER = 2;
   public static final int HEADER_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final CreateCustomEmojiChunk DEFAULT_INSTANCE;
   private Object payload_;
   private int payloadCase_ = 0;
@@ -50,7 +47,7 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
     this.payload_ = null;
   }
 
-  public static void setData2(CreateCustomEmojiChunk chunk, EmojiData data) {
+  public static void setData2(CreateCustomEmojiChunk chunk, ByteString data) {
     chunk.setData(data);
   }
 
@@ -87,11 +84,11 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
     return (CreateCustomEmojiChunk)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setData(ByteString2 data) {
+  private void setData(ByteString data) {
     data.getClass();
     this.payloadCase_ = 2;
     this.payload_ = data;
@@ -116,12 +113,12 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CreateCustomEmojiChunk.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -135,8 +132,8 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
     }
   }
 
-  public ByteString2 getData() {
-    return this.payloadCase_ == 2 ? (ByteString2)this.payload_ : ByteString2.EMPTY;
+  public ByteString getData() {
+    return this.payloadCase_ == 2 ? (ByteString)this.payload_ : ByteString.EMPTY;
   }
 
   public CreateCustomEmojiHeader getHeader() {
@@ -176,11 +173,11 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
     return (CreateCustomEmojiChunk)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateCustomEmojiChunk parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static CreateCustomEmojiChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (CreateCustomEmojiChunk)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateCustomEmojiChunk parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static CreateCustomEmojiChunk parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (CreateCustomEmojiChunk)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -213,4 +210,10 @@ public final class CreateCustomEmojiChunk extends GeneratedMessageLite implement
     DEFAULT_INSTANCE = instance;
     GeneratedMessageLite.registerDefaultInstance(CreateCustomEmojiChunk.class, instance);
   }
+
+    public enum PayloadCase {
+        HEADER,
+        DATA,
+        PAYLOAD_NOT_SET
+    }
 }

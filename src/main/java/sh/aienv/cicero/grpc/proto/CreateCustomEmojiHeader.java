@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractLiteMessage;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateCustomEmojiHeaderBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Message3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreateCustomEmojiHeader extends GeneratedMessageLite implements Message3 {
+public final class CreateCustomEmojiHeader extends GeneratedMessageLite<CreateCustomEmojiHeader, CreateCustomEmojiHeaderBuilder> implements MessageLiteOrBuilder {
   public static final int FILENAME_FIELD_NUMBER = 2;
   public static final int MIME_TYPE_FIELD_NUMBER = 3;
   public static final int NAME_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int TOTAL_SIZE_FIELD_NUMBER = 4;
   private static final CreateCustomEmojiHeader DEFAULT_INSTANCE;
   private long totalSize_;
@@ -79,7 +78,7 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -88,8 +87,8 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     this.filename_ = filename;
   }
 
-  private void setFilenameBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setFilenameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.filename_ = bytes.toStringUtf8();
   }
 
@@ -98,8 +97,8 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     this.mimeType_ = mimeType;
   }
 
-  private void setMimeTypeBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setMimeTypeBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.mimeType_ = bytes.toStringUtf8();
   }
 
@@ -108,8 +107,8 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     this.name_ = name;
   }
 
-  private void setNameBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.name_ = bytes.toStringUtf8();
   }
 
@@ -133,12 +132,12 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CreateCustomEmojiHeader.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -154,24 +153,24 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     return this.filename_;
   }
 
-  public ByteString2 getFilenameBytes() {
-    return ByteString2.copyFromUtf8(this.filename_);
+  public ByteString getFilenameBytes() {
+    return ByteString.copyFromUtf8(this.filename_);
   }
 
   public String getMimeType() {
     return this.mimeType_;
   }
 
-  public ByteString2 getMimeTypeBytes() {
-    return ByteString2.copyFromUtf8(this.mimeType_);
+  public ByteString getMimeTypeBytes() {
+    return ByteString.copyFromUtf8(this.mimeType_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public long getTotalSize() {
@@ -190,11 +189,11 @@ public final class CreateCustomEmojiHeader extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateCustomEmojiHeader parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static CreateCustomEmojiHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateCustomEmojiHeader parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static CreateCustomEmojiHeader parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

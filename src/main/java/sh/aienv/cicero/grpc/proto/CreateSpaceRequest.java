@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractLiteMessage;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateSpaceRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateSpaceRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateSpaceRequest extends GeneratedMessageLite<CreateSpaceRequest, CreateSpaceRequestBuilder> implements MessageLiteOrBuilder {
   public static final int DESCRIPTION_FIELD_NUMBER = 3;
   public static final int ICON_FIELD_NUMBER = 4;
   public static final int NAME_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SLUG_FIELD_NUMBER = 1;
   public static final int VISIBILITY_FIELD_NUMBER = 5;
   private static final CreateSpaceRequest DEFAULT_INSTANCE;
@@ -72,7 +71,7 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -82,8 +81,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     this.description_ = description;
   }
 
-  private void setDescriptionBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setDescriptionBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.description_ = bytes.toStringUtf8();
     this.bitField0_ |= 1;
   }
@@ -94,8 +93,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     this.icon_ = icon;
   }
 
-  private void setIconBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setIconBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.icon_ = bytes.toStringUtf8();
     this.bitField0_ |= 2;
   }
@@ -105,8 +104,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     this.name_ = name;
   }
 
-  private void setNameBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.name_ = bytes.toStringUtf8();
   }
 
@@ -115,8 +114,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     this.slug_ = slug;
   }
 
-  private void setSlugBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setSlugBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.slug_ = bytes.toStringUtf8();
   }
 
@@ -125,8 +124,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     this.visibility_ = visibility;
   }
 
-  private void setVisibilityBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setVisibilityBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.visibility_ = bytes.toStringUtf8();
   }
 
@@ -146,12 +145,12 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CreateSpaceRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -167,40 +166,40 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     return this.description_;
   }
 
-  public ByteString2 getDescriptionBytes() {
-    return ByteString2.copyFromUtf8(this.description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public String getIcon() {
     return this.icon_;
   }
 
-  public ByteString2 getIconBytes() {
-    return ByteString2.copyFromUtf8(this.icon_);
+  public ByteString getIconBytes() {
+    return ByteString.copyFromUtf8(this.icon_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public String getSlug() {
     return this.slug_;
   }
 
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(this.slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(this.slug_);
   }
 
   public String getVisibility() {
     return this.visibility_;
   }
 
-  public ByteString2 getVisibilityBytes() {
-    return ByteString2.copyFromUtf8(this.visibility_);
+  public ByteString getVisibilityBytes() {
+    return ByteString.copyFromUtf8(this.visibility_);
   }
 
   public boolean hasDescription() {
@@ -223,11 +222,11 @@ public final class CreateSpaceRequest extends GeneratedMessageLite implements Me
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateSpaceRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static CreateSpaceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateSpaceRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static CreateSpaceRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractLiteMessage;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CustomEmojiResponseBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LiteSettingsMarker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CustomEmojiResponse extends GeneratedMessageLite implements LiteSettingsMarker {
+public final class CustomEmojiResponse extends GeneratedMessageLite<CustomEmojiResponse, CustomEmojiResponseBuilder> implements LiteSettingsMarker {
   public static final int CREATED_AT_UNIX_FIELD_NUMBER = 6;
   public static final int CREATED_BY_IDENTITY_ID_FIELD_NUMBER = 5;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int IMAGE_URL_FIELD_NUMBER = 4;
   public static final int NAME_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SPRAWL_ID_FIELD_NUMBER = 2;
   private static final CustomEmojiResponse DEFAULT_INSTANCE;
   private long createdAtUnix_;
@@ -75,7 +74,7 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -88,8 +87,8 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     this.createdByIdentityId_ = createdByIdentityId;
   }
 
-  private void setCreatedByIdentityIdBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setCreatedByIdentityIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.createdByIdentityId_ = bytes.toStringUtf8();
   }
 
@@ -98,8 +97,8 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     this.id_ = id;
   }
 
-  private void setIdBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.id_ = bytes.toStringUtf8();
   }
 
@@ -108,8 +107,8 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     this.imageUrl_ = imageUrl;
   }
 
-  private void setImageUrlBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setImageUrlBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.imageUrl_ = bytes.toStringUtf8();
   }
 
@@ -118,8 +117,8 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     this.name_ = name;
   }
 
-  private void setNameBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.name_ = bytes.toStringUtf8();
   }
 
@@ -128,8 +127,8 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     this.sprawlId_ = sprawlId;
   }
 
-  private void setSprawlIdBytes(ByteString2 bytes) {
-    AbstractLiteMessage.checkByteStringIsUtf8(bytes);
+  private void setSprawlIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.sprawlId_ = bytes.toStringUtf8();
   }
 
@@ -149,12 +148,12 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CustomEmojiResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -174,40 +173,40 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     return this.createdByIdentityId_;
   }
 
-  public ByteString2 getCreatedByIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(this.createdByIdentityId_);
+  public ByteString getCreatedByIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.createdByIdentityId_);
   }
 
   public String getId() {
     return this.id_;
   }
 
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public String getImageUrl() {
     return this.imageUrl_;
   }
 
-  public ByteString2 getImageUrlBytes() {
-    return ByteString2.copyFromUtf8(this.imageUrl_);
+  public ByteString getImageUrlBytes() {
+    return ByteString.copyFromUtf8(this.imageUrl_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public String getSprawlId() {
     return this.sprawlId_;
   }
 
-  public ByteString2 getSprawlIdBytes() {
-    return ByteString2.copyFromUtf8(this.sprawlId_);
+  public ByteString getSprawlIdBytes() {
+    return ByteString.copyFromUtf8(this.sprawlId_);
   }
 
   public static CustomEmojiResponseBuilder newBuilder(CustomEmojiResponse prototype) {
@@ -222,11 +221,11 @@ public final class CustomEmojiResponse extends GeneratedMessageLite implements L
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CustomEmojiResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static CustomEmojiResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CustomEmojiResponse parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static CustomEmojiResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoEnvelope5;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeleteCustomEmojiRequest extends GeneratedMessageLite implements rt4 {
+public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteCustomEmojiRequest, ProtoEnvelope5> implements MessageLiteOrBuilder {
     public static final int EMOJI_ID_FIELD_NUMBER = 1;
     private static final DeleteCustomEmojiRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String emojiId_ = "";
 
     static {
@@ -43,15 +42,15 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite impleme
         return ((ProtoEnvelope5) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,14 +59,14 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite impleme
         this.emojiId_ = value;
     }
 
-    private void setEmojiIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.emojiId_ = byteString.q();
+    private void setEmojiIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.emojiId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
-        zi5 messageParser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -80,14 +79,14 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (DeleteCustomEmojiRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new w23(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -101,51 +100,51 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite impleme
         return this.emojiId_;
     }
 
-    public c60 getEmojiIdBytes() {
-        return c60.f(this.emojiId_);
+    public ByteString getEmojiIdBytes() {
+        return ByteString.copyFromUtf8(this.emojiId_);
     }
 
     public static ProtoEnvelope5 newBuilder(DeleteCustomEmojiRequest deleteCustomEmojiRequest) {
         return ((ProtoEnvelope5) DEFAULT_INSTANCE.createBuilder(deleteCustomEmojiRequest));
     }
 
-    public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(c60 byteString) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(byte[] bytes) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteCustomEmojiRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteCustomEmojiRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

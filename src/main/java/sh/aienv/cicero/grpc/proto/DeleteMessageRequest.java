@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeleteMessageRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeleteMessageRequest extends GeneratedMessageLite implements rt4 {
+public final class DeleteMessageRequest extends GeneratedMessageLite<DeleteMessageRequest, DeleteMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static final DeleteMessageRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String messageId_ = "";
 
     static {
@@ -47,15 +46,15 @@ public final class DeleteMessageRequest extends GeneratedMessageLite implements 
         return ((DeleteMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static DeleteMessageRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteMessageRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,14 +63,14 @@ public final class DeleteMessageRequest extends GeneratedMessageLite implements 
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.messageId_ = byteString.q();
+    private void setMessageIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.messageId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
-        zi5 messageParser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -84,14 +83,14 @@ public final class DeleteMessageRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (DeleteMessageRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new w23(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -105,51 +104,51 @@ public final class DeleteMessageRequest extends GeneratedMessageLite implements 
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static DeleteMessageRequestBuilder newBuilder(DeleteMessageRequest deleteMessageRequest) {
         return ((DeleteMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(deleteMessageRequest));
     }
 
-    public static DeleteMessageRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteMessageRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteMessageRequest parseFrom(c60 byteString) throws lw3 {
+    public static DeleteMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteMessageRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeleteMessageRequest parseFrom(byte[] bytes) throws lw3 {
+    public static DeleteMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteMessageRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeleteMessageRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteMessageRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteMessageRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteMessageRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteMessageRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteMessageRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoRequest;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite implements rt4 {
+public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite<DeleteSpaceAvatarRequest, ProtoRequest> implements MessageLiteOrBuilder {
     private static final DeleteSpaceAvatarRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 1;
     private String spaceId_ = "";
 
@@ -43,15 +42,15 @@ public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite impleme
         return ((ProtoRequest) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static DeleteSpaceAvatarRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,14 +59,14 @@ public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite impleme
         this.spaceId_ = value;
     }
 
-    private void setSpaceIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.spaceId_ = byteString.q();
+    private void setSpaceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.spaceId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
-        zi5 messageParser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -80,14 +79,14 @@ public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (DeleteSpaceAvatarRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new w23(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -101,51 +100,51 @@ public final class DeleteSpaceAvatarRequest extends GeneratedMessageLite impleme
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public static ProtoRequest newBuilder(DeleteSpaceAvatarRequest deleteSpaceAvatarRequest) {
         return ((ProtoRequest) DEFAULT_INSTANCE.createBuilder(deleteSpaceAvatarRequest));
     }
 
-    public static DeleteSpaceAvatarRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(c60 byteString) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(byte[] bytes) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteSpaceAvatarRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteSpaceAvatarRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

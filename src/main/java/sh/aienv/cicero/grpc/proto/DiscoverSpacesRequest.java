@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DiscoverSpacesRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DiscoverSpacesRequest extends GeneratedMessageLite implements rt4 {
+public final class DiscoverSpacesRequest extends GeneratedMessageLite<DiscoverSpacesRequest, DiscoverSpacesRequestBuilder> implements MessageLiteOrBuilder {
     private static final DiscoverSpacesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DiscoverSpacesRequest discoverSpacesRequest = new DiscoverSpacesRequest();
@@ -36,21 +35,21 @@ public final class DiscoverSpacesRequest extends GeneratedMessageLite implements
         return ((DiscoverSpacesRequestBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static DiscoverSpacesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DiscoverSpacesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoverSpacesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
-        zi5 messageParser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -63,14 +62,14 @@ public final class DiscoverSpacesRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (DiscoverSpacesRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new w23(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -84,43 +83,43 @@ public final class DiscoverSpacesRequest extends GeneratedMessageLite implements
         return ((DiscoverSpacesRequestBuilder) DEFAULT_INSTANCE.createBuilder(discoverSpacesRequest));
     }
 
-    public static DiscoverSpacesRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DiscoverSpacesRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DiscoverSpacesRequest parseFrom(c60 byteString) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DiscoverSpacesRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DiscoverSpacesRequest parseFrom(byte[] bytes) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DiscoverSpacesRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DiscoverSpacesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoverSpacesRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DiscoverSpacesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DiscoverSpacesRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DiscoverSpacesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

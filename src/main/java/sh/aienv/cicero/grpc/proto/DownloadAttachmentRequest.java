@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DownloadAttachmentRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DownloadAttachmentRequest extends GeneratedMessageLite implements rt4 {
+public final class DownloadAttachmentRequest extends GeneratedMessageLite<DownloadAttachmentRequest, DownloadAttachmentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 1;
     private static final DownloadAttachmentRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String attachmentId_ = "";
     private String messageId_ = "";
 
@@ -57,15 +56,15 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         return (DownloadAttachmentRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DownloadAttachmentRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DownloadAttachmentRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadAttachmentRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,9 +73,9 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         this.attachmentId_ = str;
     }
 
-    private void setAttachmentIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.attachmentId_ = bytes.q();
+    private void setAttachmentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.attachmentId_ = bytes.toStringUtf8();
     }
 
     private void setMessageId(String str) {
@@ -84,13 +83,13 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         this.messageId_ = str;
     }
 
-    private void setMessageIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.messageId_ = bytes.q();
+    private void setMessageIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.messageId_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -106,12 +105,12 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DownloadAttachmentRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,59 +123,59 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         return this.attachmentId_;
     }
 
-    public c60 getAttachmentIdBytes() {
-        return c60.f(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static DownloadAttachmentRequestBuilder newBuilder(DownloadAttachmentRequest downloadAttachmentRequest) {
         return (DownloadAttachmentRequestBuilder) DownloadAttachmentRequest.DEFAULT_INSTANCE.createBuilder(downloadAttachmentRequest);
     }
 
-    public static DownloadAttachmentRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(c60 bytes) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DownloadAttachmentRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(byte[] data) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DownloadAttachmentRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadAttachmentRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DownloadAttachmentRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadAttachmentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

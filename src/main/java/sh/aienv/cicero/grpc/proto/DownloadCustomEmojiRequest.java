@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DownloadCustomEmojiRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DownloadCustomEmojiRequest extends GeneratedMessageLite implements rt4 {
+public final class DownloadCustomEmojiRequest extends GeneratedMessageLite<DownloadCustomEmojiRequest, DownloadCustomEmojiRequestBuilder> implements MessageLiteOrBuilder {
     public static final int EMOJI_ID_FIELD_NUMBER = 1;
     private static final DownloadCustomEmojiRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String emojiId_ = "";
 
     static {
@@ -47,15 +46,15 @@ public final class DownloadCustomEmojiRequest extends GeneratedMessageLite imple
         return (DownloadCustomEmojiRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DownloadCustomEmojiRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DownloadCustomEmojiRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,13 +63,13 @@ public final class DownloadCustomEmojiRequest extends GeneratedMessageLite imple
         this.emojiId_ = str;
     }
 
-    private void setEmojiIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.emojiId_ = bytes.q();
+    private void setEmojiIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.emojiId_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -86,12 +85,12 @@ public final class DownloadCustomEmojiRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DownloadCustomEmojiRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -104,51 +103,51 @@ public final class DownloadCustomEmojiRequest extends GeneratedMessageLite imple
         return this.emojiId_;
     }
 
-    public c60 getEmojiIdBytes() {
-        return c60.f(this.emojiId_);
+    public ByteString getEmojiIdBytes() {
+        return ByteString.copyFromUtf8(this.emojiId_);
     }
 
     public static DownloadCustomEmojiRequestBuilder newBuilder(DownloadCustomEmojiRequest downloadCustomEmojiRequest) {
         return (DownloadCustomEmojiRequestBuilder) DownloadCustomEmojiRequest.DEFAULT_INSTANCE.createBuilder(downloadCustomEmojiRequest);
     }
 
-    public static DownloadCustomEmojiRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(c60 bytes) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(byte[] data) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DownloadCustomEmojiRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DownloadCustomEmojiRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

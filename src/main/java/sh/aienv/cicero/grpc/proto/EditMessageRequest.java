@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.EditMessageRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class EditMessageRequest extends GeneratedMessageLite implements rt4 {
+public final class EditMessageRequest extends GeneratedMessageLite<EditMessageRequest, EditMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BODY_TEXT_FIELD_NUMBER = 2;
     private static final EditMessageRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PINNED_FIELD_NUMBER = 3;
     private int bitField0_;
     private boolean pinned_;
@@ -69,15 +68,15 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
         return (EditMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EditMessageRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static EditMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EditMessageRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static EditMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,9 +85,9 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
         this.bodyText_ = str;
     }
 
-    private void setBodyTextBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.bodyText_ = bytes.q();
+    private void setBodyTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.bodyText_ = bytes.toStringUtf8();
     }
 
     private void setMessageId(String str) {
@@ -96,9 +95,9 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
         this.messageId_ = str;
     }
 
-    private void setMessageIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.messageId_ = bytes.q();
+    private void setMessageIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.messageId_ = bytes.toStringUtf8();
     }
 
     private void setPinned(boolean pinned) {
@@ -107,7 +106,7 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,12 +122,12 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EditMessageRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -141,16 +140,16 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
         return this.bodyText_;
     }
 
-    public c60 getBodyTextBytes() {
-        return c60.f(this.bodyText_);
+    public ByteString getBodyTextBytes() {
+        return ByteString.copyFromUtf8(this.bodyText_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public boolean getPinned() {
@@ -165,43 +164,43 @@ public final class EditMessageRequest extends GeneratedMessageLite implements rt
         return (EditMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(editMessageRequest);
     }
 
-    public static EditMessageRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EditMessageRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EditMessageRequest parseFrom(c60 bytes) throws lw3 {
+    public static EditMessageRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EditMessageRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static EditMessageRequest parseFrom(byte[] data) throws lw3 {
+    public static EditMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditMessageRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static EditMessageRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static EditMessageRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EditMessageRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EditMessageRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static EditMessageRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EditMessageRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static EditMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoBackedMessage3;
-import unnamed.r1;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ChildPaintable;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class EntityRefResponse
-  extends GeneratedMessageLite
+  extends GeneratedMessageLite<EntityRefResponse, ProtoBackedMessage3>
   implements ChildPaintable {
   public static final int ENTITY_ID_FIELD_NUMBER = 3;
   public static final int ENTITY_TYPE_FIELD_NUMBER = 2;
   public static final int HUB_SLUG_FIELD_NUMBER = 1;
   public static final int HUMAN_KEY_FIELD_NUMBER = 4;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   public static final int URN_FIELD_NUMBER = 5;
   private static final EntityRefResponse DEFAULT_INSTANCE = new EntityRefResponse(
   );
@@ -72,15 +71,15 @@ public final class EntityRefResponse
     return (ProtoBackedMessage3)(DEFAULT_INSTANCE).createBuilder();
   }
   
-  public static EntityRefResponse parseDelimitedFrom(InputStream in) throws lw3 {
+  public static EntityRefResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
   
-  public static EntityRefResponse parseFrom(ByteBuffer data) throws lw3 {
+  public static EntityRefResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -89,9 +88,9 @@ public final class EntityRefResponse
     entityId_ = value;
   }
   
-  private void setEntityIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    entityId_ = value.q();
+  private void setEntityIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    entityId_ = value.toStringUtf8();
   }
   
   private void setEntityType(String value) {
@@ -99,9 +98,9 @@ public final class EntityRefResponse
     entityType_ = value;
   }
   
-  private void setEntityTypeBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    entityType_ = value.q();
+  private void setEntityTypeBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    entityType_ = value.toStringUtf8();
   }
   
   private void setHubSlug(String value) {
@@ -109,9 +108,9 @@ public final class EntityRefResponse
     hubSlug_ = value;
   }
   
-  private void setHubSlugBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    hubSlug_ = value.q();
+  private void setHubSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    hubSlug_ = value.toStringUtf8();
   }
   
   private void setHumanKey(String value) {
@@ -120,9 +119,9 @@ public final class EntityRefResponse
     humanKey_ = value;
   }
   
-  private void setHumanKeyBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    humanKey_ = value.q();
+  private void setHumanKeyBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    humanKey_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
   
@@ -131,13 +130,13 @@ public final class EntityRefResponse
     urn_ = value;
   }
   
-  private void setUrnBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    urn_ = value.q();
+  private void setUrnBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    urn_ = value.toStringUtf8();
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch ((int) (method.ordinal())) {
       default: {
         throw null;
@@ -163,12 +162,12 @@ public final class EntityRefResponse
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 currentParser = PARSER;
+        Parser currentParser = PARSER;
         if(currentParser == null) {
       synchronized(EntityRefResponse.class) {
             currentParser = PARSER;
             if(currentParser == null) {
-              PARSER = currentParser = new w23(DEFAULT_INSTANCE);
+              PARSER = currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -180,40 +179,40 @@ public final class EntityRefResponse
     return entityId_;
   }
   
-  public c60 getEntityIdBytes() {
-    return c60.f(entityId_);
+  public ByteString getEntityIdBytes() {
+    return ByteString.copyFromUtf8(entityId_);
   }
   
   public String getEntityType() {
     return entityType_;
   }
   
-  public c60 getEntityTypeBytes() {
-    return c60.f(entityType_);
+  public ByteString getEntityTypeBytes() {
+    return ByteString.copyFromUtf8(entityType_);
   }
   
   public String getHubSlug() {
     return hubSlug_;
   }
   
-  public c60 getHubSlugBytes() {
-    return c60.f(hubSlug_);
+  public ByteString getHubSlugBytes() {
+    return ByteString.copyFromUtf8(hubSlug_);
   }
   
   public String getHumanKey() {
     return humanKey_;
   }
   
-  public c60 getHumanKeyBytes() {
-    return c60.f(humanKey_);
+  public ByteString getHumanKeyBytes() {
+    return ByteString.copyFromUtf8(humanKey_);
   }
   
   public String getUrn() {
     return urn_;
   }
   
-  public c60 getUrnBytes() {
-    return c60.f(urn_);
+  public ByteString getUrnBytes() {
+    return ByteString.copyFromUtf8(urn_);
   }
   
   public boolean hasHumanKey() {
@@ -224,43 +223,43 @@ public final class EntityRefResponse
     return (ProtoBackedMessage3)(DEFAULT_INSTANCE).createBuilder(prototype);
   }
   
-  public static EntityRefResponse parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
   
-  public static EntityRefResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static EntityRefResponse parseFrom(c60 data) throws lw3 {
+  public static EntityRefResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static EntityRefResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static EntityRefResponse parseFrom(byte[] data) throws lw3 {
+  public static EntityRefResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static EntityRefResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static EntityRefResponse parseFrom(InputStream input) throws lw3 {
+  public static EntityRefResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static EntityRefResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static EntityRefResponse parseFrom(e71 input) throws lw3 {
+  public static EntityRefResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static EntityRefResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static EntityRefResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FollowUpResponseBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.Message3;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class FollowUpResponse
-  extends GeneratedMessageLite
-  implements Message3 {
+  extends GeneratedMessageLite<FollowUpResponse, FollowUpResponseBuilder>
+  implements MessageLiteOrBuilder {
   public static final int DUE_AT_UNIX_MILLIS_FIELD_NUMBER = 2;
   public static final int ID_FIELD_NUMBER = 1;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final FollowUpResponse DEFAULT_INSTANCE = new FollowUpResponse(
   );
   private long dueAtUnixMillis_;
@@ -51,15 +50,15 @@ public final class FollowUpResponse
     return (FollowUpResponseBuilder)(DEFAULT_INSTANCE).createBuilder();
   }
   
-  public static FollowUpResponse parseDelimitedFrom(InputStream in) throws lw3 {
+  public static FollowUpResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
   
-  public static FollowUpResponse parseFrom(ByteBuffer data) throws lw3 {
+  public static FollowUpResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -72,13 +71,13 @@ public final class FollowUpResponse
     id_ = value;
   }
   
-  private void setIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    id_ = value.q();
+  private void setIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch ((int) (method.ordinal())) {
       default: {
         throw null;
@@ -100,12 +99,12 @@ public final class FollowUpResponse
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 currentParser = PARSER;
+        Parser currentParser = PARSER;
         if(currentParser == null) {
       synchronized(FollowUpResponse.class) {
             currentParser = PARSER;
             if(currentParser == null) {
-              PARSER = currentParser = new w23(DEFAULT_INSTANCE);
+              PARSER = currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -121,51 +120,51 @@ public final class FollowUpResponse
     return id_;
   }
   
-  public c60 getIdBytes() {
-    return c60.f(id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
   }
   
   public static FollowUpResponseBuilder newBuilder(FollowUpResponse prototype) {
     return (FollowUpResponseBuilder)(DEFAULT_INSTANCE).createBuilder(prototype);
   }
   
-  public static FollowUpResponse parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
   
-  public static FollowUpResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static FollowUpResponse parseFrom(c60 data) throws lw3 {
+  public static FollowUpResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static FollowUpResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static FollowUpResponse parseFrom(byte[] data) throws lw3 {
+  public static FollowUpResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static FollowUpResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static FollowUpResponse parseFrom(InputStream input) throws lw3 {
+  public static FollowUpResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static FollowUpResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static FollowUpResponse parseFrom(e71 input) throws lw3 {
+  public static FollowUpResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static FollowUpResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static FollowUpResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.GenerateSummaryRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class GenerateSummaryRequest
-  extends GeneratedMessageLite
-  implements Message3 {
+  extends GeneratedMessageLite<GenerateSummaryRequest, GenerateSummaryRequestBuilder>
+  implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   public static final int WINDOW_END_UNIX_FIELD_NUMBER = 3;
   public static final int WINDOW_START_UNIX_FIELD_NUMBER = 2;
   private static final GenerateSummaryRequest DEFAULT_INSTANCE = new GenerateSummaryRequest(
@@ -69,15 +68,15 @@ public final class GenerateSummaryRequest
     return (GenerateSummaryRequestBuilder)(DEFAULT_INSTANCE).createBuilder();
   }
   
-  public static GenerateSummaryRequest parseDelimitedFrom(InputStream in) throws lw3 {
+  public static GenerateSummaryRequest parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
   
-  public static GenerateSummaryRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -86,9 +85,9 @@ public final class GenerateSummaryRequest
     conversationId_ = value;
   }
   
-  private void setConversationIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    conversationId_ = value.q();
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    conversationId_ = value.toStringUtf8();
   }
   
   private void setWindowEndUnix(long value) {
@@ -102,7 +101,7 @@ public final class GenerateSummaryRequest
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch ((int) (method.ordinal())) {
       default: {
         throw null;
@@ -126,12 +125,12 @@ public final class GenerateSummaryRequest
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 currentParser = PARSER;
+        Parser currentParser = PARSER;
         if(currentParser == null) {
       synchronized(GenerateSummaryRequest.class) {
             currentParser = PARSER;
             if(currentParser == null) {
-              PARSER = currentParser = new w23(DEFAULT_INSTANCE);
+              PARSER = currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -143,8 +142,8 @@ public final class GenerateSummaryRequest
     return conversationId_;
   }
   
-  public c60 getConversationIdBytes() {
-    return c60.f(conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(conversationId_);
   }
   
   public long getWindowEndUnix() {
@@ -167,43 +166,43 @@ public final class GenerateSummaryRequest
     return (GenerateSummaryRequestBuilder)(DEFAULT_INSTANCE).createBuilder(prototype);
   }
   
-  public static GenerateSummaryRequest parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
   
-  public static GenerateSummaryRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GenerateSummaryRequest parseFrom(c60 data) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GenerateSummaryRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GenerateSummaryRequest parseFrom(byte[] data) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static GenerateSummaryRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static GenerateSummaryRequest parseFrom(InputStream input) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static GenerateSummaryRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static GenerateSummaryRequest parseFrom(e71 input) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static GenerateSummaryRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static GenerateSummaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetAttachmentMetaRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetAttachmentMetaRequest extends GeneratedMessageLite implements rt4 {
+public final class GetAttachmentMetaRequest extends GeneratedMessageLite<GetAttachmentMetaRequest, GetAttachmentMetaRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final GetAttachmentMetaRequest DEFAULT_INSTANCE = new GetAttachmentMetaRequest();
     private String attachmentId_ = "";
     private String messageId_ = "";
@@ -55,15 +54,15 @@ public final class GetAttachmentMetaRequest extends GeneratedMessageLite impleme
         return (GetAttachmentMetaRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAttachmentMetaRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static GetAttachmentMetaRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,9 +71,9 @@ public final class GetAttachmentMetaRequest extends GeneratedMessageLite impleme
         this.attachmentId_ = value;
     }
 
-    private void setAttachmentIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.attachmentId_ = value.q();
+    private void setAttachmentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attachmentId_ = value.toStringUtf8();
     }
 
     private void setMessageId(String value) {
@@ -82,14 +81,14 @@ public final class GetAttachmentMetaRequest extends GeneratedMessageLite impleme
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.messageId_ = value.q();
+    private void setMessageIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.messageId_ = value.toStringUtf8();
     }
 
     // Protobuf runtime hook: answers each operation by its ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -105,12 +104,12 @@ public final class GetAttachmentMetaRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 existingParser = PARSER;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (GetAttachmentMetaRequest.class) {
                         existingParser = PARSER;
                         if (existingParser == null) {
-                            existingParser = new w23(DEFAULT_INSTANCE);
+                            existingParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = existingParser;
                         }
                     }
@@ -123,59 +122,59 @@ public final class GetAttachmentMetaRequest extends GeneratedMessageLite impleme
         return this.attachmentId_;
     }
 
-    public c60 getAttachmentIdBytes() {
-        return c60.f(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static GetAttachmentMetaRequestBuilder newBuilder(GetAttachmentMetaRequest prototype) {
         return (GetAttachmentMetaRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetAttachmentMetaRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(ByteBuffer data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(c60 data) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(c60 data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(byte[] data) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(InputStream input) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(e71 input) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentMetaRequest parseFrom(e71 input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentMetaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetAttachmentRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetAttachmentRequest extends GeneratedMessageLite implements rt4 {
+public final class GetAttachmentRequest extends GeneratedMessageLite<GetAttachmentRequest, GetAttachmentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int WITH_MARKUP_FIELD_NUMBER = 3;
     private static final GetAttachmentRequest DEFAULT_INSTANCE = new GetAttachmentRequest();
     private String messageId_ = "";
@@ -65,15 +64,15 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
         return (GetAttachmentRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAttachmentRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static GetAttachmentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static GetAttachmentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,9 +81,9 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
         this.attachmentId_ = value;
     }
 
-    private void setAttachmentIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.attachmentId_ = value.q();
+    private void setAttachmentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attachmentId_ = value.toStringUtf8();
     }
 
     private void setMessageId(String value) {
@@ -92,18 +91,18 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.messageId_ = value.q();
+    private void setMessageIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.messageId_ = value.toStringUtf8();
     }
 
-    private void setWithMarkup(boolean value) {
+    public void setWithMarkup(boolean value) {
         this.withMarkup_ = value;
     }
 
     // Protobuf runtime hook: answers each operation by its ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -119,12 +118,12 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 existingParser = PARSER;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (GetAttachmentRequest.class) {
                         existingParser = PARSER;
                         if (existingParser == null) {
-                            existingParser = new w23(DEFAULT_INSTANCE);
+                            existingParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = existingParser;
                         }
                     }
@@ -137,16 +136,16 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
         return this.attachmentId_;
     }
 
-    public c60 getAttachmentIdBytes() {
-        return c60.f(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public boolean getWithMarkup() {
@@ -157,43 +156,43 @@ public final class GetAttachmentRequest extends GeneratedMessageLite implements 
         return (GetAttachmentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetAttachmentRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetAttachmentRequest parseFrom(ByteBuffer data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentRequest parseFrom(c60 data) throws lw3 {
+    public static GetAttachmentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAttachmentRequest parseFrom(c60 data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentRequest parseFrom(byte[] data) throws lw3 {
+    public static GetAttachmentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAttachmentRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAttachmentRequest parseFrom(InputStream input) throws lw3 {
+    public static GetAttachmentRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentRequest parseFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetAttachmentRequest parseFrom(e71 input) throws lw3 {
+    public static GetAttachmentRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAttachmentRequest parseFrom(e71 input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetAttachmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

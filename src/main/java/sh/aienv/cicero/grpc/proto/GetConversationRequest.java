@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetConversationRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetConversationRequest extends GeneratedMessageLite implements rt4 {
+public final class GetConversationRequest extends GeneratedMessageLite<GetConversationRequest, GetConversationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final GetConversationRequest DEFAULT_INSTANCE = new GetConversationRequest();
     private String conversationId_ = "";
 
@@ -45,15 +44,15 @@ public final class GetConversationRequest extends GeneratedMessageLite implement
         return (GetConversationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetConversationRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static GetConversationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static GetConversationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,14 +61,14 @@ public final class GetConversationRequest extends GeneratedMessageLite implement
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.conversationId_ = value.toStringUtf8();
     }
 
     // Protobuf runtime hook: answers each operation by its ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,12 +84,12 @@ public final class GetConversationRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 existingParser = PARSER;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (GetConversationRequest.class) {
                         existingParser = PARSER;
                         if (existingParser == null) {
-                            existingParser = new w23(DEFAULT_INSTANCE);
+                            existingParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = existingParser;
                         }
                     }
@@ -103,51 +102,51 @@ public final class GetConversationRequest extends GeneratedMessageLite implement
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public static GetConversationRequestBuilder newBuilder(GetConversationRequest prototype) {
         return (GetConversationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConversationRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetConversationRequest parseFrom(ByteBuffer data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationRequest parseFrom(c60 data) throws lw3 {
+    public static GetConversationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConversationRequest parseFrom(c60 data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationRequest parseFrom(byte[] data) throws lw3 {
+    public static GetConversationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConversationRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationRequest parseFrom(InputStream input) throws lw3 {
+    public static GetConversationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationRequest parseFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetConversationRequest parseFrom(e71 input) throws lw3 {
+    public static GetConversationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationRequest parseFrom(e71 input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetConversationStatsRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetConversationStatsRequest extends GeneratedMessageLite implements rt4 {
+public final class GetConversationStatsRequest extends GeneratedMessageLite<GetConversationStatsRequest, GetConversationStatsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final GetConversationStatsRequest DEFAULT_INSTANCE = new GetConversationStatsRequest();
     private String conversationId_ = "";
 
@@ -41,15 +40,15 @@ public final class GetConversationStatsRequest extends GeneratedMessageLite impl
         return (GetConversationStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetConversationStatsRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static GetConversationStatsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationStatsRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,14 +57,14 @@ public final class GetConversationStatsRequest extends GeneratedMessageLite impl
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.conversationId_ = value.toStringUtf8();
     }
 
     // Protobuf runtime hook: answers each operation by its ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -81,12 +80,12 @@ public final class GetConversationStatsRequest extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 existingParser = PARSER;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (GetConversationStatsRequest.class) {
                         existingParser = PARSER;
                         if (existingParser == null) {
-                            existingParser = new w23(DEFAULT_INSTANCE);
+                            existingParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = existingParser;
                         }
                     }
@@ -99,51 +98,51 @@ public final class GetConversationStatsRequest extends GeneratedMessageLite impl
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public static GetConversationStatsRequestBuilder newBuilder(GetConversationStatsRequest prototype) {
         return (GetConversationStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConversationStatsRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetConversationStatsRequest parseFrom(ByteBuffer data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationStatsRequest parseFrom(c60 data) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConversationStatsRequest parseFrom(c60 data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationStatsRequest parseFrom(byte[] data) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConversationStatsRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetConversationStatsRequest parseFrom(InputStream input) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationStatsRequest parseFrom(InputStream input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static GetConversationStatsRequest parseFrom(e71 input) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConversationStatsRequest parseFrom(e71 input, vp2 extensionRegistryLite) throws lw3 {
+    public static GetConversationStatsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

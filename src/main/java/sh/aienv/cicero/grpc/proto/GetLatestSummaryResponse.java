@@ -1,22 +1,21 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ConversationSummaryResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetLatestSummaryResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetLatestSummaryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetLatestSummaryResponse extends GeneratedMessageLite<GetLatestSummaryResponse, GetLatestSummaryResponseBuilder> implements MessageLiteOrBuilder {
     private static final GetLatestSummaryResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SUMMARY_FIELD_NUMBER = 1;
@@ -47,7 +46,7 @@ public final class GetLatestSummaryResponse extends GeneratedMessageLite impleme
         if (conversationSummaryResponse2 == null || conversationSummaryResponse2 == ConversationSummaryResponse.getDefaultInstance()) {
             this.summary_ = conversationSummaryResponse;
         } else {
-            MessageBuilder builder = ConversationSummaryResponse.newBuilder(this.summary_);
+            ConversationSummaryResponseBuilder builder = ConversationSummaryResponse.newBuilder(this.summary_);
             builder.mergeFrom(conversationSummaryResponse);
             this.summary_ = (ConversationSummaryResponse) builder.buildPartial();
         }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMessageRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetMessageRequest extends GeneratedMessageLite<GetMessageRequest, GetMessageRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private String messageId_;
     private static final GetMessageRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private GetMessageRequest() {
         messageId_ = "";
@@ -47,7 +46,7 @@ public final class GetMessageRequest extends GeneratedMessageLite implements Mes
         return (GetMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,7 +55,7 @@ public final class GetMessageRequest extends GeneratedMessageLite implements Mes
         messageId_ = s;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
+    private void setMessageIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         messageId_ = byteString2.toStringUtf8();
     }
@@ -87,12 +86,12 @@ public final class GetMessageRequest extends GeneratedMessageLite implements Mes
                 return DEFAULT_INSTANCE;
 
             case 6: // '\006'
-                MessageParser messageParser;
+                Parser messageParser;
                 if ((messageParser = PARSER) == null) {
                     Class lockClass = GetMessageRequest.class;
                     synchronized (lockClass) {
                         if ((messageParser = PARSER) == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -104,8 +103,8 @@ public final class GetMessageRequest extends GeneratedMessageLite implements Mes
         return messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(messageId_);
     }
 
     public static GetMessageRequestBuilder newBuilder(GetMessageRequest getmessagerequest) {
@@ -120,11 +119,11 @@ public final class GetMessageRequest extends GeneratedMessageLite implements Mes
         return (GetMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static GetMessageRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetMessageRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetMessageRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    public static GetMessageRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (GetMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionregistrylite);
     }
 

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPersonCardRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetPersonCardRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPersonCardRequest extends GeneratedMessageLite<GetPersonCardRequest, GetPersonCardRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
     public static final int SPACE_ID_FIELD_NUMBER = 2;
     private String identityId_;
     private String spaceId_;
     private static final GetPersonCardRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private GetPersonCardRequest() {
         identityId_ = "";
@@ -62,7 +61,7 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
         return (GetPersonCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,7 +70,7 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
         identityId_ = s;
     }
 
-    private void setIdentityIdBytes(ByteString2 byteString2) {
+    private void setIdentityIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         identityId_ = byteString2.toStringUtf8();
     }
@@ -81,7 +80,7 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
         spaceId_ = s;
     }
 
-    private void setSpaceIdBytes(ByteString2 byteString2) {
+    private void setSpaceIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         spaceId_ = byteString2.toStringUtf8();
     }
@@ -112,12 +111,12 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
 
             case 6: // '\006'
-                MessageParser messageParser;
+                Parser messageParser;
                 if ((messageParser = PARSER) == null) {
                     Class lockClass = GetPersonCardRequest.class;
                     synchronized (lockClass) {
                         if ((messageParser = PARSER) == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -129,16 +128,16 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
         return identityId_;
     }
 
-    public ByteString2 getIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(identityId_);
     }
 
     public String getSpaceId() {
         return spaceId_;
     }
 
-    public ByteString2 getSpaceIdBytes() {
-        return ByteString2.copyFromUtf8(spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(spaceId_);
     }
 
     public static GetPersonCardRequestBuilder newBuilder(GetPersonCardRequest getpersoncardrequest) {
@@ -153,11 +152,11 @@ public final class GetPersonCardRequest extends GeneratedMessageLite implements 
         return (GetPersonCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static GetPersonCardRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetPersonCardRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetPersonCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetPersonCardRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    public static GetPersonCardRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (GetPersonCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionregistrylite);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPipelineSubscriptionRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite<GetPipelineSubscriptionRequest, GetPipelineSubscriptionRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private String conversationId_;
     private static final GetPipelineSubscriptionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private GetPipelineSubscriptionRequest() {
         conversationId_ = "";
@@ -47,7 +46,7 @@ public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return (GetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,7 +55,7 @@ public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite i
         conversationId_ = s;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
+    private void setConversationIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         conversationId_ = byteString2.toStringUtf8();
     }
@@ -87,12 +86,12 @@ public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
 
             case 6: // '\006'
-                MessageParser messageParser;
+                Parser messageParser;
                 if ((messageParser = PARSER) == null) {
                     Class lockClass = GetPipelineSubscriptionRequest.class;
                     synchronized (lockClass) {
                         if ((messageParser = PARSER) == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -104,8 +103,8 @@ public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     public static GetPipelineSubscriptionRequestBuilder newBuilder(GetPipelineSubscriptionRequest getpipelinesubscriptionrequest) {
@@ -120,11 +119,11 @@ public final class GetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return (GetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static GetPipelineSubscriptionRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetPipelineSubscriptionRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetPipelineSubscriptionRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    public static GetPipelineSubscriptionRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (GetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionregistrylite);
     }
 

@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPresenceRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class GetPresenceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPresenceRequest extends GeneratedMessageLite<GetPresenceRequest, GetPresenceRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
     private ProtobufList identityId_;
     private static final GetPresenceRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private GetPresenceRequest() {
         identityId_ = GeneratedMessageLite.emptyProtobufList();
@@ -42,7 +40,7 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
         identityId_.add(s);
     }
 
-    private void addIdentityIdBytes(ByteString2 byteString2) {
+    private void addIdentityIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         ensureIdentityIdIsMutable();
         identityId_.add(byteString2.toStringUtf8());
@@ -54,7 +52,7 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
 
     private void ensureIdentityIdIsMutable() {
         ProtobufList protobuflist;
-        if (!((AbstractProtobufList) (protobuflist = identityId_)).isMutable) {
+        if (!(protobuflist = identityId_).isModifiable()) {
             identityId_ = GeneratedMessageLite.mutableCopy(protobuflist);
         }
     }
@@ -79,7 +77,7 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
         return (GetPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,12 +113,12 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
                 return DEFAULT_INSTANCE;
 
             case 6: // '\006'
-                MessageParser messageParser;
+                Parser messageParser;
                 if ((messageParser = PARSER) == null) {
                     Class lockClass = GetPresenceRequest.class;
                     synchronized (lockClass) {
                         if ((messageParser = PARSER) == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -132,8 +130,8 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
         return (String) identityId_.get(i);
     }
 
-    public ByteString2 getIdentityIdBytes(int i) {
-        return ByteString2.copyFromUtf8((String) identityId_.get(i));
+    public ByteString getIdentityIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) identityId_.get(i));
     }
 
     public int getIdentityIdCount() {
@@ -156,11 +154,11 @@ public final class GetPresenceRequest extends GeneratedMessageLite implements Me
         return (GetPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static GetPresenceRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetPresenceRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetPresenceRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    public static GetPresenceRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (GetPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionregistrylite);
     }
 

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPresenceResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PresenceResponseOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class GetPresenceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPresenceResponse extends GeneratedMessageLite<GetPresenceResponse, GetPresenceResponseBuilder> implements MessageLiteOrBuilder {
     private static final GetPresenceResponse DEFAULT_INSTANCE;
     public static final int PRESENCES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList presences_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -52,7 +50,7 @@ public final class GetPresenceResponse extends GeneratedMessageLite implements M
 
     private void ensurePresencesIsMutable() {
         ProtobufList protobufList = this.presences_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.presences_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,7 +71,7 @@ public final class GetPresenceResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +88,7 @@ public final class GetPresenceResponse extends GeneratedMessageLite implements M
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -110,14 +108,14 @@ public final class GetPresenceResponse extends GeneratedMessageLite implements M
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser messageParser2 = PARSER;
+        Parser messageParser2 = PARSER;
         if (messageParser2 != null) {
             return messageParser2;
         }
         synchronized (GetPresenceResponse.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = messageParser;
             }
         }

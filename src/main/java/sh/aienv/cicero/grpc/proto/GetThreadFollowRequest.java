@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetThreadFollowRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetThreadFollowRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetThreadFollowRequest extends GeneratedMessageLite<GetThreadFollowRequest, GetThreadFollowRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetThreadFollowRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String messageId_ = "";
 
     static {
@@ -51,7 +50,7 @@ public final class GetThreadFollowRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +71,7 @@ public final class GetThreadFollowRequest extends GeneratedMessageLite implement
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -92,14 +91,14 @@ public final class GetThreadFollowRequest extends GeneratedMessageLite implement
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser messageParser2 = PARSER;
+        Parser messageParser2 = PARSER;
         if (messageParser2 != null) {
             return messageParser2;
         }
         synchronized (GetThreadFollowRequest.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = messageParser;
             }
         }

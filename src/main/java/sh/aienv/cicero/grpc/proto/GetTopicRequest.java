@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetTopicRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final  class GetTopicRequest extends
-        GeneratedMessageLite implements
-        Message3 {
+        GeneratedMessageLite<GetTopicRequest, GetTopicRequestBuilder> implements
+        MessageLiteOrBuilder {
     private GetTopicRequest() {
         topicId_ = "";
     }
@@ -29,9 +28,9 @@ public final  class GetTopicRequest extends
         return topicId_;
     }
 
-    public ByteString2
+    public ByteString
     getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(topicId_);
+        return ByteString.copyFromUtf8(topicId_);
     }
 
     private void setTopicId(
@@ -47,8 +46,8 @@ public final  class GetTopicRequest extends
     }
 
     private void setTopicIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         topicId_ = value.toStringUtf8();
 
     }
@@ -67,13 +66,13 @@ public final  class GetTopicRequest extends
     }
 
     public static GetTopicRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTopicRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -162,13 +161,13 @@ public final  class GetTopicRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetTopicRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser(
+                                    parser = new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -190,8 +189,8 @@ public final  class GetTopicRequest extends
     public static GetTopicRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
-    public static MessageParser parser() {
+    private static volatile Parser PARSER;
+    public static Parser parser() {
         return
                 DEFAULT_INSTANCE.getParserForType();
     }

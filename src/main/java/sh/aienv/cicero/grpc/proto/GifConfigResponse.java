@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GifConfigResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final  class GifConfigResponse extends
-        GeneratedMessageLite implements
-        Message3 {
+        GeneratedMessageLite<GifConfigResponse, GifConfigResponseBuilder> implements
+        MessageLiteOrBuilder {
     private GifConfigResponse() {
         provider_ = "";
         attributionLabel_ = "";
@@ -48,9 +47,9 @@ public final  class GifConfigResponse extends
         return provider_;
     }
 
-    public ByteString2
+    public ByteString
     getProviderBytes() {
-        return ByteString2.copyFromUtf8(provider_);
+        return ByteString.copyFromUtf8(provider_);
     }
 
     private void setProvider(
@@ -66,8 +65,8 @@ public final  class GifConfigResponse extends
     }
 
     private void setProviderBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         provider_ = value.toStringUtf8();
 
     }
@@ -79,9 +78,9 @@ public final  class GifConfigResponse extends
         return attributionLabel_;
     }
 
-    public ByteString2
+    public ByteString
     getAttributionLabelBytes() {
-        return ByteString2.copyFromUtf8(attributionLabel_);
+        return ByteString.copyFromUtf8(attributionLabel_);
     }
 
     private void setAttributionLabel(
@@ -97,8 +96,8 @@ public final  class GifConfigResponse extends
     }
 
     private void setAttributionLabelBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         attributionLabel_ = value.toStringUtf8();
 
     }
@@ -110,9 +109,9 @@ public final  class GifConfigResponse extends
         return attributionUrl_;
     }
 
-    public ByteString2
+    public ByteString
     getAttributionUrlBytes() {
-        return ByteString2.copyFromUtf8(attributionUrl_);
+        return ByteString.copyFromUtf8(attributionUrl_);
     }
 
     private void setAttributionUrl(
@@ -128,8 +127,8 @@ public final  class GifConfigResponse extends
     }
 
     private void setAttributionUrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         attributionUrl_ = value.toStringUtf8();
 
     }
@@ -148,13 +147,13 @@ public final  class GifConfigResponse extends
     }
 
     public static GifConfigResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GifConfigResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -246,13 +245,13 @@ public final  class GifConfigResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GifConfigResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser(
+                                    parser = new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -274,8 +273,8 @@ public final  class GifConfigResponse extends
     public static GifConfigResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
-    public static MessageParser parser() {
+    private static volatile Parser PARSER;
+    public static Parser parser() {
         return
                 DEFAULT_INSTANCE.getParserForType();
     }

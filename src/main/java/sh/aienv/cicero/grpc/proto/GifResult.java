@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GifResultBuilder;
 import unnamed.GifResultOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final  class GifResult extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<GifResult, GifResultBuilder> implements
         GifResultOrBuilder {
     private GifResult() {
         id_ = "";
@@ -35,9 +34,9 @@ public final  class GifResult extends
         return id_;
     }
 
-    public ByteString2
+    public ByteString
     getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+        return ByteString.copyFromUtf8(id_);
     }
 
     private void setId(
@@ -53,8 +52,8 @@ public final  class GifResult extends
     }
 
     private void setIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
     }
@@ -66,9 +65,9 @@ public final  class GifResult extends
         return previewUrl_;
     }
 
-    public ByteString2
+    public ByteString
     getPreviewUrlBytes() {
-        return ByteString2.copyFromUtf8(previewUrl_);
+        return ByteString.copyFromUtf8(previewUrl_);
     }
 
     private void setPreviewUrl(
@@ -84,8 +83,8 @@ public final  class GifResult extends
     }
 
     private void setPreviewUrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         previewUrl_ = value.toStringUtf8();
 
     }
@@ -97,9 +96,9 @@ public final  class GifResult extends
         return fullUrl_;
     }
 
-    public ByteString2
+    public ByteString
     getFullUrlBytes() {
-        return ByteString2.copyFromUtf8(fullUrl_);
+        return ByteString.copyFromUtf8(fullUrl_);
     }
 
     private void setFullUrl(
@@ -115,8 +114,8 @@ public final  class GifResult extends
     }
 
     private void setFullUrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         fullUrl_ = value.toStringUtf8();
 
     }
@@ -128,9 +127,9 @@ public final  class GifResult extends
         return title_;
     }
 
-    public ByteString2
+    public ByteString
     getTitleBytes() {
-        return ByteString2.copyFromUtf8(title_);
+        return ByteString.copyFromUtf8(title_);
     }
 
     private void setTitle(
@@ -146,8 +145,8 @@ public final  class GifResult extends
     }
 
     private void setTitleBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
 
     }
@@ -159,9 +158,9 @@ public final  class GifResult extends
         return provider_;
     }
 
-    public ByteString2
+    public ByteString
     getProviderBytes() {
-        return ByteString2.copyFromUtf8(provider_);
+        return ByteString.copyFromUtf8(provider_);
     }
 
     private void setProvider(
@@ -177,8 +176,8 @@ public final  class GifResult extends
     }
 
     private void setProviderBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         provider_ = value.toStringUtf8();
 
     }
@@ -190,9 +189,9 @@ public final  class GifResult extends
         return mp4Url_;
     }
 
-    public ByteString2
+    public ByteString
     getMp4UrlBytes() {
-        return ByteString2.copyFromUtf8(mp4Url_);
+        return ByteString.copyFromUtf8(mp4Url_);
     }
 
     private void setMp4Url(
@@ -208,8 +207,8 @@ public final  class GifResult extends
     }
 
     private void setMp4UrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         mp4Url_ = value.toStringUtf8();
 
     }
@@ -255,9 +254,9 @@ public final  class GifResult extends
         return sourceUrl_;
     }
 
-    public ByteString2
+    public ByteString
     getSourceUrlBytes() {
-        return ByteString2.copyFromUtf8(sourceUrl_);
+        return ByteString.copyFromUtf8(sourceUrl_);
     }
 
     private void setSourceUrl(
@@ -273,8 +272,8 @@ public final  class GifResult extends
     }
 
     private void setSourceUrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         sourceUrl_ = value.toStringUtf8();
 
     }
@@ -293,13 +292,13 @@ public final  class GifResult extends
     }
 
     public static GifResult parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GifResult parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -396,13 +395,13 @@ public final  class GifResult extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GifResult.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser(
+                                    parser = new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -424,8 +423,8 @@ public final  class GifResult extends
     public static GifResult getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser PARSER;
-    public static MessageParser parser() {
+    private static volatile Parser PARSER;
+    public static Parser parser() {
         return
                 DEFAULT_INSTANCE.getParserForType();
     }

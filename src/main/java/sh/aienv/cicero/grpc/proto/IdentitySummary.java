@@ -1,25 +1,23 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.IdentitySummaryBuilder;
-import unnamed.PlaybackSource;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class IdentitySummary extends GeneratedMessageLite implements PlaybackSource {
+public final class IdentitySummary extends GeneratedMessageLite<IdentitySummary, IdentitySummaryBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 4;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -29,7 +27,7 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
     public static final int PERSONAL_COLOR_EFFECTS_FIELD_NUMBER = 10;
     public static final int PERSONAL_COLOR_FIELD_NUMBER = 8;
     public static final int PERSONAL_COLOR_SECONDARY_FIELD_NUMBER = 9;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PUBLIC_EMAIL_FIELD_NUMBER = 5;
     public static final int USERNAME_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -42,7 +40,7 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
     private String kind_;
     private String personalColor_;
     private String personalColorSecondary_;
-    private hv3 personalColorEffects_;
+    private ProtobufList personalColorEffects_;
 
     private IdentitySummary() {
         this.id_ = "";
@@ -58,7 +56,7 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
 
     private void addAllPersonalColorEffects(Iterable<String> values) {
         this.ensurePersonalColorEffectsIsMutable();
-        r1.addAll(values, this.personalColorEffects_);
+        AbstractMessageLite.addAll(values, this.personalColorEffects_);
     }
 
     private void addPersonalColorEffects(String value) {
@@ -67,10 +65,10 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.personalColorEffects_.add(value);
     }
 
-    private void addPersonalColorEffectsBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addPersonalColorEffectsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensurePersonalColorEffectsIsMutable();
-        this.personalColorEffects_.add(value.q());
+        this.personalColorEffects_.add(value.toStringUtf8());
     }
 
     private void clearAvatarUrl() {
@@ -117,7 +115,7 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
     }
 
     private void ensurePersonalColorEffectsIsMutable() {
-        if (!((a2) this.personalColorEffects_).a) {
+        if (!this.personalColorEffects_.isModifiable()) {
             this.personalColorEffects_ = GeneratedMessageLite.mutableCopy(this.personalColorEffects_);
         }
 
@@ -135,55 +133,55 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         return (IdentitySummaryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static IdentitySummary parseDelimitedFrom(InputStream input) throws lw3 {
+    public static IdentitySummary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdentitySummary parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdentitySummary parseFrom(ByteBuffer data) throws lw3 {
+    public static IdentitySummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdentitySummary parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdentitySummary parseFrom(c60 data) throws lw3 {
+    public static IdentitySummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdentitySummary parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdentitySummary parseFrom(e71 input) throws lw3 {
+    public static IdentitySummary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdentitySummary parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdentitySummary parseFrom(InputStream input) throws lw3 {
+    public static IdentitySummary parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdentitySummary parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdentitySummary parseFrom(byte[] data) throws lw3 {
+    public static IdentitySummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdentitySummary parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static IdentitySummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -193,9 +191,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.avatarUrl_ = value;
     }
 
-    private void setAvatarUrlBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.avatarUrl_ = value.q();
+    private void setAvatarUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.avatarUrl_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -204,9 +202,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.displayName_ = value.q();
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.displayName_ = value.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -214,9 +212,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setInSprawl(boolean value) {
@@ -228,9 +226,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     private void setPersonalColor(String value) {
@@ -239,9 +237,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.personalColor_ = value;
     }
 
-    private void setPersonalColorBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.personalColor_ = value.q();
+    private void setPersonalColorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.personalColor_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -257,9 +255,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.personalColorSecondary_ = value;
     }
 
-    private void setPersonalColorSecondaryBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.personalColorSecondary_ = value.q();
+    private void setPersonalColorSecondaryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.personalColorSecondary_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -268,9 +266,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.publicEmail_ = value;
     }
 
-    private void setPublicEmailBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.publicEmail_ = value.q();
+    private void setPublicEmailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.publicEmail_ = value.toStringUtf8();
     }
 
     private void setUsername(String value) {
@@ -278,13 +276,13 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         this.username_ = value;
     }
 
-    private void setUsernameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.username_ = value.q();
+    private void setUsernameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.username_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in its enum
         switch (method.ordinal()) {
             case 3:
@@ -297,12 +295,12 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(IdentitySummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -320,24 +318,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         return this.avatarUrl_;
     }
 
-    public c60 getAvatarUrlBytes() {
-        return c60.f(this.avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public c60 getDisplayNameBytes() {
-        return c60.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getInSprawl() {
@@ -348,24 +346,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getPersonalColor() {
         return this.personalColor_;
     }
 
-    public c60 getPersonalColorBytes() {
-        return c60.f(this.personalColor_);
+    public ByteString getPersonalColorBytes() {
+        return ByteString.copyFromUtf8(this.personalColor_);
     }
 
     public String getPersonalColorEffects(int index) {
         return (String)this.personalColorEffects_.get(index);
     }
 
-    public c60 getPersonalColorEffectsBytes(int index) {
-        return c60.f((String)this.personalColorEffects_.get(index));
+    public ByteString getPersonalColorEffectsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.personalColorEffects_.get(index));
     }
 
     public int getPersonalColorEffectsCount() {
@@ -380,24 +378,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Playb
         return this.personalColorSecondary_;
     }
 
-    public c60 getPersonalColorSecondaryBytes() {
-        return c60.f(this.personalColorSecondary_);
+    public ByteString getPersonalColorSecondaryBytes() {
+        return ByteString.copyFromUtf8(this.personalColorSecondary_);
     }
 
     public String getPublicEmail() {
         return this.publicEmail_;
     }
 
-    public c60 getPublicEmailBytes() {
-        return c60.f(this.publicEmail_);
+    public ByteString getPublicEmailBytes() {
+        return ByteString.copyFromUtf8(this.publicEmail_);
     }
 
     public String getUsername() {
         return this.username_;
     }
 
-    public c60 getUsernameBytes() {
-        return c60.f(this.username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(this.username_);
     }
 
     public boolean hasAvatarUrl() {

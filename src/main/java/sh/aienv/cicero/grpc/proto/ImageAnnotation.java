@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ImageAnnotationBuilder;
 import unnamed.ImageAnnotationOrBuilder;
 import unnamed.ImagePointOrBuilder;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImageAnnotation extends GeneratedMessageLite implements ImageAnnotationOrBuilder {
+public final class ImageAnnotation extends GeneratedMessageLite<ImageAnnotation, ImageAnnotationBuilder> implements ImageAnnotationOrBuilder {
     public static final int AUTHOR_AGENT_REF_FIELD_NUMBER = 10;
     public static final int AUTHOR_IDENTITY_ID_FIELD_NUMBER = 9;
     public static final int AUTHOR_KIND_FIELD_NUMBER = 7;
@@ -31,7 +29,7 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
     public static final int ID_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int NUMBER_FIELD_NUMBER = 13;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POINTS_FIELD_NUMBER = 3;
     public static final int STROKE_FIELD_NUMBER = 5;
     public static final int TEXT_FIELD_NUMBER = 6;
@@ -45,7 +43,7 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
     private String id_;
     private String kind_;
     private int number_;
-    private hv3 points_;
+    private ProtobufList points_;
     private int stroke_;
     private String text_;
     private long updatedAtUnixMillis_;
@@ -70,7 +68,7 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
 
     private void addAllPoints(Iterable<? extends ImagePoint> values) {
         this.ensurePointsIsMutable();
-        r1.addAll(values, this.points_);
+        AbstractMessageLite.addAll(values, this.points_);
     }
 
     private void addPoints(ImagePoint point) {
@@ -138,9 +136,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
     }
 
     private void ensurePointsIsMutable() {
-        hv3 current = this.points_;
+        ProtobufList current = this.points_;
         // Replace the list with a mutable copy unless it is already mutable
-        if (!((a2) current).a) {
+        if (!current.isModifiable()) {
             this.points_ = GeneratedMessageLite.mutableCopy(current);
         }
 
@@ -158,55 +156,55 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         return (ImageAnnotationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImageAnnotation parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ImageAnnotation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotation parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotation parseFrom(ByteBuffer data) throws lw3 {
+    public static ImageAnnotation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotation parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageAnnotation parseFrom(c60 data) throws lw3 {
+    public static ImageAnnotation parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotation parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageAnnotation parseFrom(e71 input) throws lw3 {
+    public static ImageAnnotation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotation parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotation parseFrom(InputStream input) throws lw3 {
+    public static ImageAnnotation parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotation parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotation parseFrom(byte[] data) throws lw3 {
+    public static ImageAnnotation parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotation parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -220,9 +218,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.authorAgentRef_ = value;
     }
 
-    private void setAuthorAgentRefBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.authorAgentRef_ = value.q();
+    private void setAuthorAgentRefBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authorAgentRef_ = value.toStringUtf8();
     }
 
     private void setAuthorIdentityId(String value) {
@@ -230,9 +228,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.authorIdentityId_ = value;
     }
 
-    private void setAuthorIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.authorIdentityId_ = value.q();
+    private void setAuthorIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authorIdentityId_ = value.toStringUtf8();
     }
 
     private void setAuthorKind(String value) {
@@ -240,9 +238,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.authorKind_ = value;
     }
 
-    private void setAuthorKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.authorKind_ = value.q();
+    private void setAuthorKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authorKind_ = value.toStringUtf8();
     }
 
     private void setAuthorName(String value) {
@@ -250,9 +248,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.authorName_ = value;
     }
 
-    private void setAuthorNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.authorName_ = value.q();
+    private void setAuthorNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authorName_ = value.toStringUtf8();
     }
 
     private void setColor(String value) {
@@ -260,9 +258,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.color_ = value;
     }
 
-    private void setColorBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.color_ = value.q();
+    private void setColorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.color_ = value.toStringUtf8();
     }
 
     private void setCreatedAtUnixMillis(long value) {
@@ -274,9 +272,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setKind(String value) {
@@ -284,9 +282,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     private void setNumber(int value) {
@@ -308,9 +306,9 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         this.text_ = value;
     }
 
-    private void setTextBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.text_ = value.q();
+    private void setTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     private void setUpdatedAtUnixMillis(long value) {
@@ -320,7 +318,7 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
     // Dispatch on the runtime's method ordinal: 0 memoized init state, 2 message info,
     // 3 new instance, 4 new builder, 5 default instance, 6 parser
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -334,12 +332,12 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageAnnotation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -355,40 +353,40 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         return this.authorAgentRef_;
     }
 
-    public c60 getAuthorAgentRefBytes() {
-        return c60.f(this.authorAgentRef_);
+    public ByteString getAuthorAgentRefBytes() {
+        return ByteString.copyFromUtf8(this.authorAgentRef_);
     }
 
     public String getAuthorIdentityId() {
         return this.authorIdentityId_;
     }
 
-    public c60 getAuthorIdentityIdBytes() {
-        return c60.f(this.authorIdentityId_);
+    public ByteString getAuthorIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.authorIdentityId_);
     }
 
     public String getAuthorKind() {
         return this.authorKind_;
     }
 
-    public c60 getAuthorKindBytes() {
-        return c60.f(this.authorKind_);
+    public ByteString getAuthorKindBytes() {
+        return ByteString.copyFromUtf8(this.authorKind_);
     }
 
     public String getAuthorName() {
         return this.authorName_;
     }
 
-    public c60 getAuthorNameBytes() {
-        return c60.f(this.authorName_);
+    public ByteString getAuthorNameBytes() {
+        return ByteString.copyFromUtf8(this.authorName_);
     }
 
     public String getColor() {
         return this.color_;
     }
 
-    public c60 getColorBytes() {
-        return c60.f(this.color_);
+    public ByteString getColorBytes() {
+        return ByteString.copyFromUtf8(this.color_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -399,16 +397,16 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public int getNumber() {
@@ -443,8 +441,8 @@ public final class ImageAnnotation extends GeneratedMessageLite implements Image
         return this.text_;
     }
 
-    public c60 getTextBytes() {
-        return c60.f(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public long getUpdatedAtUnixMillis() {

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ImageAnnotationRefBuilder;
-import unnamed.Message3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImageAnnotationRef extends GeneratedMessageLite implements Message3 {
+public final class ImageAnnotationRef extends GeneratedMessageLite<ImageAnnotationRef, ImageAnnotationRefBuilder> implements MessageLiteOrBuilder {
     public static final int ANNOTATION_ID_FIELD_NUMBER = 3;
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     private static final ImageAnnotationRef DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private String annotationId_;
     private String attachmentId_;
     private String messageId_;
@@ -77,55 +76,55 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
         return (ImageAnnotationRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImageAnnotationRef parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ImageAnnotationRef parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotationRef parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotationRef parseFrom(ByteBuffer data) throws lw3 {
+    public static ImageAnnotationRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotationRef parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageAnnotationRef parseFrom(c60 data) throws lw3 {
+    public static ImageAnnotationRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotationRef parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageAnnotationRef parseFrom(e71 input) throws lw3 {
+    public static ImageAnnotationRef parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotationRef parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotationRef parseFrom(InputStream input) throws lw3 {
+    public static ImageAnnotationRef parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageAnnotationRef parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageAnnotationRef parseFrom(byte[] data) throws lw3 {
+    public static ImageAnnotationRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageAnnotationRef parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ImageAnnotationRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageAnnotationRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,9 +133,9 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
         this.annotationId_ = value;
     }
 
-    private void setAnnotationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.annotationId_ = value.q();
+    private void setAnnotationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.annotationId_ = value.toStringUtf8();
     }
 
     private void setAttachmentId(String value) {
@@ -144,9 +143,9 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
         this.attachmentId_ = value;
     }
 
-    private void setAttachmentIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.attachmentId_ = value.q();
+    private void setAttachmentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attachmentId_ = value.toStringUtf8();
     }
 
     private void setMessageId(String value) {
@@ -154,15 +153,15 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.messageId_ = value.q();
+    private void setMessageIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.messageId_ = value.toStringUtf8();
     }
 
     // Dispatch on the runtime's method ordinal: 0 memoized init state, 2 message info,
     // 3 new instance, 4 new builder, 5 default instance, 6 parser
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -175,12 +174,12 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageAnnotationRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -196,23 +195,23 @@ public final class ImageAnnotationRef extends GeneratedMessageLite implements Me
         return this.annotationId_;
     }
 
-    public c60 getAnnotationIdBytes() {
-        return c60.f(this.annotationId_);
+    public ByteString getAnnotationIdBytes() {
+        return ByteString.copyFromUtf8(this.annotationId_);
     }
 
     public String getAttachmentId() {
         return this.attachmentId_;
     }
 
-    public c60 getAttachmentIdBytes() {
-        return c60.f(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 }

@@ -9,19 +9,17 @@ import java.util.List;
 import unnamed.ImageAnnotationOrBuilder;
 import unnamed.ImageDetailsBuilder;
 import unnamed.ImageDetailsOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ImageDetails
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<ImageDetails, ImageDetailsBuilder>
     implements ImageDetailsOrBuilder {
   public static final int ANNOTATIONS_FIELD_NUMBER = 9;
   public static final int AS_OF_FIELD_NUMBER = 15;
@@ -36,7 +34,7 @@ public final class ImageDetails
   public static final int IMAGE_HEIGHT_FIELD_NUMBER = 14;
   public static final int IMAGE_WIDTH_FIELD_NUMBER = 13;
   public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   public static final int TITLE_BY_NAME_FIELD_NUMBER = 6;
   public static final int TITLE_FIELD_NUMBER = 4;
   public static final int TITLE_SOURCE_FIELD_NUMBER = 5;
@@ -47,7 +45,7 @@ public final class ImageDetails
   private boolean canModerate_;
   private int imageHeight_;
   private int imageWidth_;
-  private hv3 annotations_;
+  private ProtobufList annotations_;
   private String messageId_;
   private String attachmentId_;
   private String conversationId_;
@@ -81,7 +79,7 @@ public final class ImageDetails
 
   private void addAllAnnotations(Iterable<? extends ImageAnnotation> values) {
     this.ensureAnnotationsIsMutable();
-    r1.addAll(values, this.annotations_);
+    AbstractMessageLite.addAll(values, this.annotations_);
   }
 
   private void addAnnotations(ImageAnnotation value) {
@@ -164,8 +162,8 @@ public final class ImageDetails
 
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureAnnotationsIsMutable() {
-    hv3 list = this.annotations_;
-    if (!((a2)list).a) {
+    ProtobufList list = this.annotations_;
+    if (!list.isModifiable()) {
       this.annotations_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -183,55 +181,55 @@ public final class ImageDetails
     return (ImageDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ImageDetails parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ImageDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ImageDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImageDetails parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ImageDetails parseFrom(ByteBuffer data) throws lw3 {
+  public static ImageDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImageDetails parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImageDetails parseFrom(c60 data) throws lw3 {
+  public static ImageDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImageDetails parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImageDetails parseFrom(byte[] data) throws lw3 {
+  public static ImageDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImageDetails parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImageDetails parseFrom(InputStream input) throws lw3 {
+  public static ImageDetails parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImageDetails parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ImageDetails parseFrom(e71 input) throws lw3 {
+  public static ImageDetails parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImageDetails parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static ImageDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImageDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -251,9 +249,9 @@ public final class ImageDetails
     this.asOf_ = value;
   }
 
-  private void setAsOfBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.asOf_ = value.q();
+  private void setAsOfBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.asOf_ = value.toStringUtf8();
   }
 
   private void setAttachmentId(String value) {
@@ -261,9 +259,9 @@ public final class ImageDetails
     this.attachmentId_ = value;
   }
 
-  private void setAttachmentIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.attachmentId_ = value.q();
+  private void setAttachmentIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.attachmentId_ = value.toStringUtf8();
   }
 
   private void setCanAnnotate(boolean value) {
@@ -283,9 +281,9 @@ public final class ImageDetails
     this.conversationId_ = value;
   }
 
-  private void setConversationIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.conversationId_ = value.q();
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.conversationId_ = value.toStringUtf8();
   }
 
   private void setDescribeState(String value) {
@@ -293,9 +291,9 @@ public final class ImageDetails
     this.describeState_ = value;
   }
 
-  private void setDescribeStateBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.describeState_ = value.q();
+  private void setDescribeStateBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.describeState_ = value.toStringUtf8();
   }
 
   private void setDescription(String value) {
@@ -303,9 +301,9 @@ public final class ImageDetails
     this.description_ = value;
   }
 
-  private void setDescriptionBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.description_ = value.q();
+  private void setDescriptionBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.description_ = value.toStringUtf8();
   }
 
   private void setFilename(String value) {
@@ -313,9 +311,9 @@ public final class ImageDetails
     this.filename_ = value;
   }
 
-  private void setFilenameBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.filename_ = value.q();
+  private void setFilenameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.filename_ = value.toStringUtf8();
   }
 
   private void setImageHeight(int value) {
@@ -333,9 +331,9 @@ public final class ImageDetails
     this.messageId_ = value;
   }
 
-  private void setMessageIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.messageId_ = value.q();
+  private void setMessageIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.messageId_ = value.toStringUtf8();
   }
 
   private void setTitle(String value) {
@@ -348,14 +346,14 @@ public final class ImageDetails
     this.titleByName_ = value;
   }
 
-  private void setTitleByNameBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.titleByName_ = value.q();
+  private void setTitleByNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.titleByName_ = value.toStringUtf8();
   }
 
-  private void setTitleBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.title_ = value.q();
+  private void setTitleBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.title_ = value.toStringUtf8();
   }
 
   private void setTitleSource(String value) {
@@ -363,13 +361,13 @@ public final class ImageDetails
     this.titleSource_ = value;
   }
 
-  private void setTitleSourceBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.titleSource_ = value.q();
+  private void setTitleSourceBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.titleSource_ = value.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0:
         return (byte)1;
@@ -385,14 +383,14 @@ public final class ImageDetails
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 cached = PARSER;
-        zi5 result = cached;
+        Parser cached = PARSER;
+        Parser result = cached;
         if (cached == null) {
           synchronized (ImageDetails.class) {
-            zi5 current = PARSER;
+            Parser current = PARSER;
             result = current;
             if (current == null) {
-              result = new w23(DEFAULT_INSTANCE);
+              result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = result;
             }
           }
@@ -427,16 +425,16 @@ public final class ImageDetails
     return this.asOf_;
   }
 
-  public c60 getAsOfBytes() {
-    return c60.f(this.asOf_);
+  public ByteString getAsOfBytes() {
+    return ByteString.copyFromUtf8(this.asOf_);
   }
 
   public String getAttachmentId() {
     return this.attachmentId_;
   }
 
-  public c60 getAttachmentIdBytes() {
-    return c60.f(this.attachmentId_);
+  public ByteString getAttachmentIdBytes() {
+    return ByteString.copyFromUtf8(this.attachmentId_);
   }
 
   public boolean getCanAnnotate() {
@@ -455,32 +453,32 @@ public final class ImageDetails
     return this.conversationId_;
   }
 
-  public c60 getConversationIdBytes() {
-    return c60.f(this.conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
 
   public String getDescribeState() {
     return this.describeState_;
   }
 
-  public c60 getDescribeStateBytes() {
-    return c60.f(this.describeState_);
+  public ByteString getDescribeStateBytes() {
+    return ByteString.copyFromUtf8(this.describeState_);
   }
 
   public String getDescription() {
     return this.description_;
   }
 
-  public c60 getDescriptionBytes() {
-    return c60.f(this.description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public String getFilename() {
     return this.filename_;
   }
 
-  public c60 getFilenameBytes() {
-    return c60.f(this.filename_);
+  public ByteString getFilenameBytes() {
+    return ByteString.copyFromUtf8(this.filename_);
   }
 
   public int getImageHeight() {
@@ -495,8 +493,8 @@ public final class ImageDetails
     return this.messageId_;
   }
 
-  public c60 getMessageIdBytes() {
-    return c60.f(this.messageId_);
+  public ByteString getMessageIdBytes() {
+    return ByteString.copyFromUtf8(this.messageId_);
   }
 
   public String getTitle() {
@@ -507,20 +505,20 @@ public final class ImageDetails
     return this.titleByName_;
   }
 
-  public c60 getTitleByNameBytes() {
-    return c60.f(this.titleByName_);
+  public ByteString getTitleByNameBytes() {
+    return ByteString.copyFromUtf8(this.titleByName_);
   }
 
-  public c60 getTitleBytes() {
-    return c60.f(this.title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(this.title_);
   }
 
   public String getTitleSource() {
     return this.titleSource_;
   }
 
-  public c60 getTitleSourceBytes() {
-    return c60.f(this.titleSource_);
+  public ByteString getTitleSourceBytes() {
+    return ByteString.copyFromUtf8(this.titleSource_);
   }
 
   public boolean hasImageHeight() {

@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.ImagePointBuilder;
 import unnamed.ImagePointOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ImagePoint
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<ImagePoint, ImagePointBuilder>
     implements ImagePointOrBuilder {
   public static final int X_FIELD_NUMBER = 1;
   public static final int Y_FIELD_NUMBER = 2;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final ImagePoint DEFAULT_INSTANCE;
   private double x_;
   private double y_;
@@ -62,55 +61,55 @@ public final class ImagePoint
     return (ImagePointBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ImagePoint parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ImagePoint parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImagePoint parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ImagePoint parseFrom(ByteBuffer data) throws lw3 {
+  public static ImagePoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImagePoint parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImagePoint parseFrom(c60 data) throws lw3 {
+  public static ImagePoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImagePoint parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImagePoint parseFrom(byte[] data) throws lw3 {
+  public static ImagePoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImagePoint parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ImagePoint parseFrom(InputStream input) throws lw3 {
+  public static ImagePoint parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImagePoint parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ImagePoint parseFrom(e71 input) throws lw3 {
+  public static ImagePoint parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImagePoint parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static ImagePoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ImagePoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -123,7 +122,7 @@ public final class ImagePoint
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -140,14 +139,14 @@ public final class ImagePoint
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 cached = PARSER;
-        zi5 result = cached;
+        Parser cached = PARSER;
+        Parser result = cached;
         if (cached == null) {
           synchronized (ImagePoint.class) {
-            zi5 current = PARSER;
+            Parser current = PARSER;
             result = current;
             if (current == null) {
-              result = new w23(DEFAULT_INSTANCE);
+              result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = result;
             }
           }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImageRefBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ImageRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageRef extends GeneratedMessageLite<ImageRef, ImageRefBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ImageRef DEFAULT_INSTANCE;
     private String messageId_ = "";
     private String attachmentId_ = "";
@@ -58,7 +57,7 @@ public final class ImageRef extends GeneratedMessageLite implements MessageLiteO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,7 +68,7 @@ public final class ImageRef extends GeneratedMessageLite implements MessageLiteO
 
     private void setAttachmentIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.attachmentId_ = byteString.q();
+        this.attachmentId_ = byteString.toStringUtf8();
     }
 
     private void setMessageId(String string) {
@@ -79,19 +78,19 @@ public final class ImageRef extends GeneratedMessageLite implements MessageLiteO
 
     private void setMessageIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.messageId_ = byteString.q();
+        this.messageId_ = byteString.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ImageRef.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return messageParser;
                     }
@@ -122,7 +121,7 @@ public final class ImageRef extends GeneratedMessageLite implements MessageLiteO
     }
 
     public ByteString getAttachmentIdBytes() {
-        return ByteString.f(this.attachmentId_);
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
@@ -130,7 +129,7 @@ public final class ImageRef extends GeneratedMessageLite implements MessageLiteO
     }
 
     public ByteString getMessageIdBytes() {
-        return ByteString.f(this.messageId_);
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static ImageRefBuilder newBuilder(ImageRef imageref) {

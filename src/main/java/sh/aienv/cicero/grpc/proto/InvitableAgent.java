@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.InvitableAgentBuilder;
 import unnamed.InvitableAgentOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InvitableAgent extends GeneratedMessageLite implements InvitableAgentOrBuilder {
+public final class InvitableAgent extends GeneratedMessageLite<InvitableAgent, InvitableAgentBuilder> implements InvitableAgentOrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 5;
     private static final InvitableAgent DEFAULT_INSTANCE;
     private int bitField0_;
@@ -72,7 +71,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +83,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
 
     private void setAvatarUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.avatarUrl_ = byteString.q();
+        this.avatarUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -96,7 +95,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.q();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -107,7 +106,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
 
     private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.q();
+        this.id_ = byteString.toStringUtf8();
     }
 
     private void setName(String string) {
@@ -117,7 +116,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.q();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setStatus(String string) {
@@ -128,7 +127,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
 
     private void setStatusBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.status_ = byteString.q();
+        this.status_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -136,12 +135,12 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (InvitableAgent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return messageParser;
                     }
@@ -172,7 +171,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     }
 
     public ByteString getAvatarUrlBytes() {
-        return ByteString.f(this.avatarUrl_);
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public String getDescription() {
@@ -180,7 +179,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.f(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getId() {
@@ -188,7 +187,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     }
 
     public ByteString getIdBytes() {
-        return ByteString.f(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getName() {
@@ -196,7 +195,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     }
 
     public ByteString getNameBytes() {
-        return ByteString.f(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getStatus() {
@@ -204,7 +203,7 @@ public final class InvitableAgent extends GeneratedMessageLite implements Invita
     }
 
     public ByteString getStatusBytes() {
-        return ByteString.f(this.status_);
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public boolean hasAvatarUrl() {

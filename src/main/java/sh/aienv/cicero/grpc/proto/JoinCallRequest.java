@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.JoinCallRequestBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class JoinCallRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class JoinCallRequest extends GeneratedMessageLite<JoinCallRequest, JoinCallRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     private static final JoinCallRequest DEFAULT_INSTANCE;
     private int bitField0_;
@@ -52,7 +51,7 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,7 +62,7 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
 
     private void setConversationIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.conversationId_ = byteString.q();
+        this.conversationId_ = byteString.toStringUtf8();
     }
 
     private void setRoomId(String string) {
@@ -74,7 +73,7 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
 
     private void setRoomIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.roomId_ = byteString.q();
+        this.roomId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -82,12 +81,12 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (JoinCallRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         return messageParser;
                     }
@@ -118,7 +117,7 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
     }
 
     public ByteString getConversationIdBytes() {
-        return ByteString.f(this.conversationId_);
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getRoomId() {
@@ -126,7 +125,7 @@ public final class JoinCallRequest extends GeneratedMessageLite implements Messa
     }
 
     public ByteString getRoomIdBytes() {
-        return ByteString.f(this.roomId_);
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public boolean hasRoomId() {

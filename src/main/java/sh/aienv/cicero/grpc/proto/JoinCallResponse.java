@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JoinCallResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class JoinCallResponse extends GeneratedMessageLite implements rt4 {
+public final class JoinCallResponse extends GeneratedMessageLite<JoinCallResponse, JoinCallResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     public static final int STARTED_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 4;
@@ -60,13 +59,13 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
     public static JoinCallResponseBuilder newBuilder() {
         return (JoinCallResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static JoinCallResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static JoinCallResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinCallResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static JoinCallResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,18 +73,18 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
         str.getClass();
         this.conversationId_ = str;
     }
-    private void setConversationIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationId_ = byteString2.q();
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationId_ = byteString2.toStringUtf8();
     }
 
     private void setRoomId(String str) {
         str.getClass();
         this.roomId_ = str;
     }
-    private void setRoomIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.roomId_ = byteString2.q();
+    private void setRoomIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.roomId_ = byteString2.toStringUtf8();
     }
 
     private void setStarted(boolean z) {
@@ -96,22 +95,22 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
         str.getClass();
         this.title_ = str;
     }
-    private void setTitleBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.title_ = byteString2.q();
+    private void setTitleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.title_ = byteString2.toStringUtf8();
     }
 
     private void setUrl(String str) {
         str.getClass();
         this.url_ = str;
     }
-    private void setUrlBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.url_ = byteString2.q();
+    private void setUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.url_ = byteString2.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -127,12 +126,12 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType == null) {
                     synchronized (JoinCallResponse.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            zi5 defaultInstanceBasedParser = new w23(DEFAULT_INSTANCE);
+                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER= defaultInstanceBasedParser;
                             parserForType = defaultInstanceBasedParser;
                         }
@@ -146,16 +145,16 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public boolean getStarted() {
@@ -166,16 +165,16 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUrl() {
         return this.url_;
     }
 
-    public c60 getUrlBytes() {
-        return c60.f(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     static {
@@ -186,34 +185,34 @@ public final class JoinCallResponse extends GeneratedMessageLite implements rt4 
     public static JoinCallResponseBuilder newBuilder(JoinCallResponse joinCallResponse) {
         return (JoinCallResponseBuilder) DEFAULT_INSTANCE.createBuilder(joinCallResponse);
     }
-    public static JoinCallResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinCallResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static JoinCallResponse parseFrom(c60 byteString2) throws lw3 {
+    public static JoinCallResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
-    public static JoinCallResponse parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
-    public static JoinCallResponse parseFrom(byte[] bArr) throws lw3 {
+    public static JoinCallResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static JoinCallResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static JoinCallResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static JoinCallResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinCallResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinCallResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static JoinCallResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
-    public static JoinCallResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinCallResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

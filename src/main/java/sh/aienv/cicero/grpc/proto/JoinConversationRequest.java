@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JoinConversationRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class JoinConversationRequest extends GeneratedMessageLite implements rt4 {
+public final class JoinConversationRequest extends GeneratedMessageLite<JoinConversationRequest, JoinConversationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final JoinConversationRequest DEFAULT_INSTANCE;
     private String conversationId_ = "";
 
@@ -36,25 +35,25 @@ public final class JoinConversationRequest extends GeneratedMessageLite implemen
     public static JoinConversationRequestBuilder newBuilder() {
         return (JoinConversationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static JoinConversationRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static JoinConversationRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinConversationRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static JoinConversationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setConversationId(String str) {
         str.getClass();
         this.conversationId_ = str;
     }
-    private void setConversationIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationId_ = byteString2.q();
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationId_ = byteString2.toStringUtf8();
     }
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -70,15 +69,15 @@ public final class JoinConversationRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType != null) {
                     return parserForType;
                 }
                 synchronized (JoinConversationRequest.class) {
-                    zi5 parserForType2 = PARSER;
+                    Parser parserForType2 = PARSER;
                     parserForType = parserForType2;
                     if (parserForType2 == null) {
-                        zi5 defaultInstanceBasedParser = new w23(DEFAULT_INSTANCE);
+                        Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER= defaultInstanceBasedParser;
                         parserForType = defaultInstanceBasedParser;
                     }
@@ -91,8 +90,8 @@ public final class JoinConversationRequest extends GeneratedMessageLite implemen
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     static {
@@ -106,34 +105,34 @@ public final class JoinConversationRequest extends GeneratedMessageLite implemen
     public static JoinConversationRequestBuilder newBuilder(JoinConversationRequest joinConversationRequest) {
         return (JoinConversationRequestBuilder) DEFAULT_INSTANCE.createBuilder(joinConversationRequest);
     }
-    public static JoinConversationRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinConversationRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static JoinConversationRequest parseFrom(c60 byteString2) throws lw3 {
+    public static JoinConversationRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
-    public static JoinConversationRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
-    public static JoinConversationRequest parseFrom(byte[] bArr) throws lw3 {
+    public static JoinConversationRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static JoinConversationRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static JoinConversationRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static JoinConversationRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinConversationRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinConversationRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static JoinConversationRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
-    public static JoinConversationRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinConversationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

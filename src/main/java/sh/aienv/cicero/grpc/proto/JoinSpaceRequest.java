@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JoinSpaceRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class JoinSpaceRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER;
+public final class JoinSpaceRequest extends GeneratedMessageLite<JoinSpaceRequest, JoinSpaceRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 1;
     private static final JoinSpaceRequest DEFAULT_INSTANCE;
     private String spaceId_ = "";
@@ -36,25 +35,25 @@ public final class JoinSpaceRequest extends GeneratedMessageLite implements rt4 
     public static JoinSpaceRequestBuilder newBuilder() {
         return (JoinSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static JoinSpaceRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static JoinSpaceRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinSpaceRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static JoinSpaceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setSpaceId(String str) {
         str.getClass();
         this.spaceId_ = str;
     }
-    private void setSpaceIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.spaceId_ = byteString2.q();
+    private void setSpaceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.spaceId_ = byteString2.toStringUtf8();
     }
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -70,15 +69,15 @@ public final class JoinSpaceRequest extends GeneratedMessageLite implements rt4 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType != null) {
                     return parserForType;
                 }
                 synchronized (JoinSpaceRequest.class) {
-                    zi5 parserForType2 = PARSER;
+                    Parser parserForType2 = PARSER;
                     parserForType = parserForType2;
                     if (parserForType2 == null) {
-                        zi5 defaultInstanceBasedParser = new w23(DEFAULT_INSTANCE);
+                        Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER= defaultInstanceBasedParser;
                         parserForType = defaultInstanceBasedParser;
                     }
@@ -91,8 +90,8 @@ public final class JoinSpaceRequest extends GeneratedMessageLite implements rt4 
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     static {
@@ -106,34 +105,34 @@ public final class JoinSpaceRequest extends GeneratedMessageLite implements rt4 
     public static JoinSpaceRequestBuilder newBuilder(JoinSpaceRequest joinSpaceRequest) {
         return (JoinSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder(joinSpaceRequest);
     }
-    public static JoinSpaceRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinSpaceRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static JoinSpaceRequest parseFrom(c60 byteString2) throws lw3 {
+    public static JoinSpaceRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
-    public static JoinSpaceRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
-    public static JoinSpaceRequest parseFrom(byte[] bArr) throws lw3 {
+    public static JoinSpaceRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static JoinSpaceRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static JoinSpaceRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static JoinSpaceRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static JoinSpaceRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static JoinSpaceRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static JoinSpaceRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
-    public static JoinSpaceRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static JoinSpaceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.KickFromLiveRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KickFromLiveRequest extends GeneratedMessageLite implements rt4 {
+public final class KickFromLiveRequest extends GeneratedMessageLite<KickFromLiveRequest, KickFromLiveRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     
     public static final int IDENTITY_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final KickFromLiveRequest DEFAULT_INSTANCE;
     private String conversationId_ = "";
     private String identityId_ = "";
@@ -43,33 +42,33 @@ public final class KickFromLiveRequest extends GeneratedMessageLite implements r
     public static KickFromLiveRequestBuilder newBuilder() {
         return (KickFromLiveRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static KickFromLiveRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static KickFromLiveRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static KickFromLiveRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static KickFromLiveRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setConversationId(String str) {
         str.getClass();
         this.conversationId_ = str;
     }
-    private void setConversationIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationId_ = byteString2.q();
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationId_ = byteString2.toStringUtf8();
     }
     private void setIdentityId(String str) {
         str.getClass();
         this.identityId_ = str;
     }
-    private void setIdentityIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.identityId_ = byteString2.q();
+    private void setIdentityIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.identityId_ = byteString2.toStringUtf8();
     }
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,15 +84,15 @@ public final class KickFromLiveRequest extends GeneratedMessageLite implements r
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType != null) {
                     return parserForType;
                 }
                 synchronized (KickFromLiveRequest.class) {
-                    zi5 parserForType2 = PARSER;
+                    Parser parserForType2 = PARSER;
                     parserForType = parserForType2;
                     if (parserForType2 == null) {
-                        zi5 defaultInstanceBasedParser = new w23(DEFAULT_INSTANCE);
+                        Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER= defaultInstanceBasedParser;
                         parserForType = defaultInstanceBasedParser;
                     }
@@ -106,16 +105,16 @@ public final class KickFromLiveRequest extends GeneratedMessageLite implements r
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getIdentityId() {
         return this.identityId_;
     }
 
-    public c60 getIdentityIdBytes() {
-        return c60.f(this.identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.identityId_);
     }
 
     static {
@@ -126,34 +125,34 @@ public final class KickFromLiveRequest extends GeneratedMessageLite implements r
     public static KickFromLiveRequestBuilder newBuilder(KickFromLiveRequest kickFromLiveRequest) {
         return (KickFromLiveRequestBuilder) DEFAULT_INSTANCE.createBuilder(kickFromLiveRequest);
     }
-    public static KickFromLiveRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static KickFromLiveRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static KickFromLiveRequest parseFrom(c60 byteString2) throws lw3 {
+    public static KickFromLiveRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
-    public static KickFromLiveRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
-    public static KickFromLiveRequest parseFrom(byte[] bArr) throws lw3 {
+    public static KickFromLiveRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static KickFromLiveRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static KickFromLiveRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static KickFromLiveRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static KickFromLiveRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static KickFromLiveRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static KickFromLiveRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
-    public static KickFromLiveRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static KickFromLiveRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LeaveSpaceRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class LeaveSpaceRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER;
+public final class LeaveSpaceRequest extends GeneratedMessageLite<LeaveSpaceRequest, LeaveSpaceRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 1;
     private static final LeaveSpaceRequest DEFAULT_INSTANCE;
     private String spaceId_ = "";
@@ -41,15 +40,15 @@ public final class LeaveSpaceRequest extends GeneratedMessageLite implements rt4
         return (LeaveSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LeaveSpaceRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static LeaveSpaceRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LeaveSpaceRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,14 +57,14 @@ public final class LeaveSpaceRequest extends GeneratedMessageLite implements rt4
         this.spaceId_ = str;
     }
 
-    private void setSpaceIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.spaceId_ = byteString2.q();
+    private void setSpaceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.spaceId_ = byteString2.toStringUtf8();
     }
 
     // Dispatches the protobuf-lite runtime's requests by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -77,12 +76,12 @@ public final class LeaveSpaceRequest extends GeneratedMessageLite implements rt4
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (LeaveSpaceRequest.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -102,51 +101,51 @@ public final class LeaveSpaceRequest extends GeneratedMessageLite implements rt4
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public static LeaveSpaceRequestBuilder newBuilder(LeaveSpaceRequest leaveSpaceRequest) {
         return (LeaveSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder(leaveSpaceRequest);
     }
 
-    public static LeaveSpaceRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LeaveSpaceRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LeaveSpaceRequest parseFrom(c60 byteString2) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static LeaveSpaceRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static LeaveSpaceRequest parseFrom(byte[] bArr) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LeaveSpaceRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static LeaveSpaceRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LeaveSpaceRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LeaveSpaceRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LeaveSpaceRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LeaveSpaceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -7,22 +7,21 @@ import java.nio.ByteBuffer;
 
 import unnamed.LinkableHitBuilder;
 import unnamed.LinkableHitOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class LinkableHit extends GeneratedMessageLite implements LinkableHitOrBuilder {
+public final class LinkableHit extends GeneratedMessageLite<LinkableHit, LinkableHitBuilder> implements LinkableHitOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 7;
     public static final int HUB_FIELD_NUMBER = 3;
     public static final int ICON_KEY_FIELD_NUMBER = 6;
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int LAST_UPDATED_AT_UNIX_MILLIS_FIELD_NUMBER = 9;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RANK_FIELD_NUMBER = 10;
     public static final int SNIPPET_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 4;
@@ -96,15 +95,15 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         return (LinkableHitBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LinkableHit parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static LinkableHit parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LinkableHit parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static LinkableHit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,9 +113,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.color_ = str;
     }
 
-    private void setColorBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.color_ = byteString2.q();
+    private void setColorBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.color_ = byteString2.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -125,9 +124,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.hub_ = str;
     }
 
-    private void setHubBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.hub_ = byteString2.q();
+    private void setHubBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.hub_ = byteString2.toStringUtf8();
     }
 
     private void setIconKey(String str) {
@@ -136,9 +135,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.iconKey_ = str;
     }
 
-    private void setIconKeyBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.iconKey_ = byteString2.q();
+    private void setIconKeyBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.iconKey_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -147,9 +146,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.kind_ = str;
     }
 
-    private void setKindBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.kind_ = byteString2.q();
+    private void setKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.kind_ = byteString2.toStringUtf8();
     }
 
     private void setLastUpdatedAtUnixMillis(long j) {
@@ -166,9 +165,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.snippet_ = str;
     }
 
-    private void setSnippetBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.snippet_ = byteString2.q();
+    private void setSnippetBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.snippet_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -177,9 +176,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.title_ = str;
     }
 
-    private void setTitleBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.title_ = byteString2.q();
+    private void setTitleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.title_ = byteString2.toStringUtf8();
     }
 
     private void setUrl(String str) {
@@ -188,9 +187,9 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.url_ = str;
     }
 
-    private void setUrlBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.url_ = byteString2.q();
+    private void setUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.url_ = byteString2.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -199,14 +198,14 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         this.urn_ = str;
     }
 
-    private void setUrnBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.urn_ = byteString2.q();
+    private void setUrnBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.urn_ = byteString2.toStringUtf8();
     }
 
     // Dispatches the protobuf-lite runtime's requests by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -218,12 +217,12 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (LinkableHit.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -243,32 +242,32 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         return this.color_;
     }
 
-    public c60 getColorBytes() {
-        return c60.f(this.color_);
+    public ByteString getColorBytes() {
+        return ByteString.copyFromUtf8(this.color_);
     }
 
     public String getHub() {
         return this.hub_;
     }
 
-    public c60 getHubBytes() {
-        return c60.f(this.hub_);
+    public ByteString getHubBytes() {
+        return ByteString.copyFromUtf8(this.hub_);
     }
 
     public String getIconKey() {
         return this.iconKey_;
     }
 
-    public c60 getIconKeyBytes() {
-        return c60.f(this.iconKey_);
+    public ByteString getIconKeyBytes() {
+        return ByteString.copyFromUtf8(this.iconKey_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public long getLastUpdatedAtUnixMillis() {
@@ -283,32 +282,32 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         return this.snippet_;
     }
 
-    public c60 getSnippetBytes() {
-        return c60.f(this.snippet_);
+    public ByteString getSnippetBytes() {
+        return ByteString.copyFromUtf8(this.snippet_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUrl() {
         return this.url_;
     }
 
-    public c60 getUrlBytes() {
-        return c60.f(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     public String getUrn() {
         return this.urn_;
     }
 
-    public c60 getUrnBytes() {
-        return c60.f(this.urn_);
+    public ByteString getUrnBytes() {
+        return ByteString.copyFromUtf8(this.urn_);
     }
 
     public boolean hasColor() {
@@ -331,43 +330,43 @@ public final class LinkableHit extends GeneratedMessageLite implements LinkableH
         return (LinkableHitBuilder) DEFAULT_INSTANCE.createBuilder(linkableHit);
     }
 
-    public static LinkableHit parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LinkableHit parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LinkableHit parseFrom(c60 byteString2) throws lw3 {
+    public static LinkableHit parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static LinkableHit parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static LinkableHit parseFrom(byte[] bArr) throws lw3 {
+    public static LinkableHit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LinkableHit parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static LinkableHit parseFrom(InputStream inputStream) throws lw3 {
+    public static LinkableHit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LinkableHit parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LinkableHit parseFrom(e71 codedInputStream) throws lw3 {
+    public static LinkableHit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LinkableHit parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static LinkableHit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListActivityRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListActivityRequest extends GeneratedMessageLite implements rt4 {
+public final class ListActivityRequest extends GeneratedMessageLite<ListActivityRequest, ListActivityRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SINCE_UNIX_MILLIS_FIELD_NUMBER = 1;
     private static final ListActivityRequest DEFAULT_INSTANCE;
     private int limit_;
@@ -61,15 +60,15 @@ public final class ListActivityRequest extends GeneratedMessageLite implements r
         return (ListActivityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListActivityRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListActivityRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListActivityRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListActivityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,22 +77,22 @@ public final class ListActivityRequest extends GeneratedMessageLite implements r
         this.cursor_ = str;
     }
 
-    private void setCursorBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.cursor_ = byteString2.q();
+    private void setCursorBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.cursor_ = byteString2.toStringUtf8();
     }
 
-    private void setLimit(int i) {
+    public void setLimit(int i) {
         this.limit_ = i;
     }
 
-    private void setSinceUnixMillis(long j) {
+    public void setSinceUnixMillis(long j) {
         this.sinceUnixMillis_ = j;
     }
 
     // Dispatches the protobuf-lite runtime's requests by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -105,12 +104,12 @@ public final class ListActivityRequest extends GeneratedMessageLite implements r
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ListActivityRequest.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -130,8 +129,8 @@ public final class ListActivityRequest extends GeneratedMessageLite implements r
         return this.cursor_;
     }
 
-    public c60 getCursorBytes() {
-        return c60.f(this.cursor_);
+    public ByteString getCursorBytes() {
+        return ByteString.copyFromUtf8(this.cursor_);
     }
 
     public int getLimit() {
@@ -146,43 +145,43 @@ public final class ListActivityRequest extends GeneratedMessageLite implements r
         return (ListActivityRequestBuilder) DEFAULT_INSTANCE.createBuilder(listActivityRequest);
     }
 
-    public static ListActivityRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListActivityRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListActivityRequest parseFrom(c60 byteString2) throws lw3 {
+    public static ListActivityRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListActivityRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static ListActivityRequest parseFrom(byte[] bArr) throws lw3 {
+    public static ListActivityRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListActivityRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListActivityRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListActivityRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListActivityRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListActivityRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListActivityRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListActivityRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListActivityRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

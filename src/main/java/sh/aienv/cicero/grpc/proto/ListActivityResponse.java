@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ActivityItemOrBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListActivityResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListActivityResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListActivityResponse extends GeneratedMessageLite<ListActivityResponse, ListActivityResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
     public static final int SEEN_AT_UNIX_MILLIS_FIELD_NUMBER = 3;
     private static final ListActivityResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long seenAtUnixMillis_;
     private ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
@@ -36,7 +34,7 @@ public final class ListActivityResponse extends GeneratedMessageLite implements 
 
     private void addAllItems(Iterable<? extends ActivityItem> iterable) {
         ensureItemsIsMutable();
-        Internal.addAll(iterable, this.items_);
+        AbstractMessageLite.addAll(iterable, this.items_);
     }
 
     private void addItems(ActivityItem activityItem) {
@@ -60,7 +58,7 @@ public final class ListActivityResponse extends GeneratedMessageLite implements 
 
     private void ensureItemsIsMutable() {
         ProtobufList protobufList = this.items_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -82,7 +80,7 @@ public final class ListActivityResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +102,7 @@ public final class ListActivityResponse extends GeneratedMessageLite implements 
     }
 
     private void setNextCursorBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.nextCursor_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -128,12 +126,12 @@ public final class ListActivityResponse extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListActivityResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListChannelsRequestBuilder;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListChannelsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListChannelsRequest extends GeneratedMessageLite<ListChannelsRequest, ListChannelsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListChannelsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SPACE_ID_FIELD_NUMBER = 1;
     public static final int SPACE_SLUG_FIELD_NUMBER = 2;
     private String spaceId_ = "";
@@ -55,7 +54,7 @@ public final class ListChannelsRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,7 +64,7 @@ public final class ListChannelsRequest extends GeneratedMessageLite implements M
     }
 
     private void setSpaceIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.spaceId_ = byteString.toStringUtf8();
     }
 
@@ -75,7 +74,7 @@ public final class ListChannelsRequest extends GeneratedMessageLite implements M
     }
 
     private void setSpaceSlugBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.spaceSlug_ = byteString.toStringUtf8();
     }
 
@@ -94,12 +93,12 @@ public final class ListChannelsRequest extends GeneratedMessageLite implements M
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListChannelsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

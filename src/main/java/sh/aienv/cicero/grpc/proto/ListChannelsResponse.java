@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChannelResponseOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListChannelsResponseBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListChannelsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListChannelsResponse extends GeneratedMessageLite<ListChannelsResponse, ListChannelsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ListChannelsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList channels_ = GeneratedMessageLite.emptyProtobufList();
 
     private ListChannelsResponse() {
@@ -31,7 +29,7 @@ public final class ListChannelsResponse extends GeneratedMessageLite implements 
 
     private void addAllChannels(Iterable<? extends ChannelResponse> iterable) {
         ensureChannelsIsMutable();
-        Internal.addAll(iterable, this.channels_);
+        AbstractMessageLite.addAll(iterable, this.channels_);
     }
 
     private void addChannels(ChannelResponse channelResponse) {
@@ -46,7 +44,7 @@ public final class ListChannelsResponse extends GeneratedMessageLite implements 
 
     private void ensureChannelsIsMutable() {
         ProtobufList protobufList = this.channels_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.channels_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -68,7 +66,7 @@ public final class ListChannelsResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,12 +96,12 @@ public final class ListChannelsResponse extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListChannelsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

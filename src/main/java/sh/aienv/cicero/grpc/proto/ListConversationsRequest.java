@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListConversationsRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListConversationsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListConversationsRequest extends GeneratedMessageLite<ListConversationsRequest, ListConversationsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int KIND_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListConversationsRequest DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ListConversationsRequest();
@@ -40,7 +39,7 @@ public final class ListConversationsRequest extends GeneratedMessageLite impleme
     public static ListConversationsRequestBuilder newBuilder() { return (ListConversationsRequestBuilder)ListConversationsRequest.DEFAULT_INSTANCE.createBuilder(); }
     public static ListConversationsRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(ListConversationsRequest.DEFAULT_INSTANCE, inputStream); }
     public static ListConversationsRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListConversationsRequest.DEFAULT_INSTANCE, byteBuffer); }
-    public static MessageParser parser() { return ListConversationsRequest.DEFAULT_INSTANCE.getParserForType(); }
+    public static Parser parser() { return ListConversationsRequest.DEFAULT_INSTANCE.getParserForType(); }
     private void setBeforeUnixMillis(final long beforeUnixMillis_) { this.beforeUnixMillis_ = beforeUnixMillis_; }
     private void setKind(final String kind_) {
         if (kind_ == null) {
@@ -49,8 +48,8 @@ public final class ListConversationsRequest extends GeneratedMessageLite impleme
         this.kind_ = kind_;
     }
     
-    private void setKindBytes(final ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setKindBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.kind_ = byteString2.toStringUtf8();
     }
     
@@ -76,11 +75,11 @@ public final class ListConversationsRequest extends GeneratedMessageLite impleme
                 return (byte)1;
             }
             case 6: {
-                MessageParser messageParser_;
+                Parser messageParser_;
                 if ((messageParser_ = ListConversationsRequest.PARSER) == null) {
                     synchronized (ListConversationsRequest.class) {
                         if ((messageParser_ = ListConversationsRequest.PARSER) == null) {
-                            messageParser_ = new DefaultInstanceParser(ListConversationsRequest.DEFAULT_INSTANCE);
+                            messageParser_ = new DefaultInstanceBasedParser(ListConversationsRequest.DEFAULT_INSTANCE);
                             ListConversationsRequest.PARSER = messageParser_;
                         }
                     }
@@ -96,17 +95,17 @@ public final class ListConversationsRequest extends GeneratedMessageLite impleme
     public long getBeforeUnixMillis() { return this.beforeUnixMillis_; }
     public String getKind() { return this.kind_; }
     
-    public ByteString2 getKindBytes() { return ByteString2.copyFromUtf8(this.kind_); }
+    public ByteString getKindBytes() { return ByteString.copyFromUtf8(this.kind_); }
     
     public int getLimit() { return this.limit_; }
     public static ListConversationsRequestBuilder newBuilder(final ListConversationsRequest listConversationsRequest) { return (ListConversationsRequestBuilder)ListConversationsRequest.DEFAULT_INSTANCE.createBuilder(listConversationsRequest); }
     public static ListConversationsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(ListConversationsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite); }
     public static ListConversationsRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListConversationsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite); }
-    public static ListConversationsRequest parseFrom(final ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListConversationsRequest parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListConversationsRequest.DEFAULT_INSTANCE, byteString2);
     }
     
-    public static ListConversationsRequest parseFrom(final ByteString2 byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListConversationsRequest parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListConversationsRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
     

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ConversationResponseOrBuilder;
-import unnamed.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListConversationsResponseBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListConversationsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListConversationsResponse extends GeneratedMessageLite<ListConversationsResponse, ListConversationsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATIONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
     public static final int UNREAD_THREADS_FIELD_NUMBER = 3;
     private static final ListConversationsResponse DEFAULT_INSTANCE;
@@ -40,7 +38,7 @@ public final class ListConversationsResponse extends GeneratedMessageLite implem
     
     private void addAllConversations(final Iterable<? extends ConversationResponse> iterable) {
         this.ensureConversationsIsMutable();
-        Internal.addAll(iterable, this.conversations_);
+        AbstractMessageLite.addAll(iterable, this.conversations_);
     }
     
     private void addConversations(final ConversationResponse conversationResponse) {
@@ -65,7 +63,7 @@ public final class ListConversationsResponse extends GeneratedMessageLite implem
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureConversationsIsMutable() {
         ProtobufList mutableCopy;
-        if (!((ProtobufArrayList)this.conversations_).isMutable) {
+        if (!this.conversations_.isModifiable()) {
             mutableCopy = GeneratedMessageLite.mutableCopy(this.conversations_);
         }
         else {
@@ -78,7 +76,7 @@ public final class ListConversationsResponse extends GeneratedMessageLite implem
     public static ListConversationsResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(ListConversationsResponse.DEFAULT_INSTANCE, inputStream); }
     public static ListConversationsResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListConversationsResponse.DEFAULT_INSTANCE, byteBuffer); }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListConversationsResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -119,11 +117,11 @@ public final class ListConversationsResponse extends GeneratedMessageLite implem
                 return (byte)1;
             }
             case 6: {
-                MessageParser messageParser_;
+                Parser messageParser_;
                 if ((messageParser_ = ListConversationsResponse.PARSER) == null) {
                     synchronized (ListConversationsResponse.class) {
                         if ((messageParser_ = ListConversationsResponse.PARSER) == null) {
-                            messageParser_ = new DefaultInstanceParser(ListConversationsResponse.DEFAULT_INSTANCE);
+                            messageParser_ = new DefaultInstanceBasedParser(ListConversationsResponse.DEFAULT_INSTANCE);
                             ListConversationsResponse.PARSER = messageParser_;
                         }
                     }
@@ -156,11 +154,11 @@ public final class ListConversationsResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(ListConversationsResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static ListConversationsResponse parseFrom(final ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListConversationsResponse parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListConversationsResponse.DEFAULT_INSTANCE, byteString2);
     }
     
-    public static ListConversationsResponse parseFrom(final ByteString2 byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListConversationsResponse parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListConversationsResponse.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
     

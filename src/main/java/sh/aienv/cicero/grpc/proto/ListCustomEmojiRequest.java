@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListCustomEmojiRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListCustomEmojiRequest extends GeneratedMessageLite implements Message3 {
-    private static volatile MessageParser PARSER;
+public final class ListCustomEmojiRequest extends GeneratedMessageLite<ListCustomEmojiRequest, ListCustomEmojiRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ListCustomEmojiRequest DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ListCustomEmojiRequest();
@@ -33,7 +32,7 @@ public final class ListCustomEmojiRequest extends GeneratedMessageLite implement
     
     public static ListCustomEmojiRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListCustomEmojiRequest.DEFAULT_INSTANCE, byteBuffer); }
     
-    public static MessageParser parser() { return ListCustomEmojiRequest.DEFAULT_INSTANCE.getParserForType(); }
+    public static Parser parser() { return ListCustomEmojiRequest.DEFAULT_INSTANCE.getParserForType(); }
     
     // Dispatches the lite runtime's operations by MethodToInvoke ordinal; unknown ordinals throw.
     @Override
@@ -49,11 +48,11 @@ public final class ListCustomEmojiRequest extends GeneratedMessageLite implement
                 return ListCustomEmojiRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser_;
+                Parser messageParser_;
                 if ((messageParser_ = ListCustomEmojiRequest.PARSER) == null) {
                     synchronized (ListCustomEmojiRequest.class) {
                         if ((messageParser_ = ListCustomEmojiRequest.PARSER) == null) {
-                            messageParser_ = new DefaultInstanceParser(ListCustomEmojiRequest.DEFAULT_INSTANCE);
+                            messageParser_ = new DefaultInstanceBasedParser(ListCustomEmojiRequest.DEFAULT_INSTANCE);
                             ListCustomEmojiRequest.PARSER = messageParser_;
                         }
                     }
@@ -78,11 +77,11 @@ public final class ListCustomEmojiRequest extends GeneratedMessageLite implement
     
     public static ListCustomEmojiRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListCustomEmojiRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite); }
     
-    public static ListCustomEmojiRequest parseFrom(final ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListCustomEmojiRequest parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListCustomEmojiRequest.DEFAULT_INSTANCE, byteString2);
     }
     
-    public static ListCustomEmojiRequest parseFrom(final ByteString2 byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListCustomEmojiRequest parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListCustomEmojiRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
     

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.LiteSettingsMarker;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListCustomEmojiResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListCustomEmojiResponse extends GeneratedMessageLite implements Message3 {
+public final class ListCustomEmojiResponse extends GeneratedMessageLite<ListCustomEmojiResponse, ListCustomEmojiResponseBuilder> implements MessageLiteOrBuilder {
     public static final int EMOJI_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListCustomEmojiResponse DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ListCustomEmojiResponse();
@@ -36,7 +34,7 @@ public final class ListCustomEmojiResponse extends GeneratedMessageLite implemen
     
     private void addAllEmoji(final Iterable<? extends CustomEmojiResponse> iterable) {
         this.ensureEmojiIsMutable();
-        Internal.addAll(iterable, this.emoji_);
+        AbstractMessageLite.addAll(iterable, this.emoji_);
     }
     
     private void addEmoji(final CustomEmojiResponse customEmojiResponse) {
@@ -59,7 +57,7 @@ public final class ListCustomEmojiResponse extends GeneratedMessageLite implemen
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureEmojiIsMutable() {
         ProtobufList mutableCopy;
-        if (!((ProtobufArrayList)this.emoji_).isMutable) {
+        if (!this.emoji_.isModifiable()) {
             mutableCopy = GeneratedMessageLite.mutableCopy(this.emoji_);
         }
         else {
@@ -71,7 +69,7 @@ public final class ListCustomEmojiResponse extends GeneratedMessageLite implemen
     public static ListCustomEmojiResponseBuilder newBuilder() { return (ListCustomEmojiResponseBuilder)ListCustomEmojiResponse.DEFAULT_INSTANCE.createBuilder(); }
     public static ListCustomEmojiResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(ListCustomEmojiResponse.DEFAULT_INSTANCE, inputStream); }
     public static ListCustomEmojiResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(ListCustomEmojiResponse.DEFAULT_INSTANCE, byteBuffer); }
-    public static MessageParser parser() { return ListCustomEmojiResponse.DEFAULT_INSTANCE.getParserForType(); }
+    public static Parser parser() { return ListCustomEmojiResponse.DEFAULT_INSTANCE.getParserForType(); }
     private void removeEmoji(final int n) {
         this.ensureEmojiIsMutable();
         this.emoji_.remove(n);
@@ -105,11 +103,11 @@ public final class ListCustomEmojiResponse extends GeneratedMessageLite implemen
                 return (byte)1;
             }
             case 6: {
-                MessageParser messageParser_;
+                Parser messageParser_;
                 if ((messageParser_ = ListCustomEmojiResponse.PARSER) == null) {
                     synchronized (ListCustomEmojiResponse.class) {
                         if ((messageParser_ = ListCustomEmojiResponse.PARSER) == null) {
-                            messageParser_ = new DefaultInstanceParser(ListCustomEmojiResponse.DEFAULT_INSTANCE);
+                            messageParser_ = new DefaultInstanceBasedParser(ListCustomEmojiResponse.DEFAULT_INSTANCE);
                             ListCustomEmojiResponse.PARSER = messageParser_;
                         }
                     }
@@ -136,11 +134,11 @@ public final class ListCustomEmojiResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListCustomEmojiResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static ListCustomEmojiResponse parseFrom(final ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListCustomEmojiResponse parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListCustomEmojiResponse.DEFAULT_INSTANCE, byteString2);
     }
     
-    public static ListCustomEmojiResponse parseFrom(final ByteString2 byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListCustomEmojiResponse parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListCustomEmojiResponse.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
     

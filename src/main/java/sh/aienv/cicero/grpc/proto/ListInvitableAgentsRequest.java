@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListInvitableAgentsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListInvitableAgentsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListInvitableAgentsRequest extends GeneratedMessageLite<ListInvitableAgentsRequest, ListInvitableAgentsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int LIMIT_FIELD_NUMBER = 2;
    public static final int QUERY_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ListInvitableAgentsRequest DEFAULT_INSTANCE = new ListInvitableAgentsRequest();
    private int limit_;
    private String query_ = "";
@@ -59,11 +58,11 @@ public final class ListInvitableAgentsRequest extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setLimit(int value) {
+   public void setLimit(int value) {
       this.limit_ = value;
    }
 
@@ -72,8 +71,8 @@ public final class ListInvitableAgentsRequest extends GeneratedMessageLite imple
       this.query_ = value;
    }
 
-   private void setQueryBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setQueryBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.query_ = value.toStringUtf8();
    }
 
@@ -92,12 +91,12 @@ public final class ListInvitableAgentsRequest extends GeneratedMessageLite imple
          case 5: // default instance
             return DEFAULT_INSTANCE;
          case 6: // parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListInvitableAgentsRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -121,8 +120,8 @@ public final class ListInvitableAgentsRequest extends GeneratedMessageLite imple
       return this.query_;
    }
 
-   public ByteString2 getQueryBytes() {
-      return ByteString2.copyFromUtf8(this.query_);
+   public ByteString getQueryBytes() {
+      return ByteString.copyFromUtf8(this.query_);
    }
 
    public static ListInvitableAgentsRequestBuilder newBuilder(ListInvitableAgentsRequest prototype) {
@@ -137,11 +136,11 @@ public final class ListInvitableAgentsRequest extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListInvitableAgentsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListInvitableAgentsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListInvitableAgentsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListInvitableAgentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

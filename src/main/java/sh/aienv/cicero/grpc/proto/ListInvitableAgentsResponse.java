@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.InvitableAgentOrBuilder;
 import unnamed.ListInvitableAgentsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListInvitableAgentsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListInvitableAgentsResponse extends GeneratedMessageLite<ListInvitableAgentsResponse, ListInvitableAgentsResponseBuilder> implements MessageLiteOrBuilder {
    public static final int AGENTS_FIELD_NUMBER = 1;
    public static final int DEGRADED_FIELD_NUMBER = 2;
    public static final int DETAIL_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ListInvitableAgentsResponse DEFAULT_INSTANCE = new ListInvitableAgentsResponse();
    private int bitField0_;
    private ProtobufList agents_;
@@ -44,7 +42,7 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
 
    private void addAllAgents(Iterable<? extends InvitableAgent> values) {
       this.ensureAgentsIsMutable();
-      Internal.addAll(values, this.agents_);
+      AbstractMessageLite.addAll(values, this.agents_);
    }
 
    private void clearAgents() {
@@ -61,7 +59,7 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
    }
 
    private void ensureAgentsIsMutable() {
-      if (!((ProtobufArrayList)this.agents_).isMutable) {
+      if (!this.agents_.isModifiable()) {
          this.agents_ = GeneratedMessageLite.mutableCopy(this.agents_);
       }
 
@@ -83,7 +81,7 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -108,8 +106,8 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
       this.detail_ = value;
    }
 
-   private void setDetailBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDetailBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.detail_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -129,12 +127,12 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
          case 5: // default instance
             return DEFAULT_INSTANCE;
          case 6: // parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListInvitableAgentsResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -178,8 +176,8 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
       return this.detail_;
    }
 
-   public ByteString2 getDetailBytes() {
-      return ByteString2.copyFromUtf8(this.detail_);
+   public ByteString getDetailBytes() {
+      return ByteString.copyFromUtf8(this.detail_);
    }
 
    public boolean hasDetail() {
@@ -198,11 +196,11 @@ public final class ListInvitableAgentsResponse extends GeneratedMessageLite impl
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListInvitableAgentsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListInvitableAgentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListInvitableAgentsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListInvitableAgentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

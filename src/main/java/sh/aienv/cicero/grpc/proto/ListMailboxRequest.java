@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMailboxRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListMailboxRequest extends GeneratedMessageLite implements Message3 {
+public final class ListMailboxRequest extends GeneratedMessageLite<ListMailboxRequest, ListMailboxRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CURSOR_FIELD_NUMBER = 4;
    public static final int FOLDER_FIELD_NUMBER = 1;
    public static final int KIND_FIELD_NUMBER = 3;
    public static final int LABEL_FIELD_NUMBER = 2;
    public static final int LIMIT_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ListMailboxRequest DEFAULT_INSTANCE = new ListMailboxRequest();
    private int limit_;
    private String folder_ = "";
@@ -49,7 +48,7 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       this.label_ = getDefaultInstance().getLabel();
    }
 
-   private void clearLimit() {
+   public void clearLimit() {
       this.limit_ = 0;
    }
 
@@ -89,7 +88,7 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -98,8 +97,8 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       this.cursor_ = value;
    }
 
-   private void setCursorBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setCursorBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.cursor_ = value.toStringUtf8();
    }
 
@@ -108,8 +107,8 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       this.folder_ = value;
    }
 
-   private void setFolderBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setFolderBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.folder_ = value.toStringUtf8();
    }
 
@@ -118,8 +117,8 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       this.kind_ = value;
    }
 
-   private void setKindBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setKindBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.kind_ = value.toStringUtf8();
    }
 
@@ -128,12 +127,12 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       this.label_ = value;
    }
 
-   private void setLabelBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setLabelBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.label_ = value.toStringUtf8();
    }
 
-   private void setLimit(int value) {
+   public void setLimit(int value) {
       this.limit_ = value;
    }
 
@@ -152,12 +151,12 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
          case 5: // default instance
             return DEFAULT_INSTANCE;
          case 6: // parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListMailboxRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -177,32 +176,32 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       return this.cursor_;
    }
 
-   public ByteString2 getCursorBytes() {
-      return ByteString2.copyFromUtf8(this.cursor_);
+   public ByteString getCursorBytes() {
+      return ByteString.copyFromUtf8(this.cursor_);
    }
 
    public String getFolder() {
       return this.folder_;
    }
 
-   public ByteString2 getFolderBytes() {
-      return ByteString2.copyFromUtf8(this.folder_);
+   public ByteString getFolderBytes() {
+      return ByteString.copyFromUtf8(this.folder_);
    }
 
    public String getKind() {
       return this.kind_;
    }
 
-   public ByteString2 getKindBytes() {
-      return ByteString2.copyFromUtf8(this.kind_);
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(this.kind_);
    }
 
    public String getLabel() {
       return this.label_;
    }
 
-   public ByteString2 getLabelBytes() {
-      return ByteString2.copyFromUtf8(this.label_);
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(this.label_);
    }
 
    public int getLimit() {
@@ -221,11 +220,11 @@ public final class ListMailboxRequest extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListMailboxRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListMailboxRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListMailboxRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListMailboxRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ListMailboxResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ConversationResponseOrBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMailboxResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListMailboxResponse extends GeneratedMessageLite<ListMailboxResponse, ListMailboxResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATIONS_FIELD_NUMBER = 1;
     public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UNREAD_MAIL_FIELD_NUMBER = 3;
     private static final ListMailboxResponse DEFAULT_INSTANCE = new ListMailboxResponse();
     private int bitField0_;
@@ -65,7 +63,7 @@ public final class ListMailboxResponse extends GeneratedMessageLite implements M
     private void ensureConversationsIsMutable() {
         ProtobufList protobufList;
         ProtobufList protobufList2 = protobufList = this.conversations_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.conversations_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }
@@ -86,7 +84,7 @@ public final class ListMailboxResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,12 +142,12 @@ public final class ListMailboxResponse extends GeneratedMessageLite implements M
             }
             case 6: 
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (ListMailboxResponse.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListMessagesRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListMessagesRequest extends GeneratedMessageLite<ListMessagesRequest, ListMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int PAGE_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ListMessagesRequest DEFAULT_INSTANCE = new ListMessagesRequest();
     private long beforeUnixMillis_;
     private int bitField0_;
@@ -92,7 +91,7 @@ public final class ListMessagesRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,7 +121,7 @@ public final class ListMessagesRequest extends GeneratedMessageLite implements M
         this.conversationId_ = byteString.toStringUtf8();
     }
 
-    private void setLimit(int n) {
+    public void setLimit(int n) {
         this.limit_ = n;
     }
 
@@ -158,12 +157,12 @@ public final class ListMessagesRequest extends GeneratedMessageLite implements M
             }
             case 6: 
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (ListMessagesRequest.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

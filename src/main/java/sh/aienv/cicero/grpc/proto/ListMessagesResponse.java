@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMessagesResponseBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MessageResponseOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListMessagesResponse extends GeneratedMessageLite<ListMessagesResponse, ListMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ListMessagesResponse DEFAULT_INSTANCE = new ListMessagesResponse();
     private ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -51,7 +49,7 @@ public final class ListMessagesResponse extends GeneratedMessageLite implements 
     private void ensureMessagesIsMutable() {
         ProtobufList protobufList;
         ProtobufList protobufList2 = protobufList = this.messages_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }
@@ -72,7 +70,7 @@ public final class ListMessagesResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,12 +112,12 @@ public final class ListMessagesResponse extends GeneratedMessageLite implements 
             }
             case 6: 
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (ListMessagesResponse.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

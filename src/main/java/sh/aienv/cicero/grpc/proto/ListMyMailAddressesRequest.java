@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMyMailAddressesRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A request message that declares no fields; each parse method delegates to GeneratedMessageLite
  * with the shared default as the type template.
  */
-public final class ListMyMailAddressesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListMyMailAddressesRequest extends GeneratedMessageLite<ListMyMailAddressesRequest, ListMyMailAddressesRequestBuilder> implements MessageLiteOrBuilder {
    private static final ListMyMailAddressesRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       // The default is assigned before it is registered, so the field is already set when the
@@ -66,11 +65,11 @@ public final class ListMyMailAddressesRequest extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListMyMailAddressesRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListMyMailAddressesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListMyMailAddressesRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListMyMailAddressesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -98,7 +97,7 @@ public final class ListMyMailAddressesRequest extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,12 +122,12 @@ public final class ListMyMailAddressesRequest extends GeneratedMessageLite imple
             // Double-checked locking: the volatile field is read once into a local, then read
             // again under the class lock, so threads that race here publish a single parser and
             // all return that same one.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListMyMailAddressesRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

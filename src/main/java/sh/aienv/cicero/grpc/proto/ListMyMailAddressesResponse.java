@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMyMailAddressesResponseBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListMyMailAddressesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListMyMailAddressesResponse extends GeneratedMessageLite<ListMyMailAddressesResponse, ListMyMailAddressesResponseBuilder> implements MessageLiteOrBuilder {
    public static final int ADDRESSES_FIELD_NUMBER = 1;
    private static final ListMyMailAddressesResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIMARY_FIELD_NUMBER = 2;
    private int bitField0_;
    private ProtobufList addresses_ = emptyProtobufList();
@@ -43,15 +41,15 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       this.addresses_.add(address);
    }
 
-   private void addAddressesBytes(ByteString2 address) {
-      Internal.checkByteStringIsUtf8(address);
+   private void addAddressesBytes(ByteString address) {
+      AbstractMessageLite.checkByteStringIsUtf8(address);
       this.ensureAddressesIsMutable();
       this.addresses_.add(address.toStringUtf8());
    }
 
    private void addAllAddresses(Iterable<String> addresses) {
       this.ensureAddressesIsMutable();
-      Internal.addAll(addresses, this.addresses_);
+      AbstractMessageLite.addAll(addresses, this.addresses_);
    }
 
    private void clearAddresses() {
@@ -65,7 +63,7 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
 
    private void ensureAddressesIsMutable() {
       ProtobufList addresses = this.addresses_;
-      if (!((AbstractProtobufList) addresses).isMutable) {
+      if (!addresses.isModifiable()) {
          this.addresses_ = GeneratedMessageLite.mutableCopy(addresses);
       }
 
@@ -99,11 +97,11 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListMyMailAddressesResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListMyMailAddressesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListMyMailAddressesResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListMyMailAddressesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -131,7 +129,7 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -147,8 +145,8 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       this.primary_ = primary;
    }
 
-   private void setPrimaryBytes(ByteString2 primary) {
-      Internal.checkByteStringIsUtf8(primary);
+   private void setPrimaryBytes(ByteString primary) {
+      AbstractMessageLite.checkByteStringIsUtf8(primary);
       this.primary_ = primary.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -169,12 +167,12 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListMyMailAddressesResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -190,8 +188,8 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       return (String)this.addresses_.get(index);
    }
 
-   public ByteString2 getAddressesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.addresses_.get(index));
+   public ByteString getAddressesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.addresses_.get(index));
    }
 
    public int getAddressesCount() {
@@ -206,8 +204,8 @@ public final class ListMyMailAddressesResponse extends GeneratedMessageLite impl
       return this.primary_;
    }
 
-   public ByteString2 getPrimaryBytes() {
-      return ByteString2.copyFromUtf8(this.primary_);
+   public ByteString getPrimaryBytes() {
+      return ByteString.copyFromUtf8(this.primary_);
    }
 
    public boolean hasPrimary() {

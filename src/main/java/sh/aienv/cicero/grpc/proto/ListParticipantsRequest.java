@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListParticipantsRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListParticipantsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListParticipantsRequest extends GeneratedMessageLite<ListParticipantsRequest, ListParticipantsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final ListParticipantsRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String conversationId_ = "";
 
    static {
@@ -67,11 +66,11 @@ public final class ListParticipantsRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListParticipantsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListParticipantsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListParticipantsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListParticipantsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -99,7 +98,7 @@ public final class ListParticipantsRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -108,8 +107,8 @@ public final class ListParticipantsRequest extends GeneratedMessageLite implemen
       this.conversationId_ = conversationId;
    }
 
-   private void setConversationIdBytes(ByteString2 conversationId) {
-      Internal.checkByteStringIsUtf8(conversationId);
+   private void setConversationIdBytes(ByteString conversationId) {
+      AbstractMessageLite.checkByteStringIsUtf8(conversationId);
       this.conversationId_ = conversationId.toStringUtf8();
    }
 
@@ -129,12 +128,12 @@ public final class ListParticipantsRequest extends GeneratedMessageLite implemen
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListParticipantsRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -150,7 +149,7 @@ public final class ListParticipantsRequest extends GeneratedMessageLite implemen
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 }

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListParticipantsResponseBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ParticipantResponseOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListParticipantsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListParticipantsResponse extends GeneratedMessageLite<ListParticipantsResponse, ListParticipantsResponseBuilder> implements MessageLiteOrBuilder {
    private static final ListParticipantsResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PARTICIPANTS_FIELD_NUMBER = 1;
    private ProtobufList participants_ = emptyProtobufList();
 
@@ -37,7 +35,7 @@ public final class ListParticipantsResponse extends GeneratedMessageLite impleme
 
    private void addAllParticipants(Iterable<? extends ParticipantResponse> participants) {
       this.ensureParticipantsIsMutable();
-      Internal.addAll(participants, this.participants_);
+      AbstractMessageLite.addAll(participants, this.participants_);
    }
 
    private void addParticipants(int index, ParticipantResponse participant) {
@@ -58,7 +56,7 @@ public final class ListParticipantsResponse extends GeneratedMessageLite impleme
 
    private void ensureParticipantsIsMutable() {
       ProtobufList participants = this.participants_;
-      if (!((AbstractProtobufList) participants).isMutable) {
+      if (!participants.isModifiable()) {
          this.participants_ = GeneratedMessageLite.mutableCopy(participants);
       }
 
@@ -92,11 +90,11 @@ public final class ListParticipantsResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListParticipantsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListParticipantsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListParticipantsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListParticipantsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -124,7 +122,7 @@ public final class ListParticipantsResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -155,12 +153,12 @@ public final class ListParticipantsResponse extends GeneratedMessageLite impleme
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ListParticipantsResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

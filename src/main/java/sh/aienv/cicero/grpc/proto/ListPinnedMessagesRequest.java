@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListPinnedMessagesRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageSupport;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListPinnedMessagesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListPinnedMessagesRequest extends GeneratedMessageLite<ListPinnedMessagesRequest, ListPinnedMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final ListPinnedMessagesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_ = "";
 
     static {
@@ -56,7 +55,7 @@ public final class ListPinnedMessagesRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,8 +64,8 @@ public final class ListPinnedMessagesRequest extends GeneratedMessageLite implem
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
+    private void setConversationIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.conversationId_ = bytes.toStringUtf8();
     }
 
@@ -86,12 +85,12 @@ public final class ListPinnedMessagesRequest extends GeneratedMessageLite implem
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ListPinnedMessagesRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -109,8 +108,8 @@ public final class ListPinnedMessagesRequest extends GeneratedMessageLite implem
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public static ListPinnedMessagesRequestBuilder newBuilder(ListPinnedMessagesRequest request) {
@@ -125,11 +124,11 @@ public final class ListPinnedMessagesRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListPinnedMessagesRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListPinnedMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListPinnedMessagesRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListPinnedMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRepoSubscriptionsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageSupport;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite<ListRepoSubscriptionsRequest, ListRepoSubscriptionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final ListRepoSubscriptionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_ = "";
 
     static {
@@ -51,7 +50,7 @@ public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,8 +59,8 @@ public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite imp
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
+    private void setConversationIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.conversationId_ = bytes.toStringUtf8();
     }
 
@@ -81,12 +80,12 @@ public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite imp
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ListRepoSubscriptionsRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -104,8 +103,8 @@ public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite imp
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public static ListRepoSubscriptionsRequestBuilder newBuilder(ListRepoSubscriptionsRequest request) {
@@ -120,11 +119,11 @@ public final class ListRepoSubscriptionsRequest extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListRepoSubscriptionsRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRepoSubscriptionsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRepoSubscriptionsRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListRepoSubscriptionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRepoSubscriptionsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageSupport;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RepoSubscriptionResponseOrBuilder;
 
-public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite<ListRepoSubscriptionsResponse, ListRepoSubscriptionsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListRepoSubscriptionsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
     private ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -37,7 +35,7 @@ public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite im
 
     private void addAllSubscriptions(Iterable<? extends RepoSubscriptionResponse> iterable) {
         ensureSubscriptionsIsMutable();
-        MessageSupport.addAll(iterable, this.subscriptions_);
+        AbstractMessageLite.addAll(iterable, this.subscriptions_);
     }
 
     private void addSubscriptions(RepoSubscriptionResponse repoSubscriptionResponse) {
@@ -52,7 +50,7 @@ public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite im
 
     private void ensureSubscriptionsIsMutable() {
         ProtobufList protobufList = this.subscriptions_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.subscriptions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,7 +71,7 @@ public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,12 +106,12 @@ public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListRepoSubscriptionsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -156,11 +154,11 @@ public final class ListRepoSubscriptionsResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListRepoSubscriptionsResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRepoSubscriptionsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRepoSubscriptionsResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListRepoSubscriptionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListScheduledMessagesRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListScheduledMessagesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListScheduledMessagesRequest extends GeneratedMessageLite<ListScheduledMessagesRequest, ListScheduledMessagesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListScheduledMessagesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // The default instance is built and registered during class initialization, before any
@@ -51,7 +50,7 @@ public final class ListScheduledMessagesRequest extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         // Every call returns the same lazily created parser from dynamicMethod.
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -76,12 +75,12 @@ public final class ListScheduledMessagesRequest extends GeneratedMessageLite imp
                 if (ordinal == 6) {
                     // Double-checked locking: the volatile PARSER is read once without the lock,
                     // then read again inside it, so concurrent first calls create only one parser.
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ListScheduledMessagesRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -114,11 +113,11 @@ public final class ListScheduledMessagesRequest extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListScheduledMessagesRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListScheduledMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListScheduledMessagesRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListScheduledMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

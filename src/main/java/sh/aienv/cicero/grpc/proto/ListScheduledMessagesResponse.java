@@ -8,23 +8,21 @@ import java.util.List;
 
 import unnamed.ListScheduledMessagesResponseBuilder;
 import unnamed.ScheduledMessageResponseOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListScheduledMessagesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListScheduledMessagesResponse extends GeneratedMessageLite<ListScheduledMessagesResponse, ListScheduledMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int SCHEDULED_FIELD_NUMBER = 1;
     private static final ListScheduledMessagesResponse DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
-    private hv3 scheduled_;
+    private static volatile Parser PARSER;
+    private ProtobufList scheduled_;
 
     static {
         ListScheduledMessagesResponse listScheduledMessagesResponse = new ListScheduledMessagesResponse();
@@ -33,14 +31,14 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
     }
 
     private ListScheduledMessagesResponse() {
-        hv3 emptyProtobufList;
+        ProtobufList emptyProtobufList;
         emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.scheduled_ = emptyProtobufList;
     }
 
     private void addAllScheduled(Iterable<? extends ScheduledMessageResponse> iterable) {
         ensureScheduledIsMutable();
-        r1.addAll(iterable, this.scheduled_);
+        AbstractMessageLite.addAll(iterable, this.scheduled_);
     }
 
     private void addScheduled(ScheduledMessageResponse scheduledMessageResponse) {
@@ -50,15 +48,15 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
     }
 
     private void clearScheduled() {
-        hv3 emptyProtobufList;
+        ProtobufList emptyProtobufList;
         emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.scheduled_ = emptyProtobufList;
     }
 
     private void ensureScheduledIsMutable() {
-        hv3 current;
+        ProtobufList current;
         current = this.scheduled_;
-        if (!((a2) current).a) {
+        if (!current.isModifiable()) {
             this.scheduled_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -71,15 +69,15 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
         return (ListScheduledMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListScheduledMessagesResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListScheduledMessagesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,20 +93,20 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
-                zi5 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ListScheduledMessagesResponse.class) {
-                        zi5 defaultInstanceParser;
+                        Parser defaultInstanceParser;
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new w23(ListScheduledMessagesResponse.DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(ListScheduledMessagesResponse.DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                         messageParser2 = defaultInstanceParser;
@@ -150,19 +148,19 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
         return (ListScheduledMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(listScheduledMessagesResponse);
     }
 
-    public static ListScheduledMessagesResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(c60 byteString) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -172,27 +170,27 @@ public final class ListScheduledMessagesResponse extends GeneratedMessageLite im
         this.scheduled_.add(i, scheduledMessageResponse);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(byte[] bArr) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListScheduledMessagesResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListScheduledMessagesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListSpaceMembersRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListSpaceMembersRequest extends GeneratedMessageLite implements rt4 {
+public final class ListSpaceMembersRequest extends GeneratedMessageLite<ListSpaceMembersRequest, ListSpaceMembersRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListSpaceMembersRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 1;
     private String spaceId_;
 
@@ -44,15 +43,15 @@ public final class ListSpaceMembersRequest extends GeneratedMessageLite implemen
         return (ListSpaceMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListSpaceMembersRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListSpaceMembersRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpaceMembersRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,26 +60,26 @@ public final class ListSpaceMembersRequest extends GeneratedMessageLite implemen
         this.spaceId_ = str;
     }
 
-    private void setSpaceIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.spaceId_ = byteString.q();
+    private void setSpaceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.spaceId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
-                zi5 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ListSpaceMembersRequest.class) {
-                        zi5 defaultInstanceParser;
+                        Parser defaultInstanceParser;
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new w23(ListSpaceMembersRequest.DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(ListSpaceMembersRequest.DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                         messageParser2 = defaultInstanceParser;
@@ -102,51 +101,51 @@ public final class ListSpaceMembersRequest extends GeneratedMessageLite implemen
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public static ListSpaceMembersRequestBuilder newBuilder(ListSpaceMembersRequest listSpaceMembersRequest) {
         return (ListSpaceMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder(listSpaceMembersRequest);
     }
 
-    public static ListSpaceMembersRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersRequest parseFrom(c60 byteString) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListSpaceMembersRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersRequest parseFrom(byte[] bArr) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListSpaceMembersRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpaceMembersRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListSpaceMembersRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -8,23 +8,21 @@ import java.util.List;
 
 import unnamed.ListSpaceMembersResponseBuilder;
 import unnamed.SpaceMemberResponseOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListSpaceMembersResponse extends GeneratedMessageLite implements rt4 {
+public final class ListSpaceMembersResponse extends GeneratedMessageLite<ListSpaceMembersResponse, ListSpaceMembersResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListSpaceMembersResponse DEFAULT_INSTANCE;
     public static final int MEMBERS_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
-    private hv3 members_;
+    private static volatile Parser PARSER;
+    private ProtobufList members_;
 
     static {
         ListSpaceMembersResponse listSpaceMembersResponse = new ListSpaceMembersResponse();
@@ -33,14 +31,14 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
     }
 
     private ListSpaceMembersResponse() {
-        hv3 emptyProtobufList;
+        ProtobufList emptyProtobufList;
         emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.members_ = emptyProtobufList;
     }
 
     private void addAllMembers(Iterable<? extends SpaceMemberResponse> iterable) {
         ensureMembersIsMutable();
-        r1.addAll(iterable, this.members_);
+        AbstractMessageLite.addAll(iterable, this.members_);
     }
 
     private void addMembers(SpaceMemberResponse spaceMemberResponse) {
@@ -50,15 +48,15 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
     }
 
     private void clearMembers() {
-        hv3 emptyProtobufList;
+        ProtobufList emptyProtobufList;
         emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.members_ = emptyProtobufList;
     }
 
     private void ensureMembersIsMutable() {
-        hv3 current;
+        ProtobufList current;
         current = this.members_;
-        if (!((a2) current).a) {
+        if (!current.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -71,15 +69,15 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
         return (ListSpaceMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,20 +93,20 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
-                zi5 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ListSpaceMembersResponse.class) {
-                        zi5 defaultInstanceParser;
+                        Parser defaultInstanceParser;
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new w23(ListSpaceMembersResponse.DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(ListSpaceMembersResponse.DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                         messageParser2 = defaultInstanceParser;
@@ -150,19 +148,19 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
         return (ListSpaceMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder(listSpaceMembersResponse);
     }
 
-    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersResponse parseFrom(c60 byteString) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListSpaceMembersResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -172,27 +170,27 @@ public final class ListSpaceMembersResponse extends GeneratedMessageLite impleme
         this.members_.add(i, spaceMemberResponse);
     }
 
-    public static ListSpaceMembersResponse parseFrom(byte[] bArr) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListSpaceMembersResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpaceMembersResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpaceMembersResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListSpaceMembersResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpaceMembersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListSpacesRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListSpacesRequest extends GeneratedMessageLite implements rt4 {
+public final class ListSpacesRequest extends GeneratedMessageLite<ListSpacesRequest, ListSpacesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListSpacesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ListSpacesRequest listSpacesRequest = new ListSpacesRequest();
@@ -36,33 +35,33 @@ public final class ListSpacesRequest extends GeneratedMessageLite implements rt4
         return (ListSpacesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListSpacesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListSpacesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpacesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListSpacesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
-                zi5 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ListSpacesRequest.class) {
-                        zi5 defaultInstanceParser;
+                        Parser defaultInstanceParser;
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new w23(ListSpacesRequest.DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(ListSpacesRequest.DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                         messageParser2 = defaultInstanceParser;
@@ -84,43 +83,43 @@ public final class ListSpacesRequest extends GeneratedMessageLite implements rt4
         return (ListSpacesRequestBuilder) DEFAULT_INSTANCE.createBuilder(listSpacesRequest);
     }
 
-    public static ListSpacesRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpacesRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListSpacesRequest parseFrom(c60 byteString) throws lw3 {
+    public static ListSpacesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListSpacesRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListSpacesRequest parseFrom(byte[] bArr) throws lw3 {
+    public static ListSpacesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListSpacesRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ListSpacesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListSpacesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListSpacesRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListSpacesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListSpacesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListSpacesRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ListSpacesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,25 +1,24 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListSummariesRequestBuilder;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListSummariesRequest extends GeneratedMessageLite implements ProtoMessage {
+public final class ListSummariesRequest extends GeneratedMessageLite<ListSummariesRequest, ListSummariesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final ListSummariesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_ = "";
 
     static {
@@ -55,7 +54,7 @@ public final class ListSummariesRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +63,7 @@ public final class ListSummariesRequest extends GeneratedMessageLite implements 
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
+    private void setConversationIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
@@ -85,12 +84,12 @@ public final class ListSummariesRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListSummariesRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -105,8 +104,8 @@ public final class ListSummariesRequest extends GeneratedMessageLite implements 
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public static ListSummariesRequestBuilder newBuilder(ListSummariesRequest listSummariesRequest) {
@@ -121,11 +120,11 @@ public final class ListSummariesRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListSummariesRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListSummariesRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListSummariesRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListSummariesRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -1,28 +1,26 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ConversationSummaryResponseOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListSummariesResponseBuilder;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListSummariesResponse extends GeneratedMessageLite implements ProtoMessage {
+public final class ListSummariesResponse extends GeneratedMessageLite<ListSummariesResponse, ListSummariesResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListSummariesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUMMARIES_FIELD_NUMBER = 1;
     private ProtobufList summaries_ = emptyProtobufList();
 
@@ -52,7 +50,7 @@ public final class ListSummariesResponse extends GeneratedMessageLite implements
 
     private void ensureSummariesIsMutable() {
         ProtobufList protobufList = this.summaries_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.summaries_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,7 +71,7 @@ public final class ListSummariesResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,12 +102,12 @@ public final class ListSummariesResponse extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListSummariesResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -152,11 +150,11 @@ public final class ListSummariesResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListSummariesResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListSummariesResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListSummariesResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListSummariesResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

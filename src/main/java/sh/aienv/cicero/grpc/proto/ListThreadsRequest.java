@@ -1,26 +1,25 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListThreadsRequestBuilder;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListThreadsRequest extends GeneratedMessageLite implements ProtoMessage {
+public final class ListThreadsRequest extends GeneratedMessageLite<ListThreadsRequest, ListThreadsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     private static final ListThreadsRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SCOPE_FIELD_NUMBER = 1;
     private String cursor_ = "";
     private int limit_;
@@ -39,7 +38,7 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         this.cursor_ = getDefaultInstance().getCursor();
     }
 
-    private void clearLimit() {
+    public void clearLimit() {
         this.limit_ = 0;
     }
 
@@ -75,7 +74,7 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +83,7 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         this.cursor_ = str;
     }
 
-    private void setCursorBytes(ByteString2 byteString2) {
+    private void setCursorBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.cursor_ = byteString2.toStringUtf8();
     }
@@ -98,7 +97,7 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         this.scope_ = str;
     }
 
-    private void setScopeBytes(ByteString2 byteString2) {
+    private void setScopeBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.scope_ = byteString2.toStringUtf8();
     }
@@ -120,12 +119,12 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListThreadsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -140,8 +139,8 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         return this.cursor_;
     }
 
-    public ByteString2 getCursorBytes() {
-        return ByteString2.copyFromUtf8(this.cursor_);
+    public ByteString getCursorBytes() {
+        return ByteString.copyFromUtf8(this.cursor_);
     }
 
     public int getLimit() {
@@ -152,8 +151,8 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         return this.scope_;
     }
 
-    public ByteString2 getScopeBytes() {
-        return ByteString2.copyFromUtf8(this.scope_);
+    public ByteString getScopeBytes() {
+        return ByteString.copyFromUtf8(this.scope_);
     }
 
     public static ListThreadsRequestBuilder newBuilder(ListThreadsRequest listThreadsRequest) {
@@ -168,11 +167,11 @@ public final class ListThreadsRequest extends GeneratedMessageLite implements Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListThreadsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListThreadsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListThreadsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListThreadsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

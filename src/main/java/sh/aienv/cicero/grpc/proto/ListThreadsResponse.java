@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.FreezableList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListThreadsResponseBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ThreadListItemOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageSupport;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListThreadsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListThreadsResponse extends GeneratedMessageLite<ListThreadsResponse, ListThreadsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListThreadsResponse DEFAULT_INSTANCE = new ListThreadsResponse();
 
     private int bitField0_;
@@ -35,7 +33,7 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
 
     private void addAllItems(Iterable<? extends ThreadListItem> values) {
         ensureItemsIsMutable();
-        MessageSupport.addAll(values, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
     private void addItems(int index, ThreadListItem value) {
@@ -61,7 +59,7 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
 
     private void ensureItemsIsMutable() {
         ProtobufList list = this.items_;
-        if (!((FreezableList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -82,7 +80,7 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,8 +101,8 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
         this.nextCursor_ = value;
     }
 
-    private void setNextCursorBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setNextCursorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.nextCursor_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 1;
     }
@@ -125,12 +123,12 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListThreadsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,8 +163,8 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
         return nextCursor_;
     }
 
-    public ByteString2 getNextCursorBytes() {
-        return ByteString2.copyFromUtf8(nextCursor_);
+    public ByteString getNextCursorBytes() {
+        return ByteString.copyFromUtf8(nextCursor_);
     }
 
     public boolean hasNextCursor() {
@@ -185,11 +183,11 @@ public final class ListThreadsResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListThreadsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListThreadsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListThreadsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListThreadsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListTopicMessagesRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageSupport;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListTopicMessagesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListTopicMessagesRequest extends GeneratedMessageLite<ListTopicMessagesRequest, ListTopicMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int TOPIC_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListTopicMessagesRequest DEFAULT_INSTANCE = new ListTopicMessagesRequest();
 
     private long beforeUnixMillis_;
@@ -70,7 +69,7 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,8 +86,8 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite impleme
         this.topicId_ = value;
     }
 
-    private void setTopicIdBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setTopicIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.topicId_ = value.toStringUtf8();
     }
 
@@ -107,12 +106,12 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListTopicMessagesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,8 +134,8 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite impleme
         return topicId_;
     }
 
-    public ByteString2 getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(topicId_);
+    public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(topicId_);
     }
 
     public static ListTopicMessagesRequestBuilder newBuilder(ListTopicMessagesRequest message) {
@@ -151,11 +150,11 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListTopicMessagesRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListTopicMessagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListTopicMessagesRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListTopicMessagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

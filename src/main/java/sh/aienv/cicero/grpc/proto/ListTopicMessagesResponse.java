@@ -1,31 +1,29 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ConversationTopicBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.FreezableList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListTopicMessagesResponseBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.TopicMessageItemOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageSupport;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListTopicMessagesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListTopicMessagesResponse extends GeneratedMessageLite<ListTopicMessagesResponse, ListTopicMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int TOPIC_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int NEXT_BEFORE_UNIX_MILLIS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListTopicMessagesResponse DEFAULT_INSTANCE = new ListTopicMessagesResponse();
 
     private int bitField0_;
@@ -38,7 +36,7 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
 
     private void addAllItems(Iterable<? extends TopicMessageItem> values) {
         ensureItemsIsMutable();
-        MessageSupport.addAll(values, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
     private void addItems(int index, TopicMessageItem value) {
@@ -68,7 +66,7 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
 
     private void ensureItemsIsMutable() {
         ProtobufList list = this.items_;
-        if (!((FreezableList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -83,7 +81,7 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
         if (conversationTopic == null || conversationTopic == ConversationTopic.getDefaultInstance()) {
             this.topic_ = value;
         } else {
-            MessageBuilder builder = ConversationTopic.newBuilder(this.topic_);
+            ConversationTopicBuilder builder = ConversationTopic.newBuilder(this.topic_);
             builder.mergeFrom(value);
             this.topic_ = (ConversationTopic) builder.build();
         }
@@ -102,7 +100,7 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,12 +141,12 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListTopicMessagesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -207,11 +205,11 @@ public final class ListTopicMessagesResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListTopicMessagesResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListTopicMessagesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListTopicMessagesResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListTopicMessagesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.Message3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListTopicsRequestBuilder;
 
-public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequest, ListTopicsRequestBuilder> implements Message3 {
+public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequest, ListTopicsRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Field number for the "conversation_id" field.
      *
@@ -30,7 +29,7 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
      */
     public static final int INCLUDE_ENDED_FIELD_NUMBER = 2;
     @SuppressWarnings("deprecation")
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListTopicsRequest DEFAULT_INSTANCE = new ListTopicsRequest();
     static {
         GeneratedMessageLite.registerDefaultInstance(ListTopicsRequest.class, DEFAULT_INSTANCE);
@@ -78,7 +77,7 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
     }
 
     @SuppressWarnings("deprecation")
-    public static MessageParser<ListTopicsRequest> parser() {
+    public static Parser<ListTopicsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +86,7 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
         conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 value) {
+    private void setConversationIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         conversationId_ = value.toStringUtf8();
     }
@@ -119,13 +118,13 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
             case 5 ->
                     DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser<ListTopicsRequest> parser = PARSER;
+                Parser<ListTopicsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListTopicsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -139,8 +138,8 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
         return conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     public boolean getIncludeEnded() {
@@ -163,12 +162,12 @@ public final class ListTopicsRequest extends GeneratedMessageLite<ListTopicsRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListTopicsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListTopicsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTopicsRequest parseFrom(
-            ByteString2 data, ExtensionRegistryLite extensionRegistry
+            ByteString data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -6,23 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ListTopicsResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ConversationTopicOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsResponse, ListTopicsResponseBuilder> implements Message3 {
+public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsResponse, ListTopicsResponseBuilder> implements MessageLiteOrBuilder {
     @SuppressWarnings("deprecation")
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ListTopicsResponse DEFAULT_INSTANCE = new ListTopicsResponse();
     /**
      * Field number for the "topics" field.
@@ -54,7 +51,7 @@ public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsRes
 
     private void ensureTopicsIsMutable() {
         ProtobufList<ConversationTopic> tmp = topics_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             topics_ = mutableCopy(tmp);
         }
     }
@@ -76,7 +73,7 @@ public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsRes
     }
 
     @SuppressWarnings("deprecation")
-    public static MessageParser<ListTopicsResponse> parser() {
+    public static Parser<ListTopicsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,13 +109,13 @@ public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsRes
             case 5 ->
                     DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser<ListTopicsResponse> parser = PARSER;
+                Parser<ListTopicsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListTopicsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -140,11 +137,11 @@ public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsRes
         return topics_;
     }
 
-    public ConversationTopicOrBuilder getTopicsOrBuilder(int index) {
+    public MessageLiteOrBuilder getTopicsOrBuilder(int index) {
         return topics_.get(index);
     }
 
-    public List<? extends ConversationTopicOrBuilder> getTopicsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getTopicsOrBuilderList() {
         return topics_;
     }
 
@@ -164,12 +161,12 @@ public final class ListTopicsResponse extends GeneratedMessageLite<ListTopicsRes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListTopicsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListTopicsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTopicsResponse parseFrom(
-            ByteString2 data, ExtensionRegistryLite extensionRegistry
+            ByteString data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.LiveOccupancyResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupancyResponse, LiveOccupancyResponseBuilder> implements Message3 {
+public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupancyResponse, LiveOccupancyResponseBuilder> implements MessageLiteOrBuilder {
     /**
      * Field number for the "conversation_id" field.
      */
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("deprecation")
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Field number for the "count" field.
      */
@@ -68,7 +66,7 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         sample_.add(value);
     }
 
-    private void addSampleBytes(ByteString2 value) {
+    private void addSampleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureSampleIsMutable();
         sample_.add(value.toStringUtf8());
@@ -80,7 +78,7 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         sampleIds_.add(value);
     }
 
-    private void addSampleIdsBytes(ByteString2 value) {
+    private void addSampleIdsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureSampleIdsIsMutable();
         sampleIds_.add(value.toStringUtf8());
@@ -104,14 +102,14 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
 
     private void ensureSampleIdsIsMutable() {
         ProtobufList<String> tmp = sampleIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             sampleIds_ = mutableCopy(tmp);
         }
     }
 
     private void ensureSampleIsMutable() {
         ProtobufList<String> tmp = sample_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             sample_ = mutableCopy(tmp);
         }
     }
@@ -133,7 +131,7 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
     }
 
     @SuppressWarnings("deprecation")
-    public static MessageParser<LiveOccupancyResponse> parser() {
+    public static Parser<LiveOccupancyResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +140,7 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 value) {
+    private void setConversationIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         conversationId_ = value.toStringUtf8();
     }
@@ -186,13 +184,13 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
             case 5 ->
                     DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser<LiveOccupancyResponse> parser = PARSER;
+                Parser<LiveOccupancyResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveOccupancyResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -206,8 +204,8 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         return conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     public int getCount() {
@@ -218,8 +216,8 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         return sample_.get(index);
     }
 
-    public ByteString2 getSampleBytes(int index) {
-        return ByteString2.copyFromUtf8(sample_.get(index));
+    public ByteString getSampleBytes(int index) {
+        return ByteString.copyFromUtf8(sample_.get(index));
     }
 
     public int getSampleCount() {
@@ -230,8 +228,8 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         return sampleIds_.get(index);
     }
 
-    public ByteString2 getSampleIdsBytes(int index) {
-        return ByteString2.copyFromUtf8(sampleIds_.get(index));
+    public ByteString getSampleIdsBytes(int index) {
+        return ByteString.copyFromUtf8(sampleIds_.get(index));
     }
 
     public int getSampleIdsCount() {
@@ -268,12 +266,12 @@ public final class LiveOccupancyResponse extends GeneratedMessageLite<LiveOccupa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LiveOccupancyResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static LiveOccupancyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOccupancyResponse parseFrom(
-            ByteString2 data, ExtensionRegistryLite extensionRegistry
+            ByteString data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoEventLogThree;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class MailboxState extends GeneratedMessageLite implements Message3 {
+public final class MailboxState extends GeneratedMessageLite<MailboxState, ProtoEventLogThree> implements MessageLiteOrBuilder {
     private static final MailboxState DEFAULT_INSTANCE = new MailboxState();
 
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MailboxState.class, DEFAULT_INSTANCE);
@@ -58,8 +56,8 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
         return conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     private void setConversationId(String conversationId_) {
@@ -71,7 +69,7 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
         conversationId_ = getDefaultInstance().getConversationId();
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
+    private void setConversationIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
 
         conversationId_ = bytes.toStringUtf8();
@@ -87,8 +85,8 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
         return (String) labels_.get(index);
     }
 
-    public ByteString2 getLabelsBytes(int index) {
-        return ByteString2.copyFromUtf8((String) labels_.get(index));
+    public ByteString getLabelsBytes(int index) {
+        return ByteString.copyFromUtf8((String) labels_.get(index));
     }
 
     public int getLabelsCount() {
@@ -124,12 +122,12 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
 
     private void ensureLabelsIsMutable() {
         ProtobufList tmp = labels_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             labels_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void addLabelsBytes(ByteString2 bytes) {
+    private void addLabelsBytes(ByteString bytes) {
 
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureLabelsIsMutable();
@@ -182,16 +180,16 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
 
-    public static MailboxState parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MailboxState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MailboxState parseFrom(ByteString2 data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
+    public static MailboxState parseFrom(ByteString data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
@@ -248,12 +246,12 @@ public final class MailboxState extends GeneratedMessageLite implements Message3
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MailboxState.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,17 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MarkActivitySeenRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MarkActivitySeenRequest extends GeneratedMessageLite implements Message3 {
+public final class MarkActivitySeenRequest extends GeneratedMessageLite<MarkActivitySeenRequest, MarkActivitySeenRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Shared empty instance, returned as the default and used as the prototype for every parse and
      * builder.
@@ -23,7 +22,7 @@ public final class MarkActivitySeenRequest extends GeneratedMessageLite implemen
     private static final MarkActivitySeenRequest DEFAULT_INSTANCE = new MarkActivitySeenRequest();
 
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // This must run after DEFAULT_INSTANCE is assigned; placed above that field, it would
@@ -66,16 +65,16 @@ public final class MarkActivitySeenRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
 
-    public static MarkActivitySeenRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MarkActivitySeenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkActivitySeenRequest parseFrom(ByteString2 data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
+    public static MarkActivitySeenRequest parseFrom(ByteString data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
@@ -133,12 +132,12 @@ public final class MarkActivitySeenRequest extends GeneratedMessageLite implemen
                 // The volatile read lets callers skip the lock once the parser exists. The second
                 // read inside the lock makes racing threads share the first parser stored, not
                 // each build their own.
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MarkActivitySeenRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MarkActivitySeenResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MarkActivitySeenResponse extends GeneratedMessageLite implements Message3 {
+public final class MarkActivitySeenResponse extends GeneratedMessageLite<MarkActivitySeenResponse, MarkActivitySeenResponseBuilder> implements MessageLiteOrBuilder {
     private static final MarkActivitySeenResponse DEFAULT_INSTANCE = new MarkActivitySeenResponse();
 
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MarkActivitySeenResponse.class, DEFAULT_INSTANCE);
@@ -90,16 +89,16 @@ public final class MarkActivitySeenResponse extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
 
-    public static MarkActivitySeenResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MarkActivitySeenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkActivitySeenResponse parseFrom(ByteString2 data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
+    public static MarkActivitySeenResponse parseFrom(ByteString data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
@@ -154,12 +153,12 @@ public final class MarkActivitySeenResponse extends GeneratedMessageLite impleme
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MarkActivitySeenResponse.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MarkReadRequestBuilder;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class MarkReadRequest extends GeneratedMessageLite implements Message3 {
+public final class MarkReadRequest extends GeneratedMessageLite<MarkReadRequest, MarkReadRequestBuilder> implements MessageLiteOrBuilder {
     private static final MarkReadRequest DEFAULT_INSTANCE = new MarkReadRequest();
 
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MarkReadRequest.class, DEFAULT_INSTANCE);
@@ -37,8 +36,8 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
         return conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     private void setConversationId(String conversationId_) {
@@ -50,7 +49,7 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
         conversationId_ = getDefaultInstance().getConversationId();
     }
 
-    private void setConversationIdBytes(ByteString2 bytes) {
+    private void setConversationIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
 
         conversationId_ = bytes.toStringUtf8();
@@ -65,8 +64,8 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
         return messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(messageId_);
     }
 
     private void setMessageId(String messageId_) {
@@ -78,7 +77,7 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
         messageId_ = getDefaultInstance().getMessageId();
     }
 
-    private void setMessageIdBytes(ByteString2 bytes) {
+    private void setMessageIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
 
         messageId_ = bytes.toStringUtf8();
@@ -121,16 +120,16 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
 
-    public static MarkReadRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MarkReadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkReadRequest parseFrom(ByteString2 data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
+    public static MarkReadRequest parseFrom(ByteString data, ExtensionRegistryLite cicero_) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, cicero_);
     }
 
@@ -185,12 +184,12 @@ public final class MarkReadRequest extends GeneratedMessageLite implements Messa
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MarkReadRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MarkThreadReadRequestBuilder;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MarkThreadReadRequest extends GeneratedMessageLite implements rt4 {
+public final class MarkThreadReadRequest extends GeneratedMessageLite<MarkThreadReadRequest, MarkThreadReadRequestBuilder> implements MessageLiteOrBuilder {
    private static final MarkThreadReadRequest DEFAULT_INSTANCE;
    public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 1;
    private String parentMessageId_ = "";
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
 
    static {
       MarkThreadReadRequest instance = new MarkThreadReadRequest();
@@ -49,15 +48,15 @@ public final class MarkThreadReadRequest extends GeneratedMessageLite implements
       return (MarkThreadReadRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MarkThreadReadRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static MarkThreadReadRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkThreadReadRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -66,13 +65,13 @@ public final class MarkThreadReadRequest extends GeneratedMessageLite implements
       this.parentMessageId_ = parentMessageId;
    }
 
-   private void setParentMessageIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.parentMessageId_ = bytes.q();
+   private void setParentMessageIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.parentMessageId_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          byte isInitialized = 1;
@@ -91,12 +90,12 @@ public final class MarkThreadReadRequest extends GeneratedMessageLite implements
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the parser with double-checked locking.
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MarkThreadReadRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new w23(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -109,51 +108,51 @@ public final class MarkThreadReadRequest extends GeneratedMessageLite implements
       return this.parentMessageId_;
    }
 
-   public c60 getParentMessageIdBytes() {
-      return c60.f(this.parentMessageId_);
+   public ByteString getParentMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.parentMessageId_);
    }
 
    public static MarkThreadReadRequestBuilder newBuilder(MarkThreadReadRequest request) {
       return (MarkThreadReadRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MarkThreadReadRequest parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkThreadReadRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MarkThreadReadRequest parseFrom(c60 bytes) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MarkThreadReadRequest parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MarkThreadReadRequest parseFrom(byte[] data) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MarkThreadReadRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MarkThreadReadRequest parseFrom(InputStream stream) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkThreadReadRequest parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkThreadReadRequest parseFrom(e71 input) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MarkThreadReadRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static MarkThreadReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

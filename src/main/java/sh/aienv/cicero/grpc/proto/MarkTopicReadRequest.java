@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MarkTopicReadRequestBuilder;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MarkTopicReadRequest extends GeneratedMessageLite implements rt4 {
+public final class MarkTopicReadRequest extends GeneratedMessageLite<MarkTopicReadRequest, MarkTopicReadRequestBuilder> implements MessageLiteOrBuilder {
    private static final MarkTopicReadRequest DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int TOPIC_ID_FIELD_NUMBER = 1;
    private String topicId_ = "";
 
@@ -44,15 +43,15 @@ public final class MarkTopicReadRequest extends GeneratedMessageLite implements 
       return (MarkTopicReadRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MarkTopicReadRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static MarkTopicReadRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkTopicReadRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -61,13 +60,13 @@ public final class MarkTopicReadRequest extends GeneratedMessageLite implements 
       this.topicId_ = topicId;
    }
 
-   private void setTopicIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.topicId_ = bytes.q();
+   private void setTopicIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.topicId_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          byte isInitialized = 1;
@@ -86,12 +85,12 @@ public final class MarkTopicReadRequest extends GeneratedMessageLite implements 
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the parser with double-checked locking.
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MarkTopicReadRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new w23(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -104,51 +103,51 @@ public final class MarkTopicReadRequest extends GeneratedMessageLite implements 
       return this.topicId_;
    }
 
-   public c60 getTopicIdBytes() {
-      return c60.f(this.topicId_);
+   public ByteString getTopicIdBytes() {
+      return ByteString.copyFromUtf8(this.topicId_);
    }
 
    public static MarkTopicReadRequestBuilder newBuilder(MarkTopicReadRequest request) {
       return (MarkTopicReadRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static MarkTopicReadRequest parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkTopicReadRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MarkTopicReadRequest parseFrom(c60 bytes) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MarkTopicReadRequest parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MarkTopicReadRequest parseFrom(byte[] data) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MarkTopicReadRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MarkTopicReadRequest parseFrom(InputStream stream) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkTopicReadRequest parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkTopicReadRequest parseFrom(e71 input) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MarkTopicReadRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

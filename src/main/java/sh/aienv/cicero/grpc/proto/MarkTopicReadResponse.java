@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.MarkTopicReadResponseBuilder;
 
-public final class MarkTopicReadResponse extends GeneratedMessageLite implements rt4 {
+public final class MarkTopicReadResponse extends GeneratedMessageLite<MarkTopicReadResponse, MarkTopicReadResponseBuilder> implements MessageLiteOrBuilder {
    public static final int LAST_READ_AT_UNIX_MILLIS_FIELD_NUMBER = 1;
    private static final MarkTopicReadResponse DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private long lastReadAtUnixMillis_;
 
    static {
@@ -42,15 +41,15 @@ public final class MarkTopicReadResponse extends GeneratedMessageLite implements
       return (MarkTopicReadResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MarkTopicReadResponse parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static MarkTopicReadResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkTopicReadResponse parseFrom(ByteBuffer buffer) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -59,7 +58,7 @@ public final class MarkTopicReadResponse extends GeneratedMessageLite implements
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          byte isInitialized = 1;
@@ -78,12 +77,12 @@ public final class MarkTopicReadResponse extends GeneratedMessageLite implements
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the parser with double-checked locking.
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MarkTopicReadResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new w23(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -100,43 +99,43 @@ public final class MarkTopicReadResponse extends GeneratedMessageLite implements
       return (MarkTopicReadResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static MarkTopicReadResponse parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkTopicReadResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MarkTopicReadResponse parseFrom(c60 bytes) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MarkTopicReadResponse parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MarkTopicReadResponse parseFrom(byte[] data) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MarkTopicReadResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MarkTopicReadResponse parseFrom(InputStream stream) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MarkTopicReadResponse parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MarkTopicReadResponse parseFrom(e71 input) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MarkTopicReadResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static MarkTopicReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

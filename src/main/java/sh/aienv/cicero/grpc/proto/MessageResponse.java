@@ -1,29 +1,27 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ScheduledMessageResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AttachmentMetaOrBuilder;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChildPaintable;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.MessageResponseBuilder;
 import unnamed.MessageResponseOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
-import unnamed.ProtobufListBase;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ReactionSummaryOrBuilder;
 
-public final class MessageResponse extends GeneratedMessageLite implements MessageResponseOrBuilder {
+public final class MessageResponse extends GeneratedMessageLite<MessageResponse, MessageResponseBuilder> implements MessageResponseOrBuilder {
    public static final int ATTACHMENT_IDS_FIELD_NUMBER = 12;
    public static final int ATTACHMENT_META_FIELD_NUMBER = 13;
    public static final int BODY_HTML_FIELD_NUMBER = 23;
@@ -38,7 +36,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
    public static final int MENTION_USER_IDS_FIELD_NUMBER = 11;
    public static final int METADATA_JSON_FIELD_NUMBER = 19;
    public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PINNED_FIELD_NUMBER = 15;
    public static final int REACTIONS_FIELD_NUMBER = 9;
    public static final int SCHEDULED_MESSAGE_FIELD_NUMBER = 14;
@@ -121,37 +119,37 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void addAllAttachmentIds(Iterable<String> values) {
       this.ensureAttachmentIdsIsMutable();
-      Internal.addAll(values, this.attachmentIds_);
+      AbstractMessageLite.addAll(values, this.attachmentIds_);
    }
 
    private void addAllAttachmentMeta(Iterable<? extends AttachmentMeta> values) {
       this.ensureAttachmentMetaIsMutable();
-      Internal.addAll(values, this.attachmentMeta_);
+      AbstractMessageLite.addAll(values, this.attachmentMeta_);
    }
 
    private void addAllLinks(Iterable<? extends EntityRefResponse> values) {
       this.ensureLinksIsMutable();
-      Internal.addAll(values, this.links_);
+      AbstractMessageLite.addAll(values, this.links_);
    }
 
    private void addAllMentionUserIds(Iterable<String> values) {
       this.ensureMentionUserIdsIsMutable();
-      Internal.addAll(values, this.mentionUserIds_);
+      AbstractMessageLite.addAll(values, this.mentionUserIds_);
    }
 
    private void addAllReactions(Iterable<? extends ReactionSummary> values) {
       this.ensureReactionsIsMutable();
-      Internal.addAll(values, this.reactions_);
+      AbstractMessageLite.addAll(values, this.reactions_);
    }
 
    private void addAllSenderPersonalColorEffects(Iterable<String> values) {
       this.ensureSenderPersonalColorEffectsIsMutable();
-      Internal.addAll(values, this.senderPersonalColorEffects_);
+      AbstractMessageLite.addAll(values, this.senderPersonalColorEffects_);
    }
 
    private void addAllTopicIds(Iterable<String> values) {
       this.ensureTopicIdsIsMutable();
-      Internal.addAll(values, this.topicIds_);
+      AbstractMessageLite.addAll(values, this.topicIds_);
    }
 
    private void addAttachmentIds(String value) {
@@ -160,8 +158,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.attachmentIds_.add(value);
    }
 
-   private void addAttachmentIdsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addAttachmentIdsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureAttachmentIdsIsMutable();
       this.attachmentIds_.add(bytes.toStringUtf8());
    }
@@ -196,8 +194,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.mentionUserIds_.add(value);
    }
 
-   private void addMentionUserIdsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addMentionUserIdsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureMentionUserIdsIsMutable();
       this.mentionUserIds_.add(bytes.toStringUtf8());
    }
@@ -220,8 +218,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderPersonalColorEffects_.add(value);
    }
 
-   private void addSenderPersonalColorEffectsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addSenderPersonalColorEffectsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureSenderPersonalColorEffectsIsMutable();
       this.senderPersonalColorEffects_.add(bytes.toStringUtf8());
    }
@@ -232,8 +230,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.topicIds_.add(value);
    }
 
-   private void addTopicIdsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addTopicIdsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureTopicIdsIsMutable();
       this.topicIds_.add(bytes.toStringUtf8());
    }
@@ -380,7 +378,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureAttachmentIdsIsMutable() {
       ProtobufList list = this.attachmentIds_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.attachmentIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -388,7 +386,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureAttachmentMetaIsMutable() {
       ProtobufList list = this.attachmentMeta_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.attachmentMeta_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -396,7 +394,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureLinksIsMutable() {
       ProtobufList list = this.links_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.links_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -404,7 +402,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureMentionUserIdsIsMutable() {
       ProtobufList list = this.mentionUserIds_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.mentionUserIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -412,7 +410,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureReactionsIsMutable() {
       ProtobufList list = this.reactions_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.reactions_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -420,7 +418,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureSenderPersonalColorEffectsIsMutable() {
       ProtobufList list = this.senderPersonalColorEffects_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.senderPersonalColorEffects_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -428,7 +426,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
 
    private void ensureTopicIdsIsMutable() {
       ProtobufList list = this.topicIds_;
-      if (!((ProtobufListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.topicIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -442,7 +440,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       value.getClass();
       ScheduledMessageResponse current = this.scheduledMessage_;
       if (current != null && current != ScheduledMessageResponse.getDefaultInstance()) {
-         MessageBuilder builder = ScheduledMessageResponse.newBuilder(this.scheduledMessage_);
+         ScheduledMessageResponseBuilder builder = ScheduledMessageResponse.newBuilder(this.scheduledMessage_);
          builder.mergeFrom(value);
          this.scheduledMessage_ = (ScheduledMessageResponse)builder.buildPartial();
       } else {
@@ -476,11 +474,11 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return (MessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static MessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -508,7 +506,7 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return (MessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -544,8 +542,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.bodyHtml_ = value;
    }
 
-   private void setBodyHtmlBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setBodyHtmlBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.bodyHtml_ = bytes.toStringUtf8();
    }
 
@@ -554,8 +552,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.bodyText_ = value;
    }
 
-   private void setBodyTextBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setBodyTextBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.bodyText_ = bytes.toStringUtf8();
    }
 
@@ -564,8 +562,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.conversationId_ = bytes.toStringUtf8();
    }
 
@@ -586,8 +584,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.id_ = bytes.toStringUtf8();
    }
 
@@ -609,8 +607,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.metadataJson_ = value;
    }
 
-   private void setMetadataJsonBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setMetadataJsonBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.metadataJson_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
@@ -620,8 +618,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.parentMessageId_ = value;
    }
 
-   private void setParentMessageIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setParentMessageIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.parentMessageId_ = bytes.toStringUtf8();
    }
 
@@ -647,8 +645,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderAgentRef_ = value;
    }
 
-   private void setSenderAgentRefBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderAgentRefBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderAgentRef_ = bytes.toStringUtf8();
       this.bitField0_ |= 4;
    }
@@ -659,8 +657,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderAvatarUrl_ = value;
    }
 
-   private void setSenderAvatarUrlBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderAvatarUrlBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderAvatarUrl_ = bytes.toStringUtf8();
       this.bitField0_ |= 64;
    }
@@ -670,8 +668,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderDisplayName_ = value;
    }
 
-   private void setSenderDisplayNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderDisplayNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderDisplayName_ = bytes.toStringUtf8();
    }
 
@@ -680,8 +678,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderIdentityId_ = value;
    }
 
-   private void setSenderIdentityIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderIdentityIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderIdentityId_ = bytes.toStringUtf8();
    }
 
@@ -690,8 +688,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderKind_ = value;
    }
 
-   private void setSenderKindBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderKind_ = bytes.toStringUtf8();
    }
 
@@ -701,8 +699,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderPersonalColor_ = value;
    }
 
-   private void setSenderPersonalColorBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderPersonalColorBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderPersonalColor_ = bytes.toStringUtf8();
       this.bitField0_ |= 16;
    }
@@ -719,8 +717,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderPersonalColorSecondary_ = value;
    }
 
-   private void setSenderPersonalColorSecondaryBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderPersonalColorSecondaryBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderPersonalColorSecondary_ = bytes.toStringUtf8();
       this.bitField0_ |= 32;
    }
@@ -731,8 +729,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.senderSourceSurface_ = value;
    }
 
-   private void setSenderSourceSurfaceBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSenderSourceSurfaceBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.senderSourceSurface_ = bytes.toStringUtf8();
       this.bitField0_ |= 8;
    }
@@ -763,8 +761,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       this.topicId_ = value;
    }
 
-   private void setTopicIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setTopicIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.topicId_ = bytes.toStringUtf8();
       this.bitField0_ |= 128;
    }
@@ -795,12 +793,12 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MessageResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -816,8 +814,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return (String)this.attachmentIds_.get(index);
    }
 
-   public ByteString2 getAttachmentIdsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.attachmentIds_.get(index));
+   public ByteString getAttachmentIdsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.attachmentIds_.get(index));
    }
 
    public int getAttachmentIdsCount() {
@@ -852,24 +850,24 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.bodyHtml_;
    }
 
-   public ByteString2 getBodyHtmlBytes() {
-      return ByteString2.copyFromUtf8(this.bodyHtml_);
+   public ByteString getBodyHtmlBytes() {
+      return ByteString.copyFromUtf8(this.bodyHtml_);
    }
 
    public String getBodyText() {
       return this.bodyText_;
    }
 
-   public ByteString2 getBodyTextBytes() {
-      return ByteString2.copyFromUtf8(this.bodyText_);
+   public ByteString getBodyTextBytes() {
+      return ByteString.copyFromUtf8(this.bodyText_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public long getCreatedAtUnix() {
@@ -888,8 +886,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public EntityRefResponse getLinks(int index) {
@@ -916,8 +914,8 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return (String)this.mentionUserIds_.get(index);
    }
 
-   public ByteString2 getMentionUserIdsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.mentionUserIds_.get(index));
+   public ByteString getMentionUserIdsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.mentionUserIds_.get(index));
    }
 
    public int getMentionUserIdsCount() {
@@ -932,16 +930,16 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.metadataJson_;
    }
 
-   public ByteString2 getMetadataJsonBytes() {
-      return ByteString2.copyFromUtf8(this.metadataJson_);
+   public ByteString getMetadataJsonBytes() {
+      return ByteString.copyFromUtf8(this.metadataJson_);
    }
 
    public String getParentMessageId() {
       return this.parentMessageId_;
    }
 
-   public ByteString2 getParentMessageIdBytes() {
-      return ByteString2.copyFromUtf8(this.parentMessageId_);
+   public ByteString getParentMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.parentMessageId_);
    }
 
    public boolean getPinned() {
@@ -981,56 +979,56 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.senderAgentRef_;
    }
 
-   public ByteString2 getSenderAgentRefBytes() {
-      return ByteString2.copyFromUtf8(this.senderAgentRef_);
+   public ByteString getSenderAgentRefBytes() {
+      return ByteString.copyFromUtf8(this.senderAgentRef_);
    }
 
    public String getSenderAvatarUrl() {
       return this.senderAvatarUrl_;
    }
 
-   public ByteString2 getSenderAvatarUrlBytes() {
-      return ByteString2.copyFromUtf8(this.senderAvatarUrl_);
+   public ByteString getSenderAvatarUrlBytes() {
+      return ByteString.copyFromUtf8(this.senderAvatarUrl_);
    }
 
    public String getSenderDisplayName() {
       return this.senderDisplayName_;
    }
 
-   public ByteString2 getSenderDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.senderDisplayName_);
+   public ByteString getSenderDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.senderDisplayName_);
    }
 
    public String getSenderIdentityId() {
       return this.senderIdentityId_;
    }
 
-   public ByteString2 getSenderIdentityIdBytes() {
-      return ByteString2.copyFromUtf8(this.senderIdentityId_);
+   public ByteString getSenderIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.senderIdentityId_);
    }
 
    public String getSenderKind() {
       return this.senderKind_;
    }
 
-   public ByteString2 getSenderKindBytes() {
-      return ByteString2.copyFromUtf8(this.senderKind_);
+   public ByteString getSenderKindBytes() {
+      return ByteString.copyFromUtf8(this.senderKind_);
    }
 
    public String getSenderPersonalColor() {
       return this.senderPersonalColor_;
    }
 
-   public ByteString2 getSenderPersonalColorBytes() {
-      return ByteString2.copyFromUtf8(this.senderPersonalColor_);
+   public ByteString getSenderPersonalColorBytes() {
+      return ByteString.copyFromUtf8(this.senderPersonalColor_);
    }
 
    public String getSenderPersonalColorEffects(int index) {
       return (String)this.senderPersonalColorEffects_.get(index);
    }
 
-   public ByteString2 getSenderPersonalColorEffectsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.senderPersonalColorEffects_.get(index));
+   public ByteString getSenderPersonalColorEffectsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.senderPersonalColorEffects_.get(index));
    }
 
    public int getSenderPersonalColorEffectsCount() {
@@ -1045,16 +1043,16 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.senderPersonalColorSecondary_;
    }
 
-   public ByteString2 getSenderPersonalColorSecondaryBytes() {
-      return ByteString2.copyFromUtf8(this.senderPersonalColorSecondary_);
+   public ByteString getSenderPersonalColorSecondaryBytes() {
+      return ByteString.copyFromUtf8(this.senderPersonalColorSecondary_);
    }
 
    public String getSenderSourceSurface() {
       return this.senderSourceSurface_;
    }
 
-   public ByteString2 getSenderSourceSurfaceBytes() {
-      return ByteString2.copyFromUtf8(this.senderSourceSurface_);
+   public ByteString getSenderSourceSurfaceBytes() {
+      return ByteString.copyFromUtf8(this.senderSourceSurface_);
    }
 
    public int getThreadCount() {
@@ -1081,16 +1079,16 @@ public final class MessageResponse extends GeneratedMessageLite implements Messa
       return this.topicId_;
    }
 
-   public ByteString2 getTopicIdBytes() {
-      return ByteString2.copyFromUtf8(this.topicId_);
+   public ByteString getTopicIdBytes() {
+      return ByteString.copyFromUtf8(this.topicId_);
    }
 
    public String getTopicIds(int index) {
       return (String)this.topicIds_.get(index);
    }
 
-   public ByteString2 getTopicIdsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.topicIds_.get(index));
+   public ByteString getTopicIdsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.topicIds_.get(index));
    }
 
    public int getTopicIdsCount() {

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageSearchHitBuilder;
 import unnamed.MessageSearchHitOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MessageSearchHit extends GeneratedMessageLite implements MessageSearchHitOrBuilder {
+public final class MessageSearchHit extends GeneratedMessageLite<MessageSearchHit, MessageSearchHitBuilder> implements MessageSearchHitOrBuilder {
     public static final int AT_UNIX_MILLIS_FIELD_NUMBER = 12;
     private long atUnixMillis_;
     private int bitField0_;
@@ -29,7 +28,7 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private String messageId_ = "";
     public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 6;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREVIEW_FIELD_NUMBER = 11;
     public static final int RANK_FIELD_NUMBER = 13;
     public static final int SENDER_AVATAR_URL_FIELD_NUMBER = 9;
@@ -122,15 +121,15 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         return (MessageSearchHitBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageSearchHit parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static MessageSearchHit parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageSearchHit parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static MessageSearchHit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,9 +142,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.conversationId_ = byteString.q();
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.conversationId_ = byteString.toStringUtf8();
     }
 
     private void setConversationKind(String value) {
@@ -153,9 +152,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.conversationKind_ = value;
     }
 
-    private void setConversationKindBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.conversationKind_ = byteString.q();
+    private void setConversationKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.conversationKind_ = byteString.toStringUtf8();
     }
 
     private void setConversationName(String value) {
@@ -164,9 +163,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.conversationName_ = value;
     }
 
-    private void setConversationNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.conversationName_ = byteString.q();
+    private void setConversationNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.conversationName_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -176,9 +175,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.emailDirection_ = value;
     }
 
-    private void setEmailDirectionBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.emailDirection_ = byteString.q();
+    private void setEmailDirectionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.emailDirection_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -187,9 +186,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.messageId_ = value;
     }
 
-    private void setMessageIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.messageId_ = byteString.q();
+    private void setMessageIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.messageId_ = byteString.toStringUtf8();
     }
 
     private void setParentMessageId(String value) {
@@ -198,9 +197,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.parentMessageId_ = value;
     }
 
-    private void setParentMessageIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.parentMessageId_ = byteString.q();
+    private void setParentMessageIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.parentMessageId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -209,9 +208,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.preview_ = value;
     }
 
-    private void setPreviewBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.preview_ = byteString.q();
+    private void setPreviewBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.preview_ = byteString.toStringUtf8();
     }
 
     private void setRank(float value) {
@@ -224,9 +223,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.senderAvatarUrl_ = value;
     }
 
-    private void setSenderAvatarUrlBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.senderAvatarUrl_ = byteString.q();
+    private void setSenderAvatarUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.senderAvatarUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -235,9 +234,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.senderDisplayName_ = value;
     }
 
-    private void setSenderDisplayNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.senderDisplayName_ = byteString.q();
+    private void setSenderDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.senderDisplayName_ = byteString.toStringUtf8();
     }
 
     private void setSenderIdentityId(String value) {
@@ -246,9 +245,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.senderIdentityId_ = value;
     }
 
-    private void setSenderIdentityIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.senderIdentityId_ = byteString.q();
+    private void setSenderIdentityIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.senderIdentityId_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -257,9 +256,9 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.snippet_ = value;
     }
 
-    private void setSnippetBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.snippet_ = byteString.q();
+    private void setSnippetBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.snippet_ = byteString.toStringUtf8();
     }
 
     private void setSpaceId(String value) {
@@ -268,14 +267,14 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         this.spaceId_ = value;
     }
 
-    private void setSpaceIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.spaceId_ = byteString.q();
+    private void setSpaceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.spaceId_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // Generated-code operations are dispatched by their ordinal
         switch (methodToInvoke.ordinal()) {
             case 2:
@@ -283,12 +282,12 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessageSearchHit.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -313,56 +312,56 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getConversationKind() {
         return this.conversationKind_;
     }
 
-    public c60 getConversationKindBytes() {
-        return c60.f(this.conversationKind_);
+    public ByteString getConversationKindBytes() {
+        return ByteString.copyFromUtf8(this.conversationKind_);
     }
 
     public String getConversationName() {
         return this.conversationName_;
     }
 
-    public c60 getConversationNameBytes() {
-        return c60.f(this.conversationName_);
+    public ByteString getConversationNameBytes() {
+        return ByteString.copyFromUtf8(this.conversationName_);
     }
 
     public String getEmailDirection() {
         return this.emailDirection_;
     }
 
-    public c60 getEmailDirectionBytes() {
-        return c60.f(this.emailDirection_);
+    public ByteString getEmailDirectionBytes() {
+        return ByteString.copyFromUtf8(this.emailDirection_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getParentMessageId() {
         return this.parentMessageId_;
     }
 
-    public c60 getParentMessageIdBytes() {
-        return c60.f(this.parentMessageId_);
+    public ByteString getParentMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.parentMessageId_);
     }
 
     public String getPreview() {
         return this.preview_;
     }
 
-    public c60 getPreviewBytes() {
-        return c60.f(this.preview_);
+    public ByteString getPreviewBytes() {
+        return ByteString.copyFromUtf8(this.preview_);
     }
 
     public float getRank() {
@@ -373,40 +372,40 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         return this.senderAvatarUrl_;
     }
 
-    public c60 getSenderAvatarUrlBytes() {
-        return c60.f(this.senderAvatarUrl_);
+    public ByteString getSenderAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.senderAvatarUrl_);
     }
 
     public String getSenderDisplayName() {
         return this.senderDisplayName_;
     }
 
-    public c60 getSenderDisplayNameBytes() {
-        return c60.f(this.senderDisplayName_);
+    public ByteString getSenderDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.senderDisplayName_);
     }
 
     public String getSenderIdentityId() {
         return this.senderIdentityId_;
     }
 
-    public c60 getSenderIdentityIdBytes() {
-        return c60.f(this.senderIdentityId_);
+    public ByteString getSenderIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.senderIdentityId_);
     }
 
     public String getSnippet() {
         return this.snippet_;
     }
 
-    public c60 getSnippetBytes() {
-        return c60.f(this.snippet_);
+    public ByteString getSnippetBytes() {
+        return ByteString.copyFromUtf8(this.snippet_);
     }
 
     public String getSpaceId() {
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public boolean hasConversationName() {
@@ -437,43 +436,43 @@ public final class MessageSearchHit extends GeneratedMessageLite implements Mess
         return (MessageSearchHitBuilder) DEFAULT_INSTANCE.createBuilder(messageSearchHit);
     }
 
-    public static MessageSearchHit parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageSearchHit parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageSearchHit parseFrom(c60 byteString) throws lw3 {
+    public static MessageSearchHit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageSearchHit parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MessageSearchHit parseFrom(byte[] data) throws lw3 {
+    public static MessageSearchHit parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageSearchHit parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageSearchHit parseFrom(InputStream inputStream) throws lw3 {
+    public static MessageSearchHit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageSearchHit parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageSearchHit parseFrom(e71 codedInputStream) throws lw3 {
+    public static MessageSearchHit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MessageSearchHit parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static MessageSearchHit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -7,18 +7,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.OpenDirectMessageRequestBuilder;
 import unnamed.OpenDirectMessageRequestOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class OpenDirectMessageRequest extends GeneratedMessageLite implements OpenDirectMessageRequestOrBuilder {
+public final class OpenDirectMessageRequest extends GeneratedMessageLite<OpenDirectMessageRequest, OpenDirectMessageRequestBuilder> implements OpenDirectMessageRequestOrBuilder {
     public static final int OTHER_IDENTITY_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final OpenDirectMessageRequest DEFAULT_INSTANCE = new OpenDirectMessageRequest();
     private String otherIdentityId_ = "";
 
@@ -41,15 +40,15 @@ public final class OpenDirectMessageRequest extends GeneratedMessageLite impleme
         return (OpenDirectMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpenDirectMessageRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static OpenDirectMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenDirectMessageRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,13 +57,13 @@ public final class OpenDirectMessageRequest extends GeneratedMessageLite impleme
         this.otherIdentityId_ = value;
     }
 
-    private void setOtherIdentityIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.otherIdentityId_ = byteString.q();
+    private void setOtherIdentityIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.otherIdentityId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // Generated-code operations are dispatched by their ordinal
         switch (methodToInvoke.ordinal()) {
             case 2:
@@ -72,12 +71,12 @@ public final class OpenDirectMessageRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OpenDirectMessageRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -98,51 +97,51 @@ public final class OpenDirectMessageRequest extends GeneratedMessageLite impleme
         return this.otherIdentityId_;
     }
 
-    public c60 getOtherIdentityIdBytes() {
-        return c60.f(this.otherIdentityId_);
+    public ByteString getOtherIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.otherIdentityId_);
     }
 
     public static OpenDirectMessageRequestBuilder newBuilder(OpenDirectMessageRequest openDirectMessageRequest) {
         return (OpenDirectMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(openDirectMessageRequest);
     }
 
-    public static OpenDirectMessageRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OpenDirectMessageRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OpenDirectMessageRequest parseFrom(c60 byteString) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpenDirectMessageRequest parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static OpenDirectMessageRequest parseFrom(byte[] data) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenDirectMessageRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenDirectMessageRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenDirectMessageRequest parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OpenDirectMessageRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpenDirectMessageRequest parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static OpenDirectMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatMessage3;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ParticipantResponseOrBuilder;
-import unnamed.ProtobufList;
-import unnamed.ProtobufListBase;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ParticipantResponse extends GeneratedMessageLite implements ParticipantResponseOrBuilder {
+public final class ParticipantResponse extends GeneratedMessageLite<ParticipantResponse, ChatMessage3> implements ParticipantResponseOrBuilder {
     public static final int AGENT_STATUS_FIELD_NUMBER = 14;
     public static final int ARCHIVED_AT_UNIX_MILLIS_FIELD_NUMBER = 20;
     public static final int AVATAR_URL_FIELD_NUMBER = 11;
@@ -33,7 +31,7 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
     private static final ParticipantResponse DEFAULT_INSTANCE;
     public static final int MUTED_UNTIL_UNIX_FIELD_NUMBER = 16;
     public static final int NOTIFICATION_PREFERENCE_FIELD_NUMBER = 15;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTICIPANT_KIND_FIELD_NUMBER = 3;
     public static final int PARTICIPANT_REF_FIELD_NUMBER = 4;
     public static final int PERSONAL_COLOR_EFFECTS_FIELD_NUMBER = 19;
@@ -73,12 +71,12 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 
     private void addAllLabels(Iterable<String> iterable) {
         this.ensureLabelsIsMutable();
-        Internal.addAll(iterable, this.labels_);
+        AbstractMessageLite.addAll(iterable, this.labels_);
     }
 
     private void addAllPersonalColorEffects(Iterable<String> iterable) {
         this.ensurePersonalColorEffectsIsMutable();
-        Internal.addAll(iterable, this.personalColorEffects_);
+        AbstractMessageLite.addAll(iterable, this.personalColorEffects_);
     }
 
     private void addLabels(String v) {
@@ -87,8 +85,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.labels_.add(v);
     }
 
-    private void addLabelsBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void addLabelsBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.ensureLabelsIsMutable();
         this.labels_.add(v.toStringUtf8());
     }
@@ -99,8 +97,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.personalColorEffects_.add(v);
     }
 
-    private void addPersonalColorEffectsBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void addPersonalColorEffectsBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.ensurePersonalColorEffectsIsMutable();
         this.personalColorEffects_.add(v.toStringUtf8());
     }
@@ -198,14 +196,14 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
     // Replaces a shared immutable list with a mutable copy before writing to it.
     private void ensureLabelsIsMutable() {
         ProtobufList list = this.labels_;
-        if (!((ProtobufListBase) list).mutable) {
+        if (!list.isModifiable()) {
             this.labels_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePersonalColorEffectsIsMutable() {
         ProtobufList list = this.personalColorEffects_;
-        if (!((ProtobufListBase) list).mutable) {
+        if (!list.isModifiable()) {
             this.personalColorEffects_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -226,7 +224,7 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -235,8 +233,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.agentStatus_ = v;
     }
 
-    private void setAgentStatusBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setAgentStatusBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.agentStatus_ = v.toStringUtf8();
     }
 
@@ -249,8 +247,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.avatarUrl_ = v;
     }
 
-    private void setAvatarUrlBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setAvatarUrlBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.avatarUrl_ = v.toStringUtf8();
     }
 
@@ -259,8 +257,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.conversationId_ = v;
     }
 
-    private void setConversationIdBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setConversationIdBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.conversationId_ = v.toStringUtf8();
     }
 
@@ -269,8 +267,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.displayName_ = v;
     }
 
-    private void setDisplayNameBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setDisplayNameBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.displayName_ = v.toStringUtf8();
     }
 
@@ -279,8 +277,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.id_ = v;
     }
 
-    private void setIdBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setIdBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.id_ = v.toStringUtf8();
     }
 
@@ -303,8 +301,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.lastReadMessageId_ = v;
     }
 
-    private void setLastReadMessageIdBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setLastReadMessageIdBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.lastReadMessageId_ = v.toStringUtf8();
     }
 
@@ -317,8 +315,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.notificationPreference_ = v;
     }
 
-    private void setNotificationPreferenceBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setNotificationPreferenceBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.notificationPreference_ = v.toStringUtf8();
     }
 
@@ -327,8 +325,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.participantKind_ = v;
     }
 
-    private void setParticipantKindBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setParticipantKindBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.participantKind_ = v.toStringUtf8();
     }
 
@@ -337,8 +335,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.participantRef_ = v;
     }
 
-    private void setParticipantRefBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setParticipantRefBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.participantRef_ = v.toStringUtf8();
     }
 
@@ -348,8 +346,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.personalColor_ = v;
     }
 
-    private void setPersonalColorBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setPersonalColorBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.personalColor_ = v.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -366,8 +364,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.personalColorSecondary_ = v;
     }
 
-    private void setPersonalColorSecondaryBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setPersonalColorSecondaryBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.personalColorSecondary_ = v.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -377,8 +375,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.role_ = v;
     }
 
-    private void setRoleBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setRoleBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.role_ = v.toStringUtf8();
     }
 
@@ -387,8 +385,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.sourceSurface_ = v;
     }
 
-    private void setSourceSurfaceBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setSourceSurfaceBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.sourceSurface_ = v.toStringUtf8();
     }
 
@@ -405,8 +403,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         this.username_ = v;
     }
 
-    private void setUsernameBytes(ByteString2 v) {
-        Internal.checkByteStringIsUtf8(v);
+    private void setUsernameBytes(ByteString v) {
+        AbstractMessageLite.checkByteStringIsUtf8(v);
         this.username_ = v.toStringUtf8();
     }
 
@@ -430,12 +428,12 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
             if (ordinal != 6) {
                 throw null;
             }
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (ParticipantResponse.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -448,8 +446,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.agentStatus_;
     }
 
-    public ByteString2 getAgentStatusBytes() {
-        return ByteString2.copyFromUtf8(this.agentStatus_);
+    public ByteString getAgentStatusBytes() {
+        return ByteString.copyFromUtf8(this.agentStatus_);
     }
 
     public long getArchivedAtUnixMillis() {
@@ -460,32 +458,32 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.avatarUrl_;
     }
 
-    public ByteString2 getAvatarUrlBytes() {
-        return ByteString2.copyFromUtf8(this.avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public long getJoinedAtUnix() {
@@ -496,8 +494,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return (String) this.labels_.get(i);
     }
 
-    public ByteString2 getLabelsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.labels_.get(i));
+    public ByteString getLabelsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.labels_.get(i));
     }
 
     public int getLabelsCount() {
@@ -516,8 +514,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.lastReadMessageId_;
     }
 
-    public ByteString2 getLastReadMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.lastReadMessageId_);
+    public ByteString getLastReadMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.lastReadMessageId_);
     }
 
     public long getMutedUntilUnix() {
@@ -528,40 +526,40 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.notificationPreference_;
     }
 
-    public ByteString2 getNotificationPreferenceBytes() {
-        return ByteString2.copyFromUtf8(this.notificationPreference_);
+    public ByteString getNotificationPreferenceBytes() {
+        return ByteString.copyFromUtf8(this.notificationPreference_);
     }
 
     public String getParticipantKind() {
         return this.participantKind_;
     }
 
-    public ByteString2 getParticipantKindBytes() {
-        return ByteString2.copyFromUtf8(this.participantKind_);
+    public ByteString getParticipantKindBytes() {
+        return ByteString.copyFromUtf8(this.participantKind_);
     }
 
     public String getParticipantRef() {
         return this.participantRef_;
     }
 
-    public ByteString2 getParticipantRefBytes() {
-        return ByteString2.copyFromUtf8(this.participantRef_);
+    public ByteString getParticipantRefBytes() {
+        return ByteString.copyFromUtf8(this.participantRef_);
     }
 
     public String getPersonalColor() {
         return this.personalColor_;
     }
 
-    public ByteString2 getPersonalColorBytes() {
-        return ByteString2.copyFromUtf8(this.personalColor_);
+    public ByteString getPersonalColorBytes() {
+        return ByteString.copyFromUtf8(this.personalColor_);
     }
 
     public String getPersonalColorEffects(int i) {
         return (String) this.personalColorEffects_.get(i);
     }
 
-    public ByteString2 getPersonalColorEffectsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.personalColorEffects_.get(i));
+    public ByteString getPersonalColorEffectsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.personalColorEffects_.get(i));
     }
 
     public int getPersonalColorEffectsCount() {
@@ -576,24 +574,24 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.personalColorSecondary_;
     }
 
-    public ByteString2 getPersonalColorSecondaryBytes() {
-        return ByteString2.copyFromUtf8(this.personalColorSecondary_);
+    public ByteString getPersonalColorSecondaryBytes() {
+        return ByteString.copyFromUtf8(this.personalColorSecondary_);
     }
 
     public String getRole() {
         return this.role_;
     }
 
-    public ByteString2 getRoleBytes() {
-        return ByteString2.copyFromUtf8(this.role_);
+    public ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(this.role_);
     }
 
     public String getSourceSurface() {
         return this.sourceSurface_;
     }
 
-    public ByteString2 getSourceSurfaceBytes() {
-        return ByteString2.copyFromUtf8(this.sourceSurface_);
+    public ByteString getSourceSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.sourceSurface_);
     }
 
     public boolean getStarred() {
@@ -608,8 +606,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return this.username_;
     }
 
-    public ByteString2 getUsernameBytes() {
-        return ByteString2.copyFromUtf8(this.username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(this.username_);
     }
 
     public boolean hasPersonalColor() {
@@ -632,11 +630,11 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ParticipantResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ParticipantResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ParticipantResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ParticipantResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

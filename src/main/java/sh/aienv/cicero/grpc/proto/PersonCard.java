@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtoList;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionTable;
-import unnamed.Message3;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PersonCardBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SharedConversationRefOrBuilder;
 
-public final class PersonCard extends GeneratedMessageLite implements Message3 {
+public final class PersonCard extends GeneratedMessageLite<PersonCard, PersonCardBuilder> implements MessageLiteOrBuilder {
   public static final int AGENT_STATUS_FIELD_NUMBER = 22;
   public static final int ALLOW_DMS_FIELD_NUMBER = 14;
   public static final int AVATAR_URL_FIELD_NUMBER = 5;
@@ -34,7 +32,7 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   public static final int IS_AGENT_FIELD_NUMBER = 21;
   public static final int LAST_SEEN_AT_UNIX_MILLIS_FIELD_NUMBER = 17;
   public static final int LOCAL_TIME_FIELD_NUMBER = 11;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PERSONAL_COLOR_EFFECTS_FIELD_NUMBER = 8;
   public static final int PERSONAL_COLOR_FIELD_NUMBER = 6;
   public static final int PERSONAL_COLOR_SECONDARY_FIELD_NUMBER = 7;
@@ -61,7 +59,7 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   private String avatarUrl_ = "";
   private String personalColor_ = "";
   private String personalColorSecondary_ = "";
-  private ProtoList personalColorEffects_;
+  private ProtobufList personalColorEffects_;
   private String bio_ = "";
   private String timezone_ = "";
   private String localTime_ = "";
@@ -69,7 +67,7 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   private String presence_ = "";
   private String customStatus_ = "";
   private String roleInSpace_ = "";
-  private ProtoList recentSharedConversations_;
+  private ProtobufList recentSharedConversations_;
   private String agentStatus_ = "";
   private String sourceSurface_ = "";
   private String relationship_ = "";
@@ -88,12 +86,12 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
 
   private void addAllPersonalColorEffects(Iterable<String> iterable) {
     ensurePersonalColorEffectsIsMutable();
-    MessageLiteSupport.addAll(iterable, this.personalColorEffects_);
+    AbstractMessageLite.addAll(iterable, this.personalColorEffects_);
   }
 
   private void addAllRecentSharedConversations(Iterable<? extends SharedConversationRef> iterable) {
     ensureRecentSharedConversationsIsMutable();
-    MessageLiteSupport.addAll(iterable, this.recentSharedConversations_);
+    AbstractMessageLite.addAll(iterable, this.recentSharedConversations_);
   }
 
   private void addPersonalColorEffects(String str) {
@@ -102,8 +100,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.personalColorEffects_.add(str);
   }
 
-  private void addPersonalColorEffectsBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void addPersonalColorEffectsBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     ensurePersonalColorEffectsIsMutable();
     this.personalColorEffects_.add(byteString2.toStringUtf8());
   }
@@ -230,13 +228,13 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   }
 
   private void ensurePersonalColorEffectsIsMutable() {
-    if (!((BaseProtoList) this.personalColorEffects_).isMutable) {
+    if (!this.personalColorEffects_.isModifiable()) {
       this.personalColorEffects_ = GeneratedMessageLite.mutableCopy(this.personalColorEffects_);
     }
   }
 
   private void ensureRecentSharedConversationsIsMutable() {
-    if (!((BaseProtoList) this.recentSharedConversations_).isMutable) {
+    if (!this.recentSharedConversations_.isModifiable()) {
       this.recentSharedConversations_ =
           GeneratedMessageLite.mutableCopy(this.recentSharedConversations_);
     }
@@ -250,15 +248,15 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return (PersonCardBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PersonCard parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+  public static PersonCard parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PersonCard parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+  public static PersonCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -273,8 +271,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.agentStatus_ = str;
   }
 
-  private void setAgentStatusBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setAgentStatusBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.agentStatus_ = byteString2.toStringUtf8();
     this.bitField0_ |= 4096;
   }
@@ -289,8 +287,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.avatarUrl_ = str;
   }
 
-  private void setAvatarUrlBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setAvatarUrlBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.avatarUrl_ = byteString2.toStringUtf8();
     this.bitField0_ |= 4;
   }
@@ -301,8 +299,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.bio_ = str;
   }
 
-  private void setBioBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setBioBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.bio_ = byteString2.toStringUtf8();
     this.bitField0_ |= 32;
   }
@@ -313,8 +311,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.customStatus_ = str;
   }
 
-  private void setCustomStatusBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setCustomStatusBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.customStatus_ = byteString2.toStringUtf8();
     this.bitField0_ |= 1024;
   }
@@ -324,8 +322,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.displayName_ = str;
   }
 
-  private void setDisplayNameBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setDisplayNameBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.displayName_ = byteString2.toStringUtf8();
   }
 
@@ -335,8 +333,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.dmConversationId_ = str;
   }
 
-  private void setDmConversationIdBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setDmConversationIdBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.dmConversationId_ = byteString2.toStringUtf8();
     this.bitField0_ |= 16384;
   }
@@ -347,8 +345,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.handle_ = str;
   }
 
-  private void setHandleBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setHandleBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.handle_ = byteString2.toStringUtf8();
     this.bitField0_ |= 2;
   }
@@ -358,8 +356,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.identityId_ = str;
   }
 
-  private void setIdentityIdBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setIdentityIdBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.identityId_ = byteString2.toStringUtf8();
   }
 
@@ -377,8 +375,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.localTime_ = str;
   }
 
-  private void setLocalTimeBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setLocalTimeBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.localTime_ = byteString2.toStringUtf8();
     this.bitField0_ |= 128;
   }
@@ -389,8 +387,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.personalColor_ = str;
   }
 
-  private void setPersonalColorBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setPersonalColorBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.personalColor_ = byteString2.toStringUtf8();
     this.bitField0_ |= 8;
   }
@@ -407,8 +405,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.personalColorSecondary_ = str;
   }
 
-  private void setPersonalColorSecondaryBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setPersonalColorSecondaryBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.personalColorSecondary_ = byteString2.toStringUtf8();
     this.bitField0_ |= 16;
   }
@@ -419,8 +417,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.presence_ = str;
   }
 
-  private void setPresenceBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setPresenceBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.presence_ = byteString2.toStringUtf8();
     this.bitField0_ |= 512;
   }
@@ -436,8 +434,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.relationship_ = str;
   }
 
-  private void setRelationshipBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setRelationshipBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.relationship_ = byteString2.toStringUtf8();
   }
 
@@ -447,8 +445,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.roleInSpace_ = str;
   }
 
-  private void setRoleInSpaceBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setRoleInSpaceBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.roleInSpace_ = byteString2.toStringUtf8();
     this.bitField0_ |= 2048;
   }
@@ -463,8 +461,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.sourceSurface_ = str;
   }
 
-  private void setSourceSurfaceBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setSourceSurfaceBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.sourceSurface_ = byteString2.toStringUtf8();
     this.bitField0_ |= 8192;
   }
@@ -475,8 +473,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.timezone_ = str;
   }
 
-  private void setTimezoneBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setTimezoneBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.timezone_ = byteString2.toStringUtf8();
     this.bitField0_ |= 64;
   }
@@ -487,8 +485,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.username_ = str;
   }
 
-  private void setUsernameBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setUsernameBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.username_ = byteString2.toStringUtf8();
     this.bitField0_ |= 1;
   }
@@ -499,8 +497,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.utcOffset_ = str;
   }
 
-  private void setUtcOffsetBytes(ByteString2 byteString2) {
-    MessageLiteSupport.checkByteStringIsUtf8(byteString2);
+  private void setUtcOffsetBytes(ByteString byteString2) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.utcOffset_ = byteString2.toStringUtf8();
     this.bitField0_ |= 256;
   }
@@ -510,7 +508,7 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   }
 
   @Override
-  public final Object dynamicMethod(MessageMethod method, Object arg, Object secondArg) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg, Object secondArg) {
     // Dispatches on the method's ordinal; any ordinal not handled here throws.
     switch (method.ordinal()) {
       case 3:
@@ -553,12 +551,12 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PersonCard.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -575,8 +573,8 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.agentStatus_;
   }
 
-  public ByteString2 getAgentStatusBytes() {
-    return ByteString2.copyFromUtf8(this.agentStatus_);
+  public ByteString getAgentStatusBytes() {
+    return ByteString.copyFromUtf8(this.agentStatus_);
   }
 
   public boolean getAllowDms() {
@@ -587,56 +585,56 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.avatarUrl_;
   }
 
-  public ByteString2 getAvatarUrlBytes() {
-    return ByteString2.copyFromUtf8(this.avatarUrl_);
+  public ByteString getAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(this.avatarUrl_);
   }
 
   public String getBio() {
     return this.bio_;
   }
 
-  public ByteString2 getBioBytes() {
-    return ByteString2.copyFromUtf8(this.bio_);
+  public ByteString getBioBytes() {
+    return ByteString.copyFromUtf8(this.bio_);
   }
 
   public String getCustomStatus() {
     return this.customStatus_;
   }
 
-  public ByteString2 getCustomStatusBytes() {
-    return ByteString2.copyFromUtf8(this.customStatus_);
+  public ByteString getCustomStatusBytes() {
+    return ByteString.copyFromUtf8(this.customStatus_);
   }
 
   public String getDisplayName() {
     return this.displayName_;
   }
 
-  public ByteString2 getDisplayNameBytes() {
-    return ByteString2.copyFromUtf8(this.displayName_);
+  public ByteString getDisplayNameBytes() {
+    return ByteString.copyFromUtf8(this.displayName_);
   }
 
   public String getDmConversationId() {
     return this.dmConversationId_;
   }
 
-  public ByteString2 getDmConversationIdBytes() {
-    return ByteString2.copyFromUtf8(this.dmConversationId_);
+  public ByteString getDmConversationIdBytes() {
+    return ByteString.copyFromUtf8(this.dmConversationId_);
   }
 
   public String getHandle() {
     return this.handle_;
   }
 
-  public ByteString2 getHandleBytes() {
-    return ByteString2.copyFromUtf8(this.handle_);
+  public ByteString getHandleBytes() {
+    return ByteString.copyFromUtf8(this.handle_);
   }
 
   public String getIdentityId() {
     return this.identityId_;
   }
 
-  public ByteString2 getIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(this.identityId_);
+  public ByteString getIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.identityId_);
   }
 
   public boolean getIsAgent() {
@@ -651,24 +649,24 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.localTime_;
   }
 
-  public ByteString2 getLocalTimeBytes() {
-    return ByteString2.copyFromUtf8(this.localTime_);
+  public ByteString getLocalTimeBytes() {
+    return ByteString.copyFromUtf8(this.localTime_);
   }
 
   public String getPersonalColor() {
     return this.personalColor_;
   }
 
-  public ByteString2 getPersonalColorBytes() {
-    return ByteString2.copyFromUtf8(this.personalColor_);
+  public ByteString getPersonalColorBytes() {
+    return ByteString.copyFromUtf8(this.personalColor_);
   }
 
   public String getPersonalColorEffects(int index) {
     return (String) this.personalColorEffects_.get(index);
   }
 
-  public ByteString2 getPersonalColorEffectsBytes(int index) {
-    return ByteString2.copyFromUtf8((String) this.personalColorEffects_.get(index));
+  public ByteString getPersonalColorEffectsBytes(int index) {
+    return ByteString.copyFromUtf8((String) this.personalColorEffects_.get(index));
   }
 
   public int getPersonalColorEffectsCount() {
@@ -683,16 +681,16 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.personalColorSecondary_;
   }
 
-  public ByteString2 getPersonalColorSecondaryBytes() {
-    return ByteString2.copyFromUtf8(this.personalColorSecondary_);
+  public ByteString getPersonalColorSecondaryBytes() {
+    return ByteString.copyFromUtf8(this.personalColorSecondary_);
   }
 
   public String getPresence() {
     return this.presence_;
   }
 
-  public ByteString2 getPresenceBytes() {
-    return ByteString2.copyFromUtf8(this.presence_);
+  public ByteString getPresenceBytes() {
+    return ByteString.copyFromUtf8(this.presence_);
   }
 
   public SharedConversationRef getRecentSharedConversations(int index) {
@@ -720,16 +718,16 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.relationship_;
   }
 
-  public ByteString2 getRelationshipBytes() {
-    return ByteString2.copyFromUtf8(this.relationship_);
+  public ByteString getRelationshipBytes() {
+    return ByteString.copyFromUtf8(this.relationship_);
   }
 
   public String getRoleInSpace() {
     return this.roleInSpace_;
   }
 
-  public ByteString2 getRoleInSpaceBytes() {
-    return ByteString2.copyFromUtf8(this.roleInSpace_);
+  public ByteString getRoleInSpaceBytes() {
+    return ByteString.copyFromUtf8(this.roleInSpace_);
   }
 
   public long getSharedConversationCount() {
@@ -740,32 +738,32 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     return this.sourceSurface_;
   }
 
-  public ByteString2 getSourceSurfaceBytes() {
-    return ByteString2.copyFromUtf8(this.sourceSurface_);
+  public ByteString getSourceSurfaceBytes() {
+    return ByteString.copyFromUtf8(this.sourceSurface_);
   }
 
   public String getTimezone() {
     return this.timezone_;
   }
 
-  public ByteString2 getTimezoneBytes() {
-    return ByteString2.copyFromUtf8(this.timezone_);
+  public ByteString getTimezoneBytes() {
+    return ByteString.copyFromUtf8(this.timezone_);
   }
 
   public String getUsername() {
     return this.username_;
   }
 
-  public ByteString2 getUsernameBytes() {
-    return ByteString2.copyFromUtf8(this.username_);
+  public ByteString getUsernameBytes() {
+    return ByteString.copyFromUtf8(this.username_);
   }
 
   public String getUtcOffset() {
     return this.utcOffset_;
   }
 
-  public ByteString2 getUtcOffsetBytes() {
-    return ByteString2.copyFromUtf8(this.utcOffset_);
+  public ByteString getUtcOffsetBytes() {
+    return ByteString.copyFromUtf8(this.utcOffset_);
   }
 
   public int getUtcOffsetMinutes() {
@@ -837,22 +835,22 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
   }
 
   public static PersonCard parseDelimitedFrom(
-      InputStream inputStream, ExtensionTable extensionTable) throws ProtoParseException {
+      InputStream inputStream, ExtensionRegistryLite extensionTable) throws InvalidProtocolBufferException {
     return (PersonCard)
         GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionTable);
   }
 
-  public static PersonCard parseFrom(ByteBuffer byteBuffer, ExtensionTable extensionTable)
-      throws ProtoParseException {
+  public static PersonCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionTable)
+      throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionTable);
   }
 
-  public static PersonCard parseFrom(ByteString2 byteString2) throws ProtoParseException {
+  public static PersonCard parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static PersonCard parseFrom(ByteString2 byteString2, ExtensionTable extensionTable)
-      throws ProtoParseException {
+  public static PersonCard parseFrom(ByteString byteString2, ExtensionRegistryLite extensionTable)
+      throws InvalidProtocolBufferException {
     return (PersonCard)
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionTable);
   }
@@ -863,31 +861,31 @@ public final class PersonCard extends GeneratedMessageLite implements Message3 {
     this.recentSharedConversations_.add(index, sharedConversationRef);
   }
 
-  public static PersonCard parseFrom(byte[] bytes) throws ProtoParseException {
+  public static PersonCard parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static PersonCard parseFrom(byte[] bytes, ExtensionTable extensionTable)
-      throws ProtoParseException {
+  public static PersonCard parseFrom(byte[] bytes, ExtensionRegistryLite extensionTable)
+      throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionTable);
   }
 
-  public static PersonCard parseFrom(InputStream inputStream) throws ProtoParseException {
+  public static PersonCard parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PersonCard parseFrom(InputStream inputStream, ExtensionTable extensionTable)
-      throws ProtoParseException {
+  public static PersonCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionTable)
+      throws InvalidProtocolBufferException {
     return (PersonCard)
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionTable);
   }
 
-  public static PersonCard parseFrom(CodedInput codedInput) throws ProtoParseException {
+  public static PersonCard parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static PersonCard parseFrom(CodedInput codedInput, ExtensionTable extensionTable)
-      throws ProtoParseException {
+  public static PersonCard parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionTable)
+      throws InvalidProtocolBufferException {
     return (PersonCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionTable);
   }
 }

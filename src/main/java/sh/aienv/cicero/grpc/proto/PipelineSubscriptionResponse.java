@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PipelineSubscriptionResponseBuilder;
 
-public final class PipelineSubscriptionResponse extends GeneratedMessageLite implements Message3 {
+public final class PipelineSubscriptionResponse extends GeneratedMessageLite<PipelineSubscriptionResponse, PipelineSubscriptionResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONNECTED_FIELD_NUMBER = 1;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 3;
     public static final int CREATED_AT_UNIX_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 2;
     public static final int OPEN_AT_STAGE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PipelineSubscriptionResponse DEFAULT_INSTANCE;
     private boolean connected_;
     private String conversationId_;
@@ -50,12 +49,12 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PipelineSubscriptionResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -77,11 +76,11 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PipelineSubscriptionResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static PipelineSubscriptionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PipelineSubscriptionResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static PipelineSubscriptionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -117,8 +116,8 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getCreatedAtUnix() {
@@ -129,16 +128,16 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getOpenAtStage() {
         return this.openAtStage_;
     }
 
-    public ByteString2 getOpenAtStageBytes() {
-        return ByteString2.copyFromUtf8(this.openAtStage_);
+    public ByteString getOpenAtStageBytes() {
+        return ByteString.copyFromUtf8(this.openAtStage_);
     }
 
     private void clearConnected() {
@@ -170,8 +169,8 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.conversationId_ = byteString.toStringUtf8();
     }
 
@@ -184,8 +183,8 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.id_ = byteString.toStringUtf8();
     }
 
@@ -194,8 +193,8 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         this.openAtStage_ = value;
     }
 
-    private void setOpenAtStageBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setOpenAtStageBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.openAtStage_ = byteString.toStringUtf8();
     }
 
@@ -225,7 +224,7 @@ public final class PipelineSubscriptionResponse extends GeneratedMessageLite imp
         GeneratedMessageLite.registerDefaultInstance(PipelineSubscriptionResponse.class, pipelineSubscriptionResponse);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

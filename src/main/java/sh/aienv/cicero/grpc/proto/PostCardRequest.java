@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PostCardRequestBuilder;
 
-public final class PostCardRequest extends GeneratedMessageLite implements Message3 {
+public final class PostCardRequest extends GeneratedMessageLite<PostCardRequest, PostCardRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CARD_JSON_FIELD_NUMBER = 2;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PostCardRequest DEFAULT_INSTANCE;
     private String cardJson_;
     private String conversationId_;
@@ -46,12 +45,12 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PostCardRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -73,11 +72,11 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PostCardRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static PostCardRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PostCardRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static PostCardRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -109,24 +108,24 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         return this.cardJson_;
     }
 
-    public ByteString2 getCardJsonBytes() {
-        return ByteString2.copyFromUtf8(this.cardJson_);
+    public ByteString getCardJsonBytes() {
+        return ByteString.copyFromUtf8(this.cardJson_);
     }
 
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getParentMessageId() {
         return this.parentMessageId_;
     }
 
-    public ByteString2 getParentMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.parentMessageId_);
+    public ByteString getParentMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.parentMessageId_);
     }
 
     private void clearCardJson() {
@@ -146,8 +145,8 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         this.cardJson_ = value;
     }
 
-    private void setCardJsonBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setCardJsonBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.cardJson_ = byteString.toStringUtf8();
     }
 
@@ -156,8 +155,8 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.conversationId_ = byteString.toStringUtf8();
     }
 
@@ -166,8 +165,8 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         this.parentMessageId_ = value;
     }
 
-    private void setParentMessageIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setParentMessageIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.parentMessageId_ = byteString.toStringUtf8();
     }
 
@@ -198,7 +197,7 @@ public final class PostCardRequest extends GeneratedMessageLite implements Messa
         GeneratedMessageLite.registerDefaultInstance(PostCardRequest.class, postCardRequest);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

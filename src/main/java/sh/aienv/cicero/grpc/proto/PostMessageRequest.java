@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PostMessageRequestBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class PostMessageRequest extends GeneratedMessageLite implements Message3 {
+public final class PostMessageRequest extends GeneratedMessageLite<PostMessageRequest, PostMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_IDS_FIELD_NUMBER = 5;
     public static final int BODY_TEXT_FIELD_NUMBER = 2;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOPIC_ID_FIELD_NUMBER = 4;
     private static final PostMessageRequest DEFAULT_INSTANCE;
     private ProtobufList attachmentIds_;
@@ -43,7 +41,7 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
-        MessageParser messageParser;
+        Parser messageParser;
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -57,14 +55,14 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (PostMessageRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -81,8 +79,8 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         return (String) this.attachmentIds_.get(i);
     }
 
-    public ByteString2 getAttachmentIdsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.attachmentIds_.get(i));
+    public ByteString getAttachmentIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.attachmentIds_.get(i));
     }
 
     public int getAttachmentIdsCount() {
@@ -97,37 +95,37 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         return this.bodyText_;
     }
 
-    public ByteString2 getBodyTextBytes() {
-        return ByteString2.copyFromUtf8(this.bodyText_);
+    public ByteString getBodyTextBytes() {
+        return ByteString.copyFromUtf8(this.bodyText_);
     }
 
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getParentMessageId() {
         return this.parentMessageId_;
     }
 
-    public ByteString2 getParentMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.parentMessageId_);
+    public ByteString getParentMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.parentMessageId_);
     }
 
     public String getTopicId() {
         return this.topicId_;
     }
 
-    public ByteString2 getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(this.topicId_);
+    public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(this.topicId_);
     }
 
     private void addAllAttachmentIds(Iterable<String> iterable) {
         ensureAttachmentIdsIsMutable();
-        Internal.addAll(iterable, this.attachmentIds_);
+        AbstractMessageLite.addAll(iterable, this.attachmentIds_);
     }
 
     private void addAttachmentIds(String value) {
@@ -136,8 +134,8 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         this.attachmentIds_.add(value);
     }
 
-    private void addAttachmentIdsBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addAttachmentIdsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureAttachmentIdsIsMutable();
         this.attachmentIds_.add(byteString.toStringUtf8());
     }
@@ -164,7 +162,7 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
 
     private void ensureAttachmentIdsIsMutable() {
         ProtobufList list = this.attachmentIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.attachmentIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -197,11 +195,11 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PostMessageRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static PostMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PostMessageRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static PostMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -240,8 +238,8 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         this.bodyText_ = value;
     }
 
-    private void setBodyTextBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setBodyTextBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.bodyText_ = byteString.toStringUtf8();
     }
 
@@ -250,8 +248,8 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.conversationId_ = byteString.toStringUtf8();
     }
 
@@ -260,8 +258,8 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         this.parentMessageId_ = value;
     }
 
-    private void setParentMessageIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setParentMessageIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.parentMessageId_ = byteString.toStringUtf8();
     }
 
@@ -270,12 +268,12 @@ public final class PostMessageRequest extends GeneratedMessageLite implements Me
         this.topicId_ = value;
     }
 
-    private void setTopicIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setTopicIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.topicId_ = byteString.toStringUtf8();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,26 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PresenceFrameBuilder;
 
-public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
+public final class PresenceFrame extends GeneratedMessageLite<PresenceFrame, PresenceFrameBuilder> implements MessageLiteOrBuilder {
     public static final int EMITTED_AT_UNIX_MILLIS_FIELD_NUMBER = 3;
     public static final int JSON_PAYLOAD_FIELD_NUMBER = 2;
     public static final int KIND_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final PresenceFrame DEFAULT_INSTANCE = new PresenceFrame();
     private long emittedAtUnixMillis_;
     private String kind_ = "";
-    private c60 jsonPayload_ = c60.b;
+    private ByteString jsonPayload_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PresenceFrame.class, DEFAULT_INSTANCE);
@@ -53,15 +52,15 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
         return (PresenceFrameBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PresenceFrame parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static PresenceFrame parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PresenceFrame parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static PresenceFrame parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,7 +68,7 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
         emittedAtUnixMillis_ = value;
     }
 
-    private void setJsonPayload(c60 value) {
+    private void setJsonPayload(ByteString value) {
         value.getClass();
         jsonPayload_ = value;
     }
@@ -79,13 +78,13 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
         kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        kind_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -95,12 +94,12 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (PresenceFrame.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new w23(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -122,7 +121,7 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
         return emittedAtUnixMillis_;
     }
 
-    public c60 getJsonPayload() {
+    public ByteString getJsonPayload() {
         return jsonPayload_;
     }
 
@@ -130,51 +129,51 @@ public final class PresenceFrame extends GeneratedMessageLite implements rt4 {
         return kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(kind_);
     }
 
     public static PresenceFrameBuilder newBuilder(PresenceFrame in) {
         return (PresenceFrameBuilder) DEFAULT_INSTANCE.createBuilder(in);
     }
 
-    public static PresenceFrame parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PresenceFrame parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceFrame parseFrom(c60 data) throws lw3 {
+    public static PresenceFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PresenceFrame parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceFrame parseFrom(byte[] data) throws lw3 {
+    public static PresenceFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PresenceFrame parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceFrame parseFrom(InputStream in) throws lw3 {
+    public static PresenceFrame parseFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PresenceFrame parseFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PresenceFrame parseFrom(e71 s) throws lw3 {
+    public static PresenceFrame parseFrom(CodedInputStream s) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s);
     }
 
-    public static PresenceFrame parseFrom(e71 s, vp2 extensionRegistry) throws lw3 {
+    public static PresenceFrame parseFrom(CodedInputStream s, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s, extensionRegistry);
     }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PresenceResponseBuilder;
 import unnamed.PresenceResponseOrBuilder;
 
-public final class PresenceResponse extends GeneratedMessageLite implements PresenceResponseOrBuilder {
+public final class PresenceResponse extends GeneratedMessageLite<PresenceResponse, PresenceResponseBuilder> implements PresenceResponseOrBuilder {
     public static final int CURRENT_CONVERSATION_ID_FIELD_NUMBER = 5;
     public static final int CUSTOM_STATUS_FIELD_NUMBER = 3;
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
     public static final int LAST_SEEN_AT_UNIX_MILLIS_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final PresenceResponse DEFAULT_INSTANCE = new PresenceResponse();
     private long lastSeenAtUnixMillis_;
@@ -65,15 +64,15 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         return (PresenceResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PresenceResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static PresenceResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PresenceResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static PresenceResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,9 +81,9 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         currentConversationId_ = value;
     }
 
-    private void setCurrentConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        currentConversationId_ = value.q();
+    private void setCurrentConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        currentConversationId_ = value.toStringUtf8();
     }
 
     private void setCustomStatus(String value) {
@@ -92,9 +91,9 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         customStatus_ = value;
     }
 
-    private void setCustomStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        customStatus_ = value.q();
+    private void setCustomStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        customStatus_ = value.toStringUtf8();
     }
 
     private void setIdentityId(String value) {
@@ -102,9 +101,9 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         identityId_ = value;
     }
 
-    private void setIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        identityId_ = value.q();
+    private void setIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        identityId_ = value.toStringUtf8();
     }
 
     private void setLastSeenAtUnixMillis(long value) {
@@ -116,13 +115,13 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        status_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -132,12 +131,12 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (PresenceResponse.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new w23(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -159,24 +158,24 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         return currentConversationId_;
     }
 
-    public c60 getCurrentConversationIdBytes() {
-        return c60.f(currentConversationId_);
+    public ByteString getCurrentConversationIdBytes() {
+        return ByteString.copyFromUtf8(currentConversationId_);
     }
 
     public String getCustomStatus() {
         return customStatus_;
     }
 
-    public c60 getCustomStatusBytes() {
-        return c60.f(customStatus_);
+    public ByteString getCustomStatusBytes() {
+        return ByteString.copyFromUtf8(customStatus_);
     }
 
     public String getIdentityId() {
         return identityId_;
     }
 
-    public c60 getIdentityIdBytes() {
-        return c60.f(identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(identityId_);
     }
 
     public long getLastSeenAtUnixMillis() {
@@ -187,51 +186,51 @@ public final class PresenceResponse extends GeneratedMessageLite implements Pres
         return status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
     }
 
     public static PresenceResponseBuilder newBuilder(PresenceResponse in) {
         return (PresenceResponseBuilder) DEFAULT_INSTANCE.createBuilder(in);
     }
 
-    public static PresenceResponse parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PresenceResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceResponse parseFrom(c60 data) throws lw3 {
+    public static PresenceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PresenceResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceResponse parseFrom(byte[] data) throws lw3 {
+    public static PresenceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PresenceResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PresenceResponse parseFrom(InputStream in) throws lw3 {
+    public static PresenceResponse parseFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PresenceResponse parseFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PresenceResponse parseFrom(e71 s) throws lw3 {
+    public static PresenceResponse parseFrom(CodedInputStream s) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s);
     }
 
-    public static PresenceResponse parseFrom(e71 s, vp2 extensionRegistry) throws lw3 {
+    public static PresenceResponse parseFrom(CodedInputStream s, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s, extensionRegistry);
     }
 }

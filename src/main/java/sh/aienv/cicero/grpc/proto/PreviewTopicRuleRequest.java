@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PreviewTopicRuleRequestBuilder;
 
-public final class PreviewTopicRuleRequest extends GeneratedMessageLite implements rt4 {
+public final class PreviewTopicRuleRequest extends GeneratedMessageLite<PreviewTopicRuleRequest, PreviewTopicRuleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RULE_TEXT_FIELD_NUMBER = 2;
     public static final int SAMPLE_LIMIT_FIELD_NUMBER = 3;
     private static final PreviewTopicRuleRequest DEFAULT_INSTANCE = new PreviewTopicRuleRequest();
@@ -53,15 +52,15 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
         return (PreviewTopicRuleRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreviewTopicRuleRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static PreviewTopicRuleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,9 +69,9 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
         conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        conversationId_ = value.toStringUtf8();
     }
 
     private void setRuleText(String value) {
@@ -80,9 +79,9 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
         ruleText_ = value;
     }
 
-    private void setRuleTextBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        ruleText_ = value.q();
+    private void setRuleTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        ruleText_ = value.toStringUtf8();
     }
 
     private void setSampleLimit(int value) {
@@ -90,7 +89,7 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -100,12 +99,12 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (PreviewTopicRuleRequest.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new w23(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -127,16 +126,16 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
         return conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     public String getRuleText() {
         return ruleText_;
     }
 
-    public c60 getRuleTextBytes() {
-        return c60.f(ruleText_);
+    public ByteString getRuleTextBytes() {
+        return ByteString.copyFromUtf8(ruleText_);
     }
 
     public int getSampleLimit() {
@@ -147,43 +146,43 @@ public final class PreviewTopicRuleRequest extends GeneratedMessageLite implemen
         return (PreviewTopicRuleRequestBuilder) DEFAULT_INSTANCE.createBuilder(in);
     }
 
-    public static PreviewTopicRuleRequest parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(c60 data) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(byte[] data) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(InputStream in) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(e71 s) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(CodedInputStream s) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s);
     }
 
-    public static PreviewTopicRuleRequest parseFrom(e71 s, vp2 extensionRegistry) throws lw3 {
+    public static PreviewTopicRuleRequest parseFrom(CodedInputStream s, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s, extensionRegistry);
     }
 }

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.PreviewTopicRuleResponseBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MessageResponseOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PreviewTopicRuleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PreviewTopicRuleResponse extends GeneratedMessageLite<PreviewTopicRuleResponse, PreviewTopicRuleResponseBuilder> implements MessageLiteOrBuilder {
     public static final int COUNT_CAP_FIELD_NUMBER = 5;
     public static final int COUNT_FIELD_NUMBER = 4;
     private static final PreviewTopicRuleResponse DEFAULT_INSTANCE = new PreviewTopicRuleResponse();
     public static final int PROBLEMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SAMPLES_FIELD_NUMBER = 6;
     public static final int SUMMARY_FIELD_NUMBER = 3;
     public static final int USABLE_FIELD_NUMBER = 1;
@@ -45,17 +43,17 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
 
     private void addAllProblems(Iterable<String> iterable) {
         this.ensureProblemsIsMutable();
-        Internal.addAll(iterable, this.problems_);
+        AbstractMessageLite.addAll(iterable, this.problems_);
     }
 
     private void addAllSamples(Iterable<? extends MessageResponse> iterable) {
         this.ensureSamplesIsMutable();
-        Internal.addAll(iterable, this.samples_);
+        AbstractMessageLite.addAll(iterable, this.samples_);
     }
 
     private void addAllSummary(Iterable<String> iterable) {
         this.ensureSummaryIsMutable();
-        Internal.addAll(iterable, this.summary_);
+        AbstractMessageLite.addAll(iterable, this.summary_);
     }
 
     private void addProblems(String value) {
@@ -65,7 +63,7 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
     }
 
     private void addProblemsBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureProblemsIsMutable();
         this.problems_.add(value.toStringUtf8());
     }
@@ -89,7 +87,7 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
     }
 
     private void addSummaryBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureSummaryIsMutable();
         this.summary_.add(value.toStringUtf8());
     }
@@ -120,21 +118,21 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
 
     private void ensureProblemsIsMutable() {
         ProtobufList problems = this.problems_;
-        if (!((ProtobufArrayList) problems).isMutable) {
+        if (!problems.isModifiable()) {
             this.problems_ = GeneratedMessageLite.mutableCopy(problems);
         }
     }
 
     private void ensureSamplesIsMutable() {
         ProtobufList samples = this.samples_;
-        if (!((ProtobufArrayList) samples).isMutable) {
+        if (!samples.isModifiable()) {
             this.samples_ = GeneratedMessageLite.mutableCopy(samples);
         }
     }
 
     private void ensureSummaryIsMutable() {
         ProtobufList summary = this.summary_;
-        if (!((ProtobufArrayList) summary).isMutable) {
+        if (!summary.isModifiable()) {
             this.summary_ = GeneratedMessageLite.mutableCopy(summary);
         }
     }
@@ -155,7 +153,7 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -217,12 +215,12 @@ public final class PreviewTopicRuleResponse extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PreviewTopicRuleResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ReactLiveRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReactLiveRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReactLiveRequest extends GeneratedMessageLite<ReactLiveRequest, ReactLiveRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ADD_FIELD_NUMBER = 4;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int EMOJI_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static final ReactLiveRequest DEFAULT_INSTANCE = new ReactLiveRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean add_;
     private String conversationId_ = "";
     private String messageId_ = "";
@@ -84,7 +83,7 @@ public final class ReactLiveRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +97,7 @@ public final class ReactLiveRequest extends GeneratedMessageLite implements Mess
     }
 
     private void setConversationIdBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.conversationId_ = value.toStringUtf8();
     }
 
@@ -108,7 +107,7 @@ public final class ReactLiveRequest extends GeneratedMessageLite implements Mess
     }
 
     private void setEmojiBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.emoji_ = value.toStringUtf8();
     }
 
@@ -118,7 +117,7 @@ public final class ReactLiveRequest extends GeneratedMessageLite implements Mess
     }
 
     private void setMessageIdBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.messageId_ = value.toStringUtf8();
     }
 
@@ -142,12 +141,12 @@ public final class ReactLiveRequest extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReactLiveRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ReactionRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReactionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReactionRequest extends GeneratedMessageLite<ReactionRequest, ReactionRequestBuilder> implements MessageLiteOrBuilder {
     private static final ReactionRequest DEFAULT_INSTANCE = new ReactionRequest();
     public static final int EMOJI_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String messageId_ = "";
     private String emoji_ = "";
 
@@ -64,7 +63,7 @@ public final class ReactionRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +73,7 @@ public final class ReactionRequest extends GeneratedMessageLite implements Messa
     }
 
     private void setEmojiBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.emoji_ = byteString.toStringUtf8();
     }
 
@@ -84,7 +83,7 @@ public final class ReactionRequest extends GeneratedMessageLite implements Messa
     }
 
     private void setMessageIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.messageId_ = byteString.toStringUtf8();
     }
 
@@ -106,12 +105,12 @@ public final class ReactionRequest extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReactionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ReactionSummaryBuilder;
 import unnamed.ReactionSummaryOrBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReactionSummary extends GeneratedMessageLite implements ReactionSummaryOrBuilder
+public final class ReactionSummary extends GeneratedMessageLite<ReactionSummary, ReactionSummaryBuilder> implements ReactionSummaryOrBuilder
 {
   private static final ReactionSummary DEFAULT_INSTANCE;
   public static final int EMOJI_FIELD_NUMBER = 1;
@@ -27,8 +25,8 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
   public static final int IDENTITY_ID_FIELD_NUMBER = 3;
   private String emoji_ = "";
   private int count_;
-  private hv3 identityId_;
-  private static volatile zi5 PARSER;
+  private ProtobufList identityId_;
+  private static volatile Parser PARSER;
   
   private ReactionSummary()
   {
@@ -47,9 +45,9 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
   
   private void ensureIdentityIdIsMutable()
   {
-    hv3 tmp = this.identityId_;
+    ProtobufList tmp = this.identityId_;
     // Replace the list with a mutable copy unless it already is one.
-    if (!((a2) tmp).a) {
+    if (!tmp.isModifiable()) {
       this.identityId_ = mutableCopy(tmp);
     }
   }
@@ -75,7 +73,7 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
   private void addAllIdentityId(Iterable<String> values)
   {
     ensureIdentityIdIsMutable();
-    r1.addAll(values, this.identityId_);
+    AbstractMessageLite.addAll(values, this.identityId_);
   }
   
   private void clearIdentityId()
@@ -83,11 +81,11 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
     this.identityId_ = emptyProtobufList();
   }
   
-  private void addIdentityIdBytes(c60 value)
+  private void addIdentityIdBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureIdentityIdIsMutable();
-    this.identityId_.add(value.q());
+    this.identityId_.add(value.toStringUtf8());
   }
   
   public static ReactionSummary getDefaultInstance()
@@ -101,78 +99,78 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
   }
   
   public static ReactionSummary parseFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static ReactionSummary parseFrom(e71 input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static ReactionSummary parseFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static ReactionSummary parseFrom(e71 input)
-    throws lw3
+  public static ReactionSummary parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static ReactionSummary parseFrom(c60 input)
-    throws lw3
+  public static ReactionSummary parseFrom(ByteString input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static ReactionSummary parseFrom(byte[] input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static ReactionSummary parseFrom(c60 input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ReactionSummary parseFrom(byte[] input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ReactionSummary parseDelimitedFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static ReactionSummary parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ReactionSummary parseFrom(ByteBuffer input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static ReactionSummary parseFrom(ByteBuffer input, vp2 extensionRegistry)
-    throws lw3
+  public static ReactionSummary parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static zi5 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -185,10 +183,10 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
     this.emoji_ = value;
   }
   
-  private void setEmojiBytes(c60 value)
+  private void setEmojiBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
-    this.emoji_ = value.q();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.emoji_ = value.toStringUtf8();
   }
   
   private void setCount(int value)
@@ -197,7 +195,7 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg)
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg)
   {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal())
@@ -214,13 +212,13 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (ReactionSummary.class)
         {
           parser = PARSER;
           if (parser == null) {
-            parser = new w23(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -236,9 +234,9 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
     return this.emoji_;
   }
   
-  public c60 getEmojiBytes()
+  public ByteString getEmojiBytes()
   {
-    return c60.f(this.emoji_);
+    return ByteString.copyFromUtf8(this.emoji_);
   }
   
   public int getCount()
@@ -261,9 +259,9 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
     return (String)this.identityId_.get(index);
   }
   
-  public c60 getIdentityIdBytes(int index)
+  public ByteString getIdentityIdBytes(int index)
   {
-    return c60.f((String)this.identityId_.get(index));
+    return ByteString.copyFromUtf8((String)this.identityId_.get(index));
   }
   
   public static ReactionSummaryBuilder newBuilder(ReactionSummary summary)

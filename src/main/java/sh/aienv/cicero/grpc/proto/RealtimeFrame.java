@@ -5,27 +5,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.RealtimeFrameBuilder;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RealtimeFrame extends GeneratedMessageLite implements rt4
+public final class RealtimeFrame extends GeneratedMessageLite<RealtimeFrame, RealtimeFrameBuilder> implements MessageLiteOrBuilder
 {
   private static final RealtimeFrame DEFAULT_INSTANCE;
   public static final int KIND_FIELD_NUMBER = 1;
   public static final int JSON_PAYLOAD_FIELD_NUMBER = 2;
   public static final int EMITTED_AT_UNIX_MILLIS_FIELD_NUMBER = 3;
   private String kind_ = "";
-  private c60 jsonPayload_ = c60.b;
+  private ByteString jsonPayload_ = ByteString.EMPTY;
   private long emittedAtUnixMillis_;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   
   private RealtimeFrame()
   {
@@ -57,78 +56,78 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
   }
   
   public static RealtimeFrame parseFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RealtimeFrame parseFrom(e71 input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RealtimeFrame parseFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RealtimeFrame parseFrom(e71 input)
-    throws lw3
+  public static RealtimeFrame parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RealtimeFrame parseFrom(c60 input)
-    throws lw3
+  public static RealtimeFrame parseFrom(ByteString input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RealtimeFrame parseFrom(byte[] input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RealtimeFrame parseFrom(c60 input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RealtimeFrame parseFrom(byte[] input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RealtimeFrame parseDelimitedFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RealtimeFrame parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RealtimeFrame parseFrom(ByteBuffer input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RealtimeFrame parseFrom(ByteBuffer input, vp2 extensionRegistry)
-    throws lw3
+  public static RealtimeFrame parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static zi5 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -141,10 +140,10 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
     this.kind_ = value;
   }
   
-  private void setKindBytes(c60 value)
+  private void setKindBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
-    this.kind_ = value.q();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.kind_ = value.toStringUtf8();
   }
   
   private void setEmittedAtUnixMillis(long value)
@@ -152,7 +151,7 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
     this.emittedAtUnixMillis_ = value;
   }
   
-  private void setJsonPayload(c60 value)
+  private void setJsonPayload(ByteString value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -161,7 +160,7 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg)
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg)
   {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal())
@@ -178,13 +177,13 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (RealtimeFrame.class)
         {
           parser = PARSER;
           if (parser == null) {
-            parser = new w23(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -200,12 +199,12 @@ public final class RealtimeFrame extends GeneratedMessageLite implements rt4
     return this.kind_;
   }
   
-  public c60 getKindBytes()
+  public ByteString getKindBytes()
   {
-    return c60.f(this.kind_);
+    return ByteString.copyFromUtf8(this.kind_);
   }
   
-  public c60 getJsonPayload()
+  public ByteString getJsonPayload()
   {
     return this.jsonPayload_;
   }

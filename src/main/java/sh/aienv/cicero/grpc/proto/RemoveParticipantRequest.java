@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.RemoveParticipantRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RemoveParticipantRequest extends GeneratedMessageLite implements rt4
+public final class RemoveParticipantRequest extends GeneratedMessageLite<RemoveParticipantRequest, RemoveParticipantRequestBuilder> implements MessageLiteOrBuilder
 {
   private static final RemoveParticipantRequest DEFAULT_INSTANCE;
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
   private String conversationId_ = "";
   private String participantId_ = "";
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   
   private RemoveParticipantRequest()
   {
@@ -62,78 +61,78 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
   }
   
   public static RemoveParticipantRequest parseFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemoveParticipantRequest parseFrom(e71 input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemoveParticipantRequest parseFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemoveParticipantRequest parseFrom(e71 input)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemoveParticipantRequest parseFrom(c60 input)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(ByteString input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemoveParticipantRequest parseFrom(byte[] input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemoveParticipantRequest parseFrom(c60 input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemoveParticipantRequest parseFrom(byte[] input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemoveParticipantRequest parseDelimitedFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemoveParticipantRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemoveParticipantRequest parseFrom(ByteBuffer input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemoveParticipantRequest parseFrom(ByteBuffer input, vp2 extensionRegistry)
-    throws lw3
+  public static RemoveParticipantRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static zi5 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -146,10 +145,10 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
     this.conversationId_ = value;
   }
   
-  private void setConversationIdBytes(c60 value)
+  private void setConversationIdBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
-    this.conversationId_ = value.q();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.conversationId_ = value.toStringUtf8();
   }
   
   private void setParticipantId(String value)
@@ -160,14 +159,14 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
     this.participantId_ = value;
   }
   
-  private void setParticipantIdBytes(c60 value)
+  private void setParticipantIdBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
-    this.participantId_ = value.q();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.participantId_ = value.toStringUtf8();
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg)
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg)
   {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal())
@@ -184,13 +183,13 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (RemoveParticipantRequest.class)
         {
           parser = PARSER;
           if (parser == null) {
-            parser = new w23(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -206,9 +205,9 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
     return this.conversationId_;
   }
   
-  public c60 getConversationIdBytes()
+  public ByteString getConversationIdBytes()
   {
-    return c60.f(this.conversationId_);
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
   
   public String getParticipantId()
@@ -216,9 +215,9 @@ public final class RemoveParticipantRequest extends GeneratedMessageLite impleme
     return this.participantId_;
   }
   
-  public c60 getParticipantIdBytes()
+  public ByteString getParticipantIdBytes()
   {
-    return c60.f(this.participantId_);
+    return ByteString.copyFromUtf8(this.participantId_);
   }
   
   public static RemoveParticipantRequestBuilder newBuilder(RemoveParticipantRequest request)

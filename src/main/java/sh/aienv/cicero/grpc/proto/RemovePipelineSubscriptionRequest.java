@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.RemovePipelineSubscriptionRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLite implements rt4
+public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLite<RemovePipelineSubscriptionRequest, RemovePipelineSubscriptionRequestBuilder> implements MessageLiteOrBuilder
 {
   private static final RemovePipelineSubscriptionRequest DEFAULT_INSTANCE;
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private String conversationId_ = "";
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   
   private RemovePipelineSubscriptionRequest()
   {
@@ -43,78 +42,78 @@ public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLit
   }
   
   public static RemovePipelineSubscriptionRequest parseFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(e71 input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(e71 input)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(c60 input)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(ByteString input)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(byte[] input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(c60 input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePipelineSubscriptionRequest parseFrom(byte[] input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePipelineSubscriptionRequest parseDelimitedFrom(InputStream input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemovePipelineSubscriptionRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePipelineSubscriptionRequest parseFrom(ByteBuffer input)
-    throws lw3
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static RemovePipelineSubscriptionRequest parseFrom(ByteBuffer input, vp2 extensionRegistry)
-    throws lw3
+  public static RemovePipelineSubscriptionRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static zi5 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -127,14 +126,14 @@ public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLit
     this.conversationId_ = value;
   }
   
-  private void setConversationIdBytes(c60 value)
+  private void setConversationIdBytes(ByteString value)
   {
-    r1.checkByteStringIsUtf8(value);
-    this.conversationId_ = value.q();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.conversationId_ = value.toStringUtf8();
   }
   
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg)
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg)
   {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal())
@@ -151,13 +150,13 @@ public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLit
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (RemovePipelineSubscriptionRequest.class)
         {
           parser = PARSER;
           if (parser == null) {
-            parser = new w23(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -173,9 +172,9 @@ public final class RemovePipelineSubscriptionRequest extends GeneratedMessageLit
     return this.conversationId_;
   }
   
-  public c60 getConversationIdBytes()
+  public ByteString getConversationIdBytes()
   {
-    return c60.f(this.conversationId_);
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
   
   public static RemovePipelineSubscriptionRequestBuilder newBuilder(RemovePipelineSubscriptionRequest request)

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.RemoveRepoSubscriptionRequestOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RemoveRepoSubscriptionRequestBuilder;
 
-public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
+public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite<RemoveRepoSubscriptionRequest, RemoveRepoSubscriptionRequestBuilder>
   implements RemoveRepoSubscriptionRequestOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 2;
   private static final RemoveRepoSubscriptionRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private String conversationId_ = "";
   private String subscriptionId_ = "";
 
@@ -51,16 +50,16 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
   }
 
   public static RemoveRepoSubscriptionRequest parseDelimitedFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(ByteBuffer byteBuffer)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -69,9 +68,9 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
     this.conversationId_ = conversationId;
   }
 
-  private void setConversationIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.conversationId_ = value.q();
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.conversationId_ = value.toStringUtf8();
   }
 
   private void setSubscriptionId(String subscriptionId) {
@@ -79,13 +78,13 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
     this.subscriptionId_ = subscriptionId;
   }
 
-  private void setSubscriptionIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.subscriptionId_ = value.q();
+  private void setSubscriptionIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.subscriptionId_ = value.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -100,12 +99,12 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RemoveRepoSubscriptionRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -120,16 +119,16 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
     return this.conversationId_;
   }
 
-  public c60 getConversationIdBytes() {
-    return c60.f(this.conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
 
   public String getSubscriptionId() {
     return this.subscriptionId_;
   }
 
-  public c60 getSubscriptionIdBytes() {
-    return c60.f(this.subscriptionId_);
+  public ByteString getSubscriptionIdBytes() {
+    return ByteString.copyFromUtf8(this.subscriptionId_);
   }
 
   public static RemoveRepoSubscriptionRequestBuilder newBuilder(
@@ -138,58 +137,58 @@ public final class RemoveRepoSubscriptionRequest extends GeneratedMessageLite
   }
 
   public static RemoveRepoSubscriptionRequest parseDelimitedFrom(InputStream inputStream,
-                                                                 vp2 extensionRegistryLite)
-    throws lw3 {
+                                                                 ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(ByteBuffer byteBuffer,
-                                                        vp2 extensionRegistryLite)
-    throws lw3 {
+                                                        ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static RemoveRepoSubscriptionRequest parseFrom(c60 byteString2)
-    throws lw3 {
+  public static RemoveRepoSubscriptionRequest parseFrom(ByteString byteString2)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static RemoveRepoSubscriptionRequest parseFrom(c60 byteString2,
-                                                        vp2 extensionRegistryLite)
-    throws lw3 {
+  public static RemoveRepoSubscriptionRequest parseFrom(ByteString byteString2,
+                                                        ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(byte[] bytes)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(byte[] bytes,
-                                                        vp2 extensionRegistryLite)
-    throws lw3 {
+                                                        ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RemoveRepoSubscriptionRequest parseFrom(InputStream inputStream,
-                                                        vp2 extensionRegistryLite)
-    throws lw3 {
+                                                        ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static RemoveRepoSubscriptionRequest parseFrom(e71 codedInputStream)
-    throws lw3 {
+  public static RemoveRepoSubscriptionRequest parseFrom(CodedInputStream codedInputStream)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static RemoveRepoSubscriptionRequest parseFrom(e71 codedInputStream,
-                                                        vp2 extensionRegistryLite)
-    throws lw3 {
+  public static RemoveRepoSubscriptionRequest parseFrom(CodedInputStream codedInputStream,
+                                                        ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReplySampleBuilder;
 import unnamed.ReplySampleOrBuilder;
 
-public final class ReplySample extends GeneratedMessageLite implements ReplySampleOrBuilder {
+public final class ReplySample extends GeneratedMessageLite<ReplySample, ReplySampleBuilder> implements ReplySampleOrBuilder {
   public static final int AVATAR_URL_FIELD_NUMBER = 3;
   public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
   public static final int IDENTITY_ID_FIELD_NUMBER = 1;
   private static final ReplySample DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String avatarUrl_ = "";
   private String displayName_ = "";
@@ -58,16 +57,16 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
   }
 
   public static ReplySample parseDelimitedFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ReplySample parseFrom(ByteBuffer byteBuffer)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -77,9 +76,9 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
     this.avatarUrl_ = avatarUrl;
   }
 
-  private void setAvatarUrlBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.avatarUrl_ = value.q();
+  private void setAvatarUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.avatarUrl_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -88,9 +87,9 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
     this.displayName_ = displayName;
   }
 
-  private void setDisplayNameBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.displayName_ = value.q();
+  private void setDisplayNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.displayName_ = value.toStringUtf8();
   }
 
   private void setIdentityId(String identityId) {
@@ -98,13 +97,13 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
     this.identityId_ = identityId;
   }
 
-  private void setIdentityIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.identityId_ = value.q();
+  private void setIdentityIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.identityId_ = value.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -119,12 +118,12 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ReplySample.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -139,24 +138,24 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
     return this.avatarUrl_;
   }
 
-  public c60 getAvatarUrlBytes() {
-    return c60.f(this.avatarUrl_);
+  public ByteString getAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(this.avatarUrl_);
   }
 
   public String getDisplayName() {
     return this.displayName_;
   }
 
-  public c60 getDisplayNameBytes() {
-    return c60.f(this.displayName_);
+  public ByteString getDisplayNameBytes() {
+    return ByteString.copyFromUtf8(this.displayName_);
   }
 
   public String getIdentityId() {
     return this.identityId_;
   }
 
-  public c60 getIdentityIdBytes() {
-    return c60.f(this.identityId_);
+  public ByteString getIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.identityId_);
   }
 
   public boolean hasAvatarUrl() {
@@ -173,57 +172,57 @@ public final class ReplySample extends GeneratedMessageLite implements ReplySamp
   }
 
   public static ReplySample parseDelimitedFrom(InputStream inputStream,
-                                               vp2 extensionRegistryLite)
-    throws lw3 {
+                                               ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ReplySample parseFrom(ByteBuffer byteBuffer,
-                                      vp2 extensionRegistryLite)
-    throws lw3 {
+                                      ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ReplySample parseFrom(c60 byteString2)
-    throws lw3 {
+  public static ReplySample parseFrom(ByteString byteString2)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static ReplySample parseFrom(c60 byteString2,
-                                      vp2 extensionRegistryLite)
-    throws lw3 {
+  public static ReplySample parseFrom(ByteString byteString2,
+                                      ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
   }
 
   public static ReplySample parseFrom(byte[] bytes)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static ReplySample parseFrom(byte[] bytes,
-                                      vp2 extensionRegistryLite)
-    throws lw3 {
+                                      ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
   public static ReplySample parseFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ReplySample parseFrom(InputStream inputStream, vp2 extensionRegistryLite)
-    throws lw3 {
+  public static ReplySample parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ReplySample parseFrom(e71 codedInputStream)
-    throws lw3 {
+  public static ReplySample parseFrom(CodedInputStream codedInputStream)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static ReplySample parseFrom(e71 codedInputStream,
-                                      vp2 extensionRegistryLite)
-    throws lw3 {
+  public static ReplySample parseFrom(CodedInputStream codedInputStream,
+                                      ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

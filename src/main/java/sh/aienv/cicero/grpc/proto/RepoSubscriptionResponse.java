@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepoSubscriptionResponseBuilder;
 import unnamed.RepoSubscriptionResponseOrBuilder;
 
-public final class RepoSubscriptionResponse extends GeneratedMessageLite
+public final class RepoSubscriptionResponse extends GeneratedMessageLite<RepoSubscriptionResponse, RepoSubscriptionResponseBuilder>
   implements RepoSubscriptionResponseOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 3;
   public static final int CREATED_AT_UNIX_FIELD_NUMBER = 4;
   private static final RepoSubscriptionResponse DEFAULT_INSTANCE;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int INCLUDE_BUILD_SUCCESSES_FIELD_NUMBER = 5;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   public static final int REPO_SLUG_FIELD_NUMBER = 2;
   private long createdAtUnix_;
   private String id_ = "";
@@ -69,16 +68,16 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
   }
 
   public static RepoSubscriptionResponse parseDelimitedFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RepoSubscriptionResponse parseFrom(ByteBuffer byteBuffer)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -87,9 +86,9 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     this.conversationId_ = conversationId;
   }
 
-  private void setConversationIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.conversationId_ = value.q();
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.conversationId_ = value.toStringUtf8();
   }
 
   private void setCreatedAtUnix(long createdAtUnix) {
@@ -101,9 +100,9 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     this.id_ = id;
   }
 
-  private void setIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.id_ = value.q();
+  private void setIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.id_ = value.toStringUtf8();
   }
 
   private void setIncludeBuildSuccesses(boolean includeBuildSuccesses) {
@@ -115,13 +114,13 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     this.repoSlug_ = repoSlug;
   }
 
-  private void setRepoSlugBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.repoSlug_ = value.q();
+  private void setRepoSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.repoSlug_ = value.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -142,12 +141,12 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RepoSubscriptionResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -162,8 +161,8 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     return this.conversationId_;
   }
 
-  public c60 getConversationIdBytes() {
-    return c60.f(this.conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
 
   public long getCreatedAtUnix() {
@@ -174,8 +173,8 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     return this.id_;
   }
 
-  public c60 getIdBytes() {
-    return c60.f(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public boolean getIncludeBuildSuccesses() {
@@ -186,8 +185,8 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
     return this.repoSlug_;
   }
 
-  public c60 getRepoSlugBytes() {
-    return c60.f(this.repoSlug_);
+  public ByteString getRepoSlugBytes() {
+    return ByteString.copyFromUtf8(this.repoSlug_);
   }
 
   public static RepoSubscriptionResponseBuilder newBuilder(RepoSubscriptionResponse prototype) {
@@ -195,58 +194,58 @@ public final class RepoSubscriptionResponse extends GeneratedMessageLite
   }
 
   public static RepoSubscriptionResponse parseDelimitedFrom(InputStream inputStream,
-                                                            vp2 extensionRegistryLite)
-    throws lw3 {
+                                                            ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static RepoSubscriptionResponse parseFrom(ByteBuffer byteBuffer,
-                                                   vp2 extensionRegistryLite)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static RepoSubscriptionResponse parseFrom(c60 byteString2)
-    throws lw3 {
+  public static RepoSubscriptionResponse parseFrom(ByteString byteString2)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static RepoSubscriptionResponse parseFrom(c60 byteString2,
-                                                   vp2 extensionRegistryLite)
-    throws lw3 {
+  public static RepoSubscriptionResponse parseFrom(ByteString byteString2,
+                                                   ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
   }
 
   public static RepoSubscriptionResponse parseFrom(byte[] bytes)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static RepoSubscriptionResponse parseFrom(byte[] bytes,
-                                                   vp2 extensionRegistryLite)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
   public static RepoSubscriptionResponse parseFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RepoSubscriptionResponse parseFrom(InputStream inputStream,
-                                                   vp2 extensionRegistryLite)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static RepoSubscriptionResponse parseFrom(e71 codedInputStream)
-    throws lw3 {
+  public static RepoSubscriptionResponse parseFrom(CodedInputStream codedInputStream)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static RepoSubscriptionResponse parseFrom(e71 codedInputStream,
-                                                   vp2 extensionRegistryLite)
-    throws lw3 {
+  public static RepoSubscriptionResponse parseFrom(CodedInputStream codedInputStream,
+                                                   ExtensionRegistryLite extensionRegistryLite)
+    throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

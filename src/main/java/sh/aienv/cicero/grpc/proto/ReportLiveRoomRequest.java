@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ReportLiveRoomRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReportLiveRoomRequest extends GeneratedMessageLite implements rt4 {
+public final class ReportLiveRoomRequest extends GeneratedMessageLite<ReportLiveRoomRequest, ReportLiveRoomRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int LINES_FIELD_NUMBER = 2;
     private static final ReportLiveRoomRequest DEFAULT_INSTANCE = new ReportLiveRoomRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_ = "";
-    private hv3 lines_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList lines_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReportLiveRoomRequest.class, DEFAULT_INSTANCE);
@@ -36,7 +34,7 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
 
     private void addAllLines(Iterable<String> values) {
         this.ensureLinesIsMutable();
-        r1.addAll(values, this.lines_);
+        AbstractMessageLite.addAll(values, this.lines_);
     }
 
     private void addLines(String value) {
@@ -45,10 +43,10 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
         this.lines_.add(value);
     }
 
-    private void addLinesBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addLinesBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureLinesIsMutable();
-        this.lines_.add(value.q());
+        this.lines_.add(value.toStringUtf8());
     }
 
     private void clearConversationId() {
@@ -60,8 +58,8 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
     }
 
     private void ensureLinesIsMutable() {
-        hv3 list = this.lines_;
-        if (!((a2) list).a) {
+        ProtobufList list = this.lines_;
+        if (!list.isModifiable()) {
             this.lines_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -78,55 +76,55 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
         return (ReportLiveRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReportLiveRoomRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ReportLiveRoomRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReportLiveRoomRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReportLiveRoomRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReportLiveRoomRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReportLiveRoomRequest parseFrom(c60 data) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReportLiveRoomRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReportLiveRoomRequest parseFrom(byte[] data) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReportLiveRoomRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReportLiveRoomRequest parseFrom(InputStream input) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReportLiveRoomRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReportLiveRoomRequest parseFrom(e71 input) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReportLiveRoomRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ReportLiveRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,9 +133,9 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.conversationId_ = value.q();
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.conversationId_ = value.toStringUtf8();
     }
 
     private void setLines(int index, String value) {
@@ -148,7 +146,7 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
 
     // Runtime operations selected by ordinal; unknown ones throw.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -170,12 +168,12 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (ReportLiveRoomRequest.class) {
                     parser = PARSER;
                     if (parser != null) return PARSER;
-                    zi5 dip = new w23(DEFAULT_INSTANCE);
+                    Parser dip = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = dip;
                     return dip;
                 }
@@ -188,16 +186,16 @@ public final class ReportLiveRoomRequest extends GeneratedMessageLite implements
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getLines(int index) {
         return (String) this.lines_.get(index);
     }
 
-    public c60 getLinesBytes(int index) {
-        return c60.f((String) this.lines_.get(index));
+    public ByteString getLinesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.lines_.get(index));
     }
 
     public int getLinesCount() {

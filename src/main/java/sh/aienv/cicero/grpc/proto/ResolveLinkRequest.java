@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ResolveLinkRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ResolveLinkRequest extends GeneratedMessageLite implements rt4 {
+public final class ResolveLinkRequest extends GeneratedMessageLite<ResolveLinkRequest, ResolveLinkRequestBuilder> implements MessageLiteOrBuilder {
     private static final ResolveLinkRequest DEFAULT_INSTANCE = new ResolveLinkRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int URN_FIELD_NUMBER = 1;
     private String urn_ = "";
 
@@ -45,55 +44,55 @@ public final class ResolveLinkRequest extends GeneratedMessageLite implements rt
         return (ResolveLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ResolveLinkRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ResolveLinkRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResolveLinkRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResolveLinkRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ResolveLinkRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResolveLinkRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResolveLinkRequest parseFrom(c60 data) throws lw3 {
+    public static ResolveLinkRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResolveLinkRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResolveLinkRequest parseFrom(byte[] data) throws lw3 {
+    public static ResolveLinkRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResolveLinkRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResolveLinkRequest parseFrom(InputStream input) throws lw3 {
+    public static ResolveLinkRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResolveLinkRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResolveLinkRequest parseFrom(e71 input) throws lw3 {
+    public static ResolveLinkRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResolveLinkRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ResolveLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,14 +101,14 @@ public final class ResolveLinkRequest extends GeneratedMessageLite implements rt
         this.urn_ = value;
     }
 
-    private void setUrnBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.urn_ = value.q();
+    private void setUrnBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.urn_ = value.toStringUtf8();
     }
 
     // Runtime operations selected by ordinal; unknown ones throw.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -131,12 +130,12 @@ public final class ResolveLinkRequest extends GeneratedMessageLite implements rt
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (ResolveLinkRequest.class) {
                     parser = PARSER;
                     if (parser != null) return PARSER;
-                    zi5 dip = new w23(DEFAULT_INSTANCE);
+                    Parser dip = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = dip;
                     return dip;
                 }
@@ -149,7 +148,7 @@ public final class ResolveLinkRequest extends GeneratedMessageLite implements rt
         return this.urn_;
     }
 
-    public c60 getUrnBytes() {
-        return c60.f(this.urn_);
+    public ByteString getUrnBytes() {
+        return ByteString.copyFromUtf8(this.urn_);
     }
 }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.RunCommandRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RunCommandRequest extends GeneratedMessageLite implements rt4 {
+public final class RunCommandRequest extends GeneratedMessageLite<RunCommandRequest, RunCommandRequestBuilder> implements MessageLiteOrBuilder {
     private static final RunCommandRequest DEFAULT_INSTANCE = new RunCommandRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PROMPT_FIELD_NUMBER = 1;
     private String prompt_ = "";
 
@@ -45,55 +44,55 @@ public final class RunCommandRequest extends GeneratedMessageLite implements rt4
         return (RunCommandRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RunCommandRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static RunCommandRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RunCommandRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RunCommandRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static RunCommandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RunCommandRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RunCommandRequest parseFrom(c60 data) throws lw3 {
+    public static RunCommandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RunCommandRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RunCommandRequest parseFrom(byte[] data) throws lw3 {
+    public static RunCommandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RunCommandRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RunCommandRequest parseFrom(InputStream input) throws lw3 {
+    public static RunCommandRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RunCommandRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RunCommandRequest parseFrom(e71 input) throws lw3 {
+    public static RunCommandRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RunCommandRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static RunCommandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,14 +106,14 @@ public final class RunCommandRequest extends GeneratedMessageLite implements rt4
         this.prompt_ = value;
     }
 
-    private void setPromptBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.prompt_ = value.q();
+    private void setPromptBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.prompt_ = value.toStringUtf8();
     }
 
     // Runtime operations selected by ordinal; unknown ones throw.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -136,12 +135,12 @@ public final class RunCommandRequest extends GeneratedMessageLite implements rt4
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (RunCommandRequest.class) {
                     parser = PARSER;
                     if (parser != null) return PARSER;
-                    zi5 dip = new w23(DEFAULT_INSTANCE);
+                    Parser dip = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = dip;
                     return dip;
                 }
@@ -154,7 +153,7 @@ public final class RunCommandRequest extends GeneratedMessageLite implements rt4
         return this.prompt_;
     }
 
-    public c60 getPromptBytes() {
-        return c60.f(this.prompt_);
+    public ByteString getPromptBytes() {
+        return ByteString.copyFromUtf8(this.prompt_);
     }
 }

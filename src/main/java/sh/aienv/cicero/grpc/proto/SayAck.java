@@ -1,25 +1,24 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.MessageBuilder;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.SayAckBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SayAck extends GeneratedMessageLite implements rt4 {
+public final class SayAck extends GeneratedMessageLite<SayAck, SayAckBuilder> implements MessageLiteOrBuilder {
     private static final SayAck DEFAULT_INSTANCE = new SayAck();
     public static final int FRAME_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private MessageResponse frame_;
 
@@ -43,9 +42,9 @@ public final class SayAck extends GeneratedMessageLite implements rt4 {
         message.getClass();
         MessageResponse messageResponse = this.frame_;
         if (messageResponse != null && messageResponse != MessageResponse.getDefaultInstance()) {
-            MessageBuilder builder = MessageResponse.newBuilder(this.frame_);
-            builder.g(message);
-            this.frame_ = (MessageResponse) builder.a();
+            MessageResponseBuilder builder = MessageResponse.newBuilder(this.frame_);
+            builder.mergeFrom(message);
+            this.frame_ = (MessageResponse) builder.buildPartial();
         } else {
             this.frame_ = message;
         }
@@ -60,55 +59,55 @@ public final class SayAck extends GeneratedMessageLite implements rt4 {
         return (SayAckBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SayAck parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SayAck parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SayAck parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SayAck parseFrom(ByteBuffer data) throws lw3 {
+    public static SayAck parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SayAck parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SayAck parseFrom(c60 data) throws lw3 {
+    public static SayAck parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SayAck parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SayAck parseFrom(byte[] data) throws lw3 {
+    public static SayAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SayAck parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SayAck parseFrom(InputStream input) throws lw3 {
+    public static SayAck parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SayAck parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SayAck parseFrom(e71 input) throws lw3 {
+    public static SayAck parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SayAck parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SayAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +119,7 @@ public final class SayAck extends GeneratedMessageLite implements rt4 {
 
     // Runtime operations selected by ordinal; unknown ones throw.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -142,12 +141,12 @@ public final class SayAck extends GeneratedMessageLite implements rt4 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (SayAck.class) {
                     parser = PARSER;
                     if (parser != null) return PARSER;
-                    zi5 dip = new w23(DEFAULT_INSTANCE);
+                    Parser dip = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = dip;
                     return dip;
                 }

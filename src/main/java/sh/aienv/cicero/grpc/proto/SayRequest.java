@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SayRequestBuilder;
 
-public final class SayRequest extends GeneratedMessageLite implements Message3 {
+public final class SayRequest extends GeneratedMessageLite<SayRequest, SayRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BODY_TEXT_FIELD_NUMBER = 2;
    public static final int CLIENT_ID_FIELD_NUMBER = 3;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final sh.aienv.cicero.grpc.proto.SayRequest DEFAULT_INSTANCE = new sh.aienv.cicero.grpc.proto.SayRequest();
    private String bodyText_ = "";
    private String clientId_ = "";
@@ -69,7 +68,7 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -78,7 +77,7 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       this.bodyText_ = value;
    }
 
-   private void setBodyTextBytes(ByteString2 value) {
+   private void setBodyTextBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.bodyText_ = value.toStringUtf8();
    }
@@ -88,17 +87,17 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       this.clientId_ = value;
    }
 
-   private void setClientIdBytes(ByteString2 value) {
+   private void setClientIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.clientId_ = value.toStringUtf8();
    }
 
-   private void setConversationId(String value) {
+   public void setConversationId(String value) {
       value.getClass();
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 value) {
+   private void setConversationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.conversationId_ = value.toStringUtf8();
    }
@@ -119,12 +118,12 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(sh.aienv.cicero.grpc.proto.SayRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -140,24 +139,24 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       return this.bodyText_;
    }
 
-   public ByteString2 getBodyTextBytes() {
-      return ByteString2.copyFromUtf8(this.bodyText_);
+   public ByteString getBodyTextBytes() {
+      return ByteString.copyFromUtf8(this.bodyText_);
    }
 
    public String getClientId() {
       return this.clientId_;
    }
 
-   public ByteString2 getClientIdBytes() {
-      return ByteString2.copyFromUtf8(this.clientId_);
+   public ByteString getClientIdBytes() {
+      return ByteString.copyFromUtf8(this.clientId_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public static SayRequestBuilder newBuilder(sh.aienv.cicero.grpc.proto.SayRequest prototype) {
@@ -172,11 +171,11 @@ public final class SayRequest extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sh.aienv.cicero.grpc.proto.SayRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.SayRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static sh.aienv.cicero.grpc.proto.SayRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.SayRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

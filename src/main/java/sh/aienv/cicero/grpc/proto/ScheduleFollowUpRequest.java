@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ScheduleFollowUpRequestBuilder;
 
-public final class ScheduleFollowUpRequest extends GeneratedMessageLite implements Message3 {
+public final class ScheduleFollowUpRequest extends GeneratedMessageLite<ScheduleFollowUpRequest, ScheduleFollowUpRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int DELAY_SECONDS_FIELD_NUMBER = 2;
    public static final int NOTE_FIELD_NUMBER = 3;
    public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest DEFAULT_INSTANCE = new sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest();
    private long delaySeconds_;
    private String conversationId_ = "";
@@ -63,7 +62,7 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -72,7 +71,7 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 value) {
+   private void setConversationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.conversationId_ = value.toStringUtf8();
    }
@@ -86,7 +85,7 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       this.note_ = value;
    }
 
-   private void setNoteBytes(ByteString2 value) {
+   private void setNoteBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.note_ = value.toStringUtf8();
    }
@@ -96,7 +95,7 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       this.parentMessageId_ = value;
    }
 
-   private void setParentMessageIdBytes(ByteString2 value) {
+   private void setParentMessageIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.parentMessageId_ = value.toStringUtf8();
    }
@@ -117,12 +116,12 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -138,8 +137,8 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public long getDelaySeconds() {
@@ -150,16 +149,16 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       return this.note_;
    }
 
-   public ByteString2 getNoteBytes() {
-      return ByteString2.copyFromUtf8(this.note_);
+   public ByteString getNoteBytes() {
+      return ByteString.copyFromUtf8(this.note_);
    }
 
    public String getParentMessageId() {
       return this.parentMessageId_;
    }
 
-   public ByteString2 getParentMessageIdBytes() {
-      return ByteString2.copyFromUtf8(this.parentMessageId_);
+   public ByteString getParentMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.parentMessageId_);
    }
 
    public static ScheduleFollowUpRequestBuilder newBuilder(sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest prototype) {
@@ -174,11 +173,11 @@ public final class ScheduleFollowUpRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.ScheduleFollowUpRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

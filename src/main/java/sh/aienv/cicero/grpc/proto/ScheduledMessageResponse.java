@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ScheduledMessageResponseBuilder;
 import unnamed.ScheduledMessageResponseOrBuilder;
 
-public final class ScheduledMessageResponse extends GeneratedMessageLite implements ScheduledMessageResponseOrBuilder {
+public final class ScheduledMessageResponse extends GeneratedMessageLite<ScheduledMessageResponse, ScheduledMessageResponseBuilder> implements ScheduledMessageResponseOrBuilder {
    public static final int BODY_PREVIEW_FIELD_NUMBER = 9;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
    public static final int ERROR_MESSAGE_FIELD_NUMBER = 8;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SCHEDULED_FOR_UNIX_FIELD_NUMBER = 4;
    public static final int SENDER_IDENTITY_ID_FIELD_NUMBER = 3;
    public static final int SENT_AT_UNIX_FIELD_NUMBER = 6;
@@ -97,7 +96,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -107,7 +106,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.bodyPreview_ = value;
    }
 
-   private void setBodyPreviewBytes(ByteString2 value) {
+   private void setBodyPreviewBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.bodyPreview_ = value.toStringUtf8();
       this.bitField0_ |= 4;
@@ -118,7 +117,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 value) {
+   private void setConversationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.conversationId_ = value.toStringUtf8();
    }
@@ -129,7 +128,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.errorMessage_ = value;
    }
 
-   private void setErrorMessageBytes(ByteString2 value) {
+   private void setErrorMessageBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.errorMessage_ = value.toStringUtf8();
       this.bitField0_ |= 2;
@@ -140,7 +139,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 value) {
+   private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.id_ = value.toStringUtf8();
    }
@@ -154,7 +153,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.senderIdentityId_ = value;
    }
 
-   private void setSenderIdentityIdBytes(ByteString2 value) {
+   private void setSenderIdentityIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.senderIdentityId_ = value.toStringUtf8();
    }
@@ -169,7 +168,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.sentMessageId_ = value;
    }
 
-   private void setSentMessageIdBytes(ByteString2 value) {
+   private void setSentMessageIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.sentMessageId_ = value.toStringUtf8();
       this.bitField0_ |= 1;
@@ -180,7 +179,7 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
+   private void setStatusBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
@@ -201,12 +200,12 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(sh.aienv.cicero.grpc.proto.ScheduledMessageResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -222,32 +221,32 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       return this.bodyPreview_;
    }
 
-   public ByteString2 getBodyPreviewBytes() {
-      return ByteString2.copyFromUtf8(this.bodyPreview_);
+   public ByteString getBodyPreviewBytes() {
+      return ByteString.copyFromUtf8(this.bodyPreview_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public String getErrorMessage() {
       return this.errorMessage_;
    }
 
-   public ByteString2 getErrorMessageBytes() {
-      return ByteString2.copyFromUtf8(this.errorMessage_);
+   public ByteString getErrorMessageBytes() {
+      return ByteString.copyFromUtf8(this.errorMessage_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public long getScheduledForUnix() {
@@ -258,8 +257,8 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       return this.senderIdentityId_;
    }
 
-   public ByteString2 getSenderIdentityIdBytes() {
-      return ByteString2.copyFromUtf8(this.senderIdentityId_);
+   public ByteString getSenderIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.senderIdentityId_);
    }
 
    public long getSentAtUnix() {
@@ -270,16 +269,16 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       return this.sentMessageId_;
    }
 
-   public ByteString2 getSentMessageIdBytes() {
-      return ByteString2.copyFromUtf8(this.sentMessageId_);
+   public ByteString getSentMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.sentMessageId_);
    }
 
    public String getStatus() {
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public boolean hasBodyPreview() {
@@ -306,11 +305,11 @@ public final class ScheduledMessageResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sh.aienv.cicero.grpc.proto.ScheduledMessageResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.ScheduledMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static sh.aienv.cicero.grpc.proto.ScheduledMessageResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static sh.aienv.cicero.grpc.proto.ScheduledMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

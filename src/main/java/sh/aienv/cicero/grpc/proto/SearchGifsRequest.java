@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SearchGifsRequestBuilder;
 
 /**
  * Protobuf type {@code SearchGifsRequest}
  */
-public final class SearchGifsRequest extends GeneratedMessageLite implements Message3 {
+public final class SearchGifsRequest extends GeneratedMessageLite<SearchGifsRequest, SearchGifsRequestBuilder> implements MessageLiteOrBuilder {
     private SearchGifsRequest() {
         query_ = "";
     }
@@ -27,7 +26,7 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
     public static final int QUERY_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final SearchGifsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int limit_;
     private String query_;
 
@@ -41,8 +40,8 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
     /**
      * <code>string query = 1;</code>
      */
-    public ByteString2 getQueryBytes() {
-        return ByteString2.copyFromUtf8(query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(query_);
     }
 
     /**
@@ -108,14 +107,14 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchGifsRequest parseFrom(ByteString2 data)
+    public static SearchGifsRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
         return (SearchGifsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SearchGifsRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return (SearchGifsRequest) GeneratedMessageLite.parseFrom(
@@ -174,12 +173,12 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
             }
 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchGifsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -200,12 +199,12 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
         query_ = value;
     }
 
-    private void setQueryBytes(ByteString2 value) {
+    private void setQueryBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         query_ = value.toStringUtf8();
     }
 
-    private void setLimit(int value) {
+    public void setLimit(int value) {
         limit_ = value;
     }
 
@@ -231,7 +230,7 @@ public final class SearchGifsRequest extends GeneratedMessageLite implements Mes
         unnamed.setLimit((int) 24);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,31 +6,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SearchGifsResponseBuilder;
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.GifResultOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SearchGifsResponse}
  */
-public final class SearchGifsResponse extends GeneratedMessageLite implements Message3 {
+public final class SearchGifsResponse extends GeneratedMessageLite<SearchGifsResponse, SearchGifsResponseBuilder> implements MessageLiteOrBuilder {
     private SearchGifsResponse() {
         gifs_ = emptyProtobufList();
     }
 
     public static final int GIFS_FIELD_NUMBER = 1;
     private static final SearchGifsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList gifs_;
 
     /**
@@ -131,14 +129,14 @@ public final class SearchGifsResponse extends GeneratedMessageLite implements Me
     }
 
     public static SearchGifsResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
         throws InvalidProtocolBufferException {
         return (SearchGifsResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchGifsResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return (SearchGifsResponse) GeneratedMessageLite
@@ -198,12 +196,12 @@ public final class SearchGifsResponse extends GeneratedMessageLite implements Me
             }
 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchGifsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -221,7 +219,7 @@ public final class SearchGifsResponse extends GeneratedMessageLite implements Me
 
     private void ensureGifsIsMutable() {
         ProtobufList tmp = gifs_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             gifs_ = mutableCopy(tmp);
         }
     }
@@ -262,7 +260,7 @@ public final class SearchGifsResponse extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

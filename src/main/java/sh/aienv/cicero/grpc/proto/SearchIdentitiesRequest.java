@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.SearchIdentitiesRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SearchIdentitiesRequest}
  */
-public final class SearchIdentitiesRequest extends GeneratedMessageLite implements Message3 {
+public final class SearchIdentitiesRequest extends GeneratedMessageLite<SearchIdentitiesRequest, SearchIdentitiesRequestBuilder> implements MessageLiteOrBuilder {
     private SearchIdentitiesRequest() {
         query_ = "";
     }
@@ -27,7 +26,7 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
     public static final int QUERY_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static final SearchIdentitiesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int limit_;
     private String query_;
 
@@ -41,8 +40,8 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
     /**
      * <code>string query = 1;</code>
      */
-    public ByteString2 getQueryBytes() {
-        return ByteString2.copyFromUtf8(query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(query_);
     }
 
     /**
@@ -113,14 +112,14 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
     }
 
     public static SearchIdentitiesRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
         throws InvalidProtocolBufferException {
         return (SearchIdentitiesRequest) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchIdentitiesRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return (SearchIdentitiesRequest) GeneratedMessageLite
@@ -180,12 +179,12 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
             }
 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchIdentitiesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -206,12 +205,12 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
         query_ = value;
     }
 
-    private void setQueryBytes(ByteString2 value) {
+    private void setQueryBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         query_ = value.toStringUtf8();
     }
 
-    private void setLimit(int value) {
+    public void setLimit(int value) {
         limit_ = value;
     }
 
@@ -237,7 +236,7 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
         unnamed.setLimit((int) 20);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

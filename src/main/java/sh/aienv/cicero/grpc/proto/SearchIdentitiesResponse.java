@@ -6,31 +6,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.SearchIdentitiesResponseBuilder;
 import unnamed.IdentitySummaryOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SearchIdentitiesResponse}
  */
-public final class SearchIdentitiesResponse extends GeneratedMessageLite implements Message3 {
+public final class SearchIdentitiesResponse extends GeneratedMessageLite<SearchIdentitiesResponse, SearchIdentitiesResponseBuilder> implements MessageLiteOrBuilder {
     private SearchIdentitiesResponse() {
         identities_ = emptyProtobufList();
     }
 
     public static final int IDENTITIES_FIELD_NUMBER = 1;
     private static final SearchIdentitiesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList identities_;
 
     /**
@@ -132,14 +130,14 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
     }
 
     public static SearchIdentitiesResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
         throws InvalidProtocolBufferException {
         return (SearchIdentitiesResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchIdentitiesResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return (SearchIdentitiesResponse) GeneratedMessageLite
@@ -199,12 +197,12 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
             }
 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchIdentitiesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -222,7 +220,7 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
 
     private void ensureIdentitiesIsMutable() {
         ProtobufList tmp = identities_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             identities_ = mutableCopy(tmp);
         }
     }
@@ -266,7 +264,7 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

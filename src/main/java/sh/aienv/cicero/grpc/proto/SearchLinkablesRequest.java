@@ -6,30 +6,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SearchLinkablesRequestBuilder;
 
-public final class SearchLinkablesRequest extends GeneratedMessageLite implements rt4 {
+public final class SearchLinkablesRequest extends GeneratedMessageLite<SearchLinkablesRequest, SearchLinkablesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INCLUDE_OWN_PERSONAL_FIELD_NUMBER = 4;
     public static final int KINDS_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private static final SearchLinkablesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREFIX_FIELD_NUMBER = 1;
     private int bitField0_;
     private boolean includeOwnPersonal_;
     private String prefix_ = "";
-    private hv3 kinds_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList kinds_ = GeneratedMessageLite.emptyProtobufList();
     private int limit_;
 
     private SearchLinkablesRequest() {
@@ -37,7 +35,7 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
 
     private void addAllKinds(Iterable<String> values) {
         this.ensureKindsIsMutable();
-        r1.addAll(values, this.kinds_);
+        AbstractMessageLite.addAll(values, this.kinds_);
     }
 
     private void addKinds(String value) {
@@ -46,10 +44,10 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         this.kinds_.add(value);
     }
 
-    private void addKindsBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void addKindsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureKindsIsMutable();
-        this.kinds_.add(bytes.q());
+        this.kinds_.add(bytes.toStringUtf8());
     }
 
     private void clearIncludeOwnPersonal() {
@@ -71,8 +69,8 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureKindsIsMutable() {
-        hv3 kinds = this.kinds_;
-        if (!((a2) kinds).a) {
+        ProtobufList kinds = this.kinds_;
+        if (!kinds.isModifiable()) {
             this.kinds_ = GeneratedMessageLite.mutableCopy(kinds);
         }
 
@@ -86,15 +84,15 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return (SearchLinkablesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchLinkablesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SearchLinkablesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesRequest parseFrom(ByteBuffer buffer) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,13 +116,13 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         this.prefix_ = value;
     }
 
-    private void setPrefixBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.prefix_ = bytes.q();
+    private void setPrefixBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.prefix_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -141,12 +139,12 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(SearchLinkablesRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new w23(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -164,8 +162,8 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return (String)this.kinds_.get(index);
     }
 
-    public c60 getKindsBytes(int index) {
-        return c60.f((String)this.kinds_.get(index));
+    public ByteString getKindsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.kinds_.get(index));
     }
 
     public int getKindsCount() {
@@ -184,8 +182,8 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return this.prefix_;
     }
 
-    public c60 getPrefixBytes() {
-        return c60.f(this.prefix_);
+    public ByteString getPrefixBytes() {
+        return ByteString.copyFromUtf8(this.prefix_);
     }
 
     public boolean hasIncludeOwnPersonal() {
@@ -202,43 +200,43 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return (SearchLinkablesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchLinkablesRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchLinkablesRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SearchLinkablesRequest parseFrom(c60 bytes) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchLinkablesRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SearchLinkablesRequest parseFrom(byte[] data) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchLinkablesRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SearchLinkablesRequest parseFrom(InputStream input) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchLinkablesRequest parseFrom(e71 input) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static SearchLinkablesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -6,32 +6,30 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LinkableHitOrBuilder;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SearchLinkablesResponseBuilder;
 
-public final class SearchLinkablesResponse extends GeneratedMessageLite implements rt4 {
+public final class SearchLinkablesResponse extends GeneratedMessageLite<SearchLinkablesResponse, SearchLinkablesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int HITS_FIELD_NUMBER = 1;
     private static final SearchLinkablesResponse DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER = null;
-    private hv3 hits_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER = null;
+    private ProtobufList hits_ = GeneratedMessageLite.emptyProtobufList();
 
     private SearchLinkablesResponse() {
     }
 
     private void addAllHits(Iterable<? extends LinkableHit> values) {
         this.ensureHitsIsMutable();
-        r1.addAll(values, this.hits_);
+        AbstractMessageLite.addAll(values, this.hits_);
     }
 
     private void addHits(LinkableHit hit) {
@@ -46,8 +44,8 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureHitsIsMutable() {
-        hv3 hits = this.hits_;
-        if (!((a2) hits).a) {
+        ProtobufList hits = this.hits_;
+        if (!hits.isModifiable()) {
             this.hits_ = GeneratedMessageLite.mutableCopy(hits);
         }
 
@@ -61,15 +59,15 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return (SearchLinkablesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchLinkablesResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SearchLinkablesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesResponse parseFrom(ByteBuffer buffer) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +83,7 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -102,12 +100,12 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(SearchLinkablesResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new w23(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -147,19 +145,19 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return (SearchLinkablesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchLinkablesResponse parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchLinkablesResponse parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SearchLinkablesResponse parseFrom(c60 bytes) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchLinkablesResponse parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -169,27 +167,27 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         this.hits_.add(index, hit);
     }
 
-    public static SearchLinkablesResponse parseFrom(byte[] data) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchLinkablesResponse parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SearchLinkablesResponse parseFrom(InputStream input) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesResponse parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchLinkablesResponse parseFrom(e71 input) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchLinkablesResponse parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static SearchLinkablesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SearchMessagesRequestBuilder;
 
-public final class SearchMessagesRequest extends GeneratedMessageLite implements rt4 {
+public final class SearchMessagesRequest extends GeneratedMessageLite<SearchMessagesRequest, SearchMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AFTER_UNIX_MILLIS_FIELD_NUMBER = 7;
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 6;
     public static final int CURSOR_FIELD_NUMBER = 9;
@@ -27,7 +26,7 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
     public static final int LABEL_FIELD_NUMBER = 8;
     public static final int Q_FIELD_NUMBER = 1;
     private static final SearchMessagesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private long afterUnixMillis_;
     private long beforeUnixMillis_;
     private String q_ = "";
@@ -122,15 +121,15 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         request.setQ(value);
     }
 
-    public static SearchMessagesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SearchMessagesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchMessagesRequest parseFrom(ByteBuffer buffer) throws lw3 {
+    public static SearchMessagesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,9 +146,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.cursor_ = value;
     }
 
-    private void setCursorBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.cursor_ = bytes.q();
+    private void setCursorBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.cursor_ = bytes.toStringUtf8();
     }
 
     private void setFromIdentityId(String value) {
@@ -157,9 +156,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.fromIdentityId_ = value;
     }
 
-    private void setFromIdentityIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.fromIdentityId_ = bytes.q();
+    private void setFromIdentityIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.fromIdentityId_ = bytes.toStringUtf8();
     }
 
     private void setHas(String value) {
@@ -167,9 +166,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.has_ = value;
     }
 
-    private void setHasBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.has_ = bytes.q();
+    private void setHasBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.has_ = bytes.toStringUtf8();
     }
 
     private void setInConversationId(String value) {
@@ -177,9 +176,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.inConversationId_ = value;
     }
 
-    private void setInConversationIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.inConversationId_ = bytes.q();
+    private void setInConversationIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.inConversationId_ = bytes.toStringUtf8();
     }
 
     private void setKind(String value) {
@@ -187,9 +186,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.kind_ = bytes.q();
+    private void setKindBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.kind_ = bytes.toStringUtf8();
     }
 
     private void setLabel(String value) {
@@ -197,9 +196,9 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.label_ = value;
     }
 
-    private void setLabelBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.label_ = bytes.q();
+    private void setLabelBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.label_ = bytes.toStringUtf8();
     }
 
     private void setQ(String value) {
@@ -207,13 +206,13 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         this.q_ = value;
     }
 
-    private void setQBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.q_ = bytes.q();
+    private void setQBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.q_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return (byte) 1;
@@ -230,12 +229,12 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(SearchMessagesRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new w23(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -257,56 +256,56 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         return this.cursor_;
     }
 
-    public c60 getCursorBytes() {
-        return c60.f(this.cursor_);
+    public ByteString getCursorBytes() {
+        return ByteString.copyFromUtf8(this.cursor_);
     }
 
     public String getFromIdentityId() {
         return this.fromIdentityId_;
     }
 
-    public c60 getFromIdentityIdBytes() {
-        return c60.f(this.fromIdentityId_);
+    public ByteString getFromIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.fromIdentityId_);
     }
 
     public String getHas() {
         return this.has_;
     }
 
-    public c60 getHasBytes() {
-        return c60.f(this.has_);
+    public ByteString getHasBytes() {
+        return ByteString.copyFromUtf8(this.has_);
     }
 
     public String getInConversationId() {
         return this.inConversationId_;
     }
 
-    public c60 getInConversationIdBytes() {
-        return c60.f(this.inConversationId_);
+    public ByteString getInConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.inConversationId_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getLabel() {
         return this.label_;
     }
 
-    public c60 getLabelBytes() {
-        return c60.f(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public String getQ() {
         return this.q_;
     }
 
-    public c60 getQBytes() {
-        return c60.f(this.q_);
+    public ByteString getQBytes() {
+        return ByteString.copyFromUtf8(this.q_);
     }
 
     static {
@@ -319,43 +318,43 @@ public final class SearchMessagesRequest extends GeneratedMessageLite implements
         return (SearchMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchMessagesRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchMessagesRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SearchMessagesRequest parseFrom(c60 bytes) throws lw3 {
+    public static SearchMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchMessagesRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SearchMessagesRequest parseFrom(byte[] data) throws lw3 {
+    public static SearchMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchMessagesRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SearchMessagesRequest parseFrom(InputStream input) throws lw3 {
+    public static SearchMessagesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchMessagesRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SearchMessagesRequest parseFrom(e71 input) throws lw3 {
+    public static SearchMessagesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchMessagesRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static SearchMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
 import unnamed.SearchMessagesResponseBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MessageSearchHitOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SearchMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SearchMessagesResponse extends GeneratedMessageLite<SearchMessagesResponse, SearchMessagesResponseBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int HITS_FIELD_NUMBER = 1;
     private ProtobufList hits_ =
@@ -76,7 +74,7 @@ public final class SearchMessagesResponse extends GeneratedMessageLite implement
     }
     private void ensureHitsIsMutable() {
       ProtobufList tmp = hits_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         hits_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -275,7 +273,7 @@ public final class SearchMessagesResponse extends GeneratedMessageLite implement
                   synchronized (SearchMessagesResponse.class) {
                     tmp = PARSER;
                     if (tmp == null) {
-                      tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                      tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = tmp;
                     }
                   }

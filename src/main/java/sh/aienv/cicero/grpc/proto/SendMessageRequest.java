@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.SendMessageRequestBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SendMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRequest, SendMessageRequestBuilder> implements MessageLiteOrBuilder {
     private long scheduledForUnix_;
     private String topicId_;
     private int bitField0_;
@@ -247,7 +245,7 @@ public final class SendMessageRequest extends GeneratedMessageLite implements Me
     }
     private void ensureMentionUserIdsIsMutable() {
       ProtobufList tmp = mentionUserIds_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         mentionUserIds_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -317,7 +315,7 @@ public final class SendMessageRequest extends GeneratedMessageLite implements Me
     }
     private void ensureAttachmentIdsIsMutable() {
       ProtobufList tmp = attachmentIds_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         attachmentIds_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -419,7 +417,7 @@ public final class SendMessageRequest extends GeneratedMessageLite implements Me
     }
     private void ensureLinkUrnsIsMutable() {
       ProtobufList tmp = linkUrns_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         linkUrns_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -618,7 +616,7 @@ public final class SendMessageRequest extends GeneratedMessageLite implements Me
                   synchronized (SendMessageRequest.class) {
                     tmp = PARSER;
                     if (tmp == null) {
-                      tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                      tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = tmp;
                     }
                   }

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoMessageOne4;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetImageTitleRequest extends GeneratedMessageLite implements Message3 {
+public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTitleRequest, ProtoMessageOne4> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     private static final SetImageTitleRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 3;
     private String attachmentId_;
     private String messageId_;
@@ -79,7 +78,7 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,8 +87,8 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         this.attachmentId_ = str;
     }
 
-    private void setAttachmentIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setAttachmentIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.attachmentId_ = byteString2.toStringUtf8();
     }
 
@@ -98,8 +97,8 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         this.messageId_ = str;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.messageId_ = byteString2.toStringUtf8();
     }
 
@@ -108,8 +107,8 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTitleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.title_ = byteString2.toStringUtf8();
     }
 
@@ -128,12 +127,12 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetImageTitleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -148,24 +147,24 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         return this.attachmentId_;
     }
 
-    public ByteString2 getAttachmentIdBytes() {
-        return ByteString2.copyFromUtf8(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public String getMessageId() {
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static ProtoMessageOne4 newBuilder(SetImageTitleRequest setImageTitleRequest) {
@@ -180,11 +179,11 @@ public final class SetImageTitleRequest extends GeneratedMessageLite implements 
         return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetImageTitleRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SetImageTitleRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SetImageTitleRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SetImageTitleRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

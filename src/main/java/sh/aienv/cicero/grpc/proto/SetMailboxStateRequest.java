@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoRequestWrapper;
-import unnamed.MessageParser;
-import unnamed.Internal;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SetMailboxStateRequest extends GeneratedMessageLite implements Message3 {
+public final class SetMailboxStateRequest extends GeneratedMessageLite<SetMailboxStateRequest, ProtoRequestWrapper> implements MessageLiteOrBuilder {
     public static final int ARCHIVED_FIELD_NUMBER = 2;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final SetMailboxStateRequest DEFAULT_INSTANCE;
     public static final int LABELS_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLACE_LABELS_FIELD_NUMBER = 5;
     public static final int STARRED_FIELD_NUMBER = 3;
     private boolean archived_;
@@ -48,7 +46,7 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
 
     private void addAllLabels(Iterable<String> iterable) {
         ensureLabelsIsMutable();
-        Internal.addAll(iterable, this.labels_);
+        AbstractMessageLite.addAll(iterable, this.labels_);
     }
 
     private void addLabels(String str) {
@@ -57,8 +55,8 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
         this.labels_.add(str);
     }
 
-    private void addLabelsBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void addLabelsBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         ensureLabelsIsMutable();
         this.labels_.add(byteString2.toStringUtf8());
     }
@@ -87,7 +85,7 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
 
     private void ensureLabelsIsMutable() {
         ProtobufList labels = this.labels_;
-        if (!((ProtobufArrayList) labels).isMutable) {
+        if (!labels.isModifiable()) {
             this.labels_ = GeneratedMessageLite.mutableCopy(labels);
         }
     }
@@ -120,7 +118,7 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
         return (SetMailboxStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,8 +132,8 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
 
@@ -169,12 +167,12 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetMailboxStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -193,16 +191,16 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getLabels(int i) {
         return (String) this.labels_.get(i);
     }
 
-    public ByteString2 getLabelsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.labels_.get(i));
+    public ByteString getLabelsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.labels_.get(i));
     }
 
     public int getLabelsCount() {
@@ -247,11 +245,11 @@ public final class SetMailboxStateRequest extends GeneratedMessageLite implement
         return (SetMailboxStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetMailboxStateRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SetMailboxStateRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (SetMailboxStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SetMailboxStateRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SetMailboxStateRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetMailboxStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

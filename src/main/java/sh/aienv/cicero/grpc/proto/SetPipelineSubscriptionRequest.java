@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoRequestWrapperTwo;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite implements Message3 {
+public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite<SetPipelineSubscriptionRequest, ProtoRequestWrapperTwo> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final SetPipelineSubscriptionRequest DEFAULT_INSTANCE;
     public static final int OPEN_AT_STAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_;
     private String openAtStage_;
 
@@ -60,7 +59,7 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return (SetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,8 +68,8 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
 
@@ -79,8 +78,8 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
         this.openAtStage_ = str;
     }
 
-    private void setOpenAtStageBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setOpenAtStageBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.openAtStage_ = byteString2.toStringUtf8();
     }
 
@@ -99,12 +98,12 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetPipelineSubscriptionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,16 +118,16 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getOpenAtStage() {
         return this.openAtStage_;
     }
 
-    public ByteString2 getOpenAtStageBytes() {
-        return ByteString2.copyFromUtf8(this.openAtStage_);
+    public ByteString getOpenAtStageBytes() {
+        return ByteString.copyFromUtf8(this.openAtStage_);
     }
 
     public static ProtoRequestWrapperTwo newBuilder(SetPipelineSubscriptionRequest setPipelineSubscriptionRequest) {
@@ -143,11 +142,11 @@ public final class SetPipelineSubscriptionRequest extends GeneratedMessageLite i
         return (SetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetPipelineSubscriptionRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SetPipelineSubscriptionRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (SetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SetPipelineSubscriptionRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SetPipelineSubscriptionRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetPipelineSubscriptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SettingsProto;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetThreadFollowRequest extends GeneratedMessageLite implements Message3 {
+public final class SetThreadFollowRequest extends GeneratedMessageLite<SetThreadFollowRequest, SettingsProto> implements MessageLiteOrBuilder {
     private static final SetThreadFollowRequest DEFAULT_INSTANCE;
     public static final int FOLLOWING_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean following_;
     private String messageId_ = "";
 
@@ -65,7 +64,7 @@ public final class SetThreadFollowRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +77,7 @@ public final class SetThreadFollowRequest extends GeneratedMessageLite implement
         this.messageId_ = str;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
+    private void setMessageIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.messageId_ = byteString2.toStringUtf8();
     }
@@ -98,12 +97,12 @@ public final class SetThreadFollowRequest extends GeneratedMessageLite implement
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SetThreadFollowRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -126,8 +125,8 @@ public final class SetThreadFollowRequest extends GeneratedMessageLite implement
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public static SettingsProto newBuilder(SetThreadFollowRequest setThreadFollowRequest) {
@@ -142,11 +141,11 @@ public final class SetThreadFollowRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetThreadFollowRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SetThreadFollowRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SetThreadFollowRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SetThreadFollowRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

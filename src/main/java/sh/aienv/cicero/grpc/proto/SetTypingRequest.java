@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SetTypingRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetTypingRequest extends GeneratedMessageLite implements Message3 {
+public final class SetTypingRequest extends GeneratedMessageLite<SetTypingRequest, SetTypingRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final SetTypingRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TYPING_FIELD_NUMBER = 2;
     private String conversationId_ = "";
     private boolean typing_;
@@ -65,7 +64,7 @@ public final class SetTypingRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +73,7 @@ public final class SetTypingRequest extends GeneratedMessageLite implements Mess
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
+    private void setConversationIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
@@ -98,12 +97,12 @@ public final class SetTypingRequest extends GeneratedMessageLite implements Mess
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SetTypingRequest.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -122,8 +121,8 @@ public final class SetTypingRequest extends GeneratedMessageLite implements Mess
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public boolean getTyping() {
@@ -142,11 +141,11 @@ public final class SetTypingRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetTypingRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SetTypingRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SetTypingRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SetTypingRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

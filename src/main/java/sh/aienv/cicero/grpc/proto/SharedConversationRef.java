@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PendingMessage;
 import unnamed.SharedConversationRefOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SharedConversationRef extends GeneratedMessageLite implements SharedConversationRefOrBuilder {
+public final class SharedConversationRef extends GeneratedMessageLite<SharedConversationRef, PendingMessage> implements SharedConversationRefOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final SharedConversationRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String id_ = "";
     private String kind_ = "";
@@ -65,7 +64,7 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +73,7 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
+    private void setIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
@@ -84,7 +83,7 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         this.kind_ = str;
     }
 
-    private void setKindBytes(ByteString2 byteString2) {
+    private void setKindBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.kind_ = byteString2.toStringUtf8();
     }
@@ -95,7 +94,7 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         this.name_ = str;
     }
 
-    private void setNameBytes(ByteString2 byteString2) {
+    private void setNameBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.name_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
@@ -116,12 +115,12 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SharedConversationRef.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -140,24 +139,24 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public boolean hasName() {
@@ -176,11 +175,11 @@ public final class SharedConversationRef extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharedConversationRef parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SharedConversationRef parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static SharedConversationRef parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SharedConversationRef parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SpaceMemberResponseBuilder;
 import unnamed.SpaceMemberResponseOrBuilder;
 
-public final class SpaceMemberResponse extends GeneratedMessageLite
+public final class SpaceMemberResponse extends GeneratedMessageLite<SpaceMemberResponse, SpaceMemberResponseBuilder>
     implements SpaceMemberResponseOrBuilder {
   private SpaceMemberResponse() {
     role_ = "";

@@ -6,24 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ThreadFollowResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ThreadFollowResponse extends GeneratedMessageLite implements rt4 {
+public final class ThreadFollowResponse extends GeneratedMessageLite<ThreadFollowResponse, ThreadFollowResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     private static final ThreadFollowResponse DEFAULT_INSTANCE;
     public static final int EXPLICIT_FIELD_NUMBER = 5;
     public static final int FOLLOWING_FIELD_NUMBER = 3;
     public static final int MUTED_FIELD_NUMBER = 4;
     public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String conversationId_;
     private boolean explicit_;
     private boolean following_;
@@ -70,15 +69,15 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
         return (ThreadFollowResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ThreadFollowResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ThreadFollowResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ThreadFollowResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ThreadFollowResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,9 +86,9 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationId_ = byteString2.q();
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationId_ = byteString2.toStringUtf8();
     }
 
     private void setExplicit(boolean z) {
@@ -109,13 +108,13 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
         this.parentMessageId_ = str;
     }
 
-    private void setParentMessageIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.parentMessageId_ = byteString2.q();
+    private void setParentMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.parentMessageId_ = byteString2.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -128,12 +127,12 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadFollowResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            zi5 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }
@@ -149,8 +148,8 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public boolean getExplicit() {
@@ -169,51 +168,51 @@ public final class ThreadFollowResponse extends GeneratedMessageLite implements 
         return this.parentMessageId_;
     }
 
-    public c60 getParentMessageIdBytes() {
-        return c60.f(this.parentMessageId_);
+    public ByteString getParentMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.parentMessageId_);
     }
 
     public static ThreadFollowResponseBuilder newBuilder(ThreadFollowResponse threadFollowResponse) {
         return (ThreadFollowResponseBuilder) DEFAULT_INSTANCE.createBuilder(threadFollowResponse);
     }
 
-    public static ThreadFollowResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ThreadFollowResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ThreadFollowResponse parseFrom(c60 byteString2) throws lw3 {
+    public static ThreadFollowResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ThreadFollowResponse parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static ThreadFollowResponse parseFrom(byte[] bArr) throws lw3 {
+    public static ThreadFollowResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ThreadFollowResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ThreadFollowResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static ThreadFollowResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ThreadFollowResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ThreadFollowResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static ThreadFollowResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ThreadFollowResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadFollowResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

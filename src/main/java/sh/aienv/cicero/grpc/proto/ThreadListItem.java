@@ -10,18 +10,16 @@ import unnamed.MessageResponseBuilder;
 import unnamed.ReplySampleOrBuilder;
 import unnamed.ThreadListItemBuilder;
 import unnamed.ThreadListItemOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ThreadListItem extends GeneratedMessageLite implements ThreadListItemOrBuilder {
+public final class ThreadListItem extends GeneratedMessageLite<ThreadListItem, ThreadListItemBuilder> implements ThreadListItemOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int CONVERSATION_KIND_FIELD_NUMBER = 3;
     public static final int CONVERSATION_NAME_FIELD_NUMBER = 4;
@@ -31,7 +29,7 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
     public static final int LAST_REPLY_SENDER_NAME_FIELD_NUMBER = 8;
     public static final int MUTED_FIELD_NUMBER = 12;
     public static final int PARENT_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLY_COUNT_FIELD_NUMBER = 6;
     public static final int REPLY_SAMPLE_FIELD_NUMBER = 9;
     public static final int SPACE_ID_FIELD_NUMBER = 5;
@@ -46,7 +44,7 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
     private boolean muted_;
     private MessageResponse parent_;
     private int replyCount_;
-    private hv3 replySample_;
+    private ProtobufList replySample_;
     private String spaceId_;
     private int unreadReplies_;
 
@@ -68,7 +66,7 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
 
     private void addAllReplySample(Iterable<? extends ReplySample> iterable) {
         ensureReplySampleIsMutable();
-        r1.addAll(iterable, this.replySample_);
+        AbstractMessageLite.addAll(iterable, this.replySample_);
     }
 
     private void addReplySample(ReplySample replySample) {
@@ -131,8 +129,8 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
 
     // Copies the list before changing it if the current one is immutable
     private void ensureReplySampleIsMutable() {
-        hv3 protobufList = this.replySample_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.replySample_;
+        if (!protobufList.isModifiable()) {
             this.replySample_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -148,8 +146,8 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
             this.parent_ = messageResponse;
         } else {
             MessageResponseBuilder builder = MessageResponse.newBuilder(this.parent_);
-            builder.g(messageResponse);
-            this.parent_ = (MessageResponse) builder.a();
+            builder.mergeFrom(messageResponse);
+            this.parent_ = (MessageResponse) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -158,15 +156,15 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         return (ThreadListItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ThreadListItem parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ThreadListItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ThreadListItem parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ThreadListItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,9 +178,9 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationId_ = byteString2.q();
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationId_ = byteString2.toStringUtf8();
     }
 
     private void setConversationKind(String str) {
@@ -190,9 +188,9 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.conversationKind_ = str;
     }
 
-    private void setConversationKindBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationKind_ = byteString2.q();
+    private void setConversationKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationKind_ = byteString2.toStringUtf8();
     }
 
     private void setConversationName(String str) {
@@ -201,9 +199,9 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.conversationName_ = str;
     }
 
-    private void setConversationNameBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.conversationName_ = byteString2.q();
+    private void setConversationNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.conversationName_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -221,9 +219,9 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.lastReplySenderName_ = str;
     }
 
-    private void setLastReplySenderNameBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.lastReplySenderName_ = byteString2.q();
+    private void setLastReplySenderNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.lastReplySenderName_ = byteString2.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -253,9 +251,9 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.spaceId_ = str;
     }
 
-    private void setSpaceIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.spaceId_ = byteString2.q();
+    private void setSpaceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.spaceId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -264,7 +262,7 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -277,12 +275,12 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            zi5 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }
@@ -298,24 +296,24 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         return this.conversationId_;
     }
 
-    public c60 getConversationIdBytes() {
-        return c60.f(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getConversationKind() {
         return this.conversationKind_;
     }
 
-    public c60 getConversationKindBytes() {
-        return c60.f(this.conversationKind_);
+    public ByteString getConversationKindBytes() {
+        return ByteString.copyFromUtf8(this.conversationKind_);
     }
 
     public String getConversationName() {
         return this.conversationName_;
     }
 
-    public c60 getConversationNameBytes() {
-        return c60.f(this.conversationName_);
+    public ByteString getConversationNameBytes() {
+        return ByteString.copyFromUtf8(this.conversationName_);
     }
 
     public boolean getFollowing() {
@@ -330,8 +328,8 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         return this.lastReplySenderName_;
     }
 
-    public c60 getLastReplySenderNameBytes() {
-        return c60.f(this.lastReplySenderName_);
+    public ByteString getLastReplySenderNameBytes() {
+        return ByteString.copyFromUtf8(this.lastReplySenderName_);
     }
 
     public boolean getMuted() {
@@ -371,8 +369,8 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         return this.spaceId_;
     }
 
-    public c60 getSpaceIdBytes() {
-        return c60.f(this.spaceId_);
+    public ByteString getSpaceIdBytes() {
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public int getUnreadReplies() {
@@ -399,19 +397,19 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         return (ThreadListItemBuilder) DEFAULT_INSTANCE.createBuilder(threadListItem);
     }
 
-    public static ThreadListItem parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ThreadListItem parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ThreadListItem parseFrom(c60 byteString2) throws lw3 {
+    public static ThreadListItem parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ThreadListItem parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -421,27 +419,27 @@ public final class ThreadListItem extends GeneratedMessageLite implements Thread
         this.replySample_.add(i, replySample);
     }
 
-    public static ThreadListItem parseFrom(byte[] bArr) throws lw3 {
+    public static ThreadListItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ThreadListItem parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ThreadListItem parseFrom(InputStream inputStream) throws lw3 {
+    public static ThreadListItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ThreadListItem parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ThreadListItem parseFrom(e71 codedInputStream) throws lw3 {
+    public static ThreadListItem parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ThreadListItem parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ThreadListItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.TopicCreateRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TopicCreateRequest extends GeneratedMessageLite implements Message3{
-    private static volatile MessageParser PARSER;
+public final class TopicCreateRequest extends GeneratedMessageLite<TopicCreateRequest, TopicCreateRequestBuilder> implements MessageLiteOrBuilder{
+    private static volatile Parser PARSER;
     private int bitField0_;
 
     private TopicCreateRequest(){
@@ -43,8 +42,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for conversationId.
      */
-    public ByteString2 getConversationIdBytes(){
-        return ByteString2.copyFromUtf8(conversationId_);
+    public ByteString getConversationIdBytes(){
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     /**
@@ -72,8 +71,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for conversationId to set.
      */
     private void setConversationIdBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         conversationId_ = value.toStringUtf8();
     }
 
@@ -97,8 +96,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for title.
      */
-    public ByteString2 getTitleBytes(){
-        return ByteString2.copyFromUtf8(title_);
+    public ByteString getTitleBytes(){
+        return ByteString.copyFromUtf8(title_);
     }
 
     /**
@@ -126,8 +125,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
     }
 
@@ -151,8 +150,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for kind.
      */
-    public ByteString2 getKindBytes(){
-        return ByteString2.copyFromUtf8(kind_);
+    public ByteString getKindBytes(){
+        return ByteString.copyFromUtf8(kind_);
     }
 
     /**
@@ -180,8 +179,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for kind to set.
      */
     private void setKindBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         kind_ = value.toStringUtf8();
     }
 
@@ -205,8 +204,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for brief.
      */
-    public ByteString2 getBriefBytes(){
-        return ByteString2.copyFromUtf8(brief_);
+    public ByteString getBriefBytes(){
+        return ByteString.copyFromUtf8(brief_);
     }
 
     /**
@@ -234,8 +233,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for brief to set.
      */
     private void setBriefBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         brief_ = value.toStringUtf8();
     }
 
@@ -358,8 +357,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for onExpire.
      */
-    public ByteString2 getOnExpireBytes(){
-        return ByteString2.copyFromUtf8(onExpire_);
+    public ByteString getOnExpireBytes(){
+        return ByteString.copyFromUtf8(onExpire_);
     }
 
     /**
@@ -387,8 +386,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for onExpire to set.
      */
     private void setOnExpireBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         onExpire_ = value.toStringUtf8();
     }
 
@@ -412,8 +411,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for ruleText.
      */
-    public ByteString2 getRuleTextBytes(){
-        return ByteString2.copyFromUtf8(ruleText_);
+    public ByteString getRuleTextBytes(){
+        return ByteString.copyFromUtf8(ruleText_);
     }
 
     /**
@@ -441,8 +440,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for ruleText to set.
      */
     private void setRuleTextBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ruleText_ = value.toStringUtf8();
     }
 
@@ -466,8 +465,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for ruleMode.
      */
-    public ByteString2 getRuleModeBytes(){
-        return ByteString2.copyFromUtf8(ruleMode_);
+    public ByteString getRuleModeBytes(){
+        return ByteString.copyFromUtf8(ruleMode_);
     }
 
     /**
@@ -495,8 +494,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for ruleMode to set.
      */
     private void setRuleModeBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ruleMode_ = value.toStringUtf8();
     }
 
@@ -520,8 +519,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for postPolicy.
      */
-    public ByteString2 getPostPolicyBytes(){
-        return ByteString2.copyFromUtf8(postPolicy_);
+    public ByteString getPostPolicyBytes(){
+        return ByteString.copyFromUtf8(postPolicy_);
     }
 
     /**
@@ -549,8 +548,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for postPolicy to set.
      */
     private void setPostPolicyBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         postPolicy_ = value.toStringUtf8();
     }
 
@@ -616,8 +615,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for repoSlug.
      */
-    public ByteString2 getRepoSlugBytes(){
-        return ByteString2.copyFromUtf8(repoSlug_);
+    public ByteString getRepoSlugBytes(){
+        return ByteString.copyFromUtf8(repoSlug_);
     }
 
     /**
@@ -645,8 +644,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for repoSlug to set.
      */
     private void setRepoSlugBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         repoSlug_ = value.toStringUtf8();
     }
 
@@ -670,8 +669,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for seedMessageId.
      */
-    public ByteString2 getSeedMessageIdBytes(){
-        return ByteString2.copyFromUtf8(seedMessageId_);
+    public ByteString getSeedMessageIdBytes(){
+        return ByteString.copyFromUtf8(seedMessageId_);
     }
 
     /**
@@ -699,8 +698,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for seedMessageId to set.
      */
     private void setSeedMessageIdBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         seedMessageId_ = value.toStringUtf8();
     }
 
@@ -724,8 +723,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      *
      * @return The bytes for trodeSlug.
      */
-    public ByteString2 getTrodeSlugBytes(){
-        return ByteString2.copyFromUtf8(trodeSlug_);
+    public ByteString getTrodeSlugBytes(){
+        return ByteString.copyFromUtf8(trodeSlug_);
     }
 
     /**
@@ -753,8 +752,8 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
      * @param value The bytes for trodeSlug to set.
      */
     private void setTrodeSlugBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         trodeSlug_ = value.toStringUtf8();
     }
 
@@ -802,12 +801,12 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
             }
             case 6: // parser, created lazily
             {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null){
                     synchronized(TopicCreateRequest.class){
                         parser = PARSER;
                         if(parser == null){
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -871,13 +870,13 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
     }
 
     public static TopicCreateRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException{
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicCreateRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException{
         return parseFrom(
@@ -925,7 +924,7 @@ public final class TopicCreateRequest extends GeneratedMessageLite implements Me
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser(){
+    public static Parser parser(){
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.TopicEndRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TopicEndRequest extends GeneratedMessageLite implements Message3{
-    private static volatile MessageParser PARSER;
+public final class TopicEndRequest extends GeneratedMessageLite<TopicEndRequest, TopicEndRequestBuilder> implements MessageLiteOrBuilder{
+    private static volatile Parser PARSER;
     private int bitField0_;
 
     private TopicEndRequest(){
@@ -44,8 +43,8 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
      *
      * @return The bytes for topicId.
      */
-    public ByteString2 getTopicIdBytes(){
-        return ByteString2.copyFromUtf8(topicId_);
+    public ByteString getTopicIdBytes(){
+        return ByteString.copyFromUtf8(topicId_);
     }
 
     /**
@@ -73,8 +72,8 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
      * @param value The bytes for topicId to set.
      */
     private void setTopicIdBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         topicId_ = value.toStringUtf8();
     }
 
@@ -99,8 +98,8 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
      *
      * @return The bytes for resolutionText.
      */
-    public ByteString2 getResolutionTextBytes(){
-        return ByteString2.copyFromUtf8(resolutionText_);
+    public ByteString getResolutionTextBytes(){
+        return ByteString.copyFromUtf8(resolutionText_);
     }
 
     /**
@@ -128,8 +127,8 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
      * @param value The bytes for resolutionText to set.
      */
     private void setResolutionTextBytes(
-            ByteString2 value){
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value){
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         resolutionText_ = value.toStringUtf8();
     }
 
@@ -244,12 +243,12 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
             }
             case 6: // parser, created lazily
             {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null){
                     synchronized(TopicEndRequest.class){
                         parser = PARSER;
                         if(parser == null){
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -313,13 +312,13 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
     }
 
     public static TopicEndRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException{
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicEndRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException{
         return parseFrom(
@@ -367,7 +366,7 @@ public final class TopicEndRequest extends GeneratedMessageLite implements Messa
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser(){
+    public static Parser parser(){
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TopicExtendRequestBuilder;
 
-public final class TopicExtendRequest extends GeneratedMessageLite implements Message3 {
+public final class TopicExtendRequest extends GeneratedMessageLite<TopicExtendRequest, TopicExtendRequestBuilder> implements MessageLiteOrBuilder {
     private static final TopicExtendRequest DEFAULT_INSTANCE;
     public static final int SECONDS_FIELD_NUMBER = 2;
     public static final int TOPIC_ID_FIELD_NUMBER = 1;
     public static final int UNTIL_UNIX_MILLIS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long seconds_;
     private long untilUnixMillis_;
     private String topicId_ = "";
@@ -59,7 +58,7 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,8 +71,8 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
         this.topicId_ = topicId;
     }
 
-    private void setTopicIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTopicIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.topicId_ = byteString2.toStringUtf8();
     }
 
@@ -93,7 +92,7 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TopicExtendRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TopicExtendRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -124,12 +123,12 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TopicExtendRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -148,8 +147,8 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
         return this.topicId_;
     }
 
-    public ByteString2 getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(this.topicId_);
+    public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(this.topicId_);
     }
 
     public long getUntilUnixMillis() {
@@ -160,7 +159,7 @@ public final class TopicExtendRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TopicExtendRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static TopicExtendRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 

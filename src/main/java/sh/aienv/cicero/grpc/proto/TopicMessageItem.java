@@ -1,28 +1,27 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TopicMessageItemBuilder;
 import unnamed.TopicMessageItemOrBuilder;
 
-public final class TopicMessageItem extends GeneratedMessageLite implements TopicMessageItemOrBuilder {
+public final class TopicMessageItem extends GeneratedMessageLite<TopicMessageItem, TopicMessageItemBuilder> implements TopicMessageItemOrBuilder {
     public static final int ADDED_AT_UNIX_MILLIS_FIELD_NUMBER = 4;
     public static final int ADDED_BY_FIELD_NUMBER = 3;
     private static final TopicMessageItem DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SOURCE_FIELD_NUMBER = 2;
     private long addedAtUnixMillis_;
     private String addedBy_;
@@ -70,7 +69,7 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         if (currentMessage == null || currentMessage == MessageResponse.getDefaultInstance()) {
             this.message_ = messageResponse;
         } else {
-            MessageBuilder builder = MessageResponse.newBuilder(this.message_);
+            MessageResponseBuilder builder = MessageResponse.newBuilder(this.message_);
             builder.mergeFrom(messageResponse);
             this.message_ = (MessageResponse) builder.build();
         }
@@ -85,7 +84,7 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,8 +98,8 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         this.addedBy_ = addedBy;
     }
 
-    private void setAddedByBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setAddedByBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.addedBy_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -116,8 +115,8 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         this.source_ = source;
     }
 
-    private void setSourceBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSourceBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.source_ = byteString2.toStringUtf8();
     }
 
@@ -133,7 +132,7 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TopicMessageItem parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TopicMessageItem parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -153,7 +152,7 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TopicMessageItem parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static TopicMessageItem parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
@@ -184,12 +183,12 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TopicMessageItem.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -208,8 +207,8 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         return this.addedBy_;
     }
 
-    public ByteString2 getAddedByBytes() {
-        return ByteString2.copyFromUtf8(this.addedBy_);
+    public ByteString getAddedByBytes() {
+        return ByteString.copyFromUtf8(this.addedBy_);
     }
 
     public MessageResponse getMessage() {
@@ -221,8 +220,8 @@ public final class TopicMessageItem extends GeneratedMessageLite implements Topi
         return this.source_;
     }
 
-    public ByteString2 getSourceBytes() {
-        return ByteString2.copyFromUtf8(this.source_);
+    public ByteString getSourceBytes() {
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     public boolean hasAddedBy() {

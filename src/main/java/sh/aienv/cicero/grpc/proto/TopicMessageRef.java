@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TopicMessageRefBuilder;
 
-public final class TopicMessageRef extends GeneratedMessageLite implements Message3 {
+public final class TopicMessageRef extends GeneratedMessageLite<TopicMessageRef, TopicMessageRefBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static final TopicMessageRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOPIC_ID_FIELD_NUMBER = 1;
     private String messageId_ = "";
     private String topicId_ = "";
@@ -53,7 +52,7 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,8 +61,8 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
         this.messageId_ = messageId;
     }
 
-    private void setMessageIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMessageIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.messageId_ = byteString2.toStringUtf8();
     }
 
@@ -72,8 +71,8 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
         this.topicId_ = topicId;
     }
 
-    private void setTopicIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTopicIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.topicId_ = byteString2.toStringUtf8();
     }
 
@@ -89,7 +88,7 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TopicMessageRef parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TopicMessageRef parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -120,12 +119,12 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TopicMessageRef.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -140,23 +139,23 @@ public final class TopicMessageRef extends GeneratedMessageLite implements Messa
         return this.messageId_;
     }
 
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getTopicId() {
         return this.topicId_;
     }
 
-    public ByteString2 getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(this.topicId_);
+    public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(this.topicId_);
     }
 
     public static TopicMessageRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TopicMessageRef parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static TopicMessageRef parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRequest5;
 
-public final class TopicRef extends GeneratedMessageLite implements Message3 {
+public final class TopicRef extends GeneratedMessageLite<TopicRef, ProtoRequest5> implements MessageLiteOrBuilder {
     private static final TopicRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOPIC_ID_FIELD_NUMBER = 1;
     private String topicId_ = "";
 
@@ -47,7 +46,7 @@ public final class TopicRef extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,8 +55,8 @@ public final class TopicRef extends GeneratedMessageLite implements Message3 {
         this.topicId_ = topicId;
     }
 
-    private void setTopicIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTopicIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.topicId_ = byteString2.toStringUtf8();
     }
 
@@ -73,7 +72,7 @@ public final class TopicRef extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TopicRef parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TopicRef parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -104,12 +103,12 @@ public final class TopicRef extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TopicRef.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,15 +123,15 @@ public final class TopicRef extends GeneratedMessageLite implements Message3 {
         return this.topicId_;
     }
 
-    public ByteString2 getTopicIdBytes() {
-        return ByteString2.copyFromUtf8(this.topicId_);
+    public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(this.topicId_);
     }
 
     public static TopicRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TopicRef parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static TopicRef parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.TopicUpdateRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code TopicUpdateRequest}
  */
 public final class TopicUpdateRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<TopicUpdateRequest, TopicUpdateRequestBuilder> implements
+    MessageLiteOrBuilder {
   private TopicUpdateRequest() {
     topicId_ = "";
     title_ = "";
@@ -47,9 +46,9 @@ public final class TopicUpdateRequest extends
    * <code>string topic_id = 1;</code>
    * @return The bytes for topicId.
    */
-  public ByteString2
+  public ByteString
       getTopicIdBytes() {
-    return ByteString2.copyFromUtf8(topicId_);
+    return ByteString.copyFromUtf8(topicId_);
   }
   /**
    * <code>string topic_id = 1;</code>
@@ -68,8 +67,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for topicId to set.
    */
   private void setTopicIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     topicId_ = value.toStringUtf8();
     
   }
@@ -94,9 +93,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string title = 2;</code>
    * @return The bytes for title.
    */
-  public ByteString2
+  public ByteString
       getTitleBytes() {
-    return ByteString2.copyFromUtf8(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>optional string title = 2;</code>
@@ -117,8 +116,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -143,9 +142,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string kind = 3;</code>
    * @return The bytes for kind.
    */
-  public ByteString2
+  public ByteString
       getKindBytes() {
-    return ByteString2.copyFromUtf8(kind_);
+    return ByteString.copyFromUtf8(kind_);
   }
   /**
    * <code>optional string kind = 3;</code>
@@ -166,8 +165,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for kind to set.
    */
   private void setKindBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     kind_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
@@ -192,9 +191,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string brief = 4;</code>
    * @return The bytes for brief.
    */
-  public ByteString2
+  public ByteString
       getBriefBytes() {
-    return ByteString2.copyFromUtf8(brief_);
+    return ByteString.copyFromUtf8(brief_);
   }
   /**
    * <code>optional string brief = 4;</code>
@@ -215,8 +214,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for brief to set.
    */
   private void setBriefBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     brief_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
@@ -341,9 +340,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string on_expire = 9;</code>
    * @return The bytes for onExpire.
    */
-  public ByteString2
+  public ByteString
       getOnExpireBytes() {
-    return ByteString2.copyFromUtf8(onExpire_);
+    return ByteString.copyFromUtf8(onExpire_);
   }
   /**
    * <code>optional string on_expire = 9;</code>
@@ -364,8 +363,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for onExpire to set.
    */
   private void setOnExpireBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     onExpire_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
@@ -390,9 +389,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string rule_text = 10;</code>
    * @return The bytes for ruleText.
    */
-  public ByteString2
+  public ByteString
       getRuleTextBytes() {
-    return ByteString2.copyFromUtf8(ruleText_);
+    return ByteString.copyFromUtf8(ruleText_);
   }
   /**
    * <code>optional string rule_text = 10;</code>
@@ -413,8 +412,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for ruleText to set.
    */
   private void setRuleTextBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ruleText_ = value.toStringUtf8();
     bitField0_ |= 0x00000040;
   }
@@ -460,9 +459,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string rule_mode = 12;</code>
    * @return The bytes for ruleMode.
    */
-  public ByteString2
+  public ByteString
       getRuleModeBytes() {
-    return ByteString2.copyFromUtf8(ruleMode_);
+    return ByteString.copyFromUtf8(ruleMode_);
   }
   /**
    * <code>optional string rule_mode = 12;</code>
@@ -483,8 +482,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for ruleMode to set.
    */
   private void setRuleModeBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ruleMode_ = value.toStringUtf8();
     bitField0_ |= 0x00000080;
   }
@@ -509,9 +508,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string post_policy = 13;</code>
    * @return The bytes for postPolicy.
    */
-  public ByteString2
+  public ByteString
       getPostPolicyBytes() {
-    return ByteString2.copyFromUtf8(postPolicy_);
+    return ByteString.copyFromUtf8(postPolicy_);
   }
   /**
    * <code>optional string post_policy = 13;</code>
@@ -532,8 +531,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for postPolicy to set.
    */
   private void setPostPolicyBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     postPolicy_ = value.toStringUtf8();
     bitField0_ |= 0x00000100;
   }
@@ -616,9 +615,9 @@ public final class TopicUpdateRequest extends
    * <code>optional string trode_slug = 16;</code>
    * @return The bytes for trodeSlug.
    */
-  public ByteString2
+  public ByteString
       getTrodeSlugBytes() {
-    return ByteString2.copyFromUtf8(trodeSlug_);
+    return ByteString.copyFromUtf8(trodeSlug_);
   }
   /**
    * <code>optional string trode_slug = 16;</code>
@@ -639,8 +638,8 @@ public final class TopicUpdateRequest extends
    * @param value The bytes for trodeSlug to set.
    */
   private void setTrodeSlugBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     trodeSlug_ = value.toStringUtf8();
     bitField0_ |= 0x00000800;
   }
@@ -678,12 +677,12 @@ public final class TopicUpdateRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TopicUpdateRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TopicUpdateRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -787,13 +786,13 @@ public final class TopicUpdateRequest extends
       }
       case 6: {
         // parser, created lazily once
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TopicUpdateRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -820,10 +819,10 @@ public final class TopicUpdateRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

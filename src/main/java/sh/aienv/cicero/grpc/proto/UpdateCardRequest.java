@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdateCardRequestBuilder;
 
 /**
  * Protobuf type {@code UpdateCardRequest}
  */
 public final class UpdateCardRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<UpdateCardRequest, UpdateCardRequestBuilder> implements
+    MessageLiteOrBuilder {
   private UpdateCardRequest() {
     messageId_ = "";
     cardJson_ = "";
@@ -40,9 +39,9 @@ public final class UpdateCardRequest extends
    * <code>string message_id = 1;</code>
    * @return The bytes for messageId.
    */
-  public ByteString2
+  public ByteString
       getMessageIdBytes() {
-    return ByteString2.copyFromUtf8(messageId_);
+    return ByteString.copyFromUtf8(messageId_);
   }
   /**
    * <code>string message_id = 1;</code>
@@ -61,8 +60,8 @@ public final class UpdateCardRequest extends
    * @param value The bytes for messageId to set.
    */
   private void setMessageIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     messageId_ = value.toStringUtf8();
     
   }
@@ -80,9 +79,9 @@ public final class UpdateCardRequest extends
    * <code>string card_json = 2;</code>
    * @return The bytes for cardJson.
    */
-  public ByteString2
+  public ByteString
       getCardJsonBytes() {
-    return ByteString2.copyFromUtf8(cardJson_);
+    return ByteString.copyFromUtf8(cardJson_);
   }
   /**
    * <code>string card_json = 2;</code>
@@ -101,8 +100,8 @@ public final class UpdateCardRequest extends
    * @param value The bytes for cardJson to set.
    */
   private void setCardJsonBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     cardJson_ = value.toStringUtf8();
     
   }
@@ -120,9 +119,9 @@ public final class UpdateCardRequest extends
    * <code>string settle_label = 3;</code>
    * @return The bytes for settleLabel.
    */
-  public ByteString2
+  public ByteString
       getSettleLabelBytes() {
-    return ByteString2.copyFromUtf8(settleLabel_);
+    return ByteString.copyFromUtf8(settleLabel_);
   }
   /**
    * <code>string settle_label = 3;</code>
@@ -141,8 +140,8 @@ public final class UpdateCardRequest extends
    * @param value The bytes for settleLabel to set.
    */
   private void setSettleLabelBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     settleLabel_ = value.toStringUtf8();
     
   }
@@ -159,12 +158,12 @@ public final class UpdateCardRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateCardRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateCardRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -251,13 +250,13 @@ public final class UpdateCardRequest extends
       }
       case 6: {
         // parser, created lazily once
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UpdateCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -284,10 +283,10 @@ public final class UpdateCardRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UpdateConversationRequestBuilder;
 
-public final class UpdateConversationRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateConversationRequest extends GeneratedMessageLite<UpdateConversationRequest, UpdateConversationRequestBuilder> implements MessageLiteOrBuilder {
 	private static final UpdateConversationRequest DEFAULT_INSTANCE = new UpdateConversationRequest();
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
 
 	private String conversationId_ = "";
@@ -51,8 +50,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return conversationId_;
 	}
 
-	public ByteString2 getConversationIdBytes() {
-		return ByteString2.copyFromUtf8(conversationId_);
+	public ByteString getConversationIdBytes() {
+		return ByteString.copyFromUtf8(conversationId_);
 	}
 
 	private void setConversationId(String value) {
@@ -67,8 +66,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 	}
 
 	private void setConversationIdBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		conversationId_ = value.toStringUtf8();
 	}
 
@@ -76,8 +75,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return name_;
 	}
 
-	public ByteString2 getNameBytes() {
-		return ByteString2.copyFromUtf8(name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(name_);
 	}
 
 	private void setName(
@@ -93,8 +92,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 	}
 
 	private void setNameBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		name_ = value.toStringUtf8();
 		bitField0_ |= 0x00000001;
 	}
@@ -107,8 +106,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return topic_;
 	}
 
-	public ByteString2 getTopicBytes() {
-		return ByteString2.copyFromUtf8(topic_);
+	public ByteString getTopicBytes() {
+		return ByteString.copyFromUtf8(topic_);
 	}
 
 	private void setTopic(
@@ -124,8 +123,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 	}
 
 	private void setTopicBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		topic_ = value.toStringUtf8();
 		bitField0_ |= 0x00000002;
 	}
@@ -174,8 +173,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return visibility_;
 	}
 
-	public ByteString2 getVisibilityBytes() {
-		return ByteString2.copyFromUtf8(visibility_);
+	public ByteString getVisibilityBytes() {
+		return ByteString.copyFromUtf8(visibility_);
 	}
 
 	private void setVisibility(
@@ -191,8 +190,8 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 	}
 
 	private void setVisibilityBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		visibility_ = value.toStringUtf8();
 		bitField0_ |= 0x00000010;
 	}
@@ -230,12 +229,12 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 			}
 
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (UpdateConversationRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -255,7 +254,7 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return DEFAULT_INSTANCE;
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -303,11 +302,11 @@ public final class UpdateConversationRequest extends GeneratedMessageLite implem
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static UpdateConversationRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+	public static UpdateConversationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static UpdateConversationRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+	public static UpdateConversationRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 

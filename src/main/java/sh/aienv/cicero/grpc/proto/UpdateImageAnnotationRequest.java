@@ -7,24 +7,22 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImagePointOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.UpdateImageAnnotationRequestBuilder;
 
-public final class UpdateImageAnnotationRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateImageAnnotationRequest extends GeneratedMessageLite<UpdateImageAnnotationRequest, UpdateImageAnnotationRequestBuilder> implements MessageLiteOrBuilder {
 	private static final UpdateImageAnnotationRequest DEFAULT_INSTANCE = new UpdateImageAnnotationRequest();
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int MESSAGE_ID_FIELD_NUMBER = 1;
 
 	private String messageId_ = "";
@@ -59,8 +57,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return messageId_;
 	}
 
-	public ByteString2 getMessageIdBytes() {
-		return ByteString2.copyFromUtf8(messageId_);
+	public ByteString getMessageIdBytes() {
+		return ByteString.copyFromUtf8(messageId_);
 	}
 
 	private void setMessageId(String value) {
@@ -74,8 +72,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		messageId_ = getDefaultInstance().getMessageId();
 	}
 
-	private void setMessageIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setMessageIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		messageId_ = value.toStringUtf8();
 	}
 
@@ -83,8 +81,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return attachmentId_;
 	}
 
-	public ByteString2 getAttachmentIdBytes() {
-		return ByteString2.copyFromUtf8(attachmentId_);
+	public ByteString getAttachmentIdBytes() {
+		return ByteString.copyFromUtf8(attachmentId_);
 	}
 
 	private void setAttachmentId(String value) {
@@ -98,8 +96,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		attachmentId_ = getDefaultInstance().getAttachmentId();
 	}
 
-	private void setAttachmentIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setAttachmentIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		attachmentId_ = value.toStringUtf8();
 	}
 
@@ -107,8 +105,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return annotationId_;
 	}
 
-	public ByteString2 getAnnotationIdBytes() {
-		return ByteString2.copyFromUtf8(annotationId_);
+	public ByteString getAnnotationIdBytes() {
+		return ByteString.copyFromUtf8(annotationId_);
 	}
 
 	private void setAnnotationId(String value) {
@@ -122,8 +120,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		annotationId_ = getDefaultInstance().getAnnotationId();
 	}
 
-	private void setAnnotationIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setAnnotationIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		annotationId_ = value.toStringUtf8();
 	}
 
@@ -174,7 +172,7 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 	private void addAllPoints(
 			Iterable<? extends ImagePoint> values) {
 		ensurePointsIsMutable();
-		Internal.addAll(
+		AbstractMessageLite.addAll(
 				values, points_);
 	}
 
@@ -191,7 +189,7 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 
 	private void ensurePointsIsMutable() {
 		ProtobufList tmp = points_;
-		if (!((ProtobufArrayList) tmp).isMutable) {
+		if (!tmp.isModifiable()) {
 			points_ =
 					GeneratedMessageLite.mutableCopy(tmp);
 		}
@@ -201,8 +199,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return color_;
 	}
 
-	public ByteString2 getColorBytes() {
-		return ByteString2.copyFromUtf8(color_);
+	public ByteString getColorBytes() {
+		return ByteString.copyFromUtf8(color_);
 	}
 
 	private void setColor(
@@ -218,8 +216,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 	}
 
 	private void setColorBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		color_ = value.toStringUtf8();
 		bitField0_ |= 0x00000001;
 	}
@@ -251,8 +249,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return text_;
 	}
 
-	public ByteString2 getTextBytes() {
-		return ByteString2.copyFromUtf8(text_);
+	public ByteString getTextBytes() {
+		return ByteString.copyFromUtf8(text_);
 	}
 
 	private void setText(
@@ -268,8 +266,8 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 	}
 
 	private void setTextBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		text_ = value.toStringUtf8();
 		bitField0_ |= 0x00000004;
 	}
@@ -309,12 +307,12 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 			}
 
 			case 6: {
-				MessageParser parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (UpdateImageAnnotationRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -334,7 +332,7 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return DEFAULT_INSTANCE;
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -390,11 +388,11 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite imp
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static UpdateImageAnnotationRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+	public static UpdateImageAnnotationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static UpdateImageAnnotationRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+	public static UpdateImageAnnotationRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 

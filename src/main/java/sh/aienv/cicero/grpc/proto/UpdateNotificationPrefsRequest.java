@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdateNotificationPrefsRequestBuilder;
 
 public final class UpdateNotificationPrefsRequest extends
@@ -88,7 +87,7 @@ public final class UpdateNotificationPrefsRequest extends
 
     private void setConversationIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        conversationId_ = value.q();
+        conversationId_ = value.toStringUtf8();
     }
 
     private void setMuted(boolean value) {
@@ -109,7 +108,7 @@ public final class UpdateNotificationPrefsRequest extends
 
     private void setNotificationPreferenceBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        notificationPreference_ = value.q();
+        notificationPreference_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -162,7 +161,7 @@ public final class UpdateNotificationPrefsRequest extends
     }
 
     public ByteString getConversationIdBytes() {
-        return ByteString.f(conversationId_);
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     public boolean getMuted() {
@@ -178,7 +177,7 @@ public final class UpdateNotificationPrefsRequest extends
     }
 
     public ByteString getNotificationPreferenceBytes() {
-        return ByteString.f(notificationPreference_);
+        return ByteString.copyFromUtf8(notificationPreference_);
     }
 
     public boolean hasMuted() {

@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdatePresenceRequestBuilder;
 
 public final class UpdatePresenceRequest extends
@@ -40,7 +39,7 @@ public final class UpdatePresenceRequest extends
         status_ = "";
     }
 
-    private void clearCurrentConversationId() {
+    public void clearCurrentConversationId() {
         currentConversationId_ = getDefaultInstance().getCurrentConversationId();
     }
 
@@ -101,7 +100,7 @@ public final class UpdatePresenceRequest extends
 
     private void setCurrentConversationIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        currentConversationId_ = value.q();
+        currentConversationId_ = value.toStringUtf8();
     }
 
     private void setCustomStatus(String value) {
@@ -111,7 +110,7 @@ public final class UpdatePresenceRequest extends
 
     private void setCustomStatusBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        customStatus_ = value.q();
+        customStatus_ = value.toStringUtf8();
     }
 
     private void setLivenessOnly(boolean value) {
@@ -125,7 +124,7 @@ public final class UpdatePresenceRequest extends
 
     private void setStatusBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        status_ = value.q();
+        status_ = value.toStringUtf8();
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class UpdatePresenceRequest extends
     }
 
     public ByteString getCurrentConversationIdBytes() {
-        return ByteString.f(currentConversationId_);
+        return ByteString.copyFromUtf8(currentConversationId_);
     }
 
     public String getCustomStatus() {
@@ -184,7 +183,7 @@ public final class UpdatePresenceRequest extends
     }
 
     public ByteString getCustomStatusBytes() {
-        return ByteString.f(customStatus_);
+        return ByteString.copyFromUtf8(customStatus_);
     }
 
     public boolean getLivenessOnly() {
@@ -196,7 +195,7 @@ public final class UpdatePresenceRequest extends
     }
 
     public ByteString getStatusBytes() {
-        return ByteString.f(status_);
+        return ByteString.copyFromUtf8(status_);
     }
 
     public static UpdatePresenceRequestBuilder newBuilder(UpdatePresenceRequest prototype) {

@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdateSpaceRequestBuilder;
 
 public final class UpdateSpaceRequest extends
@@ -111,7 +110,7 @@ public final class UpdateSpaceRequest extends
 
     private void setDescriptionBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        description_ = value.q();
+        description_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -123,7 +122,7 @@ public final class UpdateSpaceRequest extends
 
     private void setIconBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        icon_ = value.q();
+        icon_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -135,7 +134,7 @@ public final class UpdateSpaceRequest extends
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        name_ = value.q();
+        name_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -146,7 +145,7 @@ public final class UpdateSpaceRequest extends
 
     private void setSpaceIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        spaceId_ = value.q();
+        spaceId_ = value.toStringUtf8();
     }
 
     private void setVisibility(String value) {
@@ -157,7 +156,7 @@ public final class UpdateSpaceRequest extends
 
     private void setVisibilityBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        visibility_ = value.q();
+        visibility_ = value.toStringUtf8();
         bitField0_ |= 16;
     }
 
@@ -217,7 +216,7 @@ public final class UpdateSpaceRequest extends
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.f(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     public String getIcon() {
@@ -225,7 +224,7 @@ public final class UpdateSpaceRequest extends
     }
 
     public ByteString getIconBytes() {
-        return ByteString.f(icon_);
+        return ByteString.copyFromUtf8(icon_);
     }
 
     public String getName() {
@@ -233,7 +232,7 @@ public final class UpdateSpaceRequest extends
     }
 
     public ByteString getNameBytes() {
-        return ByteString.f(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     public String getSpaceId() {
@@ -241,7 +240,7 @@ public final class UpdateSpaceRequest extends
     }
 
     public ByteString getSpaceIdBytes() {
-        return ByteString.f(spaceId_);
+        return ByteString.copyFromUtf8(spaceId_);
     }
 
     public String getVisibility() {
@@ -249,7 +248,7 @@ public final class UpdateSpaceRequest extends
     }
 
     public ByteString getVisibilityBytes() {
-        return ByteString.f(visibility_);
+        return ByteString.copyFromUtf8(visibility_);
     }
 
     public boolean hasArchived() {

@@ -5,25 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.lw3;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UploadAttachmentHeaderBuilder;
 
 /**
  * Header for uploading a new attachment.
  */
 public final class UploadAttachmentHeader extends
-        GeneratedMessageLite<
-                UploadAttachmentHeader,
-                UploadAttachmentHeaderBuilder>
+        GeneratedMessageLite<UploadAttachmentHeader, UploadAttachmentHeaderBuilder>
  implements
-        Message3 {
+        MessageLiteOrBuilder {
   private UploadAttachmentHeader() {
     this.conversationId_ = "";
     this.filename_ = "";
@@ -46,9 +43,9 @@ public final class UploadAttachmentHeader extends
    * <code>string conversation_id = 1;</code>
    * @return The bytes for conversationId.
    */
-  public ByteString2
+  public ByteString
       getConversationIdBytes() {
-    return ByteString2.f(conversationId_);
+    return ByteString.copyFromUtf8(conversationId_);
   }
   /**
    * The conversation to upload attachment.
@@ -77,9 +74,9 @@ public final class UploadAttachmentHeader extends
    * @param value The bytes for conversationId to set.
    */
   private void setConversationIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    conversationId_ = value.q();
+    conversationId_ = value.toStringUtf8();
     
   }
 
@@ -100,9 +97,9 @@ public final class UploadAttachmentHeader extends
    * <code>string filename = 2;</code>
    * @return The bytes for filename.
    */
-  public ByteString2
+  public ByteString
       getFilenameBytes() {
-    return ByteString2.f(filename_);
+    return ByteString.copyFromUtf8(filename_);
   }
   /**
    * The name of the uploaded attachment.
@@ -131,9 +128,9 @@ public final class UploadAttachmentHeader extends
    * @param value The bytes for filename to set.
    */
   private void setFilenameBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    filename_ = value.q();
+    filename_ = value.toStringUtf8();
     
   }
 
@@ -154,9 +151,9 @@ public final class UploadAttachmentHeader extends
    * <code>string mime_type = 3;</code>
    * @return The bytes for mimeType.
    */
-  public ByteString2
+  public ByteString
       getMimeTypeBytes() {
-    return ByteString2.f(mimeType_);
+    return ByteString.copyFromUtf8(mimeType_);
   }
   /**
    * The MIME type of the uploaded attachment.
@@ -185,9 +182,9 @@ public final class UploadAttachmentHeader extends
    * @param value The bytes for mimeType to set.
    */
   private void setMimeTypeBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    mimeType_ = value.q();
+    mimeType_ = value.toStringUtf8();
     
   }
 
@@ -236,75 +233,75 @@ public final class UploadAttachmentHeader extends
 
   public static UploadAttachmentHeader parseFrom(
           ByteBuffer data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadAttachmentHeader parseFrom(
           ByteBuffer data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadAttachmentHeader parseFrom(
-          ByteString2 data)
-          throws lw3 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadAttachmentHeader parseFrom(
-          ByteString2 data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadAttachmentHeader parseFrom(byte[] data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadAttachmentHeader parseFrom(
           byte[] data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadAttachmentHeader parseFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadAttachmentHeader parseFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UploadAttachmentHeader parseDelimitedFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UploadAttachmentHeader parseDelimitedFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UploadAttachmentHeader parseFrom(
-          e71 input)
-          throws lw3 {
+          CodedInputStream input)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadAttachmentHeader parseFrom(
-          e71 input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -319,7 +316,7 @@ public final class UploadAttachmentHeader extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -343,14 +340,14 @@ public final class UploadAttachmentHeader extends
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
       case 6: {
-            MessageParser<UploadAttachmentHeader> parser = PARSER;
+            Parser<UploadAttachmentHeader> parser = PARSER;
             if (parser == null) {
               synchronized (UploadAttachmentHeader.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                           parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -378,9 +375,9 @@ public final class UploadAttachmentHeader extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<UploadAttachmentHeader> PARSER;
+  private static volatile Parser<UploadAttachmentHeader> PARSER;
 
-  public static MessageParser<UploadAttachmentHeader> parser() {
+  public static Parser<UploadAttachmentHeader> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

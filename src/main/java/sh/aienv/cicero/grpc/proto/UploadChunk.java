@@ -1,32 +1,27 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadAttachmentHeaderBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ConcreteByteString;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.PayloadCase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UploadChunkBuilder;
 
 /**
  * A chunk of an attachment upload, carrying either the header or data.
  */
 public final class UploadChunk extends
-        GeneratedMessageLite<
-                UploadChunk,
-                UploadChunkBuilder>
+        GeneratedMessageLite<UploadChunk, UploadChunkBuilder>
  implements
-        Message3 {
+        MessageLiteOrBuilder {
   private UploadChunk() {
   }
   private int payloadCase_ = 0;
@@ -102,9 +97,9 @@ public final class UploadChunk extends
     value.getClass();
   if (payloadCase_ == 1
         && payload_ != UploadAttachmentHeader.getDefaultInstance()) {
-      MessageBuilder builder = UploadAttachmentHeader.newBuilder((UploadAttachmentHeader) payload_);
-      builder.g(value);
-      payload_ = builder.a();
+      UploadAttachmentHeaderBuilder builder = UploadAttachmentHeader.newBuilder((UploadAttachmentHeader) payload_);
+      builder.mergeFrom(value);
+      payload_ = builder.buildPartial();
     } else {
       payload_ = value;
     }
@@ -127,11 +122,11 @@ public final class UploadChunk extends
    * <code>bytes data = 2;</code>
    * @return The data.
    */
-  public ByteString2 getData() {
+  public ByteString getData() {
     if (payloadCase_ == 2) {
-      return (ByteString2) payload_;
+      return (ByteString) payload_;
     }
-    return ByteString2.b;
+    return ByteString.EMPTY;
   }
   /**
    * The attachment data.
@@ -139,7 +134,7 @@ public final class UploadChunk extends
    * <code>bytes data = 2;</code>
    * @param value The data to set.
    */
-  private void setData(ByteString2 value) {
+  private void setData(ByteString value) {
     value.getClass();
     payloadCase_ = 2;
     payload_ = value;
@@ -156,7 +151,7 @@ public final class UploadChunk extends
     }
   }
 
-  public static void applyData(UploadChunk chunk, ConcreteByteString data) {
+  public static void applyData(UploadChunk chunk, ByteString data) {
     chunk.setData(data);
   }
 
@@ -166,75 +161,75 @@ public final class UploadChunk extends
 
   public static UploadChunk parseFrom(
           ByteBuffer data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadChunk parseFrom(
           ByteBuffer data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadChunk parseFrom(
-          ByteString2 data)
-          throws lw3 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadChunk parseFrom(
-          ByteString2 data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadChunk parseFrom(byte[] data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadChunk parseFrom(
           byte[] data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadChunk parseFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadChunk parseFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UploadChunk parseDelimitedFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UploadChunk parseDelimitedFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UploadChunk parseFrom(
-          e71 input)
-          throws lw3 {
+          CodedInputStream input)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadChunk parseFrom(
-          e71 input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -249,7 +244,7 @@ public final class UploadChunk extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -272,14 +267,14 @@ public final class UploadChunk extends
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
       case 6: {
-            MessageParser<UploadChunk> parser = PARSER;
+            Parser<UploadChunk> parser = PARSER;
             if (parser == null) {
               synchronized (UploadChunk.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                           parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -307,9 +302,15 @@ public final class UploadChunk extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<UploadChunk> PARSER;
+  private static volatile Parser<UploadChunk> PARSER;
 
-  public static MessageParser<UploadChunk> parser() {
+  public static Parser<UploadChunk> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    public enum PayloadCase {
+        HEADER,
+        DATA,
+        PAYLOAD_NOT_SET
+    }
 }

@@ -1,19 +1,18 @@
 package sh.aienv.cicero.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadSpaceAvatarHeaderBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PayloadCase2;
 import unnamed.ProtoMessageBuilder2;
 
@@ -21,11 +20,9 @@ import unnamed.ProtoMessageBuilder2;
  * A chunk of a space avatar upload, carrying either the header or data.
  */
 public final class UploadSpaceAvatarChunk extends
-    GeneratedMessageLite<
-        UploadSpaceAvatarChunk,
-        ProtoMessageBuilder2>
+    GeneratedMessageLite<UploadSpaceAvatarChunk, ProtoMessageBuilder2>
  implements
-    Message3 {
+    MessageLiteOrBuilder {
   private UploadSpaceAvatarChunk() {
   }
   private int payloadCase_ = 0;
@@ -101,9 +98,9 @@ public final class UploadSpaceAvatarChunk extends
     value.getClass();
   if (payloadCase_ == 1
         && payload_ != UploadSpaceAvatarHeader.getDefaultInstance()) {
-      MessageBuilder builder = UploadSpaceAvatarHeader.newBuilder((UploadSpaceAvatarHeader) payload_);
-      builder.g(value);
-      payload_ = builder.a();
+      UploadSpaceAvatarHeaderBuilder builder = UploadSpaceAvatarHeader.newBuilder((UploadSpaceAvatarHeader) payload_);
+      builder.mergeFrom(value);
+      payload_ = builder.buildPartial();
     } else {
       payload_ = value;
     }
@@ -126,11 +123,11 @@ public final class UploadSpaceAvatarChunk extends
    * <code>bytes data = 2;</code>
    * @return The data.
    */
-  public ByteString2 getData() {
+  public ByteString getData() {
     if (payloadCase_ == 2) {
-      return (ByteString2) payload_;
+      return (ByteString) payload_;
     }
-    return ByteString2.b;
+    return ByteString.EMPTY;
   }
   /**
    * The avatar data.
@@ -138,7 +135,7 @@ public final class UploadSpaceAvatarChunk extends
    * <code>bytes data = 2;</code>
    * @param value The data to set.
    */
-  private void setData(ByteString2 value) {
+  private void setData(ByteString value) {
     value.getClass();
     payloadCase_ = 2;
     payload_ = value;
@@ -157,75 +154,75 @@ public final class UploadSpaceAvatarChunk extends
 
   public static UploadSpaceAvatarChunk parseFrom(
           ByteBuffer data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadSpaceAvatarChunk parseFrom(
           ByteBuffer data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadSpaceAvatarChunk parseFrom(
-          ByteString2 data)
-          throws lw3 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadSpaceAvatarChunk parseFrom(
-          ByteString2 data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadSpaceAvatarChunk parseFrom(byte[] data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static UploadSpaceAvatarChunk parseFrom(
           byte[] data,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UploadSpaceAvatarChunk parseFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadSpaceAvatarChunk parseFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UploadSpaceAvatarChunk parseDelimitedFrom(InputStream input)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UploadSpaceAvatarChunk parseDelimitedFrom(
           InputStream input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UploadSpaceAvatarChunk parseFrom(
-          e71 input)
-          throws lw3 {
+          CodedInputStream input)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static UploadSpaceAvatarChunk parseFrom(
-          e71 input,
-          vp2 extensionRegistry)
-          throws lw3 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -240,7 +237,7 @@ public final class UploadSpaceAvatarChunk extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -263,14 +260,14 @@ public final class UploadSpaceAvatarChunk extends
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
       case 6: {
-            MessageParser<UploadSpaceAvatarChunk> parser = PARSER;
+            Parser<UploadSpaceAvatarChunk> parser = PARSER;
             if (parser == null) {
               synchronized (UploadSpaceAvatarChunk.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                           parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -298,9 +295,9 @@ public final class UploadSpaceAvatarChunk extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<UploadSpaceAvatarChunk> PARSER;
+  private static volatile Parser<UploadSpaceAvatarChunk> PARSER;
 
-  public static MessageParser<UploadSpaceAvatarChunk> parser() {
+  public static Parser<UploadSpaceAvatarChunk> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

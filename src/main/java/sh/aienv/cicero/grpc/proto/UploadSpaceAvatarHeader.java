@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UploadSpaceAvatarHeaderBuilder;
 
-public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implements Message3 {
+public final class UploadSpaceAvatarHeader extends GeneratedMessageLite<UploadSpaceAvatarHeader, UploadSpaceAvatarHeaderBuilder> implements MessageLiteOrBuilder {
   public static final int FILENAME_FIELD_NUMBER = 2;
   public static final int MIME_TYPE_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int SPACE_ID_FIELD_NUMBER = 1;
   public static final int TOTAL_SIZE_FIELD_NUMBER = 4;
   private static final UploadSpaceAvatarHeader DEFAULT_INSTANCE;
@@ -71,7 +70,7 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -80,8 +79,8 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     this.filename_ = value;
   }
 
-  private void setFilenameBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setFilenameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.filename_ = value.toStringUtf8();
   }
 
@@ -90,8 +89,8 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     this.mimeType_ = value;
   }
 
-  private void setMimeTypeBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setMimeTypeBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.mimeType_ = value.toStringUtf8();
   }
 
@@ -100,8 +99,8 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     this.spaceId_ = value;
   }
 
-  private void setSpaceIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setSpaceIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.spaceId_ = value.toStringUtf8();
   }
 
@@ -123,12 +122,12 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UploadSpaceAvatarHeader.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -143,24 +142,24 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     return this.filename_;
   }
 
-  public ByteString2 getFilenameBytes() {
-    return ByteString2.copyFromUtf8(this.filename_);
+  public ByteString getFilenameBytes() {
+    return ByteString.copyFromUtf8(this.filename_);
   }
 
   public String getMimeType() {
     return this.mimeType_;
   }
 
-  public ByteString2 getMimeTypeBytes() {
-    return ByteString2.copyFromUtf8(this.mimeType_);
+  public ByteString getMimeTypeBytes() {
+    return ByteString.copyFromUtf8(this.mimeType_);
   }
 
   public String getSpaceId() {
     return this.spaceId_;
   }
 
-  public ByteString2 getSpaceIdBytes() {
-    return ByteString2.copyFromUtf8(this.spaceId_);
+  public ByteString getSpaceIdBytes() {
+    return ByteString.copyFromUtf8(this.spaceId_);
   }
 
   public long getTotalSize() {
@@ -181,11 +180,11 @@ public final class UploadSpaceAvatarHeader extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static UploadSpaceAvatarHeader parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+  public static UploadSpaceAvatarHeader parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static UploadSpaceAvatarHeader parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite)
+  public static UploadSpaceAvatarHeader parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }

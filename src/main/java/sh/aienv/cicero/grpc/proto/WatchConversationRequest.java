@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.WatchConversationRequestBuilder;
 
-public final class WatchConversationRequest extends GeneratedMessageLite implements Message3 {
+public final class WatchConversationRequest extends GeneratedMessageLite<WatchConversationRequest, WatchConversationRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int RESUME_AFTER_UNIX_MILLIS_FIELD_NUMBER = 2;
   private static final WatchConversationRequest DEFAULT_INSTANCE;
   private long resumeAfterUnixMillis_;
@@ -67,7 +66,7 @@ public final class WatchConversationRequest extends GeneratedMessageLite impleme
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -76,8 +75,8 @@ public final class WatchConversationRequest extends GeneratedMessageLite impleme
     this.conversationId_ = value;
   }
 
-  private void setConversationIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.conversationId_ = value.toStringUtf8();
   }
 
@@ -99,12 +98,12 @@ public final class WatchConversationRequest extends GeneratedMessageLite impleme
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (WatchConversationRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -119,8 +118,8 @@ public final class WatchConversationRequest extends GeneratedMessageLite impleme
     return this.conversationId_;
   }
 
-  public ByteString2 getConversationIdBytes() {
-    return ByteString2.copyFromUtf8(this.conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(this.conversationId_);
   }
 
   public long getResumeAfterUnixMillis() {
@@ -141,11 +140,11 @@ public final class WatchConversationRequest extends GeneratedMessageLite impleme
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static WatchConversationRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+  public static WatchConversationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static WatchConversationRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite)
+  public static WatchConversationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }

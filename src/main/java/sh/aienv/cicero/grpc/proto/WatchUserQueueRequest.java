@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.WatchUserQueueRequestBuilder;
 
-public final class WatchUserQueueRequest extends GeneratedMessageLite implements Message3 {
-  private static volatile MessageParser PARSER = null;
+public final class WatchUserQueueRequest extends GeneratedMessageLite<WatchUserQueueRequest, WatchUserQueueRequestBuilder> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER = null;
   private static final WatchUserQueueRequest DEFAULT_INSTANCE;
 
   static {
@@ -46,7 +45,7 @@ public final class WatchUserQueueRequest extends GeneratedMessageLite implements
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -64,12 +63,12 @@ public final class WatchUserQueueRequest extends GeneratedMessageLite implements
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (WatchUserQueueRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -94,11 +93,11 @@ public final class WatchUserQueueRequest extends GeneratedMessageLite implements
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static WatchUserQueueRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+  public static WatchUserQueueRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static WatchUserQueueRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite)
+  public static WatchUserQueueRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }

@@ -5,27 +5,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AckBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import unnamed.ClairvoyanceAckBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message with a single boolean field, performed, number 1. The constructor is
  * private, so instances come from builders, parsers or the default instance.
  */
-public final class Ack extends GeneratedMessageLite implements Message3
+public final class Ack extends GeneratedMessageLite<Ack, ClairvoyanceAckBuilder> implements MessageLiteOrBuilder
 {
   /**
    * Built lazily on first request. It is volatile so the unlocked read in dynamicMethod sees a
    * fully constructed parser.
    */
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   /**
    * Wire tag of performed. Changing it breaks reading bytes written with the old number.
    */
@@ -47,10 +46,10 @@ public final class Ack extends GeneratedMessageLite implements Message3
     return DEFAULT_INSTANCE;
   }
 
-  public static AckBuilder newBuilder()
+  public static ClairvoyanceAckBuilder newBuilder()
   {
-    // The cast holds because ordinal 4 returns an AckBuilder.
-    return (AckBuilder)DEFAULT_INSTANCE.createBuilder();
+    // The cast holds because ordinal 4 returns an ClairvoyanceAckBuilder.
+    return (ClairvoyanceAckBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Ack parseDelimitedFrom(InputStream inputStream)
@@ -65,7 +64,7 @@ public final class Ack extends GeneratedMessageLite implements Message3
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -78,7 +77,7 @@ public final class Ack extends GeneratedMessageLite implements Message3
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
   {
-    MessageParser result;
+    Parser result;
     switch (method.ordinal())
     {
     // Ordinals follow MethodToInvoke's declaration order. Ordinal 1 and unlisted ordinals end here
@@ -93,7 +92,7 @@ public final class Ack extends GeneratedMessageLite implements Message3
     case 3:
       return new Ack();
     case 4:
-      return new AckBuilder(DEFAULT_INSTANCE);
+      return new ClairvoyanceAckBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     // Falls out of the switch into the lazy parser creation below.
@@ -104,11 +103,11 @@ public final class Ack extends GeneratedMessageLite implements Message3
       synchronized (Ack.class)
       {
         // Re-read under the lock so racing threads share one parser.
-        MessageParser current = PARSER;
+        Parser current = PARSER;
         result = current;
         if (current == null)
         {
-          result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = result;
         }
       }
@@ -120,9 +119,9 @@ public final class Ack extends GeneratedMessageLite implements Message3
     return this.performed_;
   }
 
-  public static AckBuilder newBuilder(Ack prototype)
+  public static ClairvoyanceAckBuilder newBuilder(Ack prototype)
   {
-    return (AckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return (ClairvoyanceAckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Ack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
@@ -137,13 +136,13 @@ public final class Ack extends GeneratedMessageLite implements Message3
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static Ack parseFrom(ByteString2 data)
+  public static Ack parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Ack parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+  public static Ack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddChatReactionRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Protobuf-lite message with three string fields (room, message and emoji) numbered 1 to 3. The
  * constructor is private, so instances come from builders, parsers or the default instance.
  */
-public final class AddChatReactionRequest extends GeneratedMessageLite implements Message3
+public final class AddChatReactionRequest extends GeneratedMessageLite<AddChatReactionRequest, AddChatReactionRequestBuilder> implements MessageLiteOrBuilder
 {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   /**
    * Field numbers are the wire tags. Changing one makes bytes encoded earlier decode into the
    * wrong field or be skipped.
@@ -79,7 +78,7 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -91,10 +90,10 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     this.emoji_ = value;
   }
 
-  private void setEmojiBytes(ByteString2 bytes)
+  private void setEmojiBytes(ByteString bytes)
   {
     // The check runs before the assignment, so if it throws, emoji_ keeps its previous value.
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.emoji_ = bytes.toStringUtf8();
   }
 
@@ -104,9 +103,9 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     this.messageId_ = value;
   }
 
-  private void setMessageIdBytes(ByteString2 bytes)
+  private void setMessageIdBytes(ByteString bytes)
   {
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.messageId_ = bytes.toStringUtf8();
   }
 
@@ -116,16 +115,16 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     this.roomId_ = value;
   }
 
-  private void setRoomIdBytes(ByteString2 bytes)
+  private void setRoomIdBytes(ByteString bytes)
   {
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.roomId_ = bytes.toStringUtf8();
   }
 
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
   {
-    MessageParser result;
+    Parser result;
     switch (method.ordinal())
     {
     default:
@@ -153,11 +152,11 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
       {
         // Read again under the class lock, so when two threads race only the first creates the
         // parser.
-        MessageParser current = PARSER;
+        Parser current = PARSER;
         result = current;
         if (current == null)
         {
-          result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = result;
         }
       }
@@ -169,10 +168,10 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     return this.emoji_;
   }
 
-  public ByteString2 getEmojiBytes()
+  public ByteString getEmojiBytes()
   {
     // Encodes the String again on every call; nothing is cached between calls.
-    return ByteString2.copyFromUtf8(this.emoji_);
+    return ByteString.copyFromUtf8(this.emoji_);
   }
 
   public String getMessageId()
@@ -180,9 +179,9 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     return this.messageId_;
   }
 
-  public ByteString2 getMessageIdBytes()
+  public ByteString getMessageIdBytes()
   {
-    return ByteString2.copyFromUtf8(this.messageId_);
+    return ByteString.copyFromUtf8(this.messageId_);
   }
 
   public String getRoomId()
@@ -190,9 +189,9 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     return this.roomId_;
   }
 
-  public ByteString2 getRoomIdBytes()
+  public ByteString getRoomIdBytes()
   {
-    return ByteString2.copyFromUtf8(this.roomId_);
+    return ByteString.copyFromUtf8(this.roomId_);
   }
 
   public static AddChatReactionRequestBuilder newBuilder(AddChatReactionRequest prototype)
@@ -213,13 +212,13 @@ public final class AddChatReactionRequest extends GeneratedMessageLite implement
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AddChatReactionRequest parseFrom(ByteString2 data)
+  public static AddChatReactionRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AddChatReactionRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+  public static AddChatReactionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AdmitWaitingRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Protobuf-lite message naming a room and a participant by string id, fields 1 and 2. Instances
  * come only from builders, parsers or the default instance.
  */
-public final class AdmitWaitingRequest extends GeneratedMessageLite implements Message3
+public final class AdmitWaitingRequest extends GeneratedMessageLite<AdmitWaitingRequest, AdmitWaitingRequestBuilder> implements MessageLiteOrBuilder
 {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   /**
    * Wire tags; keep them fixed, or earlier encodings no longer line up with these fields.
    */
@@ -84,7 +83,7 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -96,10 +95,10 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     this.participantId_ = value;
   }
 
-  private void setParticipantIdBytes(ByteString2 bytes)
+  private void setParticipantIdBytes(ByteString bytes)
   {
     // If the check throws, participantId_ is left as it was.
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.participantId_ = bytes.toStringUtf8();
   }
 
@@ -109,16 +108,16 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     this.roomId_ = value;
   }
 
-  private void setRoomIdBytes(ByteString2 bytes)
+  private void setRoomIdBytes(ByteString bytes)
   {
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.roomId_ = bytes.toStringUtf8();
   }
 
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
   {
-    MessageParser result;
+    Parser result;
     switch (method.ordinal())
     {
     default:
@@ -146,11 +145,11 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
       {
         // Second read inside the lock keeps a single parser even when several threads arrive at
         // once.
-        MessageParser current = PARSER;
+        Parser current = PARSER;
         result = current;
         if (current == null)
         {
-          result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = result;
         }
       }
@@ -162,10 +161,10 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     return this.participantId_;
   }
 
-  public ByteString2 getParticipantIdBytes()
+  public ByteString getParticipantIdBytes()
   {
     // Builds a fresh encoding of the String on every call.
-    return ByteString2.copyFromUtf8(this.participantId_);
+    return ByteString.copyFromUtf8(this.participantId_);
   }
 
   public String getRoomId()
@@ -173,9 +172,9 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     return this.roomId_;
   }
 
-  public ByteString2 getRoomIdBytes()
+  public ByteString getRoomIdBytes()
   {
-    return ByteString2.copyFromUtf8(this.roomId_);
+    return ByteString.copyFromUtf8(this.roomId_);
   }
 
   public static AdmitWaitingRequestBuilder newBuilder(AdmitWaitingRequest prototype)
@@ -196,13 +195,13 @@ public final class AdmitWaitingRequest extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AdmitWaitingRequest parseFrom(ByteString2 data)
+  public static AdmitWaitingRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AdmitWaitingRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+  public static AdmitWaitingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -7,27 +7,26 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryHolder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRequest6;
 
 /**
  * Protobuf-lite message: room id, participant id and a string-to-string purposes map, fields 1 to
  * 3.
  */
-public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite implements Message3
+public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite<AnnounceTrackPurposesRequest, ProtoRequest6> implements MessageLiteOrBuilder
 {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
   public static final int PURPOSES_FIELD_NUMBER = 3;
   public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -36,7 +35,7 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
    * Starts as the shared EMPTY map and must not be written until internalGetMutablePurposes swaps
    * in a copy.
    */
-  private ByteArrayAwareMap purposes_ = ByteArrayAwareMap.EMPTY;
+  private MapFieldLite purposes_ = MapFieldLite.emptyMapField();
   private String roomId_ = "";
   private String participantId_ = "";
 
@@ -68,12 +67,12 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
   }
 
   // Replaces the shared immutable map with a mutable copy before the first write.
-  private ByteArrayAwareMap internalGetMutablePurposes()
+  private MapFieldLite internalGetMutablePurposes()
   {
-    ByteArrayAwareMap purposes = this.purposes_;
+    MapFieldLite purposes = this.purposes_;
     // The flag check means only the first write copies; later writes reuse this instance's own
     // mutable map.
-    if (!this.purposes_.mutable)
+    if (!this.purposes_.isMutable())
     {
       purposes = this.purposes_.mutableCopy();
       this.purposes_ = purposes;
@@ -81,7 +80,7 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     return purposes;
   }
 
-  private ByteArrayAwareMap internalGetPurposes()
+  private MapFieldLite internalGetPurposes()
   {
     return this.purposes_;
   }
@@ -103,7 +102,7 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -114,9 +113,9 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     this.participantId_ = value;
   }
 
-  private void setParticipantIdBytes(ByteString2 bytes)
+  private void setParticipantIdBytes(ByteString bytes)
   {
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.participantId_ = bytes.toStringUtf8();
   }
 
@@ -126,9 +125,9 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     this.roomId_ = value;
   }
 
-  private void setRoomIdBytes(ByteString2 bytes)
+  private void setRoomIdBytes(ByteString bytes)
   {
-    Internal.checkByteStringIsUtf8(bytes);
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.roomId_ = bytes.toStringUtf8();
   }
 
@@ -142,7 +141,7 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
   {
-    MessageParser result;
+    Parser result;
     switch (method.ordinal())
     {
     default:
@@ -170,11 +169,11 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
       synchronized (AnnounceTrackPurposesRequest.class)
       {
         // Re-read under the lock so that concurrent first calls create only one parser.
-        MessageParser current = PARSER;
+        Parser current = PARSER;
         result = current;
         if (current == null)
         {
-          result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = result;
         }
       }
@@ -186,9 +185,9 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     return this.participantId_;
   }
 
-  public ByteString2 getParticipantIdBytes()
+  public ByteString getParticipantIdBytes()
   {
-    return ByteString2.copyFromUtf8(this.participantId_);
+    return ByteString.copyFromUtf8(this.participantId_);
   }
 
   @Deprecated
@@ -226,10 +225,7 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     String value = (String)internalGetPurposes().get(key);
     if (value == null)
     {
-      // A missing key is passed to ErrorLogger2.report() and then null is returned, so callers
-      // must check for null.
-      ErrorLogger2.report();
-      return null;
+      throw new IllegalArgumentException();
     }
     return value;
   }
@@ -239,9 +235,9 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     return this.roomId_;
   }
 
-  public ByteString2 getRoomIdBytes()
+  public ByteString getRoomIdBytes()
   {
-    return ByteString2.copyFromUtf8(this.roomId_);
+    return ByteString.copyFromUtf8(this.roomId_);
   }
 
   public static ProtoRequest6 newBuilder(AnnounceTrackPurposesRequest prototype)
@@ -261,13 +257,13 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AnnounceTrackPurposesRequest parseFrom(ByteString2 data)
+  public static AnnounceTrackPurposesRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AnnounceTrackPurposesRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+  public static AnnounceTrackPurposesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -315,4 +311,8 @@ public final class AnnounceTrackPurposesRequest extends GeneratedMessageLite imp
     DEFAULT_INSTANCE = new AnnounceTrackPurposesRequest();
     GeneratedMessageLite.registerDefaultInstance(AnnounceTrackPurposesRequest.class, DEFAULT_INSTANCE);
   }
+
+    private static final class MapEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
 }

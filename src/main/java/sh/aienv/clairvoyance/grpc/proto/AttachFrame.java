@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachFrameBuilder;
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AttachFrame extends GeneratedMessageLite implements Message3 {
+public final class AttachFrame extends GeneratedMessageLite<AttachFrame, AttachFrameBuilder> implements MessageLiteOrBuilder {
     private static final AttachFrame DEFAULT_INSTANCE;
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_ = "";
     private String participantId_ = "";
@@ -49,15 +48,15 @@ public final class AttachFrame extends GeneratedMessageLite implements Message3 
         return (AttachFrameBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AttachFrame parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static AttachFrame parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttachFrame parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static AttachFrame parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,9 +65,9 @@ public final class AttachFrame extends GeneratedMessageLite implements Message3 
         this.participantId_ = value;
     }
 
-    private void setParticipantIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.participantId_ = byteString2.q();
+    private void setParticipantIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.participantId_ = byteString2.toStringUtf8();
     }
 
     private void setRoomId(String value) {
@@ -76,14 +75,14 @@ public final class AttachFrame extends GeneratedMessageLite implements Message3 
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.roomId_ = byteString2.q();
+    private void setRoomIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.roomId_ = byteString2.toStringUtf8();
     }
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -99,12 +98,12 @@ public final class AttachFrame extends GeneratedMessageLite implements Message3 
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AttachFrame.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -120,59 +119,59 @@ public final class AttachFrame extends GeneratedMessageLite implements Message3 
         return this.participantId_;
     }
 
-    public ByteString2 getParticipantIdBytes() {
-        return ByteString2.f(this.participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(this.participantId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static AttachFrameBuilder newBuilder(AttachFrame attachFrame) {
         return (AttachFrameBuilder) DEFAULT_INSTANCE.createBuilder(attachFrame);
     }
 
-    public static AttachFrame parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AttachFrame parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AttachFrame parseFrom(ByteString2 byteString2) throws lw3 {
+    public static AttachFrame parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AttachFrame parseFrom(ByteString2 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static AttachFrame parseFrom(byte[] bytes) throws lw3 {
+    public static AttachFrame parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AttachFrame parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AttachFrame parseFrom(InputStream inputStream) throws lw3 {
+    public static AttachFrame parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttachFrame parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AttachFrame parseFrom(e71 codedInputStream) throws lw3 {
+    public static AttachFrame parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AttachFrame parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachFrame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

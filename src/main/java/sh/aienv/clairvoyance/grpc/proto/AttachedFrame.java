@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachedFrameBuilder;
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AttachedFrame extends GeneratedMessageLite implements Message3 {
+public final class AttachedFrame extends GeneratedMessageLite<AttachedFrame, AttachedFrameBuilder> implements MessageLiteOrBuilder {
     private static final AttachedFrame DEFAULT_INSTANCE;
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int SFU_PEER_ID_FIELD_NUMBER = 3;
     private String roomId_ = "";
@@ -55,15 +54,15 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
         return (AttachedFrameBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AttachedFrame parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static AttachedFrame parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttachedFrame parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static AttachedFrame parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,9 +71,9 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
         this.participantId_ = value;
     }
 
-    private void setParticipantIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.participantId_ = byteString2.q();
+    private void setParticipantIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.participantId_ = byteString2.toStringUtf8();
     }
 
     private void setRoomId(String value) {
@@ -82,9 +81,9 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.roomId_ = byteString2.q();
+    private void setRoomIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.roomId_ = byteString2.toStringUtf8();
     }
 
     private void setSfuPeerId(String value) {
@@ -92,14 +91,14 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
         this.sfuPeerId_ = value;
     }
 
-    private void setSfuPeerIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.sfuPeerId_ = byteString2.q();
+    private void setSfuPeerIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.sfuPeerId_ = byteString2.toStringUtf8();
     }
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -115,12 +114,12 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AttachedFrame.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -136,67 +135,67 @@ public final class AttachedFrame extends GeneratedMessageLite implements Message
         return this.participantId_;
     }
 
-    public ByteString2 getParticipantIdBytes() {
-        return ByteString2.f(this.participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(this.participantId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public String getSfuPeerId() {
         return this.sfuPeerId_;
     }
 
-    public ByteString2 getSfuPeerIdBytes() {
-        return ByteString2.f(this.sfuPeerId_);
+    public ByteString getSfuPeerIdBytes() {
+        return ByteString.copyFromUtf8(this.sfuPeerId_);
     }
 
     public static AttachedFrameBuilder newBuilder(AttachedFrame attachedFrame) {
         return (AttachedFrameBuilder) DEFAULT_INSTANCE.createBuilder(attachedFrame);
     }
 
-    public static AttachedFrame parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AttachedFrame parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AttachedFrame parseFrom(ByteString2 byteString2) throws lw3 {
+    public static AttachedFrame parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AttachedFrame parseFrom(ByteString2 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static AttachedFrame parseFrom(byte[] bytes) throws lw3 {
+    public static AttachedFrame parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AttachedFrame parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AttachedFrame parseFrom(InputStream inputStream) throws lw3 {
+    public static AttachedFrame parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttachedFrame parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AttachedFrame parseFrom(e71 codedInputStream) throws lw3 {
+    public static AttachedFrame parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AttachedFrame parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static AttachedFrame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatAttachmentBuilder;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NodeMarker;
 
-public final class ChatAttachment extends GeneratedMessageLite implements NodeMarker {
+public final class ChatAttachment extends GeneratedMessageLite<ChatAttachment, ChatAttachmentBuilder> implements NodeMarker {
     private static final ChatAttachment DEFAULT_INSTANCE;
     public static final int DOWNLOAD_PATH_FIELD_NUMBER = 5;
     public static final int FILENAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_IMAGE_FIELD_NUMBER = 6;
     public static final int MIME_TYPE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     private boolean isImage_;
     private long sizeBytes_;
@@ -73,15 +72,15 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         return (ChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChatAttachment parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ChatAttachment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatAttachment parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ChatAttachment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,9 +89,9 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         this.downloadPath_ = value;
     }
 
-    private void setDownloadPathBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.downloadPath_ = byteString2.q();
+    private void setDownloadPathBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.downloadPath_ = byteString2.toStringUtf8();
     }
 
     private void setFilename(String value) {
@@ -100,9 +99,9 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         this.filename_ = value;
     }
 
-    private void setFilenameBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.filename_ = byteString2.q();
+    private void setFilenameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.filename_ = byteString2.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -110,9 +109,9 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.id_ = byteString2.q();
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.id_ = byteString2.toStringUtf8();
     }
 
     private void setIsImage(boolean isImage) {
@@ -124,9 +123,9 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         this.mimeType_ = value;
     }
 
-    private void setMimeTypeBytes(ByteString2 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.mimeType_ = byteString2.q();
+    private void setMimeTypeBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.mimeType_ = byteString2.toStringUtf8();
     }
 
     private void setSizeBytes(long sizeBytes) {
@@ -135,7 +134,7 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -151,12 +150,12 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChatAttachment.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -172,24 +171,24 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         return this.downloadPath_;
     }
 
-    public ByteString2 getDownloadPathBytes() {
-        return ByteString2.f(this.downloadPath_);
+    public ByteString getDownloadPathBytes() {
+        return ByteString.copyFromUtf8(this.downloadPath_);
     }
 
     public String getFilename() {
         return this.filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.f(this.filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getIsImage() {
@@ -200,8 +199,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         return this.mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.f(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     public long getSizeBytes() {
@@ -212,43 +211,43 @@ public final class ChatAttachment extends GeneratedMessageLite implements NodeMa
         return (ChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder(chatAttachment);
     }
 
-    public static ChatAttachment parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(ByteString2 byteString2) throws lw3 {
+    public static ChatAttachment parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ChatAttachment parseFrom(ByteString2 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(byte[] bytes) throws lw3 {
+    public static ChatAttachment parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatAttachment parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(InputStream inputStream) throws lw3 {
+    public static ChatAttachment parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatAttachment parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(e71 codedInputStream) throws lw3 {
+    public static ChatAttachment parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ChatAttachment parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static ChatAttachment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatMessageDeletedEventBuilder;
 import unnamed.ChatMessageDeletedEventOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ChatMessageDeletedEvent extends
         GeneratedMessageLite<ChatMessageDeletedEvent, ChatMessageDeletedEventBuilder> implements
@@ -35,7 +34,7 @@ public final class ChatMessageDeletedEvent extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private void setMessageId(
             String value) {
@@ -45,8 +44,8 @@ public final class ChatMessageDeletedEvent extends
     }
 
     private void setMessageIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         messageId_ = value.toStringUtf8();
     }
 
@@ -81,13 +80,13 @@ public final class ChatMessageDeletedEvent extends
     }
 
     public static ChatMessageDeletedEvent parseFrom(
-            ByteString2 data) throws InvalidProtocolBufferException {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
 
     public static ChatMessageDeletedEvent parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
@@ -149,12 +148,12 @@ public final class ChatMessageDeletedEvent extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageDeletedEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -180,11 +179,11 @@ public final class ChatMessageDeletedEvent extends
      *
      * @return The bytes for messageId.
      */
-    public ByteString2 getMessageIdBytes() {
-        return ByteString2.copyFromUtf8(messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(messageId_);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

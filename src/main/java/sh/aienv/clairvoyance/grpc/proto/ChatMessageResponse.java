@@ -6,19 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatMessageResponseBuilder;
 import unnamed.ChatMessageResponseOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.NodeMarker;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ReactionSummaryOrBuilder;
 
 public final class ChatMessageResponse extends
@@ -82,7 +80,7 @@ public final class ChatMessageResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private void setId(
             String value) {
@@ -92,8 +90,8 @@ public final class ChatMessageResponse extends
     }
 
     private void setIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
     }
 
@@ -147,7 +145,7 @@ public final class ChatMessageResponse extends
 
     private void ensureReactionsIsMutable() {
         ProtobufList tmp = this.reactions_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.reactions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -197,7 +195,7 @@ public final class ChatMessageResponse extends
     }
 
     public static ChatMessageResponse parseFrom(
-            ByteString2 data) throws InvalidProtocolBufferException {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
@@ -212,11 +210,11 @@ public final class ChatMessageResponse extends
     private void addAllReactions(
             Iterable<? extends ReactionSummary> values) {
         ensureReactionsIsMutable();
-        Internal.addAll(values, this.reactions_);
+        AbstractMessageLite.addAll(values, this.reactions_);
     }
 
     public static ChatMessageResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
@@ -231,7 +229,7 @@ public final class ChatMessageResponse extends
 
     private void ensureAttachmentsIsMutable() {
         ProtobufList tmp = this.attachments_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.attachments_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -282,7 +280,7 @@ public final class ChatMessageResponse extends
     private void addAllAttachments(
             Iterable<? extends ChatAttachment> values) {
         ensureAttachmentsIsMutable();
-        Internal.addAll(values, this.attachments_);
+        AbstractMessageLite.addAll(values, this.attachments_);
     }
 
     public static ChatMessageResponse parseFrom(
@@ -335,12 +333,12 @@ public final class ChatMessageResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -361,7 +359,7 @@ public final class ChatMessageResponse extends
         return id_;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -370,8 +368,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for id.
      */
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -388,8 +386,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for roomId.
      */
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFromUtf8(roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(roomId_);
     }
 
     /**
@@ -406,8 +404,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for kind.
      */
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(kind_);
     }
 
     /**
@@ -424,8 +422,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for senderDisplayName.
      */
-    public ByteString2 getSenderDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(senderDisplayName_);
+    public ByteString getSenderDisplayNameBytes() {
+        return ByteString.copyFromUtf8(senderDisplayName_);
     }
 
     /**
@@ -451,8 +449,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for senderIdentityId.
      */
-    public ByteString2 getSenderIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(senderIdentityId_);
+    public ByteString getSenderIdentityIdBytes() {
+        return ByteString.copyFromUtf8(senderIdentityId_);
     }
 
     /**
@@ -478,8 +476,8 @@ public final class ChatMessageResponse extends
      *
      * @return The bytes for bodyText.
      */
-    public ByteString2 getBodyTextBytes() {
-        return ByteString2.copyFromUtf8(bodyText_);
+    public ByteString getBodyTextBytes() {
+        return ByteString.copyFromUtf8(bodyText_);
     }
 
     /**
@@ -577,8 +575,8 @@ public final class ChatMessageResponse extends
     public static final int SENDER_DISPLAY_NAME_FIELD_NUMBER = 4;
 
     private void setRoomIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         roomId_ = value.toStringUtf8();
 
     }
@@ -586,8 +584,8 @@ public final class ChatMessageResponse extends
     public static final int SENDER_IDENTITY_ID_FIELD_NUMBER = 5;
 
     private void setKindBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         kind_ = value.toStringUtf8();
 
     }
@@ -595,8 +593,8 @@ public final class ChatMessageResponse extends
     public static final int SENDER_GUEST_FIELD_NUMBER = 6;
 
     private void setSenderDisplayNameBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         senderDisplayName_ = value.toStringUtf8();
 
     }
@@ -608,8 +606,8 @@ public final class ChatMessageResponse extends
     public static final int REACTIONS_FIELD_NUMBER = 9;
 
     private void setSenderIdentityIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         senderIdentityId_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
 
@@ -619,8 +617,8 @@ public final class ChatMessageResponse extends
     private ProtobufList attachments_ = emptyProtobufList();
 
     private void setBodyTextBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         bodyText_ = value.toStringUtf8();
 
     }

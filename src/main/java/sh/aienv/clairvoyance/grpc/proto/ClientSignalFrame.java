@@ -1,30 +1,31 @@
 package sh.aienv.clairvoyance.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SdpFrameBuilder;
+import unnamed.ProtoWrapperA;
+import unnamed.CloseFrameBuilder;
+import unnamed.AttachFrameBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ClientSignalFrameBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.PayloadCase;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientSignalFrame extends GeneratedMessageLite implements Message3 {
+public final class ClientSignalFrame extends GeneratedMessageLite<ClientSignalFrame, ClientSignalFrameBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACH_FIELD_NUMBER = 1;
     public static final int CLOSE_FIELD_NUMBER = 4;
     public static final int ICE_FIELD_NUMBER = 3;
     public static final int SDP_FIELD_NUMBER = 2;
 
     private static final ClientSignalFrame DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object payload_;
     private int payloadCase_;
 
@@ -78,7 +79,7 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
     private void mergeAttach(AttachFrame value) {
         value.getClass();
         if (this.payloadCase_ == 1 && this.payload_ != AttachFrame.getDefaultInstance()) {
-            MessageBuilder b = AttachFrame.newBuilder((AttachFrame) this.payload_);
+            AttachFrameBuilder b = AttachFrame.newBuilder((AttachFrame) this.payload_);
             b.mergeFrom(value);
             this.payload_ = b.build();
         } else {
@@ -90,7 +91,7 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
     private void mergeClose(CloseFrame value) {
         value.getClass();
         if (this.payloadCase_ == 4 && this.payload_ != CloseFrame.getDefaultInstance()) {
-            MessageBuilder b = CloseFrame.newBuilder((CloseFrame) this.payload_);
+            CloseFrameBuilder b = CloseFrame.newBuilder((CloseFrame) this.payload_);
             b.mergeFrom(value);
             this.payload_ = b.build();
         } else {
@@ -102,7 +103,7 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
     private void mergeIce(IceFrame value) {
         value.getClass();
         if (this.payloadCase_ == 3 && this.payload_ != IceFrame.getDefaultInstance()) {
-            MessageBuilder b = IceFrame.newBuilder((IceFrame) this.payload_);
+            ProtoWrapperA b = IceFrame.newBuilder((IceFrame) this.payload_);
             b.mergeFrom(value);
             this.payload_ = b.build();
         } else {
@@ -114,7 +115,7 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
     private void mergeSdp(SdpFrame value) {
         value.getClass();
         if (this.payloadCase_ == 2 && this.payload_ != SdpFrame.getDefaultInstance()) {
-            MessageBuilder b = SdpFrame.newBuilder((SdpFrame) this.payload_);
+            SdpFrameBuilder b = SdpFrame.newBuilder((SdpFrame) this.payload_);
             b.mergeFrom(value);
             this.payload_ = b.build();
         } else {
@@ -147,11 +148,11 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
-    public static ClientSignalFrame parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ClientSignalFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientSignalFrame parseFrom(ByteString2 data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
+    public static ClientSignalFrame parseFrom(ByteString data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
@@ -179,7 +180,7 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, schema);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -221,16 +222,16 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p != null) {
                     return p;
                 }
                 synchronized (ClientSignalFrame.class) {
-                    MessageParser p2 = PARSER;
+                    Parser p2 = PARSER;
                     if (p2 != null) {
                         return p2;
                     }
-                    MessageParser p3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser p3 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = p3;
                     return p3;
                 }
@@ -298,5 +299,13 @@ public final class ClientSignalFrame extends GeneratedMessageLite implements Mes
 
     public boolean hasSdp() {
         return this.payloadCase_ == 2;
+    }
+
+    public enum PayloadCase {
+        ATTACH,
+        SDP,
+        ICE,
+        CLOSE,
+        PAYLOAD_NOT_SET
     }
 }

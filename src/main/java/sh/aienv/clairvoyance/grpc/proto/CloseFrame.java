@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.CloseFrameBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CloseFrame extends GeneratedMessageLite implements Message3 {
+public final class CloseFrame extends GeneratedMessageLite<CloseFrame, CloseFrameBuilder> implements MessageLiteOrBuilder {
     private static final CloseFrame DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REASON_FIELD_NUMBER = 1;
     private int bitField0_;
     private String reason_ = "";
@@ -65,11 +64,11 @@ public final class CloseFrame extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
-    public static CloseFrame parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CloseFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloseFrame parseFrom(ByteString2 data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
+    public static CloseFrame parseFrom(ByteString data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
@@ -97,7 +96,7 @@ public final class CloseFrame extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, schema);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +106,7 @@ public final class CloseFrame extends GeneratedMessageLite implements Message3 {
         this.reason_ = value;
     }
 
-    private void setReasonBytes(ByteString2 value) {
+    private void setReasonBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.reason_ = value.toStringUtf8();
         this.bitField0_ |= 1;
@@ -127,16 +126,16 @@ public final class CloseFrame extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p != null) {
                     return p;
                 }
                 synchronized (CloseFrame.class) {
-                    MessageParser p2 = PARSER;
+                    Parser p2 = PARSER;
                     if (p2 != null) {
                         return p2;
                     }
-                    MessageParser p3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser p3 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = p3;
                     return p3;
                 }
@@ -149,8 +148,8 @@ public final class CloseFrame extends GeneratedMessageLite implements Message3 {
         return this.reason_;
     }
 
-    public ByteString2 getReasonBytes() {
-        return ByteString2.copyFromUtf8(this.reason_);
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(this.reason_);
     }
 
     public boolean hasReason() {

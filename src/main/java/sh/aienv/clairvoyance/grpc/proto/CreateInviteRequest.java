@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateInviteRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateInviteRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateInviteRequest extends GeneratedMessageLite<CreateInviteRequest, CreateInviteRequestBuilder> implements MessageLiteOrBuilder {
     public static final int EXPIRES_AT_UNIX_MILLIS_FIELD_NUMBER = 3;
     public static final int INVITEE_IDENTITY_ID_FIELD_NUMBER = 5;
     public static final int MAX_USES_FIELD_NUMBER = 4;
     private static final CreateInviteRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int TTL_SECONDS_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -94,11 +93,11 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
-    public static CreateInviteRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateInviteRequest parseFrom(ByteString2 data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
+    public static CreateInviteRequest parseFrom(ByteString data, ExtensionRegistryLite schema) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, schema);
     }
 
@@ -126,7 +125,7 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, schema);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,7 +140,7 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         this.inviteeIdentityId_ = value;
     }
 
-    private void setInviteeIdentityIdBytes(ByteString2 value) {
+    private void setInviteeIdentityIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.inviteeIdentityId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
@@ -157,7 +156,7 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(ByteString2 value) {
+    private void setRoomIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.roomId_ = value.toStringUtf8();
     }
@@ -181,16 +180,16 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p != null) {
                     return p;
                 }
                 synchronized (CreateInviteRequest.class) {
-                    MessageParser p2 = PARSER;
+                    Parser p2 = PARSER;
                     if (p2 != null) {
                         return p2;
                     }
-                    MessageParser p3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser p3 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = p3;
                     return p3;
                 }
@@ -207,8 +206,8 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         return this.inviteeIdentityId_;
     }
 
-    public ByteString2 getInviteeIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.inviteeIdentityId_);
+    public ByteString getInviteeIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.inviteeIdentityId_);
     }
 
     public int getMaxUses() {
@@ -219,8 +218,8 @@ public final class CreateInviteRequest extends GeneratedMessageLite implements M
         return this.roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFromUtf8(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public long getTtlSeconds() {

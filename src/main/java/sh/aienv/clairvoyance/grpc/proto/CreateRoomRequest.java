@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateRoomRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.z23;
-import unnamed.rt4;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreateRoomRequest extends GeneratedMessageLite implements rt4 {
+public final class CreateRoomRequest extends GeneratedMessageLite<CreateRoomRequest, CreateRoomRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COMPOSITOR_ENABLED_FIELD_NUMBER = 7;
     public static final int KIND_FIELD_NUMBER = 8;
     public static final int MAX_PARTICIPANTS_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORDING_ENABLED_FIELD_NUMBER = 5;
     public static final int SLUG_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -90,15 +89,15 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         return (CreateRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,9 +111,9 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         this.kind_ = kind;
     }
 
-    private void setKindBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.kind_ = bytes.q();
+    private void setKindBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.kind_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -133,9 +132,9 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         this.slug_ = slug;
     }
 
-    private void setSlugBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.slug_ = bytes.q();
+    private void setSlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.slug_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -144,9 +143,9 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         this.title_ = title;
     }
 
-    private void setTitleBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.q();
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
     }
 
     private void setTranscriptionEnabled(boolean transcriptionEnabled) {
@@ -159,14 +158,14 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         this.visibility_ = visibility;
     }
 
-    private void setVisibilityBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.visibility_ = bytes.q();
+    private void setVisibilityBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.visibility_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 break;
@@ -179,13 +178,13 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateRoomRequest.class) {
                         try {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new w23(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         } finally {
@@ -207,8 +206,8 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public int getMaxParticipants() {
@@ -223,16 +222,16 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         return this.slug_;
     }
 
-    public c60 getSlugBytes() {
-        return c60.f(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean getTranscriptionEnabled() {
@@ -243,8 +242,8 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         return this.visibility_;
     }
 
-    public c60 getVisibilityBytes() {
-        return c60.f(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     public boolean hasKind() {
@@ -267,43 +266,43 @@ public final class CreateRoomRequest extends GeneratedMessageLite implements rt4
         return (CreateRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder(createRoomRequest);
     }
 
-    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CreateRoomRequest parseFrom(c60 bytes) throws lw3 {
+    public static CreateRoomRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CreateRoomRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static CreateRoomRequest parseFrom(byte[] data) throws lw3 {
+    public static CreateRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateRoomRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static CreateRoomRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static CreateRoomRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreateRoomRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CreateRoomRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static CreateRoomRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CreateRoomRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static CreateRoomRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

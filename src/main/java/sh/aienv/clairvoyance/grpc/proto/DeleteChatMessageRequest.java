@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.z23;
-import unnamed.rt4;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.DeleteChatMessageRequestBuilder;
 
-public final class DeleteChatMessageRequest extends GeneratedMessageLite implements rt4 {
+public final class DeleteChatMessageRequest extends GeneratedMessageLite<DeleteChatMessageRequest, DeleteChatMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private static final DeleteChatMessageRequest DEFAULT_INSTANCE;
     private String roomId_ = "";
@@ -49,15 +48,15 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite impleme
         return (DeleteChatMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeleteChatMessageRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteChatMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteChatMessageRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,9 +65,9 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite impleme
         this.messageId_ = messageId;
     }
 
-    private void setMessageIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.messageId_ = bytes.q();
+    private void setMessageIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.messageId_ = bytes.toStringUtf8();
     }
 
     private void setRoomId(String roomId) {
@@ -76,13 +75,13 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite impleme
         this.roomId_ = roomId;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 break;
@@ -95,13 +94,13 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteChatMessageRequest.class) {
                         try {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new w23(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         } finally {
@@ -119,59 +118,59 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite impleme
         return this.messageId_;
     }
 
-    public c60 getMessageIdBytes() {
-        return c60.f(this.messageId_);
+    public ByteString getMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.messageId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static DeleteChatMessageRequestBuilder newBuilder(DeleteChatMessageRequest deleteChatMessageRequest) {
         return (DeleteChatMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(deleteChatMessageRequest);
     }
 
-    public static DeleteChatMessageRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteChatMessageRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteChatMessageRequest parseFrom(c60 bytes) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteChatMessageRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeleteChatMessageRequest parseFrom(byte[] data) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteChatMessageRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static DeleteChatMessageRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteChatMessageRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteChatMessageRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteChatMessageRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteChatMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteRoomRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.z23;
-import unnamed.rt4;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DeleteRoomRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER;
+public final class DeleteRoomRequest extends GeneratedMessageLite<DeleteRoomRequest, DeleteRoomRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private static final DeleteRoomRequest DEFAULT_INSTANCE;
     private String roomId_ = "";
@@ -43,15 +42,15 @@ public final class DeleteRoomRequest extends GeneratedMessageLite implements rt4
         return (DeleteRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeleteRoomRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteRoomRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteRoomRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteRoomRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,13 +59,13 @@ public final class DeleteRoomRequest extends GeneratedMessageLite implements rt4
         this.roomId_ = roomId;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 break;
@@ -79,13 +78,13 @@ public final class DeleteRoomRequest extends GeneratedMessageLite implements rt4
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteRoomRequest.class) {
                         try {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new w23(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         } finally {
@@ -103,51 +102,51 @@ public final class DeleteRoomRequest extends GeneratedMessageLite implements rt4
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static DeleteRoomRequestBuilder newBuilder(DeleteRoomRequest deleteRoomRequest) {
         return (DeleteRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder(deleteRoomRequest);
     }
 
-    public static DeleteRoomRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteRoomRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteRoomRequest parseFrom(c60 bytes) throws lw3 {
+    public static DeleteRoomRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteRoomRequest parseFrom(c60 bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeleteRoomRequest parseFrom(byte[] data) throws lw3 {
+    public static DeleteRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteRoomRequest parseFrom(byte[] data, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static DeleteRoomRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteRoomRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteRoomRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteRoomRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteRoomRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteRoomRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteRoomRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

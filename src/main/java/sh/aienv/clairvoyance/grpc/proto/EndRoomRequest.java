@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EndRoomRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RequestOrBuilder;
 
-public final class EndRoomRequest extends GeneratedMessageLite implements RequestOrBuilder {
+public final class EndRoomRequest extends GeneratedMessageLite<EndRoomRequest, EndRoomRequestBuilder> implements RequestOrBuilder {
     private static volatile Parser PARSER;
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int ROOM_ID_FIELD_NUMBER = 1;

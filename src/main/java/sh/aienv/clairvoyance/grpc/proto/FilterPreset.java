@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FilterPresetBuilder;
 import unnamed.FilterPresetOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FilterPreset extends GeneratedMessageLite implements FilterPresetOrBuilder {
+public final class FilterPreset extends GeneratedMessageLite<FilterPreset, FilterPresetBuilder> implements FilterPresetOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;

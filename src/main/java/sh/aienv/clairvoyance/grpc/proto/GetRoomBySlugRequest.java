@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetRoomBySlugRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetRoomBySlugRequest extends GeneratedMessageLite implements Message3 {
+public final class GetRoomBySlugRequest extends GeneratedMessageLite<GetRoomBySlugRequest, GetRoomBySlugRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetRoomBySlugRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

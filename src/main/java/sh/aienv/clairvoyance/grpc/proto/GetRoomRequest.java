@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetRoomRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetRoomRequest extends GeneratedMessageLite implements Message3 {
+public final class GetRoomRequest extends GeneratedMessageLite<GetRoomRequest, GetRoomRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetRoomRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;

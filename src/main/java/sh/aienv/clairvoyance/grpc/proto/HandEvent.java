@@ -5,26 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.HandEventKind;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoBundle;
 
 /**
  * HandEvent carries Participant hand-raise/lower transitions.
  */
-public final class HandEvent extends GeneratedMessageLite implements Message3 {
+public final class HandEvent extends GeneratedMessageLite<HandEvent, ProtoBundle> implements MessageLiteOrBuilder {
    public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
    private static final HandEvent DEFAULT_INSTANCE;
    public static final int KIND_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
    private String displayName_;
    private int kind_;
@@ -70,7 +69,7 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -79,8 +78,8 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       this.displayName_ = displayName;
    }
 
-   private void setDisplayNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setDisplayNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.displayName_ = bytes.toStringUtf8();
    }
 
@@ -97,8 +96,8 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       this.participantId_ = participantId;
    }
 
-   private void setParticipantIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setParticipantIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.participantId_ = bytes.toStringUtf8();
    }
 
@@ -116,12 +115,12 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(HandEvent.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -137,8 +136,8 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public HandEventKind getKind() {
@@ -172,8 +171,8 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       return this.participantId_;
    }
 
-   public ByteString2 getParticipantIdBytes() {
-      return ByteString2.copyFromUtf8(this.participantId_);
+   public ByteString getParticipantIdBytes() {
+      return ByteString.copyFromUtf8(this.participantId_);
    }
 
    public static ProtoBundle newBuilder(HandEvent event) {
@@ -188,11 +187,11 @@ public final class HandEvent extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static HandEvent parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static HandEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static HandEvent parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static HandEvent parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -6,27 +6,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.IceConfigResponseBuilder;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SessionEvent2;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * IceConfigResponse holds the ICE servers and the time at which they expire.
  */
-public final class IceConfigResponse extends GeneratedMessageLite implements Message3 {
+public final class IceConfigResponse extends GeneratedMessageLite<IceConfigResponse, IceConfigResponseBuilder> implements MessageLiteOrBuilder {
    public static final int EXPIRES_AT_UNIX_MILLIS_FIELD_NUMBER = 2;
    public static final int ICE_SERVERS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final IceConfigResponse DEFAULT_INSTANCE = new IceConfigResponse();
    private long expiresAtUnixMillis_;
    private ProtobufList iceServers_ = GeneratedMessageLite.emptyProtobufList();
@@ -40,7 +38,7 @@ public final class IceConfigResponse extends GeneratedMessageLite implements Mes
 
    private void addAllIceServers(Iterable<? extends IceServer> servers) {
       this.ensureIceServersIsMutable();
-      Internal.addAll(servers, this.iceServers_);
+      AbstractMessageLite.addAll(servers, this.iceServers_);
    }
 
    private void addIceServers(IceServer server) {
@@ -59,7 +57,7 @@ public final class IceConfigResponse extends GeneratedMessageLite implements Mes
 
    private void ensureIceServersIsMutable() {
       ProtobufList list = this.iceServers_;
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.iceServers_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -81,7 +79,7 @@ public final class IceConfigResponse extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,12 +112,12 @@ public final class IceConfigResponse extends GeneratedMessageLite implements Mes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(IceConfigResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -167,11 +165,11 @@ public final class IceConfigResponse extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static IceConfigResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static IceConfigResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static IceConfigResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static IceConfigResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoWrapperA;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * IceFrame carries one ICE candidate.
  */
-public final class IceFrame extends GeneratedMessageLite implements Message3 {
+public final class IceFrame extends GeneratedMessageLite<IceFrame, ProtoWrapperA> implements MessageLiteOrBuilder {
    public static final int CANDIDATE_FIELD_NUMBER = 1;
    private static final IceFrame DEFAULT_INSTANCE = new IceFrame();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SDP_MID_FIELD_NUMBER = 2;
    public static final int SDP_M_LINE_INDEX_FIELD_NUMBER = 3;
    private int bitField0_;
@@ -70,7 +69,7 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -79,8 +78,8 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       this.candidate_ = candidate;
    }
 
-   private void setCandidateBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setCandidateBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.candidate_ = bytes.toStringUtf8();
    }
 
@@ -95,8 +94,8 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       this.sdpMid_ = sdpMid;
    }
 
-   private void setSdpMidBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSdpMidBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.sdpMid_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -115,12 +114,12 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(IceFrame.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -136,8 +135,8 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       return this.candidate_;
    }
 
-   public ByteString2 getCandidateBytes() {
-      return ByteString2.copyFromUtf8(this.candidate_);
+   public ByteString getCandidateBytes() {
+      return ByteString.copyFromUtf8(this.candidate_);
    }
 
    public int getSdpMLineIndex() {
@@ -148,8 +147,8 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       return this.sdpMid_;
    }
 
-   public ByteString2 getSdpMidBytes() {
-      return ByteString2.copyFromUtf8(this.sdpMid_);
+   public ByteString getSdpMidBytes() {
+      return ByteString.copyFromUtf8(this.sdpMid_);
    }
 
    public boolean hasSdpMLineIndex() {
@@ -186,11 +185,11 @@ public final class IceFrame extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static IceFrame parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static IceFrame parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static IceFrame parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static IceFrame parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

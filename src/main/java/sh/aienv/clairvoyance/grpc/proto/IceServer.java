@@ -8,25 +8,23 @@ import java.util.List;
 
 import unnamed.IceServerBuilder;
 import unnamed.SessionEvent2;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class IceServer extends GeneratedMessageLite implements SessionEvent2 {
+public final class IceServer extends GeneratedMessageLite<IceServer, IceServerBuilder> implements SessionEvent2 {
     private static final IceServer DEFAULT_INSTANCE;
     public static final int URLS_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;
     public static final int CREDENTIAL_FIELD_NUMBER = 3;
     private int bitField0_;
-    private static volatile zi5 PARSER;
-    private hv3 urls_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList urls_ = GeneratedMessageLite.emptyProtobufList();
     private String username_ = "";
     private String credential_ = "";
 
@@ -35,7 +33,7 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
 
     private void addAllUrls(Iterable<String> values) {
         this.ensureUrlsIsMutable();
-        r1.addAll(values, this.urls_);
+        AbstractMessageLite.addAll(values, this.urls_);
     }
 
     private void addUrls(String value) {
@@ -44,10 +42,10 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         this.urls_.add(value);
     }
 
-    private void addUrlsBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void addUrlsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureUrlsIsMutable();
-        this.urls_.add(bytes.q());
+        this.urls_.add(bytes.toStringUtf8());
     }
 
     private void clearCredential() {
@@ -66,8 +64,8 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
 
     // Copies the list before the first write if it is still immutable.
     private void ensureUrlsIsMutable() {
-        hv3 urls;
-        if (!((a2)(urls = this.urls_)).a) {
+        ProtobufList urls;
+        if (!(urls = this.urls_).isModifiable()) {
             this.urls_ = GeneratedMessageLite.mutableCopy(urls);
         }
 
@@ -81,15 +79,15 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         return (IceServerBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IceServer parseDelimitedFrom(InputStream input) throws lw3 {
+    public static IceServer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IceServer parseFrom(ByteBuffer data) throws lw3 {
+    public static IceServer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,9 +97,9 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         this.credential_ = value;
     }
 
-    private void setCredentialBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.credential_ = bytes.q();
+    private void setCredentialBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.credential_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -117,14 +115,14 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         this.username_ = value;
     }
 
-    private void setUsernameBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.username_ = bytes.q();
+    private void setUsernameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.username_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -142,11 +140,11 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized(IceServer.class) {
                         if ((parser = PARSER) == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,16 +160,16 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         return this.credential_;
     }
 
-    public c60 getCredentialBytes() {
-        return c60.f(this.credential_);
+    public ByteString getCredentialBytes() {
+        return ByteString.copyFromUtf8(this.credential_);
     }
 
     public String getUrls(int index) {
         return (String)this.urls_.get(index);
     }
 
-    public c60 getUrlsBytes(int index) {
-        return c60.f((String)this.urls_.get(index));
+    public ByteString getUrlsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.urls_.get(index));
     }
 
     public int getUrlsCount() {
@@ -186,8 +184,8 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         return this.username_;
     }
 
-    public c60 getUsernameBytes() {
-        return c60.f(this.username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(this.username_);
     }
 
     public boolean hasCredential() {
@@ -202,43 +200,43 @@ public final class IceServer extends GeneratedMessageLite implements SessionEven
         return (IceServerBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static IceServer parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static IceServer parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static IceServer parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+    public static IceServer parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static IceServer parseFrom(c60 data) throws lw3 {
+    public static IceServer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IceServer parseFrom(c60 data, vp2 registry) throws lw3 {
+    public static IceServer parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static IceServer parseFrom(byte[] data) throws lw3 {
+    public static IceServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IceServer parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static IceServer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static IceServer parseFrom(InputStream input) throws lw3 {
+    public static IceServer parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IceServer parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static IceServer parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static IceServer parseFrom(e71 input) throws lw3 {
+    public static IceServer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IceServer parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static IceServer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.InviteResponseBuilder;
 import unnamed.InviteResponseOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class InviteResponse extends GeneratedMessageLite implements InviteResponseOrBuilder {
+public final class InviteResponse extends GeneratedMessageLite<InviteResponse, InviteResponseBuilder> implements InviteResponseOrBuilder {
     private static final InviteResponse DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
@@ -31,7 +30,7 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
     private long expiresAtUnixMillis_;
     private int maxUses_;
     private int usesTotal_;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private InviteResponse() {
     }
@@ -70,15 +69,15 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         return (InviteResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InviteResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static InviteResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InviteResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static InviteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,9 +91,9 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.q();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setInviteCode(String value) {
@@ -102,9 +101,9 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         this.inviteCode_ = value;
     }
 
-    private void setInviteCodeBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.inviteCode_ = bytes.q();
+    private void setInviteCodeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.inviteCode_ = bytes.toStringUtf8();
     }
 
     private void setMaxUses(int value) {
@@ -117,9 +116,9 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     private void setUsesTotal(int value) {
@@ -127,7 +126,7 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -145,11 +144,11 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized(InviteResponse.class) {
                         if ((parser = PARSER) == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,16 +168,16 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getInviteCode() {
         return this.inviteCode_;
     }
 
-    public c60 getInviteCodeBytes() {
-        return c60.f(this.inviteCode_);
+    public ByteString getInviteCodeBytes() {
+        return ByteString.copyFromUtf8(this.inviteCode_);
     }
 
     public int getMaxUses() {
@@ -189,8 +188,8 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public int getUsesTotal() {
@@ -209,43 +208,43 @@ public final class InviteResponse extends GeneratedMessageLite implements Invite
         return (InviteResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InviteResponse parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static InviteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static InviteResponse parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+    public static InviteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InviteResponse parseFrom(c60 data) throws lw3 {
+    public static InviteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InviteResponse parseFrom(c60 data, vp2 registry) throws lw3 {
+    public static InviteResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InviteResponse parseFrom(byte[] data) throws lw3 {
+    public static InviteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InviteResponse parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static InviteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InviteResponse parseFrom(InputStream input) throws lw3 {
+    public static InviteResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InviteResponse parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static InviteResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static InviteResponse parseFrom(e71 input) throws lw3 {
+    public static InviteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InviteResponse parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static InviteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoBackedMessage4;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class JoinRoomRequest extends GeneratedMessageLite implements Message3 {
+public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest, ProtoBackedMessage4> implements MessageLiteOrBuilder {
     private static final JoinRoomRequest DEFAULT_INSTANCE;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_ = "";
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private JoinRoomRequest() {
     }
@@ -37,15 +36,15 @@ public final class JoinRoomRequest extends GeneratedMessageLite implements Messa
         return (ProtoBackedMessage4)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static JoinRoomRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static JoinRoomRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static JoinRoomRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static JoinRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -54,13 +53,13 @@ public final class JoinRoomRequest extends GeneratedMessageLite implements Messa
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -78,11 +77,11 @@ public final class JoinRoomRequest extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized(JoinRoomRequest.class) {
                         if ((parser = PARSER) == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,51 +97,51 @@ public final class JoinRoomRequest extends GeneratedMessageLite implements Messa
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static ProtoBackedMessage4 newBuilder(JoinRoomRequest prototype) {
         return (ProtoBackedMessage4)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static JoinRoomRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static JoinRoomRequest parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static JoinRoomRequest parseFrom(c60 data) throws lw3 {
+    public static JoinRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static JoinRoomRequest parseFrom(c60 data, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static JoinRoomRequest parseFrom(byte[] data) throws lw3 {
+    public static JoinRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static JoinRoomRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static JoinRoomRequest parseFrom(InputStream input) throws lw3 {
+    public static JoinRoomRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static JoinRoomRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static JoinRoomRequest parseFrom(e71 input) throws lw3 {
+    public static JoinRoomRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static JoinRoomRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static JoinRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,25 +1,25 @@
 package sh.aienv.clairvoyance.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.RoomResponseBuilder;
+import unnamed.ProtoResponse2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.JoinRoomResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class JoinRoomResponse extends GeneratedMessageLite implements Message3 {
+public final class JoinRoomResponse extends GeneratedMessageLite<JoinRoomResponse, JoinRoomResponseBuilder> implements MessageLiteOrBuilder {
     private static final JoinRoomResponse DEFAULT_INSTANCE;
     public static final int PARTICIPANT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_FIELD_NUMBER = 3;
     public static final int WAITING_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -60,7 +60,7 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
         if (participantResponse2 == null || participantResponse2 == ParticipantResponse.getDefaultInstance()) {
             this.participant_ = participantResponse;
         } else {
-            MessageBuilder builder = ParticipantResponse.newBuilder(this.participant_);
+            ProtoResponse2 builder = ParticipantResponse.newBuilder(this.participant_);
             builder.mergeFrom(participantResponse);
             this.participant_ = (ParticipantResponse) builder.build();
         }
@@ -73,7 +73,7 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
         if (roomResponse2 == null || roomResponse2 == RoomResponse.getDefaultInstance()) {
             this.room_ = roomResponse;
         } else {
-            MessageBuilder builder = RoomResponse.newBuilder(this.room_);
+            RoomResponseBuilder builder = RoomResponse.newBuilder(this.room_);
             builder.mergeFrom(roomResponse);
             this.room_ = (RoomResponse) builder.build();
         }
@@ -84,15 +84,15 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
         return (JoinRoomResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static JoinRoomResponse parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static JoinRoomResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static JoinRoomResponse parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object argument, Object secondArgument) {
         // Dispatches on the operation's position in its enum.
         switch (operation.ordinal()) {
             case 0:
@@ -127,12 +127,12 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (JoinRoomResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -169,43 +169,43 @@ public final class JoinRoomResponse extends GeneratedMessageLite implements Mess
         return (JoinRoomResponseBuilder) DEFAULT_INSTANCE.createBuilder(joinRoomResponse);
     }
 
-    public static JoinRoomResponse parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static JoinRoomResponse parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static JoinRoomResponse parseFrom(ByteString2 byteString2) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static JoinRoomResponse parseFrom(ByteString2 byteString2, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionLookup);
     }
 
-    public static JoinRoomResponse parseFrom(byte[] bytes) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static JoinRoomResponse parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static JoinRoomResponse parseFrom(InputStream inputStream) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static JoinRoomResponse parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static JoinRoomResponse parseFrom(CodedReader codedReader) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(CodedInputStream codedReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static JoinRoomResponse parseFrom(CodedReader codedReader, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static JoinRoomResponse parseFrom(CodedInputStream codedReader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionLookup);
     }
 }

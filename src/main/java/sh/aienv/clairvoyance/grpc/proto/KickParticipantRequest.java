@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KickParticipantRequestBuilder;
-import unnamed.MessageBase;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KickParticipantRequest extends GeneratedMessageLite implements Message3 {
+public final class KickParticipantRequest extends GeneratedMessageLite<KickParticipantRequest, KickParticipantRequestBuilder> implements MessageLiteOrBuilder {
     private static final KickParticipantRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_ = "";
@@ -49,15 +48,15 @@ public final class KickParticipantRequest extends GeneratedMessageLite implement
         return (KickParticipantRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KickParticipantRequest parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static KickParticipantRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KickParticipantRequest parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +65,8 @@ public final class KickParticipantRequest extends GeneratedMessageLite implement
         this.participantId_ = participantId;
     }
 
-    private void setParticipantIdBytes(ByteString2 byteString2) {
-        MessageBase.checkByteStringIsUtf8(byteString2);
+    private void setParticipantIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.participantId_ = byteString2.toStringUtf8();
     }
 
@@ -76,13 +75,13 @@ public final class KickParticipantRequest extends GeneratedMessageLite implement
         this.roomId_ = roomId;
     }
 
-    private void setRoomIdBytes(ByteString2 byteString2) {
-        MessageBase.checkByteStringIsUtf8(byteString2);
+    private void setRoomIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.roomId_ = byteString2.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object argument, Object secondArgument) {
         // Dispatches on the operation's position in its enum.
         switch (operation.ordinal()) {
             case 0:
@@ -96,12 +95,12 @@ public final class KickParticipantRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KickParticipantRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -116,59 +115,59 @@ public final class KickParticipantRequest extends GeneratedMessageLite implement
         return this.participantId_;
     }
 
-    public ByteString2 getParticipantIdBytes() {
-        return ByteString2.copyFrom(this.participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(this.participantId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFrom(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static KickParticipantRequestBuilder newBuilder(KickParticipantRequest kickParticipantRequest) {
         return (KickParticipantRequestBuilder) DEFAULT_INSTANCE.createBuilder(kickParticipantRequest);
     }
 
-    public static KickParticipantRequest parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static KickParticipantRequest parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static KickParticipantRequest parseFrom(ByteString2 byteString2) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static KickParticipantRequest parseFrom(ByteString2 byteString2, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionLookup);
     }
 
-    public static KickParticipantRequest parseFrom(byte[] bytes) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static KickParticipantRequest parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static KickParticipantRequest parseFrom(InputStream inputStream) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KickParticipantRequest parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static KickParticipantRequest parseFrom(CodedReader codedReader) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(CodedInputStream codedReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static KickParticipantRequest parseFrom(CodedReader codedReader, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KickParticipantRequest parseFrom(CodedInputStream codedReader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionLookup);
     }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageParseException;
-import unnamed.MessageBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KnockEventBuilder;
 import unnamed.KnockEventKind;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KnockEvent extends GeneratedMessageLite implements Message3 {
+public final class KnockEvent extends GeneratedMessageLite<KnockEvent, KnockEventBuilder> implements MessageLiteOrBuilder {
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
     private static final KnockEvent DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
     private String displayName_ = "";
     private int kind_;
@@ -56,15 +55,15 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
         return (KnockEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KnockEvent parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static KnockEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KnockEvent parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static KnockEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,8 +72,8 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
         this.displayName_ = displayName;
     }
 
-    private void setDisplayNameBytes(ByteString2 byteString2) {
-        MessageBase.checkByteStringIsUtf8(byteString2);
+    private void setDisplayNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.displayName_ = byteString2.toStringUtf8();
     }
 
@@ -91,13 +90,13 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
         this.participantId_ = participantId;
     }
 
-    private void setParticipantIdBytes(ByteString2 byteString2) {
-        MessageBase.checkByteStringIsUtf8(byteString2);
+    private void setParticipantIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.participantId_ = byteString2.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object argument, Object secondArgument) {
         // Dispatches on the operation's position in its enum.
         switch (operation.ordinal()) {
             case 0:
@@ -111,12 +110,12 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KnockEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -131,8 +130,8 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFrom(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public KnockEventKind getKind() {
@@ -160,51 +159,51 @@ public final class KnockEvent extends GeneratedMessageLite implements Message3 {
         return this.participantId_;
     }
 
-    public ByteString2 getParticipantIdBytes() {
-        return ByteString2.copyFrom(this.participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(this.participantId_);
     }
 
     public static KnockEventBuilder newBuilder(KnockEvent knockEvent) {
         return (KnockEventBuilder) DEFAULT_INSTANCE.createBuilder(knockEvent);
     }
 
-    public static KnockEvent parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static KnockEvent parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static KnockEvent parseFrom(ByteString2 byteString2) throws MessageParseException {
+    public static KnockEvent parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static KnockEvent parseFrom(ByteString2 byteString2, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseFrom(ByteString byteString2, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionLookup);
     }
 
-    public static KnockEvent parseFrom(byte[] bytes) throws MessageParseException {
+    public static KnockEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static KnockEvent parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static KnockEvent parseFrom(InputStream inputStream) throws MessageParseException {
+    public static KnockEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KnockEvent parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static KnockEvent parseFrom(CodedReader codedReader) throws MessageParseException {
+    public static KnockEvent parseFrom(CodedInputStream codedReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static KnockEvent parseFrom(CodedReader codedReader, ExtensionLookup extensionLookup) throws MessageParseException {
+    public static KnockEvent parseFrom(CodedInputStream codedReader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionLookup);
     }
 }

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LeaveRoomRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class LeaveRoomRequest extends
         GeneratedMessageLite<LeaveRoomRequest, LeaveRoomRequestBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private static final LeaveRoomRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         LeaveRoomRequest leaveRoomRequest = new LeaveRoomRequest();
@@ -53,16 +52,16 @@ public final class LeaveRoomRequest extends
     }
 
     public static LeaveRoomRequest parseDelimitedFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveRoomRequest parseFrom(ByteBuffer byteBuffer)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,9 +70,9 @@ public final class LeaveRoomRequest extends
         this.participantId_ = value;
     }
 
-    private void setParticipantIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.participantId_ = bytes.q();
+    private void setParticipantIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.participantId_ = bytes.toStringUtf8();
     }
 
     private void setRoomId(String value) {
@@ -81,15 +80,15 @@ public final class LeaveRoomRequest extends
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     // Answers the runtime by selector ordinal: 3 a new instance, 4 a builder,
     // 5 the default instance, 6 the lazily created parser.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -102,12 +101,12 @@ public final class LeaveRoomRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LeaveRoomRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -122,16 +121,16 @@ public final class LeaveRoomRequest extends
         return this.participantId_;
     }
 
-    public c60 getParticipantIdBytes() {
-        return c60.f(this.participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(this.participantId_);
     }
 
     public String getRoomId() {
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static LeaveRoomRequestBuilder newBuilder(LeaveRoomRequest leaveRoomRequest) {
@@ -139,56 +138,56 @@ public final class LeaveRoomRequest extends
     }
 
     public static LeaveRoomRequest parseDelimitedFrom(InputStream inputStream,
-                                                      vp2 extensionRegistryLite)
-            throws lw3 {
+                                                      ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LeaveRoomRequest parseFrom(ByteBuffer byteBuffer,
-                                             vp2 extensionRegistryLite)
-            throws lw3 {
+                                             ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LeaveRoomRequest parseFrom(c60 bytes)
-            throws lw3 {
+    public static LeaveRoomRequest parseFrom(ByteString bytes)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LeaveRoomRequest parseFrom(c60 bytes,
-                                             vp2 extensionRegistryLite)
-            throws lw3 {
+    public static LeaveRoomRequest parseFrom(ByteString bytes,
+                                             ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LeaveRoomRequest parseFrom(byte[] data) throws lw3 {
+    public static LeaveRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LeaveRoomRequest parseFrom(byte[] data, vp2 extensionRegistryLite)
-            throws lw3 {
+    public static LeaveRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static LeaveRoomRequest parseFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveRoomRequest parseFrom(InputStream inputStream,
-                                             vp2 extensionRegistryLite)
-            throws lw3 {
+                                             ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LeaveRoomRequest parseFrom(e71 codedInputStream)
-            throws lw3 {
+    public static LeaveRoomRequest parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LeaveRoomRequest parseFrom(e71 codedInputStream,
-                                             vp2 extensionRegistryLite)
-            throws lw3 {
+    public static LeaveRoomRequest parseFrom(CodedInputStream codedInputStream,
+                                             ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

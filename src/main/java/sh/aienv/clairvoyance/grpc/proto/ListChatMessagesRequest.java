@@ -6,24 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.SessionRequestProto;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListChatMessagesRequest extends
         GeneratedMessageLite<ListChatMessagesRequest, SessionRequestProto> implements
-        rt4 {
+        MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private static final ListChatMessagesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ListChatMessagesRequest listChatMessagesRequest = new ListChatMessagesRequest();
@@ -66,16 +65,16 @@ public final class ListChatMessagesRequest extends
     }
 
     public static ListChatMessagesRequest parseDelimitedFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListChatMessagesRequest parseFrom(ByteBuffer byteBuffer)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,9 +84,9 @@ public final class ListChatMessagesRequest extends
         this.beforeMessageId_ = value;
     }
 
-    private void setBeforeMessageIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.beforeMessageId_ = bytes.q();
+    private void setBeforeMessageIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.beforeMessageId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -101,15 +100,15 @@ public final class ListChatMessagesRequest extends
         this.roomId_ = value;
     }
 
-    private void setRoomIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.roomId_ = bytes.q();
+    private void setRoomIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.roomId_ = bytes.toStringUtf8();
     }
 
     // Answers the runtime by selector ordinal: 3 a new instance, 4 a builder,
     // 5 the default instance, 6 the lazily created parser.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,12 +122,12 @@ public final class ListChatMessagesRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListChatMessagesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,8 +142,8 @@ public final class ListChatMessagesRequest extends
         return this.beforeMessageId_;
     }
 
-    public c60 getBeforeMessageIdBytes() {
-        return c60.f(this.beforeMessageId_);
+    public ByteString getBeforeMessageIdBytes() {
+        return ByteString.copyFromUtf8(this.beforeMessageId_);
     }
 
     public int getLimit() {
@@ -155,8 +154,8 @@ public final class ListChatMessagesRequest extends
         return this.roomId_;
     }
 
-    public c60 getRoomIdBytes() {
-        return c60.f(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public boolean hasBeforeMessageId() {
@@ -172,58 +171,58 @@ public final class ListChatMessagesRequest extends
     }
 
     public static ListChatMessagesRequest parseDelimitedFrom(InputStream inputStream,
-                                                             vp2 extensionRegistryLite)
-            throws lw3 {
+                                                             ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListChatMessagesRequest parseFrom(ByteBuffer byteBuffer,
-                                                    vp2 extensionRegistryLite)
-            throws lw3 {
+                                                    ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListChatMessagesRequest parseFrom(c60 bytes)
-            throws lw3 {
+    public static ListChatMessagesRequest parseFrom(ByteString bytes)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListChatMessagesRequest parseFrom(c60 bytes,
-                                                    vp2 extensionRegistryLite)
-            throws lw3 {
+    public static ListChatMessagesRequest parseFrom(ByteString bytes,
+                                                    ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ListChatMessagesRequest parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListChatMessagesRequest parseFrom(byte[] data,
-                                                    vp2 extensionRegistryLite)
-            throws lw3 {
+                                                    ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListChatMessagesRequest parseFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListChatMessagesRequest parseFrom(InputStream inputStream,
-                                                    vp2 extensionRegistryLite)
-            throws lw3 {
+                                                    ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListChatMessagesRequest parseFrom(e71 codedInputStream)
-            throws lw3 {
+    public static ListChatMessagesRequest parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListChatMessagesRequest parseFrom(e71 codedInputStream,
-                                                    vp2 extensionRegistryLite)
-            throws lw3 {
+    public static ListChatMessagesRequest parseFrom(CodedInputStream codedInputStream,
+                                                    ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

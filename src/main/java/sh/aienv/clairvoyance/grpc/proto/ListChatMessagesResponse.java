@@ -8,25 +8,23 @@ import java.util.List;
 
 import unnamed.ChatMessageResponseOrBuilder;
 import unnamed.ListChatMessagesResponseBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListChatMessagesResponse extends
         GeneratedMessageLite<ListChatMessagesResponse, ListChatMessagesResponseBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static final ListChatMessagesResponse DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ListChatMessagesResponse listChatMessagesResponse = new ListChatMessagesResponse();
@@ -35,14 +33,14 @@ public final class ListChatMessagesResponse extends
     }
 
     private boolean hasMore_;
-    private hv3 messages_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
 
     private ListChatMessagesResponse() {
     }
 
     private void addAllMessages(Iterable<? extends ChatMessageResponse> iterable) {
         ensureMessagesIsMutable();
-        r1.addAll(iterable, this.messages_);
+        AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
     private void addMessages(ChatMessageResponse chatMessageResponse) {
@@ -61,8 +59,8 @@ public final class ListChatMessagesResponse extends
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureMessagesIsMutable() {
-        hv3 protobufList = this.messages_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.messages_;
+        if (!protobufList.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -76,16 +74,16 @@ public final class ListChatMessagesResponse extends
     }
 
     public static ListChatMessagesResponse parseDelimitedFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListChatMessagesResponse parseFrom(ByteBuffer byteBuffer)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +105,7 @@ public final class ListChatMessagesResponse extends
     // Answers the runtime by selector ordinal: 3 a new instance, 4 a builder,
     // 5 the default instance, 6 the lazily created parser.
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,12 +119,12 @@ public final class ListChatMessagesResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListChatMessagesResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -167,25 +165,25 @@ public final class ListChatMessagesResponse extends
     }
 
     public static ListChatMessagesResponse parseDelimitedFrom(InputStream inputStream,
-                                                              vp2 extensionRegistryLite)
-            throws lw3 {
+                                                              ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListChatMessagesResponse parseFrom(ByteBuffer byteBuffer,
-                                                     vp2 extensionRegistryLite)
-            throws lw3 {
+                                                     ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListChatMessagesResponse parseFrom(c60 bytes)
-            throws lw3 {
+    public static ListChatMessagesResponse parseFrom(ByteString bytes)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListChatMessagesResponse parseFrom(c60 bytes,
-                                                     vp2 extensionRegistryLite)
-            throws lw3 {
+    public static ListChatMessagesResponse parseFrom(ByteString bytes,
+                                                     ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -196,35 +194,35 @@ public final class ListChatMessagesResponse extends
     }
 
     public static ListChatMessagesResponse parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListChatMessagesResponse parseFrom(byte[] data,
-                                                     vp2 extensionRegistryLite)
-            throws lw3 {
+                                                     ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListChatMessagesResponse parseFrom(InputStream inputStream)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListChatMessagesResponse parseFrom(InputStream inputStream,
-                                                     vp2 extensionRegistryLite)
-            throws lw3 {
+                                                     ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ListChatMessagesResponse parseFrom(e71 codedInputStream)
-            throws lw3 {
+    public static ListChatMessagesResponse parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListChatMessagesResponse parseFrom(e71 codedInputStream,
-                                                     vp2 extensionRegistryLite)
-            throws lw3 {
+    public static ListChatMessagesResponse parseFrom(CodedInputStream codedInputStream,
+                                                     ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -7,20 +7,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ListFilterPresetsResponseBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.FilterPresetOrBuilder;
 
-public final class ListFilterPresetsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListFilterPresetsResponse extends GeneratedMessageLite<ListFilterPresetsResponse, ListFilterPresetsResponseBuilder> implements MessageLiteOrBuilder {
   private static final ListFilterPresetsResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int PRESETS_FIELD_NUMBER = 1;
@@ -52,7 +50,7 @@ public final class ListFilterPresetsResponse extends GeneratedMessageLite implem
 
   private void ensurePresetsIsMutable() {
     ProtobufList protobuflist = presets_;
-    if (!((AbstractProtobufList) protobuflist).isMutable) {
+    if (!protobuflist.isModifiable()) {
       presets_ = GeneratedMessageLite.mutableCopy(protobuflist);
     }
   }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListInvitesRequestBuilder;
 
-public final class ListInvitesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListInvitesRequest extends GeneratedMessageLite<ListInvitesRequest, ListInvitesRequestBuilder> implements MessageLiteOrBuilder {
   private static final ListInvitesRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int ROOM_ID_FIELD_NUMBER = 1;

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListInvitesResponseBuilder;
 import unnamed.InviteResponseOrBuilder;
 
-public final class ListInvitesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListInvitesResponse extends GeneratedMessageLite<ListInvitesResponse, ListInvitesResponseBuilder> implements MessageLiteOrBuilder {
   private static final ListInvitesResponse DEFAULT_INSTANCE;
   public static final int INVITES_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -52,7 +50,7 @@ public final class ListInvitesResponse extends GeneratedMessageLite implements M
 
   private void ensureInvitesIsMutable() {
     ProtobufList protobuflist = invites_;
-    if (!((AbstractProtobufList) protobuflist).isMutable) {
+    if (!protobuflist.isModifiable()) {
       invites_ = GeneratedMessageLite.mutableCopy(protobuflist);
     }
   }

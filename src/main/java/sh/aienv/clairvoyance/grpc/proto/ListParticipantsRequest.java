@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListParticipantsRequestBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.ClairvoyanceListParticipantsRequestBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class ListParticipantsRequest extends GeneratedMessageLite
+public final class ListParticipantsRequest extends GeneratedMessageLite<ListParticipantsRequest, ClairvoyanceListParticipantsRequestBuilder>
  implements ProtoMessageOrBuilder {
    private static final ListParticipantsRequest DEFAULT_INSTANCE;
    public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -45,8 +44,8 @@ public final class ListParticipantsRequest extends GeneratedMessageLite
       return ListParticipantsRequest.DEFAULT_INSTANCE;
    }
    
-   public static ListParticipantsRequestBuilder newBuilder() {
-      return (ListParticipantsRequestBuilder)ListParticipantsRequest.DEFAULT_INSTANCE.createBuilder();
+   public static ClairvoyanceListParticipantsRequestBuilder newBuilder() {
+      return (ClairvoyanceListParticipantsRequestBuilder)ListParticipantsRequest.DEFAULT_INSTANCE.createBuilder();
    }
    
    public static ListParticipantsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -88,7 +87,7 @@ public final class ListParticipantsRequest extends GeneratedMessageLite
             return new ListParticipantsRequest();
          }
          case 4: {
-            return new ListParticipantsRequestBuilder(ListParticipantsRequest.DEFAULT_INSTANCE);
+            return new ClairvoyanceListParticipantsRequestBuilder(ListParticipantsRequest.DEFAULT_INSTANCE);
          }
          case 5: {
             return ListParticipantsRequest.DEFAULT_INSTANCE;
@@ -119,8 +118,8 @@ public final class ListParticipantsRequest extends GeneratedMessageLite
       return ByteString.copyFromUtf8(this.roomId_);
    }
    
-   public static ListParticipantsRequestBuilder newBuilder(ListParticipantsRequest prototype) {
-      return (ListParticipantsRequestBuilder)ListParticipantsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ClairvoyanceListParticipantsRequestBuilder newBuilder(ListParticipantsRequest prototype) {
+      return (ClairvoyanceListParticipantsRequestBuilder)ListParticipantsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
    }
    
    public static ListParticipantsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListParticipantsResponseBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.ClairvoyanceListParticipantsResponseBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ParticipantResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListParticipantsResponse extends GeneratedMessageLite
+public final class ListParticipantsResponse extends GeneratedMessageLite<ListParticipantsResponse, ClairvoyanceListParticipantsResponseBuilder>
  implements ProtoMessageOrBuilder {
    private static final ListParticipantsResponse DEFAULT_INSTANCE;
    public static final int PARTICIPANTS_FIELD_NUMBER = 1;
@@ -61,7 +59,7 @@ public final class ListParticipantsResponse extends GeneratedMessageLite
    
    private void ensureParticipantsIsMutable() {
       ProtobufList current = this.participants_;
-      if(!((AbstractProtobufList) current).isMutable) {
+      if(!current.isModifiable()) {
          this.participants_ = GeneratedMessageLite.mutableCopy(current);
       }
    }
@@ -70,8 +68,8 @@ public final class ListParticipantsResponse extends GeneratedMessageLite
       return ListParticipantsResponse.DEFAULT_INSTANCE;
    }
    
-   public static ListParticipantsResponseBuilder newBuilder() {
-      return (ListParticipantsResponseBuilder)ListParticipantsResponse.DEFAULT_INSTANCE.createBuilder();
+   public static ClairvoyanceListParticipantsResponseBuilder newBuilder() {
+      return (ClairvoyanceListParticipantsResponseBuilder)ListParticipantsResponse.DEFAULT_INSTANCE.createBuilder();
    }
    
    public static ListParticipantsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -115,7 +113,7 @@ public final class ListParticipantsResponse extends GeneratedMessageLite
             return new ListParticipantsResponse();
          }
          case 4: {
-            return new ListParticipantsResponseBuilder(ListParticipantsResponse.DEFAULT_INSTANCE);
+            return new ClairvoyanceListParticipantsResponseBuilder(ListParticipantsResponse.DEFAULT_INSTANCE);
          }
          case 5: {
             return ListParticipantsResponse.DEFAULT_INSTANCE;
@@ -158,8 +156,8 @@ public final class ListParticipantsResponse extends GeneratedMessageLite
       return this.participants_;
    }
    
-   public static ListParticipantsResponseBuilder newBuilder(ListParticipantsResponse prototype) {
-      return (ListParticipantsResponseBuilder)ListParticipantsResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ClairvoyanceListParticipantsResponseBuilder newBuilder(ListParticipantsResponse prototype) {
+      return (ClairvoyanceListParticipantsResponseBuilder)ListParticipantsResponse.DEFAULT_INSTANCE.createBuilder(prototype);
    }
    
    public static ListParticipantsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

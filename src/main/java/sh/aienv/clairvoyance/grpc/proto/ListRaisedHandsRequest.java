@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRaisedHandsRequestBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class ListRaisedHandsRequest extends GeneratedMessageLite
+public final class ListRaisedHandsRequest extends GeneratedMessageLite<ListRaisedHandsRequest, ListRaisedHandsRequestBuilder>
  implements ProtoMessageOrBuilder {
    private static final ListRaisedHandsRequest DEFAULT_INSTANCE;
    public static final int ROOM_ID_FIELD_NUMBER = 1;

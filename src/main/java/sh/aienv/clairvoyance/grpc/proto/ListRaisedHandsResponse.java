@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRaisedHandsResponseBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListRaisedHandsResponse extends GeneratedMessageLite
+public final class ListRaisedHandsResponse extends GeneratedMessageLite<ListRaisedHandsResponse, ListRaisedHandsResponseBuilder>
  implements ProtoMessageOrBuilder {
    private static final ListRaisedHandsResponse DEFAULT_INSTANCE;
    public static final int PARTICIPANT_IDS_FIELD_NUMBER = 1;
@@ -60,7 +58,7 @@ public final class ListRaisedHandsResponse extends GeneratedMessageLite
    
    private void ensureParticipantIdsIsMutable() {
       ProtobufList current = this.participantIds_;
-      if(!((AbstractProtobufList) current).isMutable) {
+      if(!current.isModifiable()) {
          this.participantIds_ = GeneratedMessageLite.mutableCopy(current);
       }
    }

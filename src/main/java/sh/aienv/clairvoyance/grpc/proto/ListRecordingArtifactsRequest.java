@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListRecordingArtifactsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListRecordingArtifactsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRecordingArtifactsRequest extends GeneratedMessageLite<ListRecordingArtifactsRequest, ListRecordingArtifactsRequestBuilder> implements MessageLiteOrBuilder {
   private ListRecordingArtifactsRequest() {}
 
   public static final int RECORDING_ID_FIELD_NUMBER = 1;
@@ -26,8 +25,8 @@ public final class ListRecordingArtifactsRequest extends GeneratedMessageLite im
     return recordingId_;
   }
 
-  public ByteString2 getRecordingIdBytes() {
-    return ByteString2.copyFromUtf8(recordingId_);
+  public ByteString getRecordingIdBytes() {
+    return ByteString.copyFromUtf8(recordingId_);
   }
 
   private void setRecordingId(String value) {
@@ -40,17 +39,17 @@ public final class ListRecordingArtifactsRequest extends GeneratedMessageLite im
     recordingId_ = getDefaultInstance().getRecordingId();
   }
 
-  private void setRecordingIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setRecordingIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     recordingId_ = value.toStringUtf8();
   }
 
-  public static ListRecordingArtifactsRequest parseFrom(ByteString2 data)
+  public static ListRecordingArtifactsRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRecordingArtifactsRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -134,12 +133,12 @@ public final class ListRecordingArtifactsRequest extends GeneratedMessageLite im
       case 4 -> new ListRecordingArtifactsRequestBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListRecordingArtifactsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -159,11 +158,11 @@ public final class ListRecordingArtifactsRequest extends GeneratedMessageLite im
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 
 }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ListRecordingArtifactsOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import unnamed.RecordingArtifactOrBuilder;
 import unnamed.ListRecordingArtifactsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListRecordingArtifactsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRecordingArtifactsResponse extends GeneratedMessageLite<ListRecordingArtifactsResponse, ListRecordingArtifactsResponseBuilder> implements MessageLiteOrBuilder {
   private ListRecordingArtifactsResponse() {
     artifacts_ = emptyProtobufList();
     defaultArtifact_ = "";
@@ -35,8 +33,8 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     return recordingId_;
   }
 
-  public ByteString2 getRecordingIdBytes() {
-    return ByteString2.copyFromUtf8(recordingId_);
+  public ByteString getRecordingIdBytes() {
+    return ByteString.copyFromUtf8(recordingId_);
   }
 
   private void setRecordingId(String value) {
@@ -49,8 +47,8 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     recordingId_ = getDefaultInstance().getRecordingId();
   }
 
-  private void setRecordingIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setRecordingIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     recordingId_ = value.toStringUtf8();
   }
 
@@ -61,7 +59,7 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     return artifacts_;
   }
 
-  public List<? extends ListRecordingArtifactsOrBuilder>
+  public List<? extends RecordingArtifactOrBuilder>
       getArtifactsOrBuilderList() {
     return artifacts_;
   }
@@ -74,15 +72,15 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     return (RecordingArtifact) artifacts_.get(index);
   }
 
-  public ListRecordingArtifactsOrBuilder getArtifactsOrBuilder(
+  public RecordingArtifactOrBuilder getArtifactsOrBuilder(
       int index) {
-    return (ListRecordingArtifactsOrBuilder) artifacts_.get(index);
+    return (RecordingArtifactOrBuilder) artifacts_.get(index);
   }
 
   // Replaces the list with a mutable copy before the first change.
   private void ensureArtifactsIsMutable() {
     ProtobufList tmp = artifacts_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       artifacts_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -111,7 +109,7 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
   private void addAllArtifacts(
       Iterable<? extends RecordingArtifact> values) {
     ensureArtifactsIsMutable();
-    Internal.addAll(values, artifacts_);
+    AbstractMessageLite.addAll(values, artifacts_);
   }
 
   private void clearArtifacts() {
@@ -134,8 +132,8 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     return defaultArtifact_;
   }
 
-  public ByteString2 getDefaultArtifactBytes() {
-    return ByteString2.copyFromUtf8(defaultArtifact_);
+  public ByteString getDefaultArtifactBytes() {
+    return ByteString.copyFromUtf8(defaultArtifact_);
   }
 
   private void setDefaultArtifact(String value) {
@@ -150,18 +148,18 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
   }
 
   private void setDefaultArtifactBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     defaultArtifact_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
   }
 
-  public static ListRecordingArtifactsResponse parseFrom(ByteString2 data)
+  public static ListRecordingArtifactsResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRecordingArtifactsResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -250,12 +248,12 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
       case 4 -> new ListRecordingArtifactsResponseBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListRecordingArtifactsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -275,11 +273,11 @@ public final class ListRecordingArtifactsResponse extends GeneratedMessageLite i
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 
 }

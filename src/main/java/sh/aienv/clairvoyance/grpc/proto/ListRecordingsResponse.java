@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.Internal;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.Message3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListRecordingsResponseBuilder;
 import unnamed.RecordingResponseOrBuilder;
 
-public final class ListRecordingsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRecordingsResponse extends GeneratedMessageLite<ListRecordingsResponse, ListRecordingsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListRecordingsResponse DEFAULT_INSTANCE;
     public static final int RECORDINGS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList recordings_;
 
     private ListRecordingsResponse() {
@@ -32,7 +30,7 @@ public final class ListRecordingsResponse extends GeneratedMessageLite implement
 
     private void addAllRecordings(Iterable<? extends RecordingResponse> iterable) {
         ensureRecordingsIsMutable();
-        Internal.addAll(iterable, this.recordings_);
+        AbstractMessageLite.addAll(iterable, this.recordings_);
     }
 
     private void addRecordings(RecordingResponse recordingResponse) {
@@ -48,7 +46,7 @@ public final class ListRecordingsResponse extends GeneratedMessageLite implement
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureRecordingsIsMutable() {
         ProtobufList protobufList = this.recordings_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.recordings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -69,7 +67,7 @@ public final class ListRecordingsResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,12 +96,12 @@ public final class ListRecordingsResponse extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListRecordingsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -152,11 +150,11 @@ public final class ListRecordingsResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListRecordingsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListRecordingsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListRecordingsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListRecordingsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

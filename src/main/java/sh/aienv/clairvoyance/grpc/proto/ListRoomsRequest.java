@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListRoomsRequestBuilder;
 
 /**
  * Message with no fields; every instance equals the default one, and parsing only has to skip
  * whatever bytes arrive.
  */
-public final class ListRoomsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRoomsRequest extends GeneratedMessageLite<ListRoomsRequest, ListRoomsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListRoomsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // DEFAULT_INSTANCE is set before registration and before any static method can run, so
@@ -57,7 +56,7 @@ public final class ListRoomsRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,12 +79,12 @@ public final class ListRoomsRequest extends GeneratedMessageLite implements Mess
                 // Double-checked locking: PARSER is volatile, so a thread that skips the lock
                 // still sees a fully built parser, and the second read inside the lock keeps two
                 // threads from each creating one.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListRoomsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -113,11 +112,11 @@ public final class ListRoomsRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListRoomsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListRoomsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListRoomsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListRoomsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

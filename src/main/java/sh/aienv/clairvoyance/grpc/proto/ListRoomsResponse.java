@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListRoomsResponseBuilder;
 import unnamed.RoomResponseOrBuilder;
 
-public final class ListRoomsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRoomsResponse extends GeneratedMessageLite<ListRoomsResponse, ListRoomsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListRoomsResponse DEFAULT_INSTANCE;
     public static final int ROOMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList rooms_;
 
     private ListRoomsResponse() {
@@ -32,7 +30,7 @@ public final class ListRoomsResponse extends GeneratedMessageLite implements Mes
 
     private void addAllRooms(Iterable<? extends RoomResponse> iterable) {
         ensureRoomsIsMutable();
-        Internal.addAll(iterable, this.rooms_);
+        AbstractMessageLite.addAll(iterable, this.rooms_);
     }
 
     private void addRooms(RoomResponse roomResponse) {
@@ -48,7 +46,7 @@ public final class ListRoomsResponse extends GeneratedMessageLite implements Mes
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureRoomsIsMutable() {
         ProtobufList protobufList = this.rooms_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.rooms_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -69,7 +67,7 @@ public final class ListRoomsResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,12 +96,12 @@ public final class ListRoomsResponse extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListRoomsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -152,11 +150,11 @@ public final class ListRoomsResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListRoomsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListRoomsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListRoomsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListRoomsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

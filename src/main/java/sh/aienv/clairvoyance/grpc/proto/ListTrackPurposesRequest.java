@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListTrackPurposesRequestBuilder;
 
-public final class ListTrackPurposesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListTrackPurposesRequest extends GeneratedMessageLite<ListTrackPurposesRequest, ListTrackPurposesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListTrackPurposesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_;
 
@@ -52,7 +51,7 @@ public final class ListTrackPurposesRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,8 +60,8 @@ public final class ListTrackPurposesRequest extends GeneratedMessageLite impleme
         this.roomId_ = str;
     }
 
-    private void setRoomIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setRoomIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.roomId_ = byteString2.toStringUtf8();
     }
 
@@ -80,12 +79,12 @@ public final class ListTrackPurposesRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListTrackPurposesRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -100,8 +99,8 @@ public final class ListTrackPurposesRequest extends GeneratedMessageLite impleme
         return this.roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFromUtf8(this.roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.roomId_);
     }
 
     public static ListTrackPurposesRequestBuilder newBuilder(ListTrackPurposesRequest listTrackPurposesRequest) {
@@ -116,11 +115,11 @@ public final class ListTrackPurposesRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListTrackPurposesRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListTrackPurposesRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListTrackPurposesRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListTrackPurposesRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

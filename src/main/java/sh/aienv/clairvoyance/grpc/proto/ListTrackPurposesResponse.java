@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtoList;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.TrackPurposeEntryOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
-import unnamed.BaseMessage;
-import unnamed.Message3;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListTrackPurposesResponseBuilder;
 
-public final class ListTrackPurposesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListTrackPurposesResponse extends GeneratedMessageLite<ListTrackPurposesResponse, ListTrackPurposesResponseBuilder> implements MessageLiteOrBuilder {
 
 	public static final int ENTRIES_FIELD_NUMBER = 1;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private static final ListTrackPurposesResponse DEFAULT_INSTANCE;
-	private ProtoList entries_;
+	private ProtobufList entries_;
 
 	static {
 		DEFAULT_INSTANCE = new ListTrackPurposesResponse();
@@ -38,7 +36,7 @@ public final class ListTrackPurposesResponse extends GeneratedMessageLite implem
 
 	private void addAllEntries(final Iterable<? extends TrackPurposeEntry> values) {
 		this.ensureEntriesIsMutable();
-		BaseMessage.addAll(values, this.entries_);
+		AbstractMessageLite.addAll(values, this.entries_);
 	}
 
 	private void addEntries(final int index, final TrackPurposeEntry value) {
@@ -59,10 +57,10 @@ public final class ListTrackPurposesResponse extends GeneratedMessageLite implem
 
 	// Replaces a frozen list with a mutable copy before it is changed
 	private void ensureEntriesIsMutable() {
-		final ProtoList entries_;
+		final ProtobufList entries_;
 		final Object o = entries_ = this.entries_;
-		if (!((BaseProtoList) entries_).isMutable) {
-			this.entries_ = GeneratedMessageLite.mutableCopy((ProtoList) o);
+		if (!entries_.isModifiable()) {
+			this.entries_ = GeneratedMessageLite.mutableCopy((ProtobufList) o);
 		}
 	}
 
@@ -81,71 +79,71 @@ public final class ListTrackPurposesResponse extends GeneratedMessageLite implem
 	}
 
 	public static ListTrackPurposesResponse parseDelimitedFrom(final InputStream inputStream) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ListTrackPurposesResponse parseDelimitedFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, inputStream,
 			extensionRegistryLite);
 	}
 
 	public static ListTrackPurposesResponse parseFrom(final ByteBuffer byteBuffer) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ListTrackPurposesResponse parseFrom(final ByteBuffer byteBuffer,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, byteBuffer,
 			extensionRegistryLite);
 	}
 
-	public static ListTrackPurposesResponse parseFrom(final ByteString2 byteString2) throws
-		ProtoParseException {
+	public static ListTrackPurposesResponse parseFrom(final ByteString byteString2) throws
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, byteString2);
 	}
 
-	public static ListTrackPurposesResponse parseFrom(final ByteString2 byteString2,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static ListTrackPurposesResponse parseFrom(final ByteString byteString2,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, byteString2,
 			extensionRegistryLite);
 	}
 
-	public static ListTrackPurposesResponse parseFrom(final byte[] array) throws ProtoParseException {
+	public static ListTrackPurposesResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, array);
 	}
 
 	public static ListTrackPurposesResponse parseFrom(final byte[] array,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, array,
 			extensionRegistryLite);
 	}
 
-	public static ListTrackPurposesResponse parseFrom(final CodedInput codedInputStream) throws
-		ProtoParseException {
+	public static ListTrackPurposesResponse parseFrom(final CodedInputStream codedInputStream) throws
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static ListTrackPurposesResponse parseFrom(final CodedInput codedInputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static ListTrackPurposesResponse parseFrom(final CodedInputStream codedInputStream,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, codedInputStream,
 			extensionRegistryLite);
 	}
 
 	public static ListTrackPurposesResponse parseFrom(final InputStream inputStream) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ListTrackPurposesResponse parseFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListTrackPurposesResponse.DEFAULT_INSTANCE, inputStream,
 			extensionRegistryLite);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return ListTrackPurposesResponse.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -161,7 +159,7 @@ public final class ListTrackPurposesResponse extends GeneratedMessageLite implem
 	}
 
 	@Override
-	public final Object dynamicMethod(final MessageOperation methodToInvoke, final Object o, final Object o2) {
+	public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
 		switch (methodToInvoke.ordinal()) {
 			default:
 				throw null;
@@ -179,12 +177,12 @@ public final class ListTrackPurposesResponse extends GeneratedMessageLite implem
 				return ListTrackPurposesResponse.DEFAULT_INSTANCE;
 			case 6: {
 				// The shared parser is created on first use
-				final MessageParser parser = ListTrackPurposesResponse.PARSER;
+				final Parser parser = ListTrackPurposesResponse.PARSER;
 				if (parser == null) {
 					synchronized (ListTrackPurposesResponse.class) {
-						MessageParser parser2 = ListTrackPurposesResponse.PARSER;
+						Parser parser2 = ListTrackPurposesResponse.PARSER;
 						if (parser2 == null) {
-							parser2 = new DefaultInstanceParser(ListTrackPurposesResponse.DEFAULT_INSTANCE);
+							parser2 = new DefaultInstanceBasedParser(ListTrackPurposesResponse.DEFAULT_INSTANCE);
 							ListTrackPurposesResponse.PARSER = parser2;
 						}
 						return parser2;

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.ProtoParseException;
-import unnamed.BaseMessage;
-import unnamed.Message3;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListWaitingRequestBuilder;
 
-public final class ListWaitingRequest extends GeneratedMessageLite implements Message3 {
+public final class ListWaitingRequest extends GeneratedMessageLite<ListWaitingRequest, ListWaitingRequestBuilder> implements MessageLiteOrBuilder {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public static final int ROOM_ID_FIELD_NUMBER = 1;
 	private static final ListWaitingRequest DEFAULT_INSTANCE;
@@ -55,67 +54,67 @@ public final class ListWaitingRequest extends GeneratedMessageLite implements Me
 	}
 
 	public static ListWaitingRequest parseDelimitedFrom(final InputStream inputStream) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(ListWaitingRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ListWaitingRequest parseDelimitedFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(ListWaitingRequest.DEFAULT_INSTANCE, inputStream,
 			extensionRegistryLite);
 	}
 
 	public static ListWaitingRequest parseFrom(final ByteBuffer byteBuffer) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ListWaitingRequest parseFrom(final ByteBuffer byteBuffer,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static ListWaitingRequest parseFrom(final ByteString2 byteString2) throws
-		ProtoParseException {
+	public static ListWaitingRequest parseFrom(final ByteString byteString2) throws
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, byteString2);
 	}
 
-	public static ListWaitingRequest parseFrom(final ByteString2 byteString2,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static ListWaitingRequest parseFrom(final ByteString byteString2,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
 	}
 
-	public static ListWaitingRequest parseFrom(final byte[] array) throws ProtoParseException {
+	public static ListWaitingRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, array);
 	}
 
-	public static ListWaitingRequest parseFrom(final byte[] array, final ExtensionTable extensionRegistryLite)
-			throws ProtoParseException {
+	public static ListWaitingRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite)
+			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
 	}
 
-	public static ListWaitingRequest parseFrom(final CodedInput codedInputStream) throws
-		ProtoParseException {
+	public static ListWaitingRequest parseFrom(final CodedInputStream codedInputStream) throws
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static ListWaitingRequest parseFrom(final CodedInput codedInputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static ListWaitingRequest parseFrom(final CodedInputStream codedInputStream,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, codedInputStream,
 			extensionRegistryLite);
 	}
 
 	public static ListWaitingRequest parseFrom(final InputStream inputStream) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ListWaitingRequest parseFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(ListWaitingRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return ListWaitingRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -124,13 +123,13 @@ public final class ListWaitingRequest extends GeneratedMessageLite implements Me
 		this.roomId_ = value;
 	}
 
-	private void setRoomIdBytes(final ByteString2 byteString2) {
-		BaseMessage.checkByteStringIsUtf8(byteString2);
-		this.roomId_ = byteString2.toUtf8String();
+	private void setRoomIdBytes(final ByteString byteString2) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+		this.roomId_ = byteString2.toStringUtf8();
 	}
 
 	@Override
-	public final Object dynamicMethod(final MessageOperation methodToInvoke, final Object o, final Object o2) {
+	public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
 		switch (methodToInvoke.ordinal()) {
 			default:
 				throw null;
@@ -147,12 +146,12 @@ public final class ListWaitingRequest extends GeneratedMessageLite implements Me
 				return ListWaitingRequest.DEFAULT_INSTANCE;
 			case 6: {
 				// The shared parser is created on first use
-				final MessageParser parser = ListWaitingRequest.PARSER;
+				final Parser parser = ListWaitingRequest.PARSER;
 				if (parser == null) {
 					synchronized (ListWaitingRequest.class) {
-						MessageParser parser2 = ListWaitingRequest.PARSER;
+						Parser parser2 = ListWaitingRequest.PARSER;
 						if (parser2 == null) {
-							parser2 = new DefaultInstanceParser(ListWaitingRequest.DEFAULT_INSTANCE);
+							parser2 = new DefaultInstanceBasedParser(ListWaitingRequest.DEFAULT_INSTANCE);
 							ListWaitingRequest.PARSER = parser2;
 						}
 						return parser2;
@@ -167,7 +166,7 @@ public final class ListWaitingRequest extends GeneratedMessageLite implements Me
 		return this.roomId_;
 	}
 
-	public ByteString2 getRoomIdBytes() {
-		return ByteString2.fromUtf8(this.roomId_);
+	public ByteString getRoomIdBytes() {
+		return ByteString.copyFromUtf8(this.roomId_);
 	}
 }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.ProtoParseException;
-import unnamed.BaseMessage;
-import unnamed.Message3;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageFour2;
 
-public final class LowerHandRequest extends GeneratedMessageLite implements Message3 {
+public final class LowerHandRequest extends GeneratedMessageLite<LowerHandRequest, ProtoMessageFour2> implements MessageLiteOrBuilder {
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
 	public static final int ROOM_ID_FIELD_NUMBER = 1;
 	private static final LowerHandRequest DEFAULT_INSTANCE;
@@ -64,64 +63,64 @@ public final class LowerHandRequest extends GeneratedMessageLite implements Mess
 	}
 
 	public static LowerHandRequest parseDelimitedFrom(final InputStream inputStream) throws
-		ProtoParseException {
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static LowerHandRequest parseDelimitedFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream,
 			extensionRegistryLite);
 	}
 
-	public static LowerHandRequest parseFrom(final ByteBuffer byteBuffer) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static LowerHandRequest parseFrom(final ByteBuffer byteBuffer,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static LowerHandRequest parseFrom(final ByteString2 byteString2) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteString2);
 	}
 
-	public static LowerHandRequest parseFrom(final ByteString2 byteString2,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final ByteString byteString2,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
 	}
 
-	public static LowerHandRequest parseFrom(final byte[] array) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, array);
 	}
 
-	public static LowerHandRequest parseFrom(final byte[] array, final ExtensionTable extensionRegistryLite)
-			throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite)
+			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
 	}
 
-	public static LowerHandRequest parseFrom(final CodedInput codedInputStream) throws
-		ProtoParseException {
+	public static LowerHandRequest parseFrom(final CodedInputStream codedInputStream) throws
+		InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static LowerHandRequest parseFrom(final CodedInput codedInputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final CodedInputStream codedInputStream,
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, codedInputStream,
 			extensionRegistryLite);
 	}
 
-	public static LowerHandRequest parseFrom(final InputStream inputStream) throws ProtoParseException {
+	public static LowerHandRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static LowerHandRequest parseFrom(final InputStream inputStream,
-		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return LowerHandRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -130,9 +129,9 @@ public final class LowerHandRequest extends GeneratedMessageLite implements Mess
 		this.participantId_ = value;
 	}
 
-	private void setParticipantIdBytes(final ByteString2 byteString2) {
-		BaseMessage.checkByteStringIsUtf8(byteString2);
-		this.participantId_ = byteString2.toUtf8String();
+	private void setParticipantIdBytes(final ByteString byteString2) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+		this.participantId_ = byteString2.toStringUtf8();
 	}
 
 	private void setRoomId(final String value) {
@@ -140,13 +139,13 @@ public final class LowerHandRequest extends GeneratedMessageLite implements Mess
 		this.roomId_ = value;
 	}
 
-	private void setRoomIdBytes(final ByteString2 byteString2) {
-		BaseMessage.checkByteStringIsUtf8(byteString2);
-		this.roomId_ = byteString2.toUtf8String();
+	private void setRoomIdBytes(final ByteString byteString2) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+		this.roomId_ = byteString2.toStringUtf8();
 	}
 
 	@Override
-	public final Object dynamicMethod(final MessageOperation methodToInvoke, final Object o, final Object o2) {
+	public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
 		switch (methodToInvoke.ordinal()) {
 			default:
 				throw null;
@@ -164,12 +163,12 @@ public final class LowerHandRequest extends GeneratedMessageLite implements Mess
 				return LowerHandRequest.DEFAULT_INSTANCE;
 			case 6: {
 				// The shared parser is created on first use
-				final MessageParser parser = LowerHandRequest.PARSER;
+				final Parser parser = LowerHandRequest.PARSER;
 				if (parser == null) {
 					synchronized (LowerHandRequest.class) {
-						MessageParser parser2 = LowerHandRequest.PARSER;
+						Parser parser2 = LowerHandRequest.PARSER;
 						if (parser2 == null) {
-							parser2 = new DefaultInstanceParser(LowerHandRequest.DEFAULT_INSTANCE);
+							parser2 = new DefaultInstanceBasedParser(LowerHandRequest.DEFAULT_INSTANCE);
 							LowerHandRequest.PARSER = parser2;
 						}
 						return parser2;
@@ -184,15 +183,15 @@ public final class LowerHandRequest extends GeneratedMessageLite implements Mess
 		return this.participantId_;
 	}
 
-	public ByteString2 getParticipantIdBytes() {
-		return ByteString2.fromUtf8(this.participantId_);
+	public ByteString getParticipantIdBytes() {
+		return ByteString.copyFromUtf8(this.participantId_);
 	}
 
 	public String getRoomId() {
 		return this.roomId_;
 	}
 
-	public ByteString2 getRoomIdBytes() {
-		return ByteString2.fromUtf8(this.roomId_);
+	public ByteString getRoomIdBytes() {
+		return ByteString.copyFromUtf8(this.roomId_);
 	}
 }

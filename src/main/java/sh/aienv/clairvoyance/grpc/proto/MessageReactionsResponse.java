@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ReactionSummaryOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MessageReactionsResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code MessageReactionsResponse}
  */
-public final class MessageReactionsResponse extends GeneratedMessageLite implements Message3 {
+public final class MessageReactionsResponse extends GeneratedMessageLite<MessageReactionsResponse, MessageReactionsResponseBuilder> implements MessageLiteOrBuilder {
   private MessageReactionsResponse() {
     messageId_ = "";
     reactions_ = emptyProtobufList();
@@ -41,9 +39,9 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
    * <code>string message_id = 1;</code>
    * @return The bytes for messageId.
    */
-  public ByteString2
+  public ByteString
       getMessageIdBytes() {
-    return ByteString2.copyFromUtf8(messageId_);
+    return ByteString.copyFromUtf8(messageId_);
   }
   /**
    * <code>string message_id = 1;</code>
@@ -66,8 +64,8 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
    * @param value The bytes for messageId to set.
    */
   private void setMessageIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     messageId_ = value.toStringUtf8();
   }
 
@@ -107,7 +105,7 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
   }
   private void ensureReactionsIsMutable() {
     ProtobufList<ReactionSummary> tmp = reactions_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       reactions_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -145,7 +143,7 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
   private void addAllReactions(
       Iterable<? extends ReactionSummary> values) {
     ensureReactionsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, reactions_);
   }
   /**
@@ -173,12 +171,12 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageReactionsResponse parseFrom(ByteString2 data)
+  public static MessageReactionsResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageReactionsResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -259,13 +257,13 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<MessageReactionsResponse> parser = PARSER;
+        Parser<MessageReactionsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (MessageReactionsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<MessageReactionsResponse>(
+                  new DefaultInstanceBasedParser<MessageReactionsResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -293,9 +291,9 @@ public final class MessageReactionsResponse extends GeneratedMessageLite impleme
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<MessageReactionsResponse> parser() {
+  public static Parser<MessageReactionsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser<MessageReactionsResponse> PARSER;
+  private static volatile Parser<MessageReactionsResponse> PARSER;
 }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ParticipantEventBuilder;
 import unnamed.ParticipantEventKind;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ParticipantEvent}
  */
-public final class ParticipantEvent extends GeneratedMessageLite implements Message3 {
+public final class ParticipantEvent extends GeneratedMessageLite<ParticipantEvent, ParticipantEventBuilder> implements MessageLiteOrBuilder {
   private ParticipantEvent() {
     participantId_ = "";
     displayName_ = "";
@@ -76,7 +75,7 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * @param value The kind to set.
    */
   private void setKind(ParticipantEventKind value) {
-    kind_ = value.number();
+    kind_ = value.getNumber();
   }
   /**
    * <code>ParticipantEventKind kind = 1;</code>
@@ -99,9 +98,9 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * <code>string participant_id = 2;</code>
    * @return The bytes for participantId.
    */
-  public ByteString2
+  public ByteString
       getParticipantIdBytes() {
-    return ByteString2.copyFromUtf8(participantId_);
+    return ByteString.copyFromUtf8(participantId_);
   }
   /**
    * <code>string participant_id = 2;</code>
@@ -124,8 +123,8 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * @param value The bytes for participantId to set.
    */
   private void setParticipantIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     participantId_ = value.toStringUtf8();
   }
 
@@ -142,9 +141,9 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * <code>string display_name = 3;</code>
    * @return The bytes for displayName.
    */
-  public ByteString2
+  public ByteString
       getDisplayNameBytes() {
-    return ByteString2.copyFromUtf8(displayName_);
+    return ByteString.copyFromUtf8(displayName_);
   }
   /**
    * <code>string display_name = 3;</code>
@@ -167,8 +166,8 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * @param value The bytes for displayName to set.
    */
   private void setDisplayNameBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     displayName_ = value.toStringUtf8();
   }
 
@@ -192,9 +191,9 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * <code>optional string role = 4;</code>
    * @return The bytes for role.
    */
-  public ByteString2
+  public ByteString
       getRoleBytes() {
-    return ByteString2.copyFromUtf8(role_);
+    return ByteString.copyFromUtf8(role_);
   }
   /**
    * <code>optional string role = 4;</code>
@@ -218,8 +217,8 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
    * @param value The bytes for role to set.
    */
   private void setRoleBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     role_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -235,12 +234,12 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ParticipantEvent parseFrom(ByteString2 data)
+  public static ParticipantEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ParticipantEvent parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -323,13 +322,13 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<ParticipantEvent> parser = PARSER;
+        Parser<ParticipantEvent> parser = PARSER;
         if (parser == null) {
           synchronized (ParticipantEvent.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<ParticipantEvent>(
+                  new DefaultInstanceBasedParser<ParticipantEvent>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -357,9 +356,9 @@ public final class ParticipantEvent extends GeneratedMessageLite implements Mess
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<ParticipantEvent> parser() {
+  public static Parser<ParticipantEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser<ParticipantEvent> PARSER;
+  private static volatile Parser<ParticipantEvent> PARSER;
 }

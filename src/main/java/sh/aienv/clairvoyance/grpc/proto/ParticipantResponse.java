@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ParticipantResponseOrBuilder;
 import unnamed.ProtoResponse2;
 
-public final class ParticipantResponse extends GeneratedMessageLite implements ParticipantResponseOrBuilder {
+public final class ParticipantResponse extends GeneratedMessageLite<ParticipantResponse, ProtoResponse2> implements ParticipantResponseOrBuilder {
 	private int bitField0_;
 	public static final int ID_FIELD_NUMBER = 1;
 
@@ -49,7 +48,7 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 
 	private long leftAtUnixMillis_;
 	private static final ParticipantResponse DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	private ParticipantResponse() {
 	}
@@ -111,7 +110,7 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -120,8 +119,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.displayName_ = value;
 	}
 
-	private void setDisplayNameBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setDisplayNameBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.displayName_ = value.toStringUtf8();
 	}
 
@@ -131,8 +130,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.guestIdentityId_ = value;
 	}
 
-	private void setGuestIdentityIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setGuestIdentityIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.guestIdentityId_ = value.toStringUtf8();
 		this.bitField0_ |= 2;
 	}
@@ -142,8 +141,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.id_ = value;
 	}
 
-	private void setIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.id_ = value.toStringUtf8();
 	}
 
@@ -153,8 +152,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.identityId_ = value;
 	}
 
-	private void setIdentityIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setIdentityIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.identityId_ = value.toStringUtf8();
 		this.bitField0_ |= 1;
 	}
@@ -173,8 +172,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.role_ = value;
 	}
 
-	private void setRoleBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setRoleBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.role_ = value.toStringUtf8();
 	}
 
@@ -183,8 +182,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.roomId_ = value;
 	}
 
-	private void setRoomIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setRoomIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.roomId_ = value.toStringUtf8();
 	}
 
@@ -194,8 +193,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.sfuPeerId_ = value;
 	}
 
-	private void setSfuPeerIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setSfuPeerIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.sfuPeerId_ = value.toStringUtf8();
 		this.bitField0_ |= 4;
 	}
@@ -205,8 +204,8 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		this.state_ = value;
 	}
 
-	private void setStateBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setStateBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.state_ = value.toStringUtf8();
 	}
 
@@ -221,12 +220,12 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (ParticipantResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -249,32 +248,32 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		return this.displayName_;
 	}
 
-	public ByteString2 getDisplayNameBytes() {
-		return ByteString2.copyFromUtf8(this.displayName_);
+	public ByteString getDisplayNameBytes() {
+		return ByteString.copyFromUtf8(this.displayName_);
 	}
 
 	public String getGuestIdentityId() {
 		return this.guestIdentityId_;
 	}
 
-	public ByteString2 getGuestIdentityIdBytes() {
-		return ByteString2.copyFromUtf8(this.guestIdentityId_);
+	public ByteString getGuestIdentityIdBytes() {
+		return ByteString.copyFromUtf8(this.guestIdentityId_);
 	}
 
 	public String getId() {
 		return this.id_;
 	}
 
-	public ByteString2 getIdBytes() {
-		return ByteString2.copyFromUtf8(this.id_);
+	public ByteString getIdBytes() {
+		return ByteString.copyFromUtf8(this.id_);
 	}
 
 	public String getIdentityId() {
 		return this.identityId_;
 	}
 
-	public ByteString2 getIdentityIdBytes() {
-		return ByteString2.copyFromUtf8(this.identityId_);
+	public ByteString getIdentityIdBytes() {
+		return ByteString.copyFromUtf8(this.identityId_);
 	}
 
 	public long getJoinedAtUnixMillis() {
@@ -289,32 +288,32 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		return this.role_;
 	}
 
-	public ByteString2 getRoleBytes() {
-		return ByteString2.copyFromUtf8(this.role_);
+	public ByteString getRoleBytes() {
+		return ByteString.copyFromUtf8(this.role_);
 	}
 
 	public String getRoomId() {
 		return this.roomId_;
 	}
 
-	public ByteString2 getRoomIdBytes() {
-		return ByteString2.copyFromUtf8(this.roomId_);
+	public ByteString getRoomIdBytes() {
+		return ByteString.copyFromUtf8(this.roomId_);
 	}
 
 	public String getSfuPeerId() {
 		return this.sfuPeerId_;
 	}
 
-	public ByteString2 getSfuPeerIdBytes() {
-		return ByteString2.copyFromUtf8(this.sfuPeerId_);
+	public ByteString getSfuPeerIdBytes() {
+		return ByteString.copyFromUtf8(this.sfuPeerId_);
 	}
 
 	public String getState() {
 		return this.state_;
 	}
 
-	public ByteString2 getStateBytes() {
-		return ByteString2.copyFromUtf8(this.state_);
+	public ByteString getStateBytes() {
+		return ByteString.copyFromUtf8(this.state_);
 	}
 
 	public boolean hasGuestIdentityId() {
@@ -378,12 +377,12 @@ public final class ParticipantResponse extends GeneratedMessageLite implements P
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static ParticipantResponse parseFrom(ByteString2 data)
+	public static ParticipantResponse parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ParticipantResponse parseFrom(ByteString2 data,
+	public static ParticipantResponse parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}

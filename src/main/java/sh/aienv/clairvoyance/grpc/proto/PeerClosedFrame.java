@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PeerClosedFrameBuilder;
 
-public final class PeerClosedFrame extends GeneratedMessageLite implements Message3 {
+public final class PeerClosedFrame extends GeneratedMessageLite<PeerClosedFrame, PeerClosedFrameBuilder> implements MessageLiteOrBuilder {
 	private int bitField0_;
 	public static final int REASON_FIELD_NUMBER = 1;
 
 	private String reason_ = "";
 	private static final PeerClosedFrame DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	private PeerClosedFrame() {
 	}
@@ -45,7 +44,7 @@ public final class PeerClosedFrame extends GeneratedMessageLite implements Messa
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -55,8 +54,8 @@ public final class PeerClosedFrame extends GeneratedMessageLite implements Messa
 		this.reason_ = value;
 	}
 
-	private void setReasonBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setReasonBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.reason_ = value.toStringUtf8();
 		this.bitField0_ |= 1;
 	}
@@ -72,12 +71,12 @@ public final class PeerClosedFrame extends GeneratedMessageLite implements Messa
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (PeerClosedFrame.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -98,8 +97,8 @@ public final class PeerClosedFrame extends GeneratedMessageLite implements Messa
 		return this.reason_;
 	}
 
-	public ByteString2 getReasonBytes() {
-		return ByteString2.copyFromUtf8(this.reason_);
+	public ByteString getReasonBytes() {
+		return ByteString.copyFromUtf8(this.reason_);
 	}
 
 	public boolean hasReason() {
@@ -133,12 +132,12 @@ public final class PeerClosedFrame extends GeneratedMessageLite implements Messa
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static PeerClosedFrame parseFrom(ByteString2 data)
+	public static PeerClosedFrame parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static PeerClosedFrame parseFrom(ByteString2 data,
+	public static PeerClosedFrame parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}

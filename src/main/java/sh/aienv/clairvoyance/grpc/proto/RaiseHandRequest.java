@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageLite;
 
-public final class RaiseHandRequest extends GeneratedMessageLite implements Message3 {
+public final class RaiseHandRequest extends GeneratedMessageLite<RaiseHandRequest, ProtoMessageLite> implements MessageLiteOrBuilder {
 	public static final int ROOM_ID_FIELD_NUMBER = 1;
 
 	private String roomId_ = "";
@@ -24,7 +23,7 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 
 	private String participantId_ = "";
 	private static final RaiseHandRequest DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	private RaiseHandRequest() {
 	}
@@ -50,7 +49,7 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -59,8 +58,8 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		this.participantId_ = value;
 	}
 
-	private void setParticipantIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setParticipantIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.participantId_ = value.toStringUtf8();
 	}
 
@@ -69,8 +68,8 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		this.roomId_ = value;
 	}
 
-	private void setRoomIdBytes(ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setRoomIdBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.roomId_ = value.toStringUtf8();
 	}
 
@@ -85,12 +84,12 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (RaiseHandRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -111,16 +110,16 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		return this.participantId_;
 	}
 
-	public ByteString2 getParticipantIdBytes() {
-		return ByteString2.copyFromUtf8(this.participantId_);
+	public ByteString getParticipantIdBytes() {
+		return ByteString.copyFromUtf8(this.participantId_);
 	}
 
 	public String getRoomId() {
 		return this.roomId_;
 	}
 
-	public ByteString2 getRoomIdBytes() {
-		return ByteString2.copyFromUtf8(this.roomId_);
+	public ByteString getRoomIdBytes() {
+		return ByteString.copyFromUtf8(this.roomId_);
 	}
 
 	public static ProtoMessageLite newBuilder(
@@ -144,12 +143,12 @@ public final class RaiseHandRequest extends GeneratedMessageLite implements Mess
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static RaiseHandRequest parseFrom(ByteString2 data)
+	public static RaiseHandRequest parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static RaiseHandRequest parseFrom(ByteString2 data,
+	public static RaiseHandRequest parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}

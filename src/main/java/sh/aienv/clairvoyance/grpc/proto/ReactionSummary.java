@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ReactionSummaryBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import unnamed.ClairvoyanceReactionSummaryBuilder;
 import unnamed.ReactionSummaryOrBuilder;
 
-public final class ReactionSummary extends GeneratedMessageLite implements ReactionSummaryOrBuilder {
+public final class ReactionSummary extends GeneratedMessageLite<ReactionSummary, ClairvoyanceReactionSummaryBuilder> implements ReactionSummaryOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final ReactionSummary DEFAULT_INSTANCE;
     public static final int EMOJI_FIELD_NUMBER = 1;
     public static final int MINE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int count_;
     private String emoji_;
     private boolean mine_;
@@ -52,8 +51,8 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
         return DEFAULT_INSTANCE;
     }
 
-    public static ReactionSummaryBuilder newBuilder() {
-        return (ReactionSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ClairvoyanceReactionSummaryBuilder newBuilder() {
+        return (ClairvoyanceReactionSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReactionSummary parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -64,7 +63,7 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,9 +76,9 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
         emoji_ = value;
     }
 
-    private void setEmojiBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        emoji_ = byteString.q();
+    private void setEmojiBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        emoji_ = byteString.toStringUtf8();
     }
 
     private void setMine(boolean value) {
@@ -96,16 +95,16 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
             case 3:
                 return new ReactionSummary();
             case 4:
-                return new ReactionSummaryBuilder(DEFAULT_INSTANCE);
+                return new ClairvoyanceReactionSummaryBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReactionSummary.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -124,16 +123,16 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
         return emoji_;
     }
 
-    public ByteString2 getEmojiBytes() {
-        return ByteString2.f(emoji_);
+    public ByteString getEmojiBytes() {
+        return ByteString.copyFromUtf8(emoji_);
     }
 
     public boolean getMine() {
         return mine_;
     }
 
-    public static ReactionSummaryBuilder newBuilder(ReactionSummary reactionSummary) {
-        return (ReactionSummaryBuilder) DEFAULT_INSTANCE.createBuilder(reactionSummary);
+    public static ClairvoyanceReactionSummaryBuilder newBuilder(ReactionSummary reactionSummary) {
+        return (ClairvoyanceReactionSummaryBuilder) DEFAULT_INSTANCE.createBuilder(reactionSummary);
     }
 
     public static ReactionSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -144,11 +143,11 @@ public final class ReactionSummary extends GeneratedMessageLite implements React
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ReactionSummary parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ReactionSummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReactionSummary parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ReactionSummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

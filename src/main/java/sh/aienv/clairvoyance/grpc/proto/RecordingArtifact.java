@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RecordingArtifactBuilder;
 import unnamed.RecordingArtifactOrBuilder;
 
-public final class RecordingArtifact extends GeneratedMessageLite implements RecordingArtifactOrBuilder {
+public final class RecordingArtifact extends GeneratedMessageLite<RecordingArtifact, RecordingArtifactBuilder> implements RecordingArtifactOrBuilder {
     public static final int BYTES_FIELD_NUMBER = 6;
     public static final int CODEC_FIELD_NUMBER = 4;
     public static final int CONTAINER_FILE_FIELD_NUMBER = 7;
@@ -25,7 +24,7 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
     private static final RecordingArtifact DEFAULT_INSTANCE;
     public static final int FILE_FIELD_NUMBER = 5;
     public static final int KIND_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_ID_FIELD_NUMBER = 1;
     public static final int SOURCE_MID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -116,7 +115,7 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,9 +130,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         codec_ = value;
     }
 
-    private void setCodecBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        codec_ = byteString.q();
+    private void setCodecBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        codec_ = byteString.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -143,9 +142,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         containerFile_ = value;
     }
 
-    private void setContainerFileBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        containerFile_ = byteString.q();
+    private void setContainerFileBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        containerFile_ = byteString.toStringUtf8();
         bitField0_ |= 64;
     }
 
@@ -155,9 +154,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         containerKind_ = value;
     }
 
-    private void setContainerKindBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        containerKind_ = byteString.q();
+    private void setContainerKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        containerKind_ = byteString.toStringUtf8();
         bitField0_ |= 128;
     }
 
@@ -166,9 +165,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         downloadPath_ = value;
     }
 
-    private void setDownloadPathBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        downloadPath_ = byteString.q();
+    private void setDownloadPathBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        downloadPath_ = byteString.toStringUtf8();
     }
 
     private void setFile(String value) {
@@ -177,9 +176,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         file_ = value;
     }
 
-    private void setFileBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        file_ = byteString.q();
+    private void setFileBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        file_ = byteString.toStringUtf8();
         bitField0_ |= 16;
     }
 
@@ -189,9 +188,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         kind_ = value;
     }
 
-    private void setKindBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        kind_ = byteString.q();
+    private void setKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        kind_ = byteString.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -201,9 +200,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         peerId_ = value;
     }
 
-    private void setPeerIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        peerId_ = byteString.q();
+    private void setPeerIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        peerId_ = byteString.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -213,9 +212,9 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         sourceMid_ = value;
     }
 
-    private void setSourceMidBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        sourceMid_ = byteString.q();
+    private void setSourceMidBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        sourceMid_ = byteString.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -233,12 +232,12 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (RecordingArtifact.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -257,64 +256,64 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         return codec_;
     }
 
-    public ByteString2 getCodecBytes() {
-        return ByteString2.f(codec_);
+    public ByteString getCodecBytes() {
+        return ByteString.copyFromUtf8(codec_);
     }
 
     public String getContainerFile() {
         return containerFile_;
     }
 
-    public ByteString2 getContainerFileBytes() {
-        return ByteString2.f(containerFile_);
+    public ByteString getContainerFileBytes() {
+        return ByteString.copyFromUtf8(containerFile_);
     }
 
     public String getContainerKind() {
         return containerKind_;
     }
 
-    public ByteString2 getContainerKindBytes() {
-        return ByteString2.f(containerKind_);
+    public ByteString getContainerKindBytes() {
+        return ByteString.copyFromUtf8(containerKind_);
     }
 
     public String getDownloadPath() {
         return downloadPath_;
     }
 
-    public ByteString2 getDownloadPathBytes() {
-        return ByteString2.f(downloadPath_);
+    public ByteString getDownloadPathBytes() {
+        return ByteString.copyFromUtf8(downloadPath_);
     }
 
     public String getFile() {
         return file_;
     }
 
-    public ByteString2 getFileBytes() {
-        return ByteString2.f(file_);
+    public ByteString getFileBytes() {
+        return ByteString.copyFromUtf8(file_);
     }
 
     public String getKind() {
         return kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.f(kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(kind_);
     }
 
     public String getPeerId() {
         return peerId_;
     }
 
-    public ByteString2 getPeerIdBytes() {
-        return ByteString2.f(peerId_);
+    public ByteString getPeerIdBytes() {
+        return ByteString.copyFromUtf8(peerId_);
     }
 
     public String getSourceMid() {
         return sourceMid_;
     }
 
-    public ByteString2 getSourceMidBytes() {
-        return ByteString2.f(sourceMid_);
+    public ByteString getSourceMidBytes() {
+        return ByteString.copyFromUtf8(sourceMid_);
     }
 
     public boolean hasBytes() {
@@ -361,11 +360,11 @@ public final class RecordingArtifact extends GeneratedMessageLite implements Rec
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RecordingArtifact parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static RecordingArtifact parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RecordingArtifact parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RecordingArtifact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import unnamed.ProtoRequest3;
 import unnamed.RecordingResponseOrBuilder;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RecordingResponse extends GeneratedMessageLite
+public final class RecordingResponse extends GeneratedMessageLite<RecordingResponse, ProtoRequest3>
     implements RecordingResponseOrBuilder {
   private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
@@ -32,9 +31,9 @@ public final class RecordingResponse extends GeneratedMessageLite
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -57,8 +56,8 @@ public final class RecordingResponse extends GeneratedMessageLite
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
     
   }
@@ -76,9 +75,9 @@ public final class RecordingResponse extends GeneratedMessageLite
    * <code>string room_id = 2;</code>
    * @return The bytes for roomId.
    */
-  public ByteString2
+  public ByteString
       getRoomIdBytes() {
-    return ByteString2.copyFromUtf8(roomId_);
+    return ByteString.copyFromUtf8(roomId_);
   }
   /**
    * <code>string room_id = 2;</code>
@@ -101,8 +100,8 @@ public final class RecordingResponse extends GeneratedMessageLite
    * @param value The bytes for roomId to set.
    */
   private void setRoomIdBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     roomId_ = value.toStringUtf8();
     
   }
@@ -120,9 +119,9 @@ public final class RecordingResponse extends GeneratedMessageLite
    * <code>string status = 3;</code>
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.copyFromUtf8(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * <code>string status = 3;</code>
@@ -145,8 +144,8 @@ public final class RecordingResponse extends GeneratedMessageLite
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
     
   }
@@ -171,9 +170,9 @@ public final class RecordingResponse extends GeneratedMessageLite
    * <code>optional string storage_key = 4;</code>
    * @return The bytes for storageKey.
    */
-  public ByteString2
+  public ByteString
       getStorageKeyBytes() {
-    return ByteString2.copyFromUtf8(storageKey_);
+    return ByteString.copyFromUtf8(storageKey_);
   }
   /**
    * <code>optional string storage_key = 4;</code>
@@ -197,8 +196,8 @@ public final class RecordingResponse extends GeneratedMessageLite
    * @param value The bytes for storageKey to set.
    */
   private void setStorageKeyBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     storageKey_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -287,9 +286,9 @@ public final class RecordingResponse extends GeneratedMessageLite
    * <code>optional string sha256_hex = 7;</code>
    * @return The bytes for sha256Hex.
    */
-  public ByteString2
+  public ByteString
       getSha256HexBytes() {
-    return ByteString2.copyFromUtf8(sha256Hex_);
+    return ByteString.copyFromUtf8(sha256Hex_);
   }
   /**
    * <code>optional string sha256_hex = 7;</code>
@@ -313,8 +312,8 @@ public final class RecordingResponse extends GeneratedMessageLite
    * @param value The bytes for sha256Hex to set.
    */
   private void setSha256HexBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     sha256Hex_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
@@ -377,66 +376,66 @@ public final class RecordingResponse extends GeneratedMessageLite
 
   public static RecordingResponse parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordingResponse parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordingResponse parseFrom(
-      ByteString2 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordingResponse parseFrom(
-      ByteString2 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordingResponse parseFrom(
       byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordingResponse parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordingResponse parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordingResponse parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordingResponse parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordingResponse parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordingResponse parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordingResponse parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -450,7 +449,7 @@ public final class RecordingResponse extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation
     switch (method.ordinal()) {
@@ -486,13 +485,13 @@ public final class RecordingResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecordingResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -518,9 +517,9 @@ public final class RecordingResponse extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

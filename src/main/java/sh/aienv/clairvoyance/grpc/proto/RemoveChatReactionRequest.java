@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.Message3;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.RemoveChatReactionRequestBuilder;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class RemoveChatReactionRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<RemoveChatReactionRequest, RemoveChatReactionRequestBuilder> implements
+    MessageLiteOrBuilder {
   private RemoveChatReactionRequest() {
     roomId_ = "";
     messageId_ = "";
@@ -37,9 +36,9 @@ public final class RemoveChatReactionRequest extends
    * <code>string room_id = 1;</code>
    * @return The bytes for roomId.
    */
-  public ByteString2
+  public ByteString
       getRoomIdBytes() {
-    return ByteString2.copyFromUtf8(roomId_);
+    return ByteString.copyFromUtf8(roomId_);
   }
   /**
    * <code>string room_id = 1;</code>
@@ -62,8 +61,8 @@ public final class RemoveChatReactionRequest extends
    * @param value The bytes for roomId to set.
    */
   private void setRoomIdBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     roomId_ = value.toStringUtf8();
     
   }
@@ -81,9 +80,9 @@ public final class RemoveChatReactionRequest extends
    * <code>string message_id = 2;</code>
    * @return The bytes for messageId.
    */
-  public ByteString2
+  public ByteString
       getMessageIdBytes() {
-    return ByteString2.copyFromUtf8(messageId_);
+    return ByteString.copyFromUtf8(messageId_);
   }
   /**
    * <code>string message_id = 2;</code>
@@ -106,8 +105,8 @@ public final class RemoveChatReactionRequest extends
    * @param value The bytes for messageId to set.
    */
   private void setMessageIdBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     messageId_ = value.toStringUtf8();
     
   }
@@ -125,9 +124,9 @@ public final class RemoveChatReactionRequest extends
    * <code>string emoji = 3;</code>
    * @return The bytes for emoji.
    */
-  public ByteString2
+  public ByteString
       getEmojiBytes() {
-    return ByteString2.copyFromUtf8(emoji_);
+    return ByteString.copyFromUtf8(emoji_);
   }
   /**
    * <code>string emoji = 3;</code>
@@ -150,74 +149,74 @@ public final class RemoveChatReactionRequest extends
    * @param value The bytes for emoji to set.
    */
   private void setEmojiBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     emoji_ = value.toStringUtf8();
     
   }
 
   public static RemoveChatReactionRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveChatReactionRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveChatReactionRequest parseFrom(
-      ByteString2 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveChatReactionRequest parseFrom(
-      ByteString2 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveChatReactionRequest parseFrom(
       byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveChatReactionRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveChatReactionRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveChatReactionRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveChatReactionRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveChatReactionRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveChatReactionRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveChatReactionRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -231,7 +230,7 @@ public final class RemoveChatReactionRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation
     switch (method.ordinal()) {
@@ -259,13 +258,13 @@ public final class RemoveChatReactionRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RemoveChatReactionRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -289,9 +288,9 @@ public final class RemoveChatReactionRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

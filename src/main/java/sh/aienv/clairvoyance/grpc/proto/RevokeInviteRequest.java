@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RevokeInviteRequestBuilder;
 
-public final class RevokeInviteRequest extends GeneratedMessageLite implements rt4 {
+public final class RevokeInviteRequest extends GeneratedMessageLite<RevokeInviteRequest, RevokeInviteRequestBuilder> implements MessageLiteOrBuilder {
   public static final int INVITE_ID_FIELD_NUMBER = 2;
-  private static volatile zi5 PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int ROOM_ID_FIELD_NUMBER = 1;
   private static final RevokeInviteRequest DEFAULT_INSTANCE;
   private String inviteId_ = "";
@@ -43,15 +42,15 @@ public final class RevokeInviteRequest extends GeneratedMessageLite implements r
     return (RevokeInviteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static RevokeInviteRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+  public static RevokeInviteRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RevokeInviteRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static RevokeInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,9 +59,9 @@ public final class RevokeInviteRequest extends GeneratedMessageLite implements r
     this.inviteId_ = value;
   }
 
-  private void setInviteIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.inviteId_ = value.q();
+  private void setInviteIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.inviteId_ = value.toStringUtf8();
   }
 
   private void setRoomId(String value) {
@@ -70,13 +69,13 @@ public final class RevokeInviteRequest extends GeneratedMessageLite implements r
     this.roomId_ = value;
   }
 
-  private void setRoomIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.roomId_ = value.q();
+  private void setRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.roomId_ = value.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0:
         return Byte.valueOf((byte) 1);
@@ -95,8 +94,8 @@ public final class RevokeInviteRequest extends GeneratedMessageLite implements r
           synchronized (RevokeInviteRequest.class) {
             obj = PARSER;
             if (obj == null) {
-              obj = new w23(DEFAULT_INSTANCE);
-              PARSER = (zi5) obj;
+              obj = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = (Parser) obj;
             }
           }
         }
@@ -110,59 +109,59 @@ public final class RevokeInviteRequest extends GeneratedMessageLite implements r
     return this.inviteId_;
   }
 
-  public c60 getInviteIdBytes() {
-    return c60.f(this.inviteId_);
+  public ByteString getInviteIdBytes() {
+    return ByteString.copyFromUtf8(this.inviteId_);
   }
 
   public String getRoomId() {
     return this.roomId_;
   }
 
-  public c60 getRoomIdBytes() {
-    return c60.f(this.roomId_);
+  public ByteString getRoomIdBytes() {
+    return ByteString.copyFromUtf8(this.roomId_);
   }
 
   public static RevokeInviteRequestBuilder newBuilder(RevokeInviteRequest request) {
     return (RevokeInviteRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static RevokeInviteRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RevokeInviteRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static RevokeInviteRequest parseFrom(c60 data) throws lw3 {
+  public static RevokeInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RevokeInviteRequest parseFrom(c60 data, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RevokeInviteRequest parseFrom(byte[] data) throws lw3 {
+  public static RevokeInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RevokeInviteRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RevokeInviteRequest parseFrom(InputStream stream) throws lw3 {
+  public static RevokeInviteRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RevokeInviteRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RevokeInviteRequest parseFrom(e71 stream) throws lw3 {
+  public static RevokeInviteRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RevokeInviteRequest parseFrom(e71 stream, vp2 registry) throws lw3 {
+  public static RevokeInviteRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 

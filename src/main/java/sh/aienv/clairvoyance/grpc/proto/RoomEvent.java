@@ -1,21 +1,26 @@
 package sh.aienv.clairvoyance.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TrackPurposeEntryBuilder;
+import unnamed.RoomStatusEventBuilder;
+import unnamed.ParticipantEventBuilder;
+import unnamed.KnockEventBuilder;
+import unnamed.ProtoBundle;
+import unnamed.MessageReactionsResponseBuilder;
+import unnamed.ChatMessageResponseBuilder;
+import unnamed.ChatMessageDeletedEventBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.w23;
-import unnamed.EventCase;
-import unnamed.vp2;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RoomEventBuilder;
 
 /**
@@ -23,14 +28,14 @@ import unnamed.RoomEventBuilder;
  * carried; {@code room_id} and {@code at_unix_millis} are common metadata present
  * regardless of variant.
  */
-public final class RoomEvent extends GeneratedMessageLite implements rt4 {
+public final class RoomEvent extends GeneratedMessageLite<RoomEvent, RoomEventBuilder> implements MessageLiteOrBuilder {
   public static final int AT_UNIX_MILLIS_FIELD_NUMBER = 2;
   public static final int CHAT_DELETED_FIELD_NUMBER = 8;
   public static final int CHAT_MESSAGE_FIELD_NUMBER = 7;
   public static final int CHAT_REACTION_FIELD_NUMBER = 9;
   public static final int HAND_FIELD_NUMBER = 5;
   public static final int KNOCK_FIELD_NUMBER = 4;
-  private static volatile zi5 PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int PARTICIPANT_FIELD_NUMBER = 3;
   public static final int ROOM_ID_FIELD_NUMBER = 1;
   public static final int ROOM_STATUS_FIELD_NUMBER = 6;
@@ -122,9 +127,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 8 || this.event_ == ChatMessageDeletedEvent.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = ChatMessageDeletedEvent.newBuilder((ChatMessageDeletedEvent) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      ChatMessageDeletedEventBuilder builder = ChatMessageDeletedEvent.newBuilder((ChatMessageDeletedEvent) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 8;
   }
@@ -134,9 +139,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 7 || this.event_ == ChatMessageResponse.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = ChatMessageResponse.newBuilder((ChatMessageResponse) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      ChatMessageResponseBuilder builder = ChatMessageResponse.newBuilder((ChatMessageResponse) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 7;
   }
@@ -146,9 +151,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 9 || this.event_ == MessageReactionsResponse.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = MessageReactionsResponse.newBuilder((MessageReactionsResponse) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      MessageReactionsResponseBuilder builder = MessageReactionsResponse.newBuilder((MessageReactionsResponse) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 9;
   }
@@ -158,9 +163,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 5 || this.event_ == HandEvent.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = HandEvent.newBuilder((HandEvent) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      ProtoBundle builder = HandEvent.newBuilder((HandEvent) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 5;
   }
@@ -170,9 +175,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 4 || this.event_ == KnockEvent.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = KnockEvent.newBuilder((KnockEvent) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      KnockEventBuilder builder = KnockEvent.newBuilder((KnockEvent) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 4;
   }
@@ -182,9 +187,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 3 || this.event_ == ParticipantEvent.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = ParticipantEvent.newBuilder((ParticipantEvent) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      ParticipantEventBuilder builder = ParticipantEvent.newBuilder((ParticipantEvent) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 3;
   }
@@ -194,9 +199,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 6 || this.event_ == RoomStatusEvent.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = RoomStatusEvent.newBuilder((RoomStatusEvent) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      RoomStatusEventBuilder builder = RoomStatusEvent.newBuilder((RoomStatusEvent) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 6;
   }
@@ -206,9 +211,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     if (this.eventCase_ != 10 || this.event_ == TrackPurposeEntry.getDefaultInstance()) {
       this.event_ = value;
     } else {
-      v23 builder = TrackPurposeEntry.newBuilder((TrackPurposeEntry) this.event_);
-      builder.g(value);
-      this.event_ = builder.a();
+      TrackPurposeEntryBuilder builder = TrackPurposeEntry.newBuilder((TrackPurposeEntry) this.event_);
+      builder.mergeFrom(value);
+      this.event_ = builder.buildPartial();
     }
     this.eventCase_ = 10;
   }
@@ -217,15 +222,15 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     return (RoomEventBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static RoomEvent parseDelimitedFrom(InputStream stream) throws lw3 {
+  public static RoomEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RoomEvent parseFrom(ByteBuffer buffer) throws lw3 {
+  public static RoomEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -274,9 +279,9 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     this.roomId_ = value;
   }
 
-  private void setRoomIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.roomId_ = value.q();
+  private void setRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.roomId_ = value.toStringUtf8();
   }
 
   private void setRoomStatus(RoomStatusEvent value) {
@@ -292,7 +297,7 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0:
         return Byte.valueOf((byte) 1);
@@ -311,8 +316,8 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
           synchronized (RoomEvent.class) {
             obj = PARSER;
             if (obj == null) {
-              obj = new w23(DEFAULT_INSTANCE);
-              PARSER = (zi5) obj;
+              obj = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = (Parser) obj;
             }
           }
         }
@@ -397,8 +402,8 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     return this.roomId_;
   }
 
-  public c60 getRoomIdBytes() {
-    return c60.f(this.roomId_);
+  public ByteString getRoomIdBytes() {
+    return ByteString.copyFromUtf8(this.roomId_);
   }
 
   public RoomStatusEvent getRoomStatus() {
@@ -451,43 +456,43 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     return (RoomEventBuilder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static RoomEvent parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static RoomEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RoomEvent parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static RoomEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static RoomEvent parseFrom(c60 data) throws lw3 {
+  public static RoomEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RoomEvent parseFrom(c60 data, vp2 registry) throws lw3 {
+  public static RoomEvent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RoomEvent parseFrom(byte[] data) throws lw3 {
+  public static RoomEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RoomEvent parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static RoomEvent parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RoomEvent parseFrom(InputStream stream) throws lw3 {
+  public static RoomEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RoomEvent parseFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static RoomEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RoomEvent parseFrom(e71 stream) throws lw3 {
+  public static RoomEvent parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RoomEvent parseFrom(e71 stream, vp2 registry) throws lw3 {
+  public static RoomEvent parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
@@ -496,4 +501,16 @@ public final class RoomEvent extends GeneratedMessageLite implements rt4 {
     DEFAULT_INSTANCE = roomEvent;
     GeneratedMessageLite.registerDefaultInstance(RoomEvent.class, roomEvent);
   }
+
+    public enum EventCase {
+        PARTICIPANT,
+        KNOCK,
+        HAND,
+        ROOM_STATUS,
+        CHAT_MESSAGE,
+        CHAT_DELETED,
+        CHAT_REACTION,
+        TRACK_PURPOSES,
+        EVENT_NOT_SET
+    }
 }

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.RoomResponseBuilder;
 import unnamed.RoomResponseOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RoomResponse extends GeneratedMessageLite implements RoomResponseOrBuilder {
+public final class RoomResponse extends GeneratedMessageLite<RoomResponse, RoomResponseBuilder> implements RoomResponseOrBuilder {
     public static final int ADMISSION_POLICY_FIELD_NUMBER = 8;
     public static final int CICERO_CONVERSATION_ID_FIELD_NUMBER = 17;
     public static final int COMPOSITOR_ENABLED_FIELD_NUMBER = 14;
@@ -27,7 +26,7 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
     public static final int MAX_PARTICIPANTS_FIELD_NUMBER = 11;
     public static final int OWNER_IDENTITY_ID_FIELD_NUMBER = 6;
     public static final int PARENT_ROOM_ID_FIELD_NUMBER = 18;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECORDING_ENABLED_FIELD_NUMBER = 12;
     public static final int SLUG_FIELD_NUMBER = 2;
     public static final int STARTED_AT_UNIX_MILLIS_FIELD_NUMBER = 15;
@@ -148,15 +147,15 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return (RoomResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RoomResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static RoomResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static RoomResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,9 +164,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.admissionPolicy_ = value;
     }
 
-    private void setAdmissionPolicyBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.admissionPolicy_ = value.q();
+    private void setAdmissionPolicyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.admissionPolicy_ = value.toStringUtf8();
     }
 
     private void setCiceroConversationId(String value) {
@@ -176,9 +175,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.ciceroConversationId_ = value;
     }
 
-    private void setCiceroConversationIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.ciceroConversationId_ = value.q();
+    private void setCiceroConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ciceroConversationId_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -192,9 +191,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.description_ = value.q();
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -208,9 +207,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setKind(String value) {
@@ -218,9 +217,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     private void setMaxParticipants(int value) {
@@ -233,9 +232,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.ownerIdentityId_ = value;
     }
 
-    private void setOwnerIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.ownerIdentityId_ = value.q();
+    private void setOwnerIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ownerIdentityId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -245,9 +244,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.parentRoomId_ = value;
     }
 
-    private void setParentRoomIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.parentRoomId_ = value.q();
+    private void setParentRoomIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parentRoomId_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -260,9 +259,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.slug_ = value;
     }
 
-    private void setSlugBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.slug_ = value.q();
+    private void setSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.slug_ = value.toStringUtf8();
     }
 
     private void setStartedAtUnixMillis(long value) {
@@ -275,9 +274,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -285,9 +284,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.title_ = value;
     }
 
-    private void setTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.title_ = value.q();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     private void setTitleImagePath(String value) {
@@ -296,9 +295,9 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.titleImagePath_ = value;
     }
 
-    private void setTitleImagePathBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.titleImagePath_ = value.q();
+    private void setTitleImagePathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.titleImagePath_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -311,13 +310,13 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         this.visibility_ = value;
     }
 
-    private void setVisibilityBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.visibility_ = value.q();
+    private void setVisibilityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.visibility_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation; unhandled ordinals throw.
         switch (method.ordinal()) {
             case 3:
@@ -355,12 +354,12 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoomResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -378,16 +377,16 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.admissionPolicy_;
     }
 
-    public c60 getAdmissionPolicyBytes() {
-        return c60.f(this.admissionPolicy_);
+    public ByteString getAdmissionPolicyBytes() {
+        return ByteString.copyFromUtf8(this.admissionPolicy_);
     }
 
     public String getCiceroConversationId() {
         return this.ciceroConversationId_;
     }
 
-    public c60 getCiceroConversationIdBytes() {
-        return c60.f(this.ciceroConversationId_);
+    public ByteString getCiceroConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.ciceroConversationId_);
     }
 
     public boolean getCompositorEnabled() {
@@ -398,8 +397,8 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getEndedAtUnixMillis() {
@@ -410,16 +409,16 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public int getMaxParticipants() {
@@ -430,16 +429,16 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.ownerIdentityId_;
     }
 
-    public c60 getOwnerIdentityIdBytes() {
-        return c60.f(this.ownerIdentityId_);
+    public ByteString getOwnerIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.ownerIdentityId_);
     }
 
     public String getParentRoomId() {
         return this.parentRoomId_;
     }
 
-    public c60 getParentRoomIdBytes() {
-        return c60.f(this.parentRoomId_);
+    public ByteString getParentRoomIdBytes() {
+        return ByteString.copyFromUtf8(this.parentRoomId_);
     }
 
     public boolean getRecordingEnabled() {
@@ -450,8 +449,8 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.slug_;
     }
 
-    public c60 getSlugBytes() {
-        return c60.f(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public long getStartedAtUnixMillis() {
@@ -462,24 +461,24 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getTitleImagePath() {
         return this.titleImagePath_;
     }
 
-    public c60 getTitleImagePathBytes() {
-        return c60.f(this.titleImagePath_);
+    public ByteString getTitleImagePathBytes() {
+        return ByteString.copyFromUtf8(this.titleImagePath_);
     }
 
     public boolean getTranscriptionEnabled() {
@@ -490,8 +489,8 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return this.visibility_;
     }
 
-    public c60 getVisibilityBytes() {
-        return c60.f(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     public boolean hasCiceroConversationId() {
@@ -526,49 +525,49 @@ public final class RoomResponse extends GeneratedMessageLite implements RoomResp
         return (RoomResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RoomResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomResponse parseFrom(ByteBuffer data, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomResponse parseFrom(c60 data) throws lw3 {
+    public static RoomResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomResponse parseFrom(c60 data, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomResponse parseFrom(byte[] data) throws lw3 {
+    public static RoomResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RoomResponse parseFrom(byte[] data, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RoomResponse parseFrom(InputStream input) throws lw3 {
+    public static RoomResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomResponse parseFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RoomResponse parseFrom(e71 input) throws lw3 {
+    public static RoomResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RoomResponse parseFrom(e71 input, vp2 extensionRegistry)
-            throws lw3 {
+    public static RoomResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,22 +1,21 @@
 package sh.aienv.clairvoyance.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.RoomResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.RoomStatusEventBuilder;
 import unnamed.RoomStatusEventKind;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class RoomStatusEvent extends
         GeneratedMessageLite<RoomStatusEvent, RoomStatusEventBuilder> implements
@@ -83,9 +82,9 @@ public final class RoomStatusEvent extends
         value.getClass();
         RoomResponse start = this.room_;
         if (start != null && start != RoomResponse.getDefaultInstance()) {
-            Builder builder = RoomResponse.newBuilder(this.room_);
+            RoomResponseBuilder builder = RoomResponse.newBuilder(this.room_);
             builder.mergeFrom(value);
-            this.room_ = (RoomResponse) builder.a();
+            this.room_ = (RoomResponse) builder.buildPartial();
         } else {
             this.room_ = value;
         }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SendChatMessageRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class SendChatMessageRequest extends
-        GeneratedMessageLite<sh.aienv.clairvoyance.grpc.proto.SendChatMessageRequest, SendChatMessageRequestBuilder> implements
+        GeneratedMessageLite<SendChatMessageRequest, SendChatMessageRequestBuilder> implements
         MessageLiteOrBuilder {
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_ = "";
@@ -47,7 +46,7 @@ public final class SendChatMessageRequest extends
         return ByteString.copyFromUtf8(roomId_);
     }
 
-    private void setRoomId(String value) {
+    public void setRoomId(String value) {
         value.getClass();
         roomId_ = value;
     }

@@ -1,22 +1,23 @@
 package sh.aienv.clairvoyance.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PeerClosedFrameBuilder;
+import unnamed.ProtoWrapperA;
+import unnamed.SdpFrameBuilder;
+import unnamed.AttachedFrameBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedStreamReader;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ServerSignalFrameBuilder;
-import unnamed.PayloadCase;
-import unnamed.ProtoParseException;
-import unnamed.MessageBase;
-import unnamed.MessageContract;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Signal frame sent by the server:
@@ -28,7 +29,7 @@ import unnamed.MessageParser;
  *     closed   = 5;
  *   }
  */
-public final class ServerSignalFrame extends GeneratedMessageLite implements MessageContract {
+public final class ServerSignalFrame extends GeneratedMessageLite<ServerSignalFrame, ServerSignalFrameBuilder> implements MessageLiteOrBuilder {
 
     public static final int PEER_ID_FIELD_NUMBER = 1;
     public static final int ATTACHED_FIELD_NUMBER = 2;
@@ -64,8 +65,8 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         return peerId_;
     }
 
-    public ByteString2 getPeerIdBytes() {
-        return ByteString2.copyFromUtf8(peerId_);
+    public ByteString getPeerIdBytes() {
+        return ByteString.copyFromUtf8(peerId_);
     }
 
     private void setPeerId(String value) {
@@ -77,8 +78,8 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         peerId_ = getDefaultInstance().getPeerId();
     }
 
-    private void setPeerIdBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setPeerIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         peerId_ = value.toStringUtf8();
     }
 
@@ -104,7 +105,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         if (payloadCase_ != 2 || payload_ == AttachedFrame.getDefaultInstance()) {
             payload_ = value;
         } else {
-            MessageBuilder builder = AttachedFrame.newBuilder((AttachedFrame) payload_);
+            AttachedFrameBuilder builder = AttachedFrame.newBuilder((AttachedFrame) payload_);
             builder.mergeFrom(value);
             payload_ = builder.buildPartial();
         }
@@ -140,7 +141,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         if (payloadCase_ != 3 || payload_ == SdpFrame.getDefaultInstance()) {
             payload_ = value;
         } else {
-            MessageBuilder builder = SdpFrame.newBuilder((SdpFrame) payload_);
+            SdpFrameBuilder builder = SdpFrame.newBuilder((SdpFrame) payload_);
             builder.mergeFrom(value);
             payload_ = builder.buildPartial();
         }
@@ -176,7 +177,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         if (payloadCase_ != 4 || payload_ == IceFrame.getDefaultInstance()) {
             payload_ = value;
         } else {
-            MessageBuilder builder = IceFrame.newBuilder((IceFrame) payload_);
+            ProtoWrapperA builder = IceFrame.newBuilder((IceFrame) payload_);
             builder.mergeFrom(value);
             payload_ = builder.buildPartial();
         }
@@ -212,7 +213,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         if (payloadCase_ != 5 || payload_ == PeerClosedFrame.getDefaultInstance()) {
             payload_ = value;
         } else {
-            MessageBuilder builder = PeerClosedFrame.newBuilder((PeerClosedFrame) payload_);
+            PeerClosedFrameBuilder builder = PeerClosedFrame.newBuilder((PeerClosedFrame) payload_);
             builder.mergeFrom(value);
             payload_ = builder.buildPartial();
         }
@@ -231,7 +232,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         payload_ = null;
     }
 
-    public static ServerSignalFrame parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -244,7 +245,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind method, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
         // Dispatch on the ordinal of the requested operation; any other operation throws a NullPointerException.
         switch (method.ordinal()) {
             case 3:
@@ -268,12 +269,12 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerSignalFrame.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -288,7 +289,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
 
     private static final ServerSignalFrame DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ServerSignalFrame defaultInstance = new ServerSignalFrame();
@@ -296,7 +297,7 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         GeneratedMessageLite.registerDefaultInstance(ServerSignalFrame.class, defaultInstance);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -304,48 +305,56 @@ public final class ServerSignalFrame extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE;
     }
 
-    public static ServerSignalFrame parseFrom(ByteString2 data) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerSignalFrame parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerSignalFrame parseFrom(byte[] data) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServerSignalFrame parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerSignalFrame parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ServerSignalFrame parseFrom(InputStream input) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerSignalFrame parseFrom(InputStream input,
-                                              ExtensionLookup extensionRegistry) throws ProtoParseException {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServerSignalFrame parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static ServerSignalFrame parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServerSignalFrame parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static ServerSignalFrame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServerSignalFrame parseFrom(CodedStreamReader input) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServerSignalFrame parseFrom(CodedStreamReader input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static ServerSignalFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public enum PayloadCase {
+        ATTACHED,
+        SDP,
+        ICE,
+        CLOSED,
+        PAYLOAD_NOT_SET
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedStreamReader;
-import unnamed.ProtoParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoHolder2;
-import unnamed.MessageBase;
-import unnamed.MessageContract;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implements MessageContract {
+public final class SetAdmissionPolicyRequest extends GeneratedMessageLite<SetAdmissionPolicyRequest, ProtoHolder2> implements MessageLiteOrBuilder {
 
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int ADMISSION_POLICY_FIELD_NUMBER = 2;
@@ -31,8 +30,8 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         return roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFromUtf8(roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(roomId_);
     }
 
     private void setRoomId(String value) {
@@ -44,8 +43,8 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         roomId_ = getDefaultInstance().getRoomId();
     }
 
-    private void setRoomIdBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setRoomIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         roomId_ = value.toStringUtf8();
     }
 
@@ -53,8 +52,8 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         return admissionPolicy_;
     }
 
-    public ByteString2 getAdmissionPolicyBytes() {
-        return ByteString2.copyFromUtf8(admissionPolicy_);
+    public ByteString getAdmissionPolicyBytes() {
+        return ByteString.copyFromUtf8(admissionPolicy_);
     }
 
     private void setAdmissionPolicy(String value) {
@@ -66,12 +65,12 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         admissionPolicy_ = getDefaultInstance().getAdmissionPolicy();
     }
 
-    private void setAdmissionPolicyBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setAdmissionPolicyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         admissionPolicy_ = value.toStringUtf8();
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -84,7 +83,7 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind method, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
         // Dispatch on the ordinal of the requested operation; any other operation throws a NullPointerException.
         switch (method.ordinal()) {
             case 3:
@@ -99,12 +98,12 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetAdmissionPolicyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,7 +118,7 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
 
     private static final SetAdmissionPolicyRequest DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SetAdmissionPolicyRequest defaultInstance = new SetAdmissionPolicyRequest();
@@ -127,7 +126,7 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(SetAdmissionPolicyRequest.class, defaultInstance);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,48 +134,48 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(ByteString2 data) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(InputStream input) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetAdmissionPolicyRequest parseFrom(InputStream input,
-                                                      ExtensionLookup extensionRegistry) throws ProtoParseException {
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(CodedStreamReader input) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetAdmissionPolicyRequest parseFrom(CodedStreamReader input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetAdmissionPolicyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedStreamReader;
-import unnamed.ProtoParseException;
-import unnamed.MessageBase;
-import unnamed.MessageContract;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SetParticipantRoleBuilder;
 
-public final class SetParticipantRoleRequest extends GeneratedMessageLite implements MessageContract {
+public final class SetParticipantRoleRequest extends GeneratedMessageLite<SetParticipantRoleRequest, SetParticipantRoleBuilder> implements MessageLiteOrBuilder {
 
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
@@ -33,8 +32,8 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         return roomId_;
     }
 
-    public ByteString2 getRoomIdBytes() {
-        return ByteString2.copyFromUtf8(roomId_);
+    public ByteString getRoomIdBytes() {
+        return ByteString.copyFromUtf8(roomId_);
     }
 
     private void setRoomId(String value) {
@@ -46,8 +45,8 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         roomId_ = getDefaultInstance().getRoomId();
     }
 
-    private void setRoomIdBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setRoomIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         roomId_ = value.toStringUtf8();
     }
 
@@ -55,8 +54,8 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         return participantId_;
     }
 
-    public ByteString2 getParticipantIdBytes() {
-        return ByteString2.copyFromUtf8(participantId_);
+    public ByteString getParticipantIdBytes() {
+        return ByteString.copyFromUtf8(participantId_);
     }
 
     private void setParticipantId(String value) {
@@ -68,8 +67,8 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         participantId_ = getDefaultInstance().getParticipantId();
     }
 
-    private void setParticipantIdBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setParticipantIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         participantId_ = value.toStringUtf8();
     }
 
@@ -77,8 +76,8 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         return role_;
     }
 
-    public ByteString2 getRoleBytes() {
-        return ByteString2.copyFromUtf8(role_);
+    public ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(role_);
     }
 
     private void setRole(String value) {
@@ -90,12 +89,12 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         role_ = getDefaultInstance().getRole();
     }
 
-    private void setRoleBytes(ByteString2 value) {
-        MessageBase.checkByteStringIsUtf8(value);
+    private void setRoleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         role_ = value.toStringUtf8();
     }
 
-    public static SetParticipantRoleRequest parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -108,7 +107,7 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind method, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
         // Dispatch on the ordinal of the requested operation; any other operation throws a NullPointerException.
         switch (method.ordinal()) {
             case 3:
@@ -123,12 +122,12 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetParticipantRoleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,7 +142,7 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
 
     private static final SetParticipantRoleRequest DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SetParticipantRoleRequest defaultInstance = new SetParticipantRoleRequest();
@@ -151,7 +150,7 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(SetParticipantRoleRequest.class, defaultInstance);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,48 +158,48 @@ public final class SetParticipantRoleRequest extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static SetParticipantRoleRequest parseFrom(ByteString2 data) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetParticipantRoleRequest parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetParticipantRoleRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetParticipantRoleRequest parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetParticipantRoleRequest parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetParticipantRoleRequest parseFrom(InputStream input) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetParticipantRoleRequest parseFrom(InputStream input,
-                                                      ExtensionLookup extensionRegistry) throws ProtoParseException {
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetParticipantRoleRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetParticipantRoleRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetParticipantRoleRequest parseFrom(CodedStreamReader input) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetParticipantRoleRequest parseFrom(CodedStreamReader input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static SetParticipantRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.StartRecordingRequestBuilder;
 
 /**
  * Protobuf type {@code StartRecordingRequest}
  */
-public final class StartRecordingRequest extends GeneratedMessageLite implements Message3 {
+public final class StartRecordingRequest extends GeneratedMessageLite<StartRecordingRequest, StartRecordingRequestBuilder> implements MessageLiteOrBuilder {
   private StartRecordingRequest() {
   }
   public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -37,9 +36,9 @@ public final class StartRecordingRequest extends GeneratedMessageLite implements
    * Getter for roomId.
    * @return The bytes for roomId.
    */
-  public ByteString2
+  public ByteString
       getRoomIdBytes() {
-    return ByteString2.copyFromUtf8(roomId_);
+    return ByteString.copyFromUtf8(roomId_);
   }
 
   /**
@@ -64,8 +63,8 @@ public final class StartRecordingRequest extends GeneratedMessageLite implements
    * Setter for roomId.
    * @param value The bytes for roomId to set.
    */
-  private void setRoomIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     roomId_ = value.toStringUtf8();
   }
 
@@ -83,13 +82,13 @@ public final class StartRecordingRequest extends GeneratedMessageLite implements
   }
 
   public static StartRecordingRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static StartRecordingRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -176,13 +175,13 @@ public final class StartRecordingRequest extends GeneratedMessageLite implements
       }
       case 6: {
         // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StartRecordingRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -210,9 +209,9 @@ public final class StartRecordingRequest extends GeneratedMessageLite implements
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.StartRoomRequestBuilder;
 
 /**
  * Protobuf type {@code StartRoomRequest}
  */
-public final class StartRoomRequest extends GeneratedMessageLite implements Message3 {
+public final class StartRoomRequest extends GeneratedMessageLite<StartRoomRequest, StartRoomRequestBuilder> implements MessageLiteOrBuilder {
   private StartRoomRequest() {
   }
   public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -37,9 +36,9 @@ public final class StartRoomRequest extends GeneratedMessageLite implements Mess
    * Getter for roomId.
    * @return The bytes for roomId.
    */
-  public ByteString2
+  public ByteString
       getRoomIdBytes() {
-    return ByteString2.copyFromUtf8(roomId_);
+    return ByteString.copyFromUtf8(roomId_);
   }
 
   /**
@@ -64,8 +63,8 @@ public final class StartRoomRequest extends GeneratedMessageLite implements Mess
    * Setter for roomId.
    * @param value The bytes for roomId to set.
    */
-  private void setRoomIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setRoomIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     roomId_ = value.toStringUtf8();
   }
 
@@ -83,13 +82,13 @@ public final class StartRoomRequest extends GeneratedMessageLite implements Mess
   }
 
   public static StartRoomRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static StartRoomRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -176,13 +175,13 @@ public final class StartRoomRequest extends GeneratedMessageLite implements Mess
       }
       case 6: {
         // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StartRoomRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -210,9 +209,9 @@ public final class StartRoomRequest extends GeneratedMessageLite implements Mess
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.StopRecordingRequestBuilder;
 
 /**
  * Protobuf type {@code StopRecordingRequest}
  */
-public final class StopRecordingRequest extends GeneratedMessageLite implements Message3 {
+public final class StopRecordingRequest extends GeneratedMessageLite<StopRecordingRequest, StopRecordingRequestBuilder> implements MessageLiteOrBuilder {
   private StopRecordingRequest() {
   }
   public static final int RECORDING_ID_FIELD_NUMBER = 1;
@@ -37,9 +36,9 @@ public final class StopRecordingRequest extends GeneratedMessageLite implements 
    * Getter for recordingId.
    * @return The bytes for recordingId.
    */
-  public ByteString2
+  public ByteString
       getRecordingIdBytes() {
-    return ByteString2.copyFromUtf8(recordingId_);
+    return ByteString.copyFromUtf8(recordingId_);
   }
 
   /**
@@ -64,8 +63,8 @@ public final class StopRecordingRequest extends GeneratedMessageLite implements 
    * Setter for recordingId.
    * @param value The bytes for recordingId to set.
    */
-  private void setRecordingIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setRecordingIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     recordingId_ = value.toStringUtf8();
   }
 
@@ -83,13 +82,13 @@ public final class StopRecordingRequest extends GeneratedMessageLite implements 
   }
 
   public static StopRecordingRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static StopRecordingRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -176,13 +175,13 @@ public final class StopRecordingRequest extends GeneratedMessageLite implements 
       }
       case 6: {
         // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StopRecordingRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -210,9 +209,9 @@ public final class StopRecordingRequest extends GeneratedMessageLite implements 
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,24 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.PurposesEntryHolder;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TrackPurposeEntryBuilder;
 import unnamed.TrackPurposeEntryOrBuilder;
 
 /**
  * Protobuf type {@code TrackPurposeEntry}
  */
-public final class TrackPurposeEntry extends GeneratedMessageLite implements TrackPurposeEntryOrBuilder {
+public final class TrackPurposeEntry extends GeneratedMessageLite<TrackPurposeEntry, TrackPurposeEntryBuilder> implements TrackPurposeEntryOrBuilder {
   private TrackPurposeEntry() {
   }
   public static final int PEER_ID_FIELD_NUMBER = 1;
@@ -43,9 +42,9 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
    * @return The bytes for peerId.
    */
   @Override
-  public ByteString2
+  public ByteString
       getPeerIdBytes() {
-    return ByteString2.copyFromUtf8(peerId_);
+    return ByteString.copyFromUtf8(peerId_);
   }
 
   /**
@@ -70,21 +69,21 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
    * Setter for peerId.
    * @param value The bytes for peerId to set.
    */
-  private void setPeerIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setPeerIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     peerId_ = value.toStringUtf8();
   }
 
   public static final int PURPOSES_FIELD_NUMBER = 2;
-  private ByteArrayAwareMap purposes_ =
-      ByteArrayAwareMap.EMPTY;
-  private ByteArrayAwareMap
+  private MapFieldLite purposes_ =
+      MapFieldLite.emptyMapField();
+  private MapFieldLite
   internalGetPurposes() {
     return purposes_;
   }
-  private ByteArrayAwareMap
+  private MapFieldLite
   internalGetMutablePurposes() {
-    if (!purposes_.isMutable) {
+    if (!purposes_.isMutable()) {
       purposes_ = purposes_.mutableCopy();
     }
     return purposes_;
@@ -133,7 +132,7 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
       String key,
       String defaultValue) {
     key.getClass();
-    ByteArrayAwareMap map =
+    MapFieldLite map =
         internalGetPurposes();
     String value = (String) map.get(key);
     if (value != null) {
@@ -149,15 +148,14 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
   public String getPurposesOrThrow(
       String key) {
     key.getClass();
-    ByteArrayAwareMap map =
+    MapFieldLite map =
         internalGetPurposes();
     String value = (String) map.get(key);
     if (value != null) {
       return value;
     }
     // missing key
-    ErrorLogger2.fail();
-    return null;
+    throw new IllegalArgumentException();
   }
 
   public static TrackPurposeEntry parseFrom(
@@ -174,13 +172,13 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
   }
 
   public static TrackPurposeEntry parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TrackPurposeEntry parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -269,13 +267,13 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
       }
       case 6: {
         // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TrackPurposeEntry.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -303,9 +301,13 @@ public final class TrackPurposeEntry extends GeneratedMessageLite implements Tra
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    private static final class PurposesEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
 }

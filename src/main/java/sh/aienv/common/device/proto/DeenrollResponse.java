@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeenrollResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeenrollResponse extends GeneratedMessageLite implements rt4 {
+public final class DeenrollResponse extends GeneratedMessageLite<DeenrollResponse, DeenrollResponseBuilder> implements MessageLiteOrBuilder {
     public static final int EFFECTIVE_AT_UNIX_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final DeenrollResponse DEFAULT_INSTANCE = new DeenrollResponse();
     private long effectiveAtUnix_;
 
@@ -39,15 +38,15 @@ public final class DeenrollResponse extends GeneratedMessageLite implements rt4 
         return (DeenrollResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeenrollResponse parseDelimitedFrom(InputStream stream) throws lw3 {
+    public static DeenrollResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeenrollResponse parseFrom(ByteBuffer buffer) throws lw3 {
+    public static DeenrollResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,7 +55,7 @@ public final class DeenrollResponse extends GeneratedMessageLite implements rt4 
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -66,13 +65,13 @@ public final class DeenrollResponse extends GeneratedMessageLite implements rt4 
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                zi5 newParser;
+                                Parser newParser;
                                 synchronized (DeenrollResponse.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new w23(DEFAULT_INSTANCE);
+                                        newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -100,43 +99,43 @@ public final class DeenrollResponse extends GeneratedMessageLite implements rt4 
         return (DeenrollResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static DeenrollResponse parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeenrollResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static DeenrollResponse parseFrom(c60 byteString) throws lw3 {
+    public static DeenrollResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeenrollResponse parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeenrollResponse parseFrom(byte[] bytes) throws lw3 {
+    public static DeenrollResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeenrollResponse parseFrom(byte[] bytes, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DeenrollResponse parseFrom(InputStream stream) throws lw3 {
+    public static DeenrollResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeenrollResponse parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeenrollResponse parseFrom(e71 input) throws lw3 {
+    public static DeenrollResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeenrollResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static DeenrollResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeviceErrorMediaAckBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeviceErrorMediaAck extends GeneratedMessageLite implements rt4 {
+public final class DeviceErrorMediaAck extends GeneratedMessageLite<DeviceErrorMediaAck, DeviceErrorMediaAckBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 3;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RECEIVED_BYTES_FIELD_NUMBER = 2;
     public static final int STORED_FIELD_NUMBER = 1;
     private static final DeviceErrorMediaAck DEFAULT_INSTANCE = new DeviceErrorMediaAck();
@@ -52,15 +51,15 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
         return (DeviceErrorMediaAckBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeviceErrorMediaAck parseDelimitedFrom(InputStream stream) throws lw3 {
+    public static DeviceErrorMediaAck parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeviceErrorMediaAck parseFrom(ByteBuffer buffer) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,9 +68,9 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
         this.message_ = message_;
     }
 
-    private void setMessageBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        message_ = byteString.q();
+    private void setMessageBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        message_ = byteString.toStringUtf8();
     }
 
     private void setReceivedBytes(long receivedBytes_) {
@@ -83,7 +82,7 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -93,13 +92,13 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                zi5 newParser;
+                                Parser newParser;
                                 synchronized (DeviceErrorMediaAck.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new w23(DEFAULT_INSTANCE);
+                                        newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -124,8 +123,8 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
         return message_;
     }
 
-    public c60 getMessageBytes() {
-        return c60.f(message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
     }
 
     public long getReceivedBytes() {
@@ -140,43 +139,43 @@ public final class DeviceErrorMediaAck extends GeneratedMessageLite implements r
         return (DeviceErrorMediaAckBuilder) DEFAULT_INSTANCE.createBuilder(ack);
     }
 
-    public static DeviceErrorMediaAck parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeviceErrorMediaAck parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static DeviceErrorMediaAck parseFrom(c60 byteString) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceErrorMediaAck parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceErrorMediaAck parseFrom(byte[] bytes) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceErrorMediaAck parseFrom(byte[] bytes, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DeviceErrorMediaAck parseFrom(InputStream stream) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeviceErrorMediaAck parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeviceErrorMediaAck parseFrom(e71 input) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceErrorMediaAck parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,18 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeviceErrorMediaChunkBuilder;
-import unnamed.a60;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements rt4 {
+public final class DeviceErrorMediaChunk extends GeneratedMessageLite<DeviceErrorMediaChunk, DeviceErrorMediaChunkBuilder> implements MessageLiteOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 2;
     public static final int DATA_FIELD_NUMBER = 10;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
@@ -25,7 +23,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
     public static final int KIND_FIELD_NUMBER = 4;
     public static final int LAST_FIELD_NUMBER = 9;
     public static final int MIME_TYPE_FIELD_NUMBER = 6;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REPORT_CLIENT_ID_FIELD_NUMBER = 3;
     public static final int SEQUENCE_FIELD_NUMBER = 8;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 7;
@@ -39,7 +37,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
     private String kind_ = "";
     private String filename_ = "";
     private String mimeType_ = "";
-    private c60 data_ = c60.b;
+    private ByteString data_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DeviceErrorMediaChunk.class, DEFAULT_INSTANCE);
@@ -95,7 +93,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
     }
 
-    public static void assignData(DeviceErrorMediaChunk chunk, a60 value) {
+    public static void assignData(DeviceErrorMediaChunk chunk, ByteString value) {
         chunk.setData(value);
     }
 
@@ -135,15 +133,15 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         chunk.setTotalBytes(totalBytes);
     }
 
-    public static DeviceErrorMediaChunk parseDelimitedFrom(InputStream stream) throws lw3 {
+    public static DeviceErrorMediaChunk parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(ByteBuffer buffer) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,12 +150,12 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.clientId_ = clientId_;
     }
 
-    private void setClientIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        clientId_ = byteString.q();
+    private void setClientIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        clientId_ = byteString.toStringUtf8();
     }
 
-    private void setData(c60 data_) {
+    private void setData(ByteString data_) {
         data_.getClass();
         this.data_ = data_;
     }
@@ -167,9 +165,9 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.deviceId_ = deviceId_;
     }
 
-    private void setDeviceIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        deviceId_ = byteString.q();
+    private void setDeviceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        deviceId_ = byteString.toStringUtf8();
     }
 
     private void setFilename(String filename_) {
@@ -177,9 +175,9 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.filename_ = filename_;
     }
 
-    private void setFilenameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        filename_ = byteString.q();
+    private void setFilenameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        filename_ = byteString.toStringUtf8();
     }
 
     private void setKind(String kind_) {
@@ -187,9 +185,9 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.kind_ = kind_;
     }
 
-    private void setKindBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        kind_ = byteString.q();
+    private void setKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        kind_ = byteString.toStringUtf8();
     }
 
     private void setLast(boolean last_) {
@@ -201,9 +199,9 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.mimeType_ = mimeType_;
     }
 
-    private void setMimeTypeBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        mimeType_ = byteString.q();
+    private void setMimeTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        mimeType_ = byteString.toStringUtf8();
     }
 
     private void setReportClientId(String reportClientId_) {
@@ -211,9 +209,9 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         this.reportClientId_ = reportClientId_;
     }
 
-    private void setReportClientIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        reportClientId_ = byteString.q();
+    private void setReportClientIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        reportClientId_ = byteString.toStringUtf8();
     }
 
     private void setSequence(int sequence_) {
@@ -225,7 +223,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -235,13 +233,13 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                zi5 newParser;
+                                Parser newParser;
                                 synchronized (DeviceErrorMediaChunk.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new w23(DEFAULT_INSTANCE);
+                                        newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -268,11 +266,11 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         return clientId_;
     }
 
-    public c60 getClientIdBytes() {
-        return c60.f(clientId_);
+    public ByteString getClientIdBytes() {
+        return ByteString.copyFromUtf8(clientId_);
     }
 
-    public c60 getData() {
+    public ByteString getData() {
         return data_;
     }
 
@@ -280,24 +278,24 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         return deviceId_;
     }
 
-    public c60 getDeviceIdBytes() {
-        return c60.f(deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     public String getFilename() {
         return filename_;
     }
 
-    public c60 getFilenameBytes() {
-        return c60.f(filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(filename_);
     }
 
     public String getKind() {
         return kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(kind_);
     }
 
     public boolean getLast() {
@@ -308,16 +306,16 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         return mimeType_;
     }
 
-    public c60 getMimeTypeBytes() {
-        return c60.f(mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(mimeType_);
     }
 
     public String getReportClientId() {
         return reportClientId_;
     }
 
-    public c60 getReportClientIdBytes() {
-        return c60.f(reportClientId_);
+    public ByteString getReportClientIdBytes() {
+        return ByteString.copyFromUtf8(reportClientId_);
     }
 
     public int getSequence() {
@@ -332,43 +330,43 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite implements
         return (DeviceErrorMediaChunkBuilder) DEFAULT_INSTANCE.createBuilder(chunk);
     }
 
-    public static DeviceErrorMediaChunk parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(c60 byteString) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(byte[] bytes) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(byte[] bytes, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(InputStream stream) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(e71 input) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceErrorMediaChunk parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static DeviceErrorMediaChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

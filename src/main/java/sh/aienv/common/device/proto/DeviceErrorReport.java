@@ -7,21 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceErrorReportBuilder;
 import unnamed.DeviceErrorReportOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeviceErrorReport extends GeneratedMessageLite implements DeviceErrorReportOrBuilder {
+public final class DeviceErrorReport extends GeneratedMessageLite<DeviceErrorReport, DeviceErrorReportBuilder> implements DeviceErrorReportOrBuilder {
     public static final int APP_VERSION_FIELD_NUMBER = 8;
     public static final int BREADCRUMBS_JSON_FIELD_NUMBER = 13;
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
@@ -32,7 +31,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
     public static final int MESSAGE_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int OCCURRED_AT_MILLIS_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORM_FIELD_NUMBER = 9;
     public static final int SCREEN_FIELD_NUMBER = 10;
     public static final int SEVERITY_FIELD_NUMBER = 2;
@@ -46,7 +45,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
     private String appVersion_;
     private String breadcrumbsJson_;
     private String clientId_;
-    private ByteArrayAwareMap context_;
+    private MapFieldLite context_;
     private String culprit_;
     private boolean handled_;
     private String message_;
@@ -69,7 +68,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
     }
 
     private DeviceErrorReport() {
-        this.context_ = ByteArrayAwareMap.EMPTY;
+        this.context_ = MapFieldLite.emptyMapField();
         this.clientId_ = "";
         this.severity_ = "";
         this.name_ = "";
@@ -130,7 +129,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         this.severity_ = getDefaultInstance().getSeverity();
     }
 
-    private void clearSprawlId() {
+    public void clearSprawlId() {
         this.sprawlId_ = getDefaultInstance().getSprawlId();
     }
 
@@ -243,12 +242,12 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return internalGetMutableContext();
     }
 
-    private ByteArrayAwareMap internalGetContext() {
+    private MapFieldLite internalGetContext() {
         return this.context_;
     }
 
-    private ByteArrayAwareMap internalGetMutableContext() {
-        if (!this.context_.isMutable) {
+    private MapFieldLite internalGetMutableContext() {
+        if (!this.context_.isMutable()) {
             this.context_ = this.context_.mutableCopy();
         }
         return this.context_;
@@ -278,11 +277,11 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceErrorReport parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static DeviceErrorReport parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceErrorReport parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceErrorReport parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -310,7 +309,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -322,8 +321,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setAppVersionBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setAppVersionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.appVersion_ = bytes.toStringUtf8();
     }
 
@@ -335,8 +334,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setBreadcrumbsJsonBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setBreadcrumbsJsonBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.breadcrumbsJson_ = bytes.toStringUtf8();
     }
 
@@ -348,8 +347,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setClientIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setClientIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.clientId_ = bytes.toStringUtf8();
     }
 
@@ -361,8 +360,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setCulpritBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setCulpritBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.culprit_ = bytes.toStringUtf8();
     }
 
@@ -378,8 +377,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setMessageBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setMessageBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.message_ = bytes.toStringUtf8();
     }
 
@@ -391,8 +390,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setNameBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.name_ = bytes.toStringUtf8();
     }
 
@@ -408,8 +407,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setPlatformBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setPlatformBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.platform_ = bytes.toStringUtf8();
     }
 
@@ -421,8 +420,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setScreenBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setScreenBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.screen_ = bytes.toStringUtf8();
     }
 
@@ -434,8 +433,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setSeverityBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setSeverityBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.severity_ = bytes.toStringUtf8();
     }
 
@@ -447,8 +446,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setSprawlIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setSprawlIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.sprawlId_ = bytes.toStringUtf8();
     }
 
@@ -460,8 +459,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setStackTraceBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setStackTraceBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.stackTrace_ = bytes.toStringUtf8();
     }
 
@@ -477,8 +476,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setUserContactBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setUserContactBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.userContact_ = bytes.toStringUtf8();
     }
 
@@ -490,8 +489,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setUserDescriptionBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setUserDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.userDescription_ = bytes.toStringUtf8();
     }
 
@@ -507,8 +506,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         throw null;
     }
 
-    private void setUserStepsBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setUserStepsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.userSteps_ = bytes.toStringUtf8();
     }
 
@@ -535,12 +534,12 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceErrorReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -555,24 +554,24 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.appVersion_;
     }
 
-    public ByteString2 getAppVersionBytes() {
-        return ByteString2.copyFromUtf8(this.appVersion_);
+    public ByteString getAppVersionBytes() {
+        return ByteString.copyFromUtf8(this.appVersion_);
     }
 
     public String getBreadcrumbsJson() {
         return this.breadcrumbsJson_;
     }
 
-    public ByteString2 getBreadcrumbsJsonBytes() {
-        return ByteString2.copyFromUtf8(this.breadcrumbsJson_);
+    public ByteString getBreadcrumbsJsonBytes() {
+        return ByteString.copyFromUtf8(this.breadcrumbsJson_);
     }
 
     public String getClientId() {
         return this.clientId_;
     }
 
-    public ByteString2 getClientIdBytes() {
-        return ByteString2.copyFromUtf8(this.clientId_);
+    public ByteString getClientIdBytes() {
+        return ByteString.copyFromUtf8(this.clientId_);
     }
 
     @Deprecated
@@ -590,7 +589,7 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
 
     public String getContextOrDefault(String key, String defaultValue) {
         if (key != null) {
-            ByteArrayAwareMap internalGetContext = internalGetContext();
+            MapFieldLite internalGetContext = internalGetContext();
             String value = (String) internalGetContext.get(key);
             return value != null ? value : defaultValue;
         }
@@ -599,13 +598,12 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
 
     public String getContextOrThrow(String key) {
         if (key != null) {
-            ByteArrayAwareMap internalGetContext = internalGetContext();
+            MapFieldLite internalGetContext = internalGetContext();
             String value = (String) internalGetContext.get(key);
             if (value != null) {
                 return value;
             }
-            ErrorLogger2.failMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
         throw null;
     }
@@ -614,8 +612,8 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.culprit_;
     }
 
-    public ByteString2 getCulpritBytes() {
-        return ByteString2.copyFromUtf8(this.culprit_);
+    public ByteString getCulpritBytes() {
+        return ByteString.copyFromUtf8(this.culprit_);
     }
 
     public boolean getHandled() {
@@ -626,16 +624,16 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.message_;
     }
 
-    public ByteString2 getMessageBytes() {
-        return ByteString2.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public long getOccurredAtMillis() {
@@ -646,40 +644,40 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.platform_;
     }
 
-    public ByteString2 getPlatformBytes() {
-        return ByteString2.copyFromUtf8(this.platform_);
+    public ByteString getPlatformBytes() {
+        return ByteString.copyFromUtf8(this.platform_);
     }
 
     public String getScreen() {
         return this.screen_;
     }
 
-    public ByteString2 getScreenBytes() {
-        return ByteString2.copyFromUtf8(this.screen_);
+    public ByteString getScreenBytes() {
+        return ByteString.copyFromUtf8(this.screen_);
     }
 
     public String getSeverity() {
         return this.severity_;
     }
 
-    public ByteString2 getSeverityBytes() {
-        return ByteString2.copyFromUtf8(this.severity_);
+    public ByteString getSeverityBytes() {
+        return ByteString.copyFromUtf8(this.severity_);
     }
 
     public String getSprawlId() {
         return this.sprawlId_;
     }
 
-    public ByteString2 getSprawlIdBytes() {
-        return ByteString2.copyFromUtf8(this.sprawlId_);
+    public ByteString getSprawlIdBytes() {
+        return ByteString.copyFromUtf8(this.sprawlId_);
     }
 
     public String getStackTrace() {
         return this.stackTrace_;
     }
 
-    public ByteString2 getStackTraceBytes() {
-        return ByteString2.copyFromUtf8(this.stackTrace_);
+    public ByteString getStackTraceBytes() {
+        return ByteString.copyFromUtf8(this.stackTrace_);
     }
 
     public long getSuppressedOccurrences() {
@@ -690,16 +688,16 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.userContact_;
     }
 
-    public ByteString2 getUserContactBytes() {
-        return ByteString2.copyFromUtf8(this.userContact_);
+    public ByteString getUserContactBytes() {
+        return ByteString.copyFromUtf8(this.userContact_);
     }
 
     public String getUserDescription() {
         return this.userDescription_;
     }
 
-    public ByteString2 getUserDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.userDescription_);
+    public ByteString getUserDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.userDescription_);
     }
 
     public boolean getUserReported() {
@@ -710,7 +708,11 @@ public final class DeviceErrorReport extends GeneratedMessageLite implements Dev
         return this.userSteps_;
     }
 
-    public ByteString2 getUserStepsBytes() {
-        return ByteString2.copyFromUtf8(this.userSteps_);
+    public ByteString getUserStepsBytes() {
+        return ByteString.copyFromUtf8(this.userSteps_);
+    }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

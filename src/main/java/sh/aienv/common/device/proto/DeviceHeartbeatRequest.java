@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceHeartbeatRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeviceHeartbeatRequest extends GeneratedMessageLite implements Message3 {
+public final class DeviceHeartbeatRequest extends GeneratedMessageLite<DeviceHeartbeatRequest, DeviceHeartbeatRequestBuilder> implements MessageLiteOrBuilder {
     public static final int APP_VERSION_FIELD_NUMBER = 2;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     private static final DeviceHeartbeatRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String appVersion_;
     private String deviceId_;
 
@@ -70,11 +69,11 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceHeartbeatRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static DeviceHeartbeatRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceHeartbeatRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceHeartbeatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -102,7 +101,7 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,8 +113,8 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
         throw null;
     }
 
-    private void setAppVersionBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setAppVersionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.appVersion_ = bytes.toStringUtf8();
     }
 
@@ -127,8 +126,8 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
         throw null;
     }
 
-    private void setDeviceIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setDeviceIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.deviceId_ = bytes.toStringUtf8();
     }
 
@@ -147,12 +146,12 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceHeartbeatRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,15 +166,15 @@ public final class DeviceHeartbeatRequest extends GeneratedMessageLite implement
         return this.appVersion_;
     }
 
-    public ByteString2 getAppVersionBytes() {
-        return ByteString2.copyFromUtf8(this.appVersion_);
+    public ByteString getAppVersionBytes() {
+        return ByteString.copyFromUtf8(this.appVersion_);
     }
 
     public String getDeviceId() {
         return this.deviceId_;
     }
 
-    public ByteString2 getDeviceIdBytes() {
-        return ByteString2.copyFromUtf8(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 }

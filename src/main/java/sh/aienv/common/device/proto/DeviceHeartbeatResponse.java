@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceHeartbeatResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeviceHeartbeatResponse extends GeneratedMessageLite implements Message3 {
+public final class DeviceHeartbeatResponse extends GeneratedMessageLite<DeviceHeartbeatResponse, DeviceHeartbeatResponseBuilder> implements MessageLiteOrBuilder {
   private static final DeviceHeartbeatResponse DEFAULT_INSTANCE = new DeviceHeartbeatResponse();
   public static final int HEARTBEAT_INTERVAL_SECONDS_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int REENROLL_REQUIRED_FIELD_NUMBER = 1;
   public static final int SERVER_TIME_UNIX_FIELD_NUMBER = 2;
   private int heartbeatIntervalSeconds_;
@@ -60,7 +59,7 @@ public final class DeviceHeartbeatResponse extends GeneratedMessageLite implemen
     return (DeviceHeartbeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -91,13 +90,13 @@ public final class DeviceHeartbeatResponse extends GeneratedMessageLite implemen
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class cls = DeviceHeartbeatResponse.class;
           synchronized (cls) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -132,11 +131,11 @@ public final class DeviceHeartbeatResponse extends GeneratedMessageLite implemen
     return (DeviceHeartbeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeviceHeartbeatResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static DeviceHeartbeatResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (DeviceHeartbeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceHeartbeatResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static DeviceHeartbeatResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DeviceHeartbeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

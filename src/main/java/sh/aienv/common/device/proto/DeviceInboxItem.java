@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceInboxItemBuilder;
 import unnamed.DeviceInboxItemOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IInternal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.InboxActionOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class DeviceInboxItem extends GeneratedMessageLite implements DeviceInboxItemOrBuilder {
+public final class DeviceInboxItem extends GeneratedMessageLite<DeviceInboxItem, DeviceInboxItemBuilder> implements DeviceInboxItemOrBuilder {
   public static final int ACTIONS_FIELD_NUMBER = 18;
   public static final int ACTION_URL_FIELD_NUMBER = 10;
   public static final int APP_ICON_FIELD_NUMBER = 4;
@@ -31,7 +29,7 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
   public static final int ICON_URL_FIELD_NUMBER = 11;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int MESSAGE_FIELD_NUMBER = 7;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int PRIORITY_FIELD_NUMBER = 8;
   public static final int READ_AT_MILLIS_FIELD_NUMBER = 13;
   public static final int SPRAWL_ID_FIELD_NUMBER = 14;
@@ -97,7 +95,7 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
 
   private void addAllActions(Iterable<? extends InboxAction> values) {
     ensureActionsIsMutable();
-    IInternal.addAll(values, this.actions_);
+    AbstractMessageLite.addAll(values, this.actions_);
   }
 
   private void clearActionUrl() {
@@ -174,7 +172,7 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
 
   private void ensureActionsIsMutable() {
     ProtobufList tmp = this.actions_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.actions_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -195,7 +193,7 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return (DeviceInboxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -209,8 +207,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.actionUrl_ = value;
   }
 
-  private void setActionUrlBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setActionUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.actionUrl_ = value.toStringUtf8();
   }
 
@@ -225,8 +223,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.appIcon_ = value;
   }
 
-  private void setAppIconBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setAppIconBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.appIcon_ = value.toStringUtf8();
   }
 
@@ -235,8 +233,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.appName_ = value;
   }
 
-  private void setAppNameBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setAppNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.appName_ = value.toStringUtf8();
   }
 
@@ -245,8 +243,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.appSlug_ = value;
   }
 
-  private void setAppSlugBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setAppSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.appSlug_ = value.toStringUtf8();
   }
 
@@ -259,8 +257,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.iconUrl_ = value;
   }
 
-  private void setIconUrlBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setIconUrlBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.iconUrl_ = value.toStringUtf8();
   }
 
@@ -269,8 +267,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.id_ = value;
   }
 
-  private void setIdBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
 
@@ -279,8 +277,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.message_ = value;
   }
 
-  private void setMessageBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setMessageBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.message_ = value.toStringUtf8();
   }
 
@@ -289,8 +287,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.priority_ = value;
   }
 
-  private void setPriorityBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setPriorityBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.priority_ = value.toStringUtf8();
   }
 
@@ -303,8 +301,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.sprawlId_ = value;
   }
 
-  private void setSprawlIdBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setSprawlIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.sprawlId_ = value.toStringUtf8();
   }
 
@@ -313,8 +311,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.sprawlSlug_ = value;
   }
 
-  private void setSprawlSlugBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setSprawlSlugBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.sprawlSlug_ = value.toStringUtf8();
   }
 
@@ -323,8 +321,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.status_ = value;
   }
 
-  private void setStatusBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setStatusBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.status_ = value.toStringUtf8();
   }
 
@@ -333,8 +331,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.targetId_ = value;
   }
 
-  private void setTargetIdBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setTargetIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.targetId_ = value.toStringUtf8();
   }
 
@@ -343,8 +341,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.targetType_ = value;
   }
 
-  private void setTargetTypeBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setTargetTypeBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.targetType_ = value.toStringUtf8();
   }
 
@@ -353,8 +351,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.title_ = value;
   }
 
-  private void setTitleBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setTitleBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.title_ = value.toStringUtf8();
   }
 
@@ -363,8 +361,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     this.type_ = value;
   }
 
-  private void setTypeBytes(ByteString2 value) {
-    IInternal.checkByteStringIsUtf8(value);
+  private void setTypeBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.type_ = value.toStringUtf8();
   }
 
@@ -383,13 +381,13 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           Class cls = DeviceInboxItem.class;
           synchronized (cls) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -404,8 +402,8 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return this.actionUrl_;
   }
 
-  public ByteString2 getActionUrlBytes() {
-    return ByteString2.copyFromUtf8(this.actionUrl_);
+  public ByteString getActionUrlBytes() {
+    return ByteString.copyFromUtf8(this.actionUrl_);
   }
 
   public InboxAction getActions(int index) {
@@ -432,24 +430,24 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return this.appIcon_;
   }
 
-  public ByteString2 getAppIconBytes() {
-    return ByteString2.copyFromUtf8(this.appIcon_);
+  public ByteString getAppIconBytes() {
+    return ByteString.copyFromUtf8(this.appIcon_);
   }
 
   public String getAppName() {
     return this.appName_;
   }
 
-  public ByteString2 getAppNameBytes() {
-    return ByteString2.copyFromUtf8(this.appName_);
+  public ByteString getAppNameBytes() {
+    return ByteString.copyFromUtf8(this.appName_);
   }
 
   public String getAppSlug() {
     return this.appSlug_;
   }
 
-  public ByteString2 getAppSlugBytes() {
-    return ByteString2.copyFromUtf8(this.appSlug_);
+  public ByteString getAppSlugBytes() {
+    return ByteString.copyFromUtf8(this.appSlug_);
   }
 
   public long getCreatedAtMillis() {
@@ -460,32 +458,32 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return this.iconUrl_;
   }
 
-  public ByteString2 getIconUrlBytes() {
-    return ByteString2.copyFromUtf8(this.iconUrl_);
+  public ByteString getIconUrlBytes() {
+    return ByteString.copyFromUtf8(this.iconUrl_);
   }
 
   public String getId() {
     return this.id_;
   }
 
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public String getMessage() {
     return this.message_;
   }
 
-  public ByteString2 getMessageBytes() {
-    return ByteString2.copyFromUtf8(this.message_);
+  public ByteString getMessageBytes() {
+    return ByteString.copyFromUtf8(this.message_);
   }
 
   public String getPriority() {
     return this.priority_;
   }
 
-  public ByteString2 getPriorityBytes() {
-    return ByteString2.copyFromUtf8(this.priority_);
+  public ByteString getPriorityBytes() {
+    return ByteString.copyFromUtf8(this.priority_);
   }
 
   public long getReadAtMillis() {
@@ -496,56 +494,56 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return this.sprawlId_;
   }
 
-  public ByteString2 getSprawlIdBytes() {
-    return ByteString2.copyFromUtf8(this.sprawlId_);
+  public ByteString getSprawlIdBytes() {
+    return ByteString.copyFromUtf8(this.sprawlId_);
   }
 
   public String getSprawlSlug() {
     return this.sprawlSlug_;
   }
 
-  public ByteString2 getSprawlSlugBytes() {
-    return ByteString2.copyFromUtf8(this.sprawlSlug_);
+  public ByteString getSprawlSlugBytes() {
+    return ByteString.copyFromUtf8(this.sprawlSlug_);
   }
 
   public String getStatus() {
     return this.status_;
   }
 
-  public ByteString2 getStatusBytes() {
-    return ByteString2.copyFromUtf8(this.status_);
+  public ByteString getStatusBytes() {
+    return ByteString.copyFromUtf8(this.status_);
   }
 
   public String getTargetId() {
     return this.targetId_;
   }
 
-  public ByteString2 getTargetIdBytes() {
-    return ByteString2.copyFromUtf8(this.targetId_);
+  public ByteString getTargetIdBytes() {
+    return ByteString.copyFromUtf8(this.targetId_);
   }
 
   public String getTargetType() {
     return this.targetType_;
   }
 
-  public ByteString2 getTargetTypeBytes() {
-    return ByteString2.copyFromUtf8(this.targetType_);
+  public ByteString getTargetTypeBytes() {
+    return ByteString.copyFromUtf8(this.targetType_);
   }
 
   public String getTitle() {
     return this.title_;
   }
 
-  public ByteString2 getTitleBytes() {
-    return ByteString2.copyFromUtf8(this.title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(this.title_);
   }
 
   public String getType() {
     return this.type_;
   }
 
-  public ByteString2 getTypeBytes() {
-    return ByteString2.copyFromUtf8(this.type_);
+  public ByteString getTypeBytes() {
+    return ByteString.copyFromUtf8(this.type_);
   }
 
   public static DeviceInboxItemBuilder newBuilder(DeviceInboxItem prototype) {
@@ -560,11 +558,11 @@ public final class DeviceInboxItem extends GeneratedMessageLite implements Devic
     return (DeviceInboxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeviceInboxItem parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static DeviceInboxItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (DeviceInboxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceInboxItem parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static DeviceInboxItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DeviceInboxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

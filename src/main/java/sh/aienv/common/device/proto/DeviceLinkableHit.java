@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.DeviceLinkableHitBuilder;
 import unnamed.DeviceLinkableHitOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeviceLinkableHit extends GeneratedMessageLite implements DeviceLinkableHitOrBuilder {
+public final class DeviceLinkableHit extends GeneratedMessageLite<DeviceLinkableHit, DeviceLinkableHitBuilder> implements DeviceLinkableHitOrBuilder {
    public static final int APP_SLUG_FIELD_NUMBER = 3;
    public static final int COLOR_FIELD_NUMBER = 11;
    private static final DeviceLinkableHit DEFAULT_INSTANCE = new DeviceLinkableHit();
@@ -25,7 +24,7 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
    public static final int IMAGE_URL_FIELD_NUMBER = 10;
    public static final int KIND_FIELD_NUMBER = 2;
    public static final int LAST_UPDATED_AT_MILLIS_FIELD_NUMBER = 12;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PATH_FIELD_NUMBER = 7;
    public static final int RANK_FIELD_NUMBER = 13;
    public static final int SNIPPET_FIELD_NUMBER = 6;
@@ -113,15 +112,15 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       return (DeviceLinkableHitBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceLinkableHit parseDelimitedFrom(InputStream input) throws lw3 {
+   public static DeviceLinkableHit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceLinkableHit parseFrom(ByteBuffer buffer) throws lw3 {
+   public static DeviceLinkableHit parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -130,9 +129,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.appSlug_ = value;
    }
 
-   private void setAppSlugBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.appSlug_ = bytes.q();
+   private void setAppSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.appSlug_ = bytes.toStringUtf8();
    }
 
    private void setColor(String value) {
@@ -140,9 +139,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.color_ = value;
    }
 
-   private void setColorBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.color_ = bytes.q();
+   private void setColorBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.color_ = bytes.toStringUtf8();
    }
 
    private void setIconKey(String value) {
@@ -150,9 +149,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.iconKey_ = value;
    }
 
-   private void setIconKeyBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.iconKey_ = bytes.q();
+   private void setIconKeyBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.iconKey_ = bytes.toStringUtf8();
    }
 
    private void setId(String value) {
@@ -160,9 +159,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.id_ = value;
    }
 
-   private void setIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.id_ = bytes.q();
+   private void setIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.id_ = bytes.toStringUtf8();
    }
 
    private void setImageUrl(String value) {
@@ -170,9 +169,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.imageUrl_ = value;
    }
 
-   private void setImageUrlBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.imageUrl_ = bytes.q();
+   private void setImageUrlBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.imageUrl_ = bytes.toStringUtf8();
    }
 
    private void setKind(String value) {
@@ -180,9 +179,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.kind_ = value;
    }
 
-   private void setKindBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.kind_ = bytes.q();
+   private void setKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.kind_ = bytes.toStringUtf8();
    }
 
    private void setLastUpdatedAtMillis(long value) {
@@ -194,9 +193,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.path_ = value;
    }
 
-   private void setPathBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.path_ = bytes.q();
+   private void setPathBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.path_ = bytes.toStringUtf8();
    }
 
    private void setRank(double value) {
@@ -208,9 +207,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.snippet_ = value;
    }
 
-   private void setSnippetBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.snippet_ = bytes.q();
+   private void setSnippetBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.snippet_ = bytes.toStringUtf8();
    }
 
    private void setTitle(String value) {
@@ -218,9 +217,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.title_ = value;
    }
 
-   private void setTitleBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.title_ = bytes.q();
+   private void setTitleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.title_ = bytes.toStringUtf8();
    }
 
    private void setUrl(String value) {
@@ -228,9 +227,9 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.url_ = value;
    }
 
-   private void setUrlBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.url_ = bytes.q();
+   private void setUrlBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.url_ = bytes.toStringUtf8();
    }
 
    private void setUrn(String value) {
@@ -238,13 +237,13 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       this.urn_ = value;
    }
 
-   private void setUrnBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.urn_ = bytes.q();
+   private void setUrnBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.urn_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+   public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -278,13 +277,13 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 cached = PARSER;
-            zi5 parser = cached;
+            Parser cached = PARSER;
+            Parser parser = cached;
             if (cached == null) {
                synchronized (DeviceLinkableHit.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -298,48 +297,48 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       return this.appSlug_;
    }
 
-   public c60 getAppSlugBytes() {
-      return c60.f(this.appSlug_);
+   public ByteString getAppSlugBytes() {
+      return ByteString.copyFromUtf8(this.appSlug_);
    }
 
    public String getColor() {
       return this.color_;
    }
 
-   public c60 getColorBytes() {
-      return c60.f(this.color_);
+   public ByteString getColorBytes() {
+      return ByteString.copyFromUtf8(this.color_);
    }
 
    public String getIconKey() {
       return this.iconKey_;
    }
 
-   public c60 getIconKeyBytes() {
-      return c60.f(this.iconKey_);
+   public ByteString getIconKeyBytes() {
+      return ByteString.copyFromUtf8(this.iconKey_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public c60 getIdBytes() {
-      return c60.f(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getImageUrl() {
       return this.imageUrl_;
    }
 
-   public c60 getImageUrlBytes() {
-      return c60.f(this.imageUrl_);
+   public ByteString getImageUrlBytes() {
+      return ByteString.copyFromUtf8(this.imageUrl_);
    }
 
    public String getKind() {
       return this.kind_;
    }
 
-   public c60 getKindBytes() {
-      return c60.f(this.kind_);
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(this.kind_);
    }
 
    public long getLastUpdatedAtMillis() {
@@ -350,8 +349,8 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       return this.path_;
    }
 
-   public c60 getPathBytes() {
-      return c60.f(this.path_);
+   public ByteString getPathBytes() {
+      return ByteString.copyFromUtf8(this.path_);
    }
 
    public double getRank() {
@@ -362,75 +361,75 @@ public final class DeviceLinkableHit extends GeneratedMessageLite implements Dev
       return this.snippet_;
    }
 
-   public c60 getSnippetBytes() {
-      return c60.f(this.snippet_);
+   public ByteString getSnippetBytes() {
+      return ByteString.copyFromUtf8(this.snippet_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public c60 getTitleBytes() {
-      return c60.f(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public String getUrl() {
       return this.url_;
    }
 
-   public c60 getUrlBytes() {
-      return c60.f(this.url_);
+   public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(this.url_);
    }
 
    public String getUrn() {
       return this.urn_;
    }
 
-   public c60 getUrnBytes() {
-      return c60.f(this.urn_);
+   public ByteString getUrnBytes() {
+      return ByteString.copyFromUtf8(this.urn_);
    }
 
    public static DeviceLinkableHitBuilder newBuilder(DeviceLinkableHit prototype) {
       return (DeviceLinkableHitBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceLinkableHit parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceLinkableHit parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static DeviceLinkableHit parseFrom(c60 bytes) throws lw3 {
+   public static DeviceLinkableHit parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DeviceLinkableHit parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static DeviceLinkableHit parseFrom(byte[] data) throws lw3 {
+   public static DeviceLinkableHit parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceLinkableHit parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceLinkableHit parseFrom(InputStream input) throws lw3 {
+   public static DeviceLinkableHit parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceLinkableHit parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceLinkableHit parseFrom(e71 input) throws lw3 {
+   public static DeviceLinkableHit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceLinkableHit parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceLinkableHit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

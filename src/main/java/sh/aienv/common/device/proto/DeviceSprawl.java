@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.DeviceSprawlBuilder;
 import unnamed.DeviceSprawlOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSprawlOrBuilder {
+public final class DeviceSprawl extends GeneratedMessageLite<DeviceSprawl, DeviceSprawlBuilder> implements DeviceSprawlOrBuilder {
    public static final int ACTIVE_FIELD_NUMBER = 4;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
    private static final DeviceSprawl DEFAULT_INSTANCE = new DeviceSprawl();
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int ROLE_FIELD_NUMBER = 5;
    public static final int SLUG_FIELD_NUMBER = 2;
    public static final int SPRAWL_ID_FIELD_NUMBER = 1;
@@ -65,15 +64,15 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       return (DeviceSprawlBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceSprawl parseDelimitedFrom(InputStream input) throws lw3 {
+   public static DeviceSprawl parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceSprawl parseFrom(ByteBuffer buffer) throws lw3 {
+   public static DeviceSprawl parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -86,9 +85,9 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.displayName_ = bytes.q();
+   private void setDisplayNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.displayName_ = bytes.toStringUtf8();
    }
 
    private void setRole(String value) {
@@ -96,9 +95,9 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       this.role_ = value;
    }
 
-   private void setRoleBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.role_ = bytes.q();
+   private void setRoleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.role_ = bytes.toStringUtf8();
    }
 
    private void setSlug(String value) {
@@ -106,9 +105,9 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       this.slug_ = value;
    }
 
-   private void setSlugBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.slug_ = bytes.q();
+   private void setSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.slug_ = bytes.toStringUtf8();
    }
 
    private void setSprawlId(String value) {
@@ -116,13 +115,13 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       this.sprawlId_ = value;
    }
 
-   private void setSprawlIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.sprawlId_ = bytes.q();
+   private void setSprawlIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.sprawlId_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+   public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -142,13 +141,13 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 cached = PARSER;
-            zi5 parser = cached;
+            Parser cached = PARSER;
+            Parser parser = cached;
             if (cached == null) {
                synchronized (DeviceSprawl.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -166,75 +165,75 @@ public final class DeviceSprawl extends GeneratedMessageLite implements DeviceSp
       return this.displayName_;
    }
 
-   public c60 getDisplayNameBytes() {
-      return c60.f(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public String getRole() {
       return this.role_;
    }
 
-   public c60 getRoleBytes() {
-      return c60.f(this.role_);
+   public ByteString getRoleBytes() {
+      return ByteString.copyFromUtf8(this.role_);
    }
 
    public String getSlug() {
       return this.slug_;
    }
 
-   public c60 getSlugBytes() {
-      return c60.f(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public String getSprawlId() {
       return this.sprawlId_;
    }
 
-   public c60 getSprawlIdBytes() {
-      return c60.f(this.sprawlId_);
+   public ByteString getSprawlIdBytes() {
+      return ByteString.copyFromUtf8(this.sprawlId_);
    }
 
    public static DeviceSprawlBuilder newBuilder(DeviceSprawl prototype) {
       return (DeviceSprawlBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceSprawl parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceSprawl parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static DeviceSprawl parseFrom(c60 bytes) throws lw3 {
+   public static DeviceSprawl parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DeviceSprawl parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static DeviceSprawl parseFrom(byte[] data) throws lw3 {
+   public static DeviceSprawl parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceSprawl parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceSprawl parseFrom(InputStream input) throws lw3 {
+   public static DeviceSprawl parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceSprawl parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceSprawl parseFrom(e71 input) throws lw3 {
+   public static DeviceSprawl parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceSprawl parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static DeviceSprawl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

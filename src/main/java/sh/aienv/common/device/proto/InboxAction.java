@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.InboxActionBuilder;
 import unnamed.InboxActionOrBuilder;
 import unnamed.InboxActionStyle;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InboxAction extends GeneratedMessageLite implements InboxActionOrBuilder {
+public final class InboxAction extends GeneratedMessageLite<InboxAction, InboxActionBuilder> implements InboxActionOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
    public static final int LABEL_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STYLE_FIELD_NUMBER = 3;
    private static final InboxAction DEFAULT_INSTANCE = new InboxAction();
    private int style_;
@@ -61,7 +60,7 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -70,8 +69,8 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
       this.id_ = id;
    }
 
-   private void setIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.id_ = bytes.toStringUtf8();
    }
 
@@ -80,13 +79,13 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
       this.label_ = label;
    }
 
-   private void setLabelBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setLabelBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.label_ = bytes.toStringUtf8();
    }
 
    private void setStyle(InboxActionStyle style) {
-      this.style_ = style.number();
+      this.style_ = style.getNumber();
    }
 
    private void setStyleValue(int value) {
@@ -105,12 +104,12 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (InboxAction.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -128,16 +127,16 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getLabel() {
       return this.label_;
    }
 
-   public ByteString2 getLabelBytes() {
-      return ByteString2.copyFromUtf8(this.label_);
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(this.label_);
    }
 
    public InboxActionStyle getStyle() {
@@ -185,11 +184,11 @@ public final class InboxAction extends GeneratedMessageLite implements InboxActi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static InboxAction parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static InboxAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static InboxAction parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static InboxAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListInboxRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListInboxRequest extends GeneratedMessageLite implements Message3 {
+public final class ListInboxRequest extends GeneratedMessageLite<ListInboxRequest, ListInboxRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DEVICE_ID_FIELD_NUMBER = 1;
    public static final int LIMIT_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 2;
    private static final ListInboxRequest DEFAULT_INSTANCE = new ListInboxRequest();
    private int limit_;
@@ -72,7 +71,7 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -81,8 +80,8 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       this.deviceId_ = deviceId;
    }
 
-   private void setDeviceIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setDeviceIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.deviceId_ = bytes.toStringUtf8();
    }
 
@@ -95,8 +94,8 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       this.status_ = status;
    }
 
-   private void setStatusBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setStatusBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.status_ = bytes.toStringUtf8();
    }
 
@@ -112,12 +111,12 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ListInboxRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -135,8 +134,8 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       return this.deviceId_;
    }
 
-   public ByteString2 getDeviceIdBytes() {
-      return ByteString2.copyFromUtf8(this.deviceId_);
+   public ByteString getDeviceIdBytes() {
+      return ByteString.copyFromUtf8(this.deviceId_);
    }
 
    public int getLimit() {
@@ -147,8 +146,8 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public static ListInboxRequestBuilder newBuilder(ListInboxRequest prototype) {
@@ -167,11 +166,11 @@ public final class ListInboxRequest extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ListInboxRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListInboxRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListInboxRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListInboxRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceInboxItemOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoCatalog;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListInboxResponse extends GeneratedMessageLite implements Message3 {
+public final class ListInboxResponse extends GeneratedMessageLite<ListInboxResponse, ProtoCatalog> implements MessageLiteOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int UNREACHABLE_APPS_FIELD_NUMBER = 2;
    private static final ListInboxResponse DEFAULT_INSTANCE = new ListInboxResponse();
    private ProtobufList items_;
@@ -40,12 +38,12 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
 
    private void addAllItems(Iterable<? extends DeviceInboxItem> items) {
       this.ensureItemsIsMutable();
-      Internal.addAll(items, this.items_);
+      AbstractMessageLite.addAll(items, this.items_);
    }
 
    private void addAllUnreachableApps(Iterable<String> apps) {
       this.ensureUnreachableAppsIsMutable();
-      Internal.addAll(apps, this.unreachableApps_);
+      AbstractMessageLite.addAll(apps, this.unreachableApps_);
    }
 
    private void addItems(DeviceInboxItem item) {
@@ -60,8 +58,8 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
       this.unreachableApps_.add(app);
    }
 
-   private void addUnreachableAppsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addUnreachableAppsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureUnreachableAppsIsMutable();
       this.unreachableApps_.add(bytes.toStringUtf8());
    }
@@ -76,16 +74,16 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
 
    private void ensureItemsIsMutable() {
       ProtobufList list = this.items_;
-      ProtobufArrayList arrayList = (ProtobufArrayList)list;
-      if (!arrayList.isMutable) {
+      ProtobufList arrayList = (ProtobufList)list;
+      if (!arrayList.isModifiable()) {
          this.items_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
    private void ensureUnreachableAppsIsMutable() {
       ProtobufList list = this.unreachableApps_;
-      ProtobufArrayList arrayList = (ProtobufArrayList)list;
-      if (!arrayList.isMutable) {
+      ProtobufList arrayList = (ProtobufList)list;
+      if (!arrayList.isModifiable()) {
          this.unreachableApps_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -102,7 +100,7 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -135,12 +133,12 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ListInboxResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -178,8 +176,8 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
       return (String)this.unreachableApps_.get(index);
    }
 
-   public ByteString2 getUnreachableAppsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.unreachableApps_.get(index));
+   public ByteString getUnreachableAppsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.unreachableApps_.get(index));
    }
 
    public int getUnreachableAppsCount() {
@@ -206,11 +204,11 @@ public final class ListInboxResponse extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ListInboxResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListInboxResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListInboxResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListInboxResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,28 +1,27 @@
 package sh.aienv.common.device.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListSprawlsRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Declares no fields of its own, so every instance built here or by the builder has the same
  * content as the default instance.
  */
 public final class ListSprawlsRequest extends GeneratedMessageLite<ListSprawlsRequest, ListSprawlsRequestBuilder>
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private static final ListSprawlsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // DEFAULT_INSTANCE must be set at class load because every static factory and parse method
@@ -56,7 +55,7 @@ public final class ListSprawlsRequest extends GeneratedMessageLite<ListSprawlsRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +75,7 @@ public final class ListSprawlsRequest extends GeneratedMessageLite<ListSprawlsRe
             case 6:
                 // Double-checked lazy init: the fast path reads the volatile field once into a
                 // local and takes no lock once a parser exists.
-                MessageParser defaultParser = PARSER;
+                Parser defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (ListSprawlsRequest.class) {
                         // Re-read under the lock so that two racing threads cannot both create a
@@ -84,7 +83,7 @@ public final class ListSprawlsRequest extends GeneratedMessageLite<ListSprawlsRe
                         // threads.
                         defaultParser = PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                         }
                     }

@@ -1,30 +1,28 @@
 package sh.aienv.common.device.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceSprawlOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListSprawlsResponseBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
-import unnamed.ProtobufList;
-import unnamed.ProtobufListBase;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ListSprawlsResponse extends GeneratedMessageLite<ListSprawlsResponse, ListSprawlsResponseBuilder>
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final int CREDENTIAL_PINNED_FIELD_NUMBER = 2;
     private static final ListSprawlsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SPRAWLS_FIELD_NUMBER = 1;
     private boolean credentialPinned_;
     private ProtobufList sprawls_;
@@ -66,7 +64,7 @@ public final class ListSprawlsResponse extends GeneratedMessageLite<ListSprawlsR
 
     private void ensureSprawlsIsMutable() {
         ProtobufList tmp = this.sprawls_;
-        if (!((ProtobufListBase) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             this.sprawls_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -88,7 +86,7 @@ public final class ListSprawlsResponse extends GeneratedMessageLite<ListSprawlsR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,12 +120,12 @@ public final class ListSprawlsResponse extends GeneratedMessageLite<ListSprawlsR
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser defaultParser = PARSER;
+                Parser defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (ListSprawlsResponse.class) {
                         defaultParser = PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                         }
                     }

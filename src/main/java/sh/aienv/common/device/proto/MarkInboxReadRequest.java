@@ -1,28 +1,27 @@
 package sh.aienv.common.device.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MarkInboxReadRequestBuilder;
-import unnamed.ProtoMessage;
 
 public final class MarkInboxReadRequest extends GeneratedMessageLite<MarkInboxReadRequest, MarkInboxReadRequestBuilder>
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     public static final int APP_SLUG_FIELD_NUMBER = 2;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     private static final MarkInboxReadRequest DEFAULT_INSTANCE;
     public static final int NOTIFICATION_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SPRAWL_ID_FIELD_NUMBER = 4;
     private String appSlug_ = "";
     private String deviceId_ = "";
@@ -86,7 +85,7 @@ public final class MarkInboxReadRequest extends GeneratedMessageLite<MarkInboxRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,12 +144,12 @@ public final class MarkInboxReadRequest extends GeneratedMessageLite<MarkInboxRe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser defaultParser = PARSER;
+                Parser defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (MarkInboxReadRequest.class) {
                         defaultParser = PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                         }
                     }

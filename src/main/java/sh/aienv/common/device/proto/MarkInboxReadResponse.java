@@ -1,26 +1,25 @@
 package sh.aienv.common.device.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MarkInboxReadResponseBuilder;
-import unnamed.ProtoMessage;
 
 public final class MarkInboxReadResponse
         extends GeneratedMessageLite<MarkInboxReadResponse, MarkInboxReadResponseBuilder>
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private static final MarkInboxReadResponse DEFAULT_INSTANCE;
     public static final int MARKED_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean marked_;
 
     static {
@@ -52,7 +51,7 @@ public final class MarkInboxReadResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,12 +74,12 @@ public final class MarkInboxReadResponse
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser defaultParser = PARSER;
+                Parser defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (MarkInboxReadResponse.class) {
                         defaultParser = PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                         }
                     }

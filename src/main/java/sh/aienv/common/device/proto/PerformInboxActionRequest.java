@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PerformInboxActionRequestBuilder;
 
-public final class PerformInboxActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PerformInboxActionRequest extends GeneratedMessageLite<PerformInboxActionRequest, PerformInboxActionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_ID_FIELD_NUMBER = 4;
     public static final int APP_SLUG_FIELD_NUMBER = 2;
     private static final PerformInboxActionRequest DEFAULT_INSTANCE;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int NOTIFICATION_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SPRAWL_ID_FIELD_NUMBER = 5;
     private String actionId_;
     private String appSlug_;
@@ -80,7 +79,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +88,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         this.actionId_ = value;
     }
 
-    private void setActionIdBytes(ByteString2 value) {
+    private void setActionIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.actionId_ = value.toStringUtf8();
     }
@@ -99,7 +98,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         this.appSlug_ = value;
     }
 
-    private void setAppSlugBytes(ByteString2 value) {
+    private void setAppSlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.appSlug_ = value.toStringUtf8();
     }
@@ -109,7 +108,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         this.deviceId_ = value;
     }
 
-    private void setDeviceIdBytes(ByteString2 value) {
+    private void setDeviceIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.deviceId_ = value.toStringUtf8();
     }
@@ -119,7 +118,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         this.notificationId_ = value;
     }
 
-    private void setNotificationIdBytes(ByteString2 value) {
+    private void setNotificationIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.notificationId_ = value.toStringUtf8();
     }
@@ -129,7 +128,7 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         this.sprawlId_ = value;
     }
 
-    private void setSprawlIdBytes(ByteString2 value) {
+    private void setSprawlIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sprawlId_ = value.toStringUtf8();
     }
@@ -148,12 +147,12 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (PerformInboxActionRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -168,40 +167,40 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         return this.actionId_;
     }
 
-    public ByteString2 getActionIdBytes() {
-        return ByteString2.copyFromUtf8(this.actionId_);
+    public ByteString getActionIdBytes() {
+        return ByteString.copyFromUtf8(this.actionId_);
     }
 
     public String getAppSlug() {
         return this.appSlug_;
     }
 
-    public ByteString2 getAppSlugBytes() {
-        return ByteString2.copyFromUtf8(this.appSlug_);
+    public ByteString getAppSlugBytes() {
+        return ByteString.copyFromUtf8(this.appSlug_);
     }
 
     public String getDeviceId() {
         return this.deviceId_;
     }
 
-    public ByteString2 getDeviceIdBytes() {
-        return ByteString2.copyFromUtf8(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public String getNotificationId() {
         return this.notificationId_;
     }
 
-    public ByteString2 getNotificationIdBytes() {
-        return ByteString2.copyFromUtf8(this.notificationId_);
+    public ByteString getNotificationIdBytes() {
+        return ByteString.copyFromUtf8(this.notificationId_);
     }
 
     public String getSprawlId() {
         return this.sprawlId_;
     }
 
-    public ByteString2 getSprawlIdBytes() {
-        return ByteString2.copyFromUtf8(this.sprawlId_);
+    public ByteString getSprawlIdBytes() {
+        return ByteString.copyFromUtf8(this.sprawlId_);
     }
 
     public static PerformInboxActionRequestBuilder newBuilder(PerformInboxActionRequest proto) {
@@ -216,11 +215,11 @@ public final class PerformInboxActionRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, clazz);
     }
 
-    public static PerformInboxActionRequest parseFrom(ByteString2 bs) throws InvalidProtocolBufferException {
+    public static PerformInboxActionRequest parseFrom(ByteString bs) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static PerformInboxActionRequest parseFrom(ByteString2 bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
+    public static PerformInboxActionRequest parseFrom(ByteString bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, clazz);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PerformInboxActionOutcome;
 import unnamed.PerformInboxActionResponseBuilder;
 
-public final class PerformInboxActionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PerformInboxActionResponse extends GeneratedMessageLite<PerformInboxActionResponse, PerformInboxActionResponseBuilder> implements MessageLiteOrBuilder {
     private static final PerformInboxActionResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int OUTCOME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String message_;
     private int outcome_;
 
@@ -59,7 +58,7 @@ public final class PerformInboxActionResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,7 +67,7 @@ public final class PerformInboxActionResponse extends GeneratedMessageLite imple
         this.message_ = value;
     }
 
-    private void setMessageBytes(ByteString2 value) {
+    private void setMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.message_ = value.toStringUtf8();
     }
@@ -95,12 +94,12 @@ public final class PerformInboxActionResponse extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (PerformInboxActionResponse.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -115,8 +114,8 @@ public final class PerformInboxActionResponse extends GeneratedMessageLite imple
         return this.message_;
     }
 
-    public ByteString2 getMessageBytes() {
-        return ByteString2.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public PerformInboxActionOutcome getOutcome() {
@@ -141,11 +140,11 @@ public final class PerformInboxActionResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, clazz);
     }
 
-    public static PerformInboxActionResponse parseFrom(ByteString2 bs) throws InvalidProtocolBufferException {
+    public static PerformInboxActionResponse parseFrom(ByteString bs) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static PerformInboxActionResponse parseFrom(ByteString2 bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
+    public static PerformInboxActionResponse parseFrom(ByteString bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, clazz);
     }
 

@@ -5,28 +5,27 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DevicePlatform;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RedeemEnrollmentRequestBuilder;
 
-public final class RedeemEnrollmentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RedeemEnrollmentRequest extends GeneratedMessageLite<RedeemEnrollmentRequest, RedeemEnrollmentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTESTATION_FIELD_NUMBER = 6;
     public static final int CSR_PEM_FIELD_NUMBER = 2;
     private static final RedeemEnrollmentRequest DEFAULT_INSTANCE;
     public static final int DEVICE_PUBLIC_KEY_FINGERPRINT_FIELD_NUMBER = 5;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 4;
     public static final int PAIRING_CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORM_FIELD_NUMBER = 3;
-    private ByteString2 attestation_;
+    private ByteString attestation_;
     private String csrPem_;
     private String devicePublicKeyFingerprint_;
     private String displayName_;
@@ -44,7 +43,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         this.csrPem_ = "";
         this.displayName_ = "";
         this.devicePublicKeyFingerprint_ = "";
-        this.attestation_ = ByteString2.EMPTY;
+        this.attestation_ = ByteString.EMPTY;
     }
 
     private void clearAttestation() {
@@ -87,11 +86,11 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAttestation(ByteString2 value) {
+    private void setAttestation(ByteString value) {
         value.getClass();
         this.attestation_ = value;
     }
@@ -101,7 +100,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         this.csrPem_ = value;
     }
 
-    private void setCsrPemBytes(ByteString2 value) {
+    private void setCsrPemBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.csrPem_ = value.toStringUtf8();
     }
@@ -111,7 +110,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         this.devicePublicKeyFingerprint_ = value;
     }
 
-    private void setDevicePublicKeyFingerprintBytes(ByteString2 value) {
+    private void setDevicePublicKeyFingerprintBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.devicePublicKeyFingerprint_ = value.toStringUtf8();
     }
@@ -121,7 +120,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
+    private void setDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
     }
@@ -131,7 +130,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         this.pairingCode_ = value;
     }
 
-    private void setPairingCodeBytes(ByteString2 value) {
+    private void setPairingCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.pairingCode_ = value.toStringUtf8();
     }
@@ -158,12 +157,12 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (RedeemEnrollmentRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -174,7 +173,7 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         }
     }
 
-    public ByteString2 getAttestation() {
+    public ByteString getAttestation() {
         return this.attestation_;
     }
 
@@ -182,32 +181,32 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         return this.csrPem_;
     }
 
-    public ByteString2 getCsrPemBytes() {
-        return ByteString2.copyFromUtf8(this.csrPem_);
+    public ByteString getCsrPemBytes() {
+        return ByteString.copyFromUtf8(this.csrPem_);
     }
 
     public String getDevicePublicKeyFingerprint() {
         return this.devicePublicKeyFingerprint_;
     }
 
-    public ByteString2 getDevicePublicKeyFingerprintBytes() {
-        return ByteString2.copyFromUtf8(this.devicePublicKeyFingerprint_);
+    public ByteString getDevicePublicKeyFingerprintBytes() {
+        return ByteString.copyFromUtf8(this.devicePublicKeyFingerprint_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getPairingCode() {
         return this.pairingCode_;
     }
 
-    public ByteString2 getPairingCodeBytes() {
-        return ByteString2.copyFromUtf8(this.pairingCode_);
+    public ByteString getPairingCodeBytes() {
+        return ByteString.copyFromUtf8(this.pairingCode_);
     }
 
     public DevicePlatform getPlatform() {
@@ -257,11 +256,11 @@ public final class RedeemEnrollmentRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, clazz);
     }
 
-    public static RedeemEnrollmentRequest parseFrom(ByteString2 bs) throws InvalidProtocolBufferException {
+    public static RedeemEnrollmentRequest parseFrom(ByteString bs) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static RedeemEnrollmentRequest parseFrom(ByteString2 bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
+    public static RedeemEnrollmentRequest parseFrom(ByteString bs, ExtensionRegistryLite clazz) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, clazz);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RefreshSessionRequestBuilder;
 
-public final class RefreshSessionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RefreshSessionRequest extends GeneratedMessageLite<RefreshSessionRequest, RefreshSessionRequestBuilder> implements MessageLiteOrBuilder {
   private static final RefreshSessionRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int SPRAWL_ID_FIELD_NUMBER = 1;

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageWrapper3;
 
-public final class RefreshSessionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSessionResponse, ProtoMessageWrapper3> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     private static final RefreshSessionResponse DEFAULT_INSTANCE;
     public static final int EXPIRES_AT_UNIX_FIELD_NUMBER = 2;

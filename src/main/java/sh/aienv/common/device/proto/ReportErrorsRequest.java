@@ -9,25 +9,23 @@ import java.util.List;
 
 import unnamed.DeviceErrorReportOrBuilder;
 import unnamed.ReportErrorsRequestBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReportErrorsRequest extends GeneratedMessageLite implements rt4 {
+public final class ReportErrorsRequest extends GeneratedMessageLite<ReportErrorsRequest, ReportErrorsRequestBuilder> implements MessageLiteOrBuilder {
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
   private String deviceId_ = "";
   public static final int REPORTS_FIELD_NUMBER = 2;
-  private hv3 reports_ = GeneratedMessageLite.emptyProtobufList();
+  private ProtobufList reports_ = GeneratedMessageLite.emptyProtobufList();
   private static final ReportErrorsRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
   private ReportErrorsRequest() {}
 
@@ -45,7 +43,7 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
 
   private void addAllReports(Iterable<? extends DeviceErrorReport> reports) {
     this.ensureReportsIsMutable();
-    r1.addAll(reports, this.reports_);
+    AbstractMessageLite.addAll(reports, this.reports_);
   }
 
   private void clearReports() {
@@ -69,55 +67,55 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
     return (ReportErrorsRequestBuilder)((ReportErrorsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request));
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static ReportErrorsRequest parseFrom(c60 data) throws lw3 {
+  public static ReportErrorsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReportErrorsRequest parseFrom(c60 data, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ReportErrorsRequest parseFrom(byte[] data) throws lw3 {
+  public static ReportErrorsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReportErrorsRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ReportErrorsRequest parseFrom(InputStream stream) throws lw3 {
+  public static ReportErrorsRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReportErrorsRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReportErrorsRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+  public static ReportErrorsRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReportErrorsRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReportErrorsRequest parseFrom(e71 input) throws lw3 {
+  public static ReportErrorsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReportErrorsRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ReportErrorsRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ReportErrorsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ReportErrorsRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static ReportErrorsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
@@ -128,7 +126,7 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
     case 0:
       return (byte)1;
@@ -143,12 +141,12 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized(ReportErrorsRequest.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = (zi5)(new w23(DEFAULT_INSTANCE));
+            parser = (Parser)(new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
             PARSER = parser;
           }
         }
@@ -164,8 +162,8 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
     return this.deviceId_;
   }
 
-  public c60 getDeviceIdBytes() {
-    return c60.f(this.deviceId_);
+  public ByteString getDeviceIdBytes() {
+    return ByteString.copyFromUtf8(this.deviceId_);
   }
 
   private void setDeviceId(String deviceId) {
@@ -173,9 +171,9 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
     this.deviceId_ = deviceId;
   }
 
-  private void setDeviceIdBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.deviceId_ = bytes.q();
+  private void setDeviceIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.deviceId_ = bytes.toStringUtf8();
   }
 
   private void clearDeviceId() {
@@ -203,9 +201,8 @@ public final class ReportErrorsRequest extends GeneratedMessageLite implements r
   }
 
   private void ensureReportsIsMutable() {
-    hv3 reports = this.reports_;
-    // a2.a tells whether the list may still be modified
-    if (!((a2)reports).a) {
+    ProtobufList reports = this.reports_;
+    if (!reports.isModifiable()) {
       this.reports_ = GeneratedMessageLite.mutableCopy(reports);
     }
   }

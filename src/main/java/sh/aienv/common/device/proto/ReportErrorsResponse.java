@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ReportErrorsResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ReportErrorsResponse extends GeneratedMessageLite implements rt4 {
+public final class ReportErrorsResponse extends GeneratedMessageLite<ReportErrorsResponse, ReportErrorsResponseBuilder> implements MessageLiteOrBuilder {
   public static final int ACCEPTED_FIELD_NUMBER = 1;
   private int accepted_;
   public static final int DROPPED_FIELD_NUMBER = 2;
   private int dropped_;
   private static final ReportErrorsResponse DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
   private ReportErrorsResponse() {}
 
@@ -45,55 +44,55 @@ public final class ReportErrorsResponse extends GeneratedMessageLite implements 
     return (ReportErrorsResponseBuilder)((ReportErrorsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response));
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static ReportErrorsResponse parseFrom(c60 data) throws lw3 {
+  public static ReportErrorsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReportErrorsResponse parseFrom(c60 data, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ReportErrorsResponse parseFrom(byte[] data) throws lw3 {
+  public static ReportErrorsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReportErrorsResponse parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ReportErrorsResponse parseFrom(InputStream stream) throws lw3 {
+  public static ReportErrorsResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReportErrorsResponse parseFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReportErrorsResponse parseDelimitedFrom(InputStream stream) throws lw3 {
+  public static ReportErrorsResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReportErrorsResponse parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReportErrorsResponse parseFrom(e71 input) throws lw3 {
+  public static ReportErrorsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReportErrorsResponse parseFrom(e71 input, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ReportErrorsResponse parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ReportErrorsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ReportErrorsResponse parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static ReportErrorsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ReportErrorsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
@@ -104,7 +103,7 @@ public final class ReportErrorsResponse extends GeneratedMessageLite implements 
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
     case 0:
       return (byte)1;
@@ -119,12 +118,12 @@ public final class ReportErrorsResponse extends GeneratedMessageLite implements 
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      zi5 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized(ReportErrorsResponse.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = (zi5)(new w23(DEFAULT_INSTANCE));
+            parser = (Parser)(new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
             PARSER = parser;
           }
         }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.RotateLeafRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RotateLeafRequest extends GeneratedMessageLite
-        implements rt4 {
+public final class RotateLeafRequest extends GeneratedMessageLite<RotateLeafRequest, RotateLeafRequestBuilder>
+        implements MessageLiteOrBuilder {
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
   private String deviceId_ = "";
   public static final int CSR_PEM_FIELD_NUMBER = 2;
@@ -25,7 +24,7 @@ public final class RotateLeafRequest extends GeneratedMessageLite
   public static final int DEVICE_PUBLIC_KEY_FINGERPRINT_FIELD_NUMBER = 3;
   private String devicePublicKeyFingerprint_ = "";
   private static final RotateLeafRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
   private RotateLeafRequest() {
   }
@@ -40,7 +39,7 @@ public final class RotateLeafRequest extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-          z23 method, Object arg0, Object arg1) {
+          MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -67,14 +66,14 @@ public final class RotateLeafRequest extends GeneratedMessageLite
         }
       case 6:
         {
-          zi5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RotateLeafRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                         parser =
-                                new w23(
+                                new DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
               }
             }
@@ -100,8 +99,8 @@ public final class RotateLeafRequest extends GeneratedMessageLite
    *
    * @return The bytes for deviceId.
    */
-  public c60 getDeviceIdBytes() {
-    return c60.f(deviceId_);
+  public ByteString getDeviceIdBytes() {
+    return ByteString.copyFromUtf8(deviceId_);
   }
 
   private void setDeviceId(String deviceId) {
@@ -109,9 +108,9 @@ public final class RotateLeafRequest extends GeneratedMessageLite
     this.deviceId_ = deviceId;
   }
 
-  private void setDeviceIdBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.deviceId_ = bytes.q();
+  private void setDeviceIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.deviceId_ = bytes.toStringUtf8();
   }
 
   private void clearDeviceId() {
@@ -132,8 +131,8 @@ public final class RotateLeafRequest extends GeneratedMessageLite
    *
    * @return The bytes for csrPem.
    */
-  public c60 getCsrPemBytes() {
-    return c60.f(csrPem_);
+  public ByteString getCsrPemBytes() {
+    return ByteString.copyFromUtf8(csrPem_);
   }
 
   private void setCsrPem(String csrPem) {
@@ -141,9 +140,9 @@ public final class RotateLeafRequest extends GeneratedMessageLite
     this.csrPem_ = csrPem;
   }
 
-  private void setCsrPemBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.csrPem_ = bytes.q();
+  private void setCsrPemBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.csrPem_ = bytes.toStringUtf8();
   }
 
   /**
@@ -160,8 +159,8 @@ public final class RotateLeafRequest extends GeneratedMessageLite
    *
    * @return The bytes for devicePublicKeyFingerprint.
    */
-  public c60 getDevicePublicKeyFingerprintBytes() {
-    return c60.f(devicePublicKeyFingerprint_);
+  public ByteString getDevicePublicKeyFingerprintBytes() {
+    return ByteString.copyFromUtf8(devicePublicKeyFingerprint_);
   }
 
   private void setDevicePublicKeyFingerprint(String devicePublicKeyFingerprint) {
@@ -169,9 +168,9 @@ public final class RotateLeafRequest extends GeneratedMessageLite
     this.devicePublicKeyFingerprint_ = devicePublicKeyFingerprint;
   }
 
-  private void setDevicePublicKeyFingerprintBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.devicePublicKeyFingerprint_ = bytes.q();
+  private void setDevicePublicKeyFingerprintBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.devicePublicKeyFingerprint_ = bytes.toStringUtf8();
   }
 
   public static RotateLeafRequest getDefaultInstance() {
@@ -188,88 +187,88 @@ public final class RotateLeafRequest extends GeneratedMessageLite
             DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static RotateLeafRequest parseFrom(
-          c60 data)
-          throws lw3 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RotateLeafRequest parseFrom(
-          c60 data,
-          vp2 registry)
-          throws lw3 {
+          ByteString data,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, registry);
   }
 
   public static RotateLeafRequest parseFrom(byte[] data)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RotateLeafRequest parseFrom(
           byte[] data,
-          vp2 registry)
-          throws lw3 {
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, registry);
   }
 
   public static RotateLeafRequest parseFrom(InputStream stream)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static RotateLeafRequest parseFrom(
           InputStream stream,
-          vp2 registry)
-          throws lw3 {
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, stream, registry);
   }
 
   public static RotateLeafRequest parseDelimitedFrom(InputStream stream)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream);
   }
 
   public static RotateLeafRequest parseDelimitedFrom(
           InputStream stream,
-          vp2 registry)
-          throws lw3 {
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, registry);
   }
 
   public static RotateLeafRequest parseFrom(
-          e71 input)
-          throws lw3 {
+          CodedInputStream input)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RotateLeafRequest parseFrom(
-          e71 input,
-          vp2 registry)
-          throws lw3 {
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, registry);
   }
 
   public static RotateLeafRequest parseFrom(ByteBuffer buffer)
-          throws lw3 {
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, buffer);
   }
 
   public static RotateLeafRequest parseFrom(
           ByteBuffer buffer,
-          vp2 registry)
-          throws lw3 {
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, buffer, registry);
   }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.RotateLeafResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RotateLeafResponse extends GeneratedMessageLite implements Message3
+public final class RotateLeafResponse extends GeneratedMessageLite<RotateLeafResponse, RotateLeafResponseBuilder> implements MessageLiteOrBuilder
 {
     public static final int CA_PEM_FIELD_NUMBER = 3;
     public static final int CHAIN_PEM_FIELD_NUMBER = 2;
     public static final int LEAF_CERT_PEM_FIELD_NUMBER = 1;
     public static final int LEAF_NOT_AFTER_UNIX_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private static final RotateLeafResponse DEFAULT_INSTANCE = new RotateLeafResponse();
 
@@ -86,7 +85,7 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -97,9 +96,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         caPem_ = str;
     }
 
-    private void setCaPemBytes(ByteString2 byteString2)
+    private void setCaPemBytes(ByteString byteString2)
     {
-        Internal.checkByteStringIsUtf8(byteString2);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         caPem_ = byteString2.toStringUtf8();
     }
 
@@ -109,9 +108,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         chainPem_ = str;
     }
 
-    private void setChainPemBytes(ByteString2 byteString2)
+    private void setChainPemBytes(ByteString byteString2)
     {
-        Internal.checkByteStringIsUtf8(byteString2);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         chainPem_ = byteString2.toStringUtf8();
     }
 
@@ -121,9 +120,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         leafCertPem_ = str;
     }
 
-    private void setLeafCertPemBytes(ByteString2 byteString2)
+    private void setLeafCertPemBytes(ByteString byteString2)
     {
-        Internal.checkByteStringIsUtf8(byteString2);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         leafCertPem_ = byteString2.toStringUtf8();
     }
 
@@ -148,7 +147,7 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
             return DEFAULT_INSTANCE;
 
         case 6:
-            MessageParser messageparser = PARSER;
+            Parser messageparser = PARSER;
             if(messageparser == null)
             {
                 synchronized (RotateLeafResponse.class)
@@ -156,7 +155,7 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
                     messageparser = PARSER;
                     if(messageparser == null)
                     {
-                        messageparser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageparser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageparser;
                     }
                 }
@@ -180,9 +179,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         return caPem_;
     }
 
-    public ByteString2 getCaPemBytes()
+    public ByteString getCaPemBytes()
     {
-        return ByteString2.copyFromUtf8(caPem_);
+        return ByteString.copyFromUtf8(caPem_);
     }
 
     public String getChainPem()
@@ -190,9 +189,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         return chainPem_;
     }
 
-    public ByteString2 getChainPemBytes()
+    public ByteString getChainPemBytes()
     {
-        return ByteString2.copyFromUtf8(chainPem_);
+        return ByteString.copyFromUtf8(chainPem_);
     }
 
     public String getLeafCertPem()
@@ -200,9 +199,9 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         return leafCertPem_;
     }
 
-    public ByteString2 getLeafCertPemBytes()
+    public ByteString getLeafCertPemBytes()
     {
-        return ByteString2.copyFromUtf8(leafCertPem_);
+        return ByteString.copyFromUtf8(leafCertPem_);
     }
 
     public long getLeafNotAfterUnix()
@@ -225,12 +224,12 @@ public final class RotateLeafResponse extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionregistrylite);
     }
 
-    public static RotateLeafResponse parseFrom(ByteString2 bytestring2) throws InvalidProtocolBufferException
+    public static RotateLeafResponse parseFrom(ByteString bytestring2) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2);
     }
 
-    public static RotateLeafResponse parseFrom(ByteString2 bytestring2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+    public static RotateLeafResponse parseFrom(ByteString bytestring2, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2, extensionregistrylite);
     }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.SearchLinkablesRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.DeviceSearchLinkablesRequestBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SearchLinkablesRequest extends GeneratedMessageLite implements Message3
+public final class SearchLinkablesRequest extends GeneratedMessageLite<SearchLinkablesRequest, DeviceSearchLinkablesRequestBuilder> implements MessageLiteOrBuilder
 {
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int KINDS_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 2;
     public static final int SPRAWL_ID_FIELD_NUMBER = 5;
 
@@ -56,7 +54,7 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
     private void addAllKinds(Iterable<String> iterable)
     {
         ensureKindsIsMutable();
-        Internal.addAll(iterable, kinds_);
+        AbstractMessageLite.addAll(iterable, kinds_);
     }
 
     private void addKinds(String s)
@@ -66,9 +64,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         kinds_.add(s);
     }
 
-    private void addKindsBytes(ByteString2 bytestring2)
+    private void addKindsBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         ensureKindsIsMutable();
         kinds_.add(bytestring2.toStringUtf8());
     }
@@ -101,7 +99,7 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
     private void ensureKindsIsMutable()
     {
         ProtobufList list = kinds_;
-        if(!((ProtobufArrayList) (list)).isMutable)
+        if(!(list).isModifiable())
         {
             kinds_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -133,9 +131,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         request.setSprawlId(s);
     }
 
-    public static SearchLinkablesRequestBuilder newBuilder()
+    public static DeviceSearchLinkablesRequestBuilder newBuilder()
     {
-        return (SearchLinkablesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+        return (DeviceSearchLinkablesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchLinkablesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException 
@@ -148,7 +146,7 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -159,9 +157,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         deviceId_ = s;
     }
 
-    private void setDeviceIdBytes(ByteString2 bytestring2)
+    private void setDeviceIdBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         deviceId_ = bytestring2.toStringUtf8();
     }
 
@@ -183,9 +181,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         query_ = s;
     }
 
-    private void setQueryBytes(ByteString2 bytestring2)
+    private void setQueryBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         query_ = bytestring2.toStringUtf8();
     }
 
@@ -195,9 +193,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         sprawlId_ = s;
     }
 
-    private void setSprawlIdBytes(ByteString2 bytestring2)
+    private void setSprawlIdBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         sprawlId_ = bytestring2.toStringUtf8();
     }
 
@@ -211,13 +209,13 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
             return new SearchLinkablesRequest();
 
         case 4:
-            return new SearchLinkablesRequestBuilder(DEFAULT_INSTANCE);
+            return new DeviceSearchLinkablesRequestBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
-            MessageParser messageparser = PARSER;
+            Parser messageparser = PARSER;
             if(messageparser == null)
             {
                 synchronized (SearchLinkablesRequest.class)
@@ -225,7 +223,7 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
                     messageparser = PARSER;
                     if(messageparser == null)
                     {
-                        messageparser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageparser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageparser;
                     }
                 }
@@ -249,9 +247,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return deviceId_;
     }
 
-    public ByteString2 getDeviceIdBytes()
+    public ByteString getDeviceIdBytes()
     {
-        return ByteString2.copyFromUtf8(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     public String getKinds(int i)
@@ -259,9 +257,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return (String)kinds_.get(i);
     }
 
-    public ByteString2 getKindsBytes(int i)
+    public ByteString getKindsBytes(int i)
     {
-        return ByteString2.copyFromUtf8((String)kinds_.get(i));
+        return ByteString.copyFromUtf8((String)kinds_.get(i));
     }
 
     public int getKindsCount()
@@ -284,9 +282,9 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return query_;
     }
 
-    public ByteString2 getQueryBytes()
+    public ByteString getQueryBytes()
     {
-        return ByteString2.copyFromUtf8(query_);
+        return ByteString.copyFromUtf8(query_);
     }
 
     public String getSprawlId()
@@ -294,14 +292,14 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return sprawlId_;
     }
 
-    public ByteString2 getSprawlIdBytes()
+    public ByteString getSprawlIdBytes()
     {
-        return ByteString2.copyFromUtf8(sprawlId_);
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
-    public static SearchLinkablesRequestBuilder newBuilder(SearchLinkablesRequest searchlinkablesrequest)
+    public static DeviceSearchLinkablesRequestBuilder newBuilder(SearchLinkablesRequest searchlinkablesrequest)
     {
-        return (SearchLinkablesRequestBuilder)DEFAULT_INSTANCE.createBuilder(searchlinkablesrequest);
+        return (DeviceSearchLinkablesRequestBuilder)DEFAULT_INSTANCE.createBuilder(searchlinkablesrequest);
     }
 
     public static SearchLinkablesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
@@ -314,12 +312,12 @@ public final class SearchLinkablesRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchLinkablesRequest parseFrom(ByteString2 bytestring2) throws InvalidProtocolBufferException 
+    public static SearchLinkablesRequest parseFrom(ByteString bytestring2) throws InvalidProtocolBufferException 
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2);
     }
 
-    public static SearchLinkablesRequest parseFrom(ByteString2 bytestring2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
+    public static SearchLinkablesRequest parseFrom(ByteString bytestring2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2, extensionRegistryLite);
     }

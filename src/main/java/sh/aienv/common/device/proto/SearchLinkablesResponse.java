@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.SearchLinkablesResponseBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.DeviceSearchLinkablesResponseBuilder;
 import unnamed.DeviceLinkableHitOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SearchLinkablesResponse extends GeneratedMessageLite implements Message3
+public final class SearchLinkablesResponse extends GeneratedMessageLite<SearchLinkablesResponse, DeviceSearchLinkablesResponseBuilder> implements MessageLiteOrBuilder
 {
     public static final int HITS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int SPRAWL_ID_FIELD_NUMBER = 2;
     public static final int SPRAWL_SLUG_FIELD_NUMBER = 3;
@@ -50,7 +48,7 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
     private void addAllHits(Iterable<? extends DeviceLinkableHit> iterable)
     {
         ensureHitsIsMutable();
-        Internal.addAll(iterable, hits_);
+        AbstractMessageLite.addAll(iterable, hits_);
     }
 
     private void addHits(DeviceLinkableHit devicelinkablehit)
@@ -85,7 +83,7 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
     private void ensureHitsIsMutable()
     {
         ProtobufList list = hits_;
-        if(!((ProtobufArrayList) (list)).isMutable)
+        if(!(list).isModifiable())
         {
             hits_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -96,9 +94,9 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static SearchLinkablesResponseBuilder newBuilder()
+    public static DeviceSearchLinkablesResponseBuilder newBuilder()
     {
-        return (SearchLinkablesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+        return (DeviceSearchLinkablesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchLinkablesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException 
@@ -111,7 +109,7 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -135,9 +133,9 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         sprawlId_ = s;
     }
 
-    private void setSprawlIdBytes(ByteString2 bytestring2)
+    private void setSprawlIdBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         sprawlId_ = bytestring2.toStringUtf8();
     }
 
@@ -147,9 +145,9 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         sprawlSlug_ = s;
     }
 
-    private void setSprawlSlugBytes(ByteString2 bytestring2)
+    private void setSprawlSlugBytes(ByteString bytestring2)
     {
-        Internal.checkByteStringIsUtf8(bytestring2);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring2);
         sprawlSlug_ = bytestring2.toStringUtf8();
     }
 
@@ -163,13 +161,13 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
             return new SearchLinkablesResponse();
 
         case 4:
-            return new SearchLinkablesResponseBuilder(DEFAULT_INSTANCE);
+            return new DeviceSearchLinkablesResponseBuilder(DEFAULT_INSTANCE);
 
         case 5:
             return DEFAULT_INSTANCE;
 
         case 6:
-            MessageParser messageparser = PARSER;
+            Parser messageparser = PARSER;
             if(messageparser == null)
             {
                 synchronized (SearchLinkablesResponse.class)
@@ -177,7 +175,7 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
                     messageparser = PARSER;
                     if(messageparser == null)
                     {
-                        messageparser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageparser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageparser;
                     }
                 }
@@ -226,9 +224,9 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return sprawlId_;
     }
 
-    public ByteString2 getSprawlIdBytes()
+    public ByteString getSprawlIdBytes()
     {
-        return ByteString2.copyFromUtf8(sprawlId_);
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
     public String getSprawlSlug()
@@ -236,14 +234,14 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return sprawlSlug_;
     }
 
-    public ByteString2 getSprawlSlugBytes()
+    public ByteString getSprawlSlugBytes()
     {
-        return ByteString2.copyFromUtf8(sprawlSlug_);
+        return ByteString.copyFromUtf8(sprawlSlug_);
     }
 
-    public static SearchLinkablesResponseBuilder newBuilder(SearchLinkablesResponse searchlinkablesresponse)
+    public static DeviceSearchLinkablesResponseBuilder newBuilder(SearchLinkablesResponse searchlinkablesresponse)
     {
-        return (SearchLinkablesResponseBuilder)DEFAULT_INSTANCE.createBuilder(searchlinkablesresponse);
+        return (DeviceSearchLinkablesResponseBuilder)DEFAULT_INSTANCE.createBuilder(searchlinkablesresponse);
     }
 
     public static SearchLinkablesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
@@ -256,12 +254,12 @@ public final class SearchLinkablesResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchLinkablesResponse parseFrom(ByteString2 bytestring2) throws InvalidProtocolBufferException 
+    public static SearchLinkablesResponse parseFrom(ByteString bytestring2) throws InvalidProtocolBufferException 
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2);
     }
 
-    public static SearchLinkablesResponse parseFrom(ByteString2 bytestring2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
+    public static SearchLinkablesResponse parseFrom(ByteString bytestring2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException 
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring2, extensionRegistryLite);
     }

@@ -8,41 +8,39 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ErrorLogger2;
-import unnamed.SettingsDefaultEntryHolder;
 import unnamed.SpringboardLayoutBuilder;
 import unnamed.SpringboardPlacementOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.jo4;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SpringboardLayout extends GeneratedMessageLite implements rt4 {
+public final class SpringboardLayout extends GeneratedMessageLite<SpringboardLayout, SpringboardLayoutBuilder> implements MessageLiteOrBuilder {
     public static final int CUSTOMISED_FIELD_NUMBER = 1;
     public static final int PLACEMENTS_FIELD_NUMBER = 2;
     public static final int SETTINGS_FIELD_NUMBER = 3;
     private static final SpringboardLayout DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private boolean customised_;
-    private hv3 placements_;
-    private jo4 settings_;
+    private ProtobufList placements_;
+    private MapFieldLite settings_;
 
     private SpringboardLayout() {
-        settings_ = jo4.b;
+        settings_ = MapFieldLite.emptyMapField();
         placements_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllPlacements(Iterable<? extends SpringboardPlacement> values) {
         this.ensurePlacementsIsMutable();
-        r1.addAll(values, this.placements_);
+        AbstractMessageLite.addAll(values, this.placements_);
     }
 
     private void addPlacements(int index, SpringboardPlacement placement) {
@@ -66,9 +64,9 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
     }
 
     private void ensurePlacementsIsMutable() {
-        hv3 placements = this.placements_;
+        ProtobufList placements = this.placements_;
         // copy the list before the first write when it is not mutable
-        if (!((a2) placements).a) {
+        if (!placements.isModifiable()) {
             this.placements_ = GeneratedMessageLite.mutableCopy(placements);
         }
 
@@ -82,16 +80,16 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
         return this.internalGetMutableSettings();
     }
 
-    private jo4 internalGetMutableSettings() {
+    private MapFieldLite internalGetMutableSettings() {
         // copy the map before the first write when it is not mutable
-        if (!this.settings_.a) {
-            this.settings_ = this.settings_.d();
+        if (!this.settings_.isMutable()) {
+            this.settings_ = this.settings_.mutableCopy();
         }
 
         return this.settings_;
     }
 
-    private jo4 internalGetSettings() {
+    private MapFieldLite internalGetSettings() {
         return this.settings_;
     }
 
@@ -103,55 +101,55 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
         return (SpringboardLayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpringboardLayout parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SpringboardLayout parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardLayout parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardLayout parseFrom(ByteBuffer data) throws lw3 {
+    public static SpringboardLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardLayout parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardLayout parseFrom(c60 data) throws lw3 {
+    public static SpringboardLayout parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardLayout parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardLayout parseFrom(e71 input) throws lw3 {
+    public static SpringboardLayout parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardLayout parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardLayout parseFrom(InputStream input) throws lw3 {
+    public static SpringboardLayout parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardLayout parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardLayout parseFrom(byte[] data) throws lw3 {
+    public static SpringboardLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardLayout parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -176,7 +174,7 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized initialization state
                 return (byte) 1;
@@ -190,12 +188,12 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpringboardLayout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -236,8 +234,7 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
         if (value != null) {
             return value;
         } else {
-            ErrorLogger2.missingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
     }
 
@@ -265,5 +262,9 @@ public final class SpringboardLayout extends GeneratedMessageLite implements rt4
         SpringboardLayout instance = new SpringboardLayout();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(SpringboardLayout.class, instance);
+    }
+
+    private static final class SettingsDefaultEntryHolder {
+        static final MapEntryLite<String, SpringboardWidgetSettings> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, SpringboardWidgetSettings.getDefaultInstance());
     }
 }

@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.SpringboardPlacementBuilder;
 import unnamed.SpringboardPlacementOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SpringboardPlacement extends GeneratedMessageLite implements SpringboardPlacementOrBuilder {
+public final class SpringboardPlacement extends GeneratedMessageLite<SpringboardPlacement, SpringboardPlacementBuilder> implements SpringboardPlacementOrBuilder {
     public static final int SIZE_FIELD_NUMBER = 2;
     public static final int WIDGET_ID_FIELD_NUMBER = 1;
     private static final SpringboardPlacement DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String size_;
     private String widgetId_;
 
@@ -57,55 +56,55 @@ public final class SpringboardPlacement extends GeneratedMessageLite implements 
         return (SpringboardPlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpringboardPlacement parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SpringboardPlacement parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardPlacement parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardPlacement parseFrom(ByteBuffer data) throws lw3 {
+    public static SpringboardPlacement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardPlacement parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardPlacement parseFrom(c60 data) throws lw3 {
+    public static SpringboardPlacement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardPlacement parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardPlacement parseFrom(e71 input) throws lw3 {
+    public static SpringboardPlacement parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardPlacement parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardPlacement parseFrom(InputStream input) throws lw3 {
+    public static SpringboardPlacement parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardPlacement parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardPlacement parseFrom(byte[] data) throws lw3 {
+    public static SpringboardPlacement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardPlacement parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardPlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,9 +113,9 @@ public final class SpringboardPlacement extends GeneratedMessageLite implements 
         this.size_ = value;
     }
 
-    private void setSizeBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.size_ = value.q();
+    private void setSizeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.size_ = value.toStringUtf8();
     }
 
     private void setWidgetId(String value) {
@@ -124,13 +123,13 @@ public final class SpringboardPlacement extends GeneratedMessageLite implements 
         this.widgetId_ = value;
     }
 
-    private void setWidgetIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.widgetId_ = value.q();
+    private void setWidgetIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.widgetId_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized initialization state
                 return (byte) 1;
@@ -144,12 +143,12 @@ public final class SpringboardPlacement extends GeneratedMessageLite implements 
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpringboardPlacement.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,16 +164,16 @@ public final class SpringboardPlacement extends GeneratedMessageLite implements 
         return this.size_;
     }
 
-    public c60 getSizeBytes() {
-        return c60.f(this.size_);
+    public ByteString getSizeBytes() {
+        return ByteString.copyFromUtf8(this.size_);
     }
 
     public String getWidgetId() {
         return this.widgetId_;
     }
 
-    public c60 getWidgetIdBytes() {
-        return c60.f(this.widgetId_);
+    public ByteString getWidgetIdBytes() {
+        return ByteString.copyFromUtf8(this.widgetId_);
     }
 
     static {

@@ -7,22 +7,21 @@ import java.nio.ByteBuffer;
 
 import unnamed.ProtoBuilder;
 import unnamed.ValueKind;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SpringboardSettingValue extends GeneratedMessageLite implements rt4 {
+public final class SpringboardSettingValue extends GeneratedMessageLite<SpringboardSettingValue, ProtoBuilder> implements MessageLiteOrBuilder {
     public static final int BOOL_VALUE_FIELD_NUMBER = 1;
     public static final int NUMBER_VALUE_FIELD_NUMBER = 2;
     public static final int STRING_VALUE_FIELD_NUMBER = 3;
     private static final SpringboardSettingValue DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private Object kind_;
     private int kindCase_;
 
@@ -71,55 +70,55 @@ public final class SpringboardSettingValue extends GeneratedMessageLite implemen
         return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpringboardSettingValue parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SpringboardSettingValue parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardSettingValue parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardSettingValue parseFrom(ByteBuffer data) throws lw3 {
+    public static SpringboardSettingValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardSettingValue parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardSettingValue parseFrom(c60 data) throws lw3 {
+    public static SpringboardSettingValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardSettingValue parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpringboardSettingValue parseFrom(e71 input) throws lw3 {
+    public static SpringboardSettingValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardSettingValue parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardSettingValue parseFrom(InputStream input) throws lw3 {
+    public static SpringboardSettingValue parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpringboardSettingValue parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpringboardSettingValue parseFrom(byte[] data) throws lw3 {
+    public static SpringboardSettingValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpringboardSettingValue parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SpringboardSettingValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,14 +138,14 @@ public final class SpringboardSettingValue extends GeneratedMessageLite implemen
         this.kind_ = value;
     }
 
-    private void setStringValueBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setStringValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
         this.kindCase_ = 3;
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized initialization state
                 return (byte) 1;
@@ -160,12 +159,12 @@ public final class SpringboardSettingValue extends GeneratedMessageLite implemen
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpringboardSettingValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -204,7 +203,7 @@ public final class SpringboardSettingValue extends GeneratedMessageLite implemen
         return this.kindCase_ == 3 ? (String) this.kind_ : "";
     }
 
-    public c60 getStringValueBytes() {
+    public ByteString getStringValueBytes() {
         String value;
         if (this.kindCase_ == 3) {
             value = (String) this.kind_;
@@ -212,7 +211,7 @@ public final class SpringboardSettingValue extends GeneratedMessageLite implemen
             value = "";
         }
 
-        return c60.f(value);
+        return ByteString.copyFromUtf8(value);
     }
 
     public boolean hasBoolValue() {

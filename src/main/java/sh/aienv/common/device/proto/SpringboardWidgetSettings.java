@@ -8,24 +8,23 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SpringboardWidgetSettingsBuilder;
 
-public final class SpringboardWidgetSettings extends GeneratedMessageLite implements Message3 {
+public final class SpringboardWidgetSettings extends GeneratedMessageLite<SpringboardWidgetSettings, SpringboardWidgetSettingsBuilder> implements MessageLiteOrBuilder {
     private static final SpringboardWidgetSettings DEFAULT_INSTANCE = new SpringboardWidgetSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUES_FIELD_NUMBER = 1;
-    private ByteArrayAwareMap values_ = ByteArrayAwareMap.EMPTY;
+    private MapFieldLite values_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpringboardWidgetSettings.class, DEFAULT_INSTANCE);
@@ -49,20 +48,19 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
 
     public SpringboardSettingValue getValuesOrDefault(String str, SpringboardSettingValue springboardSettingValue) {
         Objects.requireNonNull(str);
-        ByteArrayAwareMap internalGetValues = internalGetValues();
+        MapFieldLite internalGetValues = internalGetValues();
         SpringboardSettingValue value = (SpringboardSettingValue) internalGetValues.get(str);
         return value != null ? value : springboardSettingValue;
     }
 
     public SpringboardSettingValue getValuesOrThrow(String str) {
         Objects.requireNonNull(str);
-        ByteArrayAwareMap internalGetValues = internalGetValues();
+        MapFieldLite internalGetValues = internalGetValues();
         SpringboardSettingValue value = (SpringboardSettingValue) internalGetValues.get(str);
         if (value != null) {
             return value;
         }
-        ErrorLogger2.reportMissingKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public boolean containsValues(String str) {
@@ -74,14 +72,14 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
         return internalGetMutableValues();
     }
 
-    private ByteArrayAwareMap internalGetValues() {
+    private MapFieldLite internalGetValues() {
         return this.values_;
     }
 
-    private ByteArrayAwareMap internalGetMutableValues() {
-        ByteArrayAwareMap byteArrayAwareMap = this.values_;
-        if (!byteArrayAwareMap.mutable) {
-            ByteArrayAwareMap mutableCopy = byteArrayAwareMap.mutableCopy();
+    private MapFieldLite internalGetMutableValues() {
+        MapFieldLite byteArrayAwareMap = this.values_;
+        if (!byteArrayAwareMap.isMutable()) {
+            MapFieldLite mutableCopy = byteArrayAwareMap.mutableCopy();
             this.values_ = mutableCopy;
             return mutableCopy;
         }
@@ -120,7 +118,7 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpringboardWidgetSettings parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static SpringboardWidgetSettings parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
@@ -128,7 +126,7 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpringboardWidgetSettings parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SpringboardWidgetSettings parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -167,12 +165,12 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
             if (ordinal != 6) {
                 throw null;
             }
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (SpringboardWidgetSettings.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -182,7 +180,11 @@ public final class SpringboardWidgetSettings extends GeneratedMessageLite implem
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"values_", MapEntryDefaults.ENTRY});
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, SpringboardSettingValue> ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, SpringboardSettingValue.getDefaultInstance());
     }
 }

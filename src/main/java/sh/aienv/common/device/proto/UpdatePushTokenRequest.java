@@ -7,25 +7,24 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ApnsEnvironment;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UpdatePushTokenRequestBuilder;
 
-public final class UpdatePushTokenRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdatePushTokenRequest extends GeneratedMessageLite<UpdatePushTokenRequest, UpdatePushTokenRequestBuilder> implements MessageLiteOrBuilder {
     public static final int APNS_ENVIRONMENT_FIELD_NUMBER = 3;
     public static final int APP_VERSION_FIELD_NUMBER = 5;
     public static final int BUNDLE_ID_FIELD_NUMBER = 4;
     private static final UpdatePushTokenRequest DEFAULT_INSTANCE;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int OS_VERSION_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PUSH_TOKEN_FIELD_NUMBER = 2;
     private int apnsEnvironment_;
     private String deviceId_ = "";
@@ -97,8 +96,8 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         this.appVersion_ = str;
     }
 
-    private void setAppVersionBytes(ByteString2 byteString2) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString2);
+    private void setAppVersionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.appVersion_ = byteString2.toStringUtf8();
     }
 
@@ -107,13 +106,13 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         this.bundleId_ = str;
     }
 
-    private void setBundleIdBytes(ByteString2 byteString2) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString2);
+    private void setBundleIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.bundleId_ = byteString2.toStringUtf8();
     }
 
-    private void setDeviceIdBytes(ByteString2 byteString2) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString2);
+    private void setDeviceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.deviceId_ = byteString2.toStringUtf8();
     }
 
@@ -122,8 +121,8 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         this.osVersion_ = str;
     }
 
-    private void setOsVersionBytes(ByteString2 byteString2) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString2);
+    private void setOsVersionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.osVersion_ = byteString2.toStringUtf8();
     }
 
@@ -132,8 +131,8 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         this.pushToken_ = str;
     }
 
-    private void setPushTokenBytes(ByteString2 byteString2) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString2);
+    private void setPushTokenBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.pushToken_ = byteString2.toStringUtf8();
     }
 
@@ -156,12 +155,12 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
             if (ordinal != 6) {
                 throw null;
             }
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (UpdatePushTokenRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -185,40 +184,40 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         return this.appVersion_;
     }
 
-    public ByteString2 getAppVersionBytes() {
-        return ByteString2.copyFromUtf8(this.appVersion_);
+    public ByteString getAppVersionBytes() {
+        return ByteString.copyFromUtf8(this.appVersion_);
     }
 
     public String getBundleId() {
         return this.bundleId_;
     }
 
-    public ByteString2 getBundleIdBytes() {
-        return ByteString2.copyFromUtf8(this.bundleId_);
+    public ByteString getBundleIdBytes() {
+        return ByteString.copyFromUtf8(this.bundleId_);
     }
 
     public String getDeviceId() {
         return this.deviceId_;
     }
 
-    public ByteString2 getDeviceIdBytes() {
-        return ByteString2.copyFromUtf8(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public String getOsVersion() {
         return this.osVersion_;
     }
 
-    public ByteString2 getOsVersionBytes() {
-        return ByteString2.copyFromUtf8(this.osVersion_);
+    public ByteString getOsVersionBytes() {
+        return ByteString.copyFromUtf8(this.osVersion_);
     }
 
     public String getPushToken() {
         return this.pushToken_;
     }
 
-    public ByteString2 getPushTokenBytes() {
-        return ByteString2.copyFromUtf8(this.pushToken_);
+    public ByteString getPushTokenBytes() {
+        return ByteString.copyFromUtf8(this.pushToken_);
     }
 
     public static UpdatePushTokenRequestBuilder newBuilder(UpdatePushTokenRequest updatePushTokenRequest) {
@@ -249,11 +248,11 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdatePushTokenRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UpdatePushTokenRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static UpdatePushTokenRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UpdatePushTokenRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -269,7 +268,7 @@ public final class UpdatePushTokenRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

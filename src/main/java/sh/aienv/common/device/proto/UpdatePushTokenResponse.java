@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UpdatePushTokenResponseBuilder;
 
-public final class UpdatePushTokenResponse extends GeneratedMessageLite implements Message3 {
+public final class UpdatePushTokenResponse extends GeneratedMessageLite<UpdatePushTokenResponse, UpdatePushTokenResponseBuilder> implements MessageLiteOrBuilder {
     private static final UpdatePushTokenResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REGISTERED_FIELD_NUMBER = 1;
     private boolean registered_;
 
@@ -69,12 +68,12 @@ public final class UpdatePushTokenResponse extends GeneratedMessageLite implemen
             if (ordinal != 6) {
                 throw null;
             }
-            MessageParser messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (UpdatePushTokenResponse.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -116,7 +115,7 @@ public final class UpdatePushTokenResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdatePushTokenResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UpdatePushTokenResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
@@ -132,11 +131,11 @@ public final class UpdatePushTokenResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdatePushTokenResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UpdatePushTokenResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

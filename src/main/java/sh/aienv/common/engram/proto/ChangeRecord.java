@@ -1,36 +1,34 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ScopeRefBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ChangeOp;
 import unnamed.ChangeRecordBuilder;
-import unnamed.lw3;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoMarkerInterface;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message describing a single change record.
  */
-public final class ChangeRecord extends GeneratedMessageLite implements ProtoMarkerInterface {
+public final class ChangeRecord extends GeneratedMessageLite<ChangeRecord, ChangeRecordBuilder> implements ProtoMarkerInterface {
    public static final int ACTOR_IDENTITY_ID_FIELD_NUMBER = 13;
    public static final int ENTITY_ID_FIELD_NUMBER = 6;
    public static final int ENTITY_TYPE_FIELD_NUMBER = 5;
    public static final int OCCURRED_AT_MILLIS_FIELD_NUMBER = 8;
    public static final int OP_FIELD_NUMBER = 7;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYLOAD_FIELD_NUMBER = 12;
    public static final int PAYLOAD_KIND_FIELD_NUMBER = 11;
    public static final int PAYLOAD_PARTIAL_FIELD_NUMBER = 15;
@@ -54,9 +52,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
    private String sprawlId_ = "";
    private String entityType_ = "";
    private String entityId_ = "";
-   private hv3 recipientIdentityIds_;
+   private ProtobufList recipientIdentityIds_;
    private String payloadKind_;
-   private c60 payload_;
+   private ByteString payload_;
    private String actorIdentityId_;
 
    static {
@@ -64,17 +62,17 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
    }
 
    private ChangeRecord() {
-      hv3 emptyIds = GeneratedMessageLite.emptyProtobufList();
+      ProtobufList emptyIds = GeneratedMessageLite.emptyProtobufList();
       this.recipientIdentityIds_ = emptyIds;
       this.payloadKind_ = "";
-      c60 emptyPayload = c60.b;
+      ByteString emptyPayload = ByteString.EMPTY;
       this.payload_ = emptyPayload;
       this.actorIdentityId_ = "";
    }
 
    private void addAllRecipientIdentityIds(Iterable<String> values) {
       this.ensureRecipientIdentityIdsIsMutable();
-      r1.addAll(values, this.recipientIdentityIds_);
+      AbstractMessageLite.addAll(values, this.recipientIdentityIds_);
    }
 
    private void addRecipientIdentityIds(String value) {
@@ -83,10 +81,10 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.recipientIdentityIds_.add(value);
    }
 
-   private void addRecipientIdentityIdsBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
+   private void addRecipientIdentityIdsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureRecipientIdentityIdsIsMutable();
-      this.recipientIdentityIds_.add(bytes.q());
+      this.recipientIdentityIds_.add(bytes.toStringUtf8());
    }
 
    private void clearActorIdentityId() {
@@ -151,10 +149,10 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
    }
 
    private void ensureRecipientIdentityIdsIsMutable() {
-      hv3 ids = this.recipientIdentityIds_;
-      boolean mutable = ((a2)ids).a;
+      ProtobufList ids = this.recipientIdentityIds_;
+      boolean mutable = ids.isModifiable();
       if (!mutable) {
-         hv3 copy = GeneratedMessageLite.mutableCopy(ids);
+         ProtobufList copy = GeneratedMessageLite.mutableCopy(ids);
          this.recipientIdentityIds_ = copy;
       }
    }
@@ -167,9 +165,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       value.getClass();
       ScopeRef current = this.scope_;
       if (current != null && current != ScopeRef.getDefaultInstance()) {
-         v23 builder = ScopeRef.newBuilder(this.scope_);
-         builder.g(value);
-         ScopeRef merged = (ScopeRef)builder.a();
+         ScopeRefBuilder builder = ScopeRef.newBuilder(this.scope_);
+         builder.mergeFrom(value);
+         ScopeRef merged = (ScopeRef)builder.buildPartial();
          this.scope_ = merged;
       } else {
          this.scope_ = value;
@@ -182,15 +180,15 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return (ChangeRecordBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ChangeRecord parseDelimitedFrom(InputStream input) throws lw3 {
+   public static ChangeRecord parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecord parseFrom(ByteBuffer buffer) throws lw3 {
+   public static ChangeRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -199,9 +197,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.actorIdentityId_ = value;
    }
 
-   private void setActorIdentityIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.actorIdentityId_ = bytes.q();
+   private void setActorIdentityIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.actorIdentityId_ = bytes.toStringUtf8();
    }
 
    private void setEntityId(String value) {
@@ -209,9 +207,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.entityId_ = value;
    }
 
-   private void setEntityIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.entityId_ = bytes.q();
+   private void setEntityIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.entityId_ = bytes.toStringUtf8();
    }
 
    private void setEntityType(String value) {
@@ -219,9 +217,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.entityType_ = value;
    }
 
-   private void setEntityTypeBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.entityType_ = bytes.q();
+   private void setEntityTypeBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.entityType_ = bytes.toStringUtf8();
    }
 
    private void setOccurredAtMillis(long value) {
@@ -229,7 +227,7 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
    }
 
    private void setOp(ChangeOp op) {
-      int number = op.a();
+      int number = op.getNumber();
       this.op_ = number;
    }
 
@@ -237,7 +235,7 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.op_ = value;
    }
 
-   private void setPayload(c60 value) {
+   private void setPayload(ByteString value) {
       value.getClass();
       this.payload_ = value;
    }
@@ -247,9 +245,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.payloadKind_ = value;
    }
 
-   private void setPayloadKindBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.payloadKind_ = bytes.q();
+   private void setPayloadKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.payloadKind_ = bytes.toStringUtf8();
    }
 
    private void setPayloadPartial(boolean value) {
@@ -267,9 +265,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.recordId_ = value;
    }
 
-   private void setRecordIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.recordId_ = bytes.q();
+   private void setRecordIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.recordId_ = bytes.toStringUtf8();
    }
 
    private void setScope(ScopeRef value) {
@@ -291,9 +289,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.sprawlId_ = value;
    }
 
-   private void setSprawlIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.sprawlId_ = bytes.q();
+   private void setSprawlIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.sprawlId_ = bytes.toStringUtf8();
    }
 
    private void setSurface(String value) {
@@ -301,14 +299,14 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       this.surface_ = value;
    }
 
-   private void setSurfaceBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.surface_ = bytes.q();
+   private void setSurfaceBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.surface_ = bytes.toStringUtf8();
    }
 
    // Answers the runtime's requests for message info, new instances, builders and the parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          byte initialized = 1;
@@ -329,12 +327,12 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
          ChangeRecord defaultInstance = DEFAULT_INSTANCE;
          return defaultInstance;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChangeRecord.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -348,24 +346,24 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return this.actorIdentityId_;
    }
 
-   public c60 getActorIdentityIdBytes() {
-      return c60.f(this.actorIdentityId_);
+   public ByteString getActorIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.actorIdentityId_);
    }
 
    public String getEntityId() {
       return this.entityId_;
    }
 
-   public c60 getEntityIdBytes() {
-      return c60.f(this.entityId_);
+   public ByteString getEntityIdBytes() {
+      return ByteString.copyFromUtf8(this.entityId_);
    }
 
    public String getEntityType() {
       return this.entityType_;
    }
 
-   public c60 getEntityTypeBytes() {
-      return c60.f(this.entityType_);
+   public ByteString getEntityTypeBytes() {
+      return ByteString.copyFromUtf8(this.entityType_);
    }
 
    public long getOccurredAtMillis() {
@@ -412,7 +410,7 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return this.op_;
    }
 
-   public c60 getPayload() {
+   public ByteString getPayload() {
       return this.payload_;
    }
 
@@ -420,8 +418,8 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return this.payloadKind_;
    }
 
-   public c60 getPayloadKindBytes() {
-      return c60.f(this.payloadKind_);
+   public ByteString getPayloadKindBytes() {
+      return ByteString.copyFromUtf8(this.payloadKind_);
    }
 
    public boolean getPayloadPartial() {
@@ -432,9 +430,9 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return (String)this.recipientIdentityIds_.get(index);
    }
 
-   public c60 getRecipientIdentityIdsBytes(int index) {
+   public ByteString getRecipientIdentityIdsBytes(int index) {
       String id = (String)this.recipientIdentityIds_.get(index);
-      return c60.f(id);
+      return ByteString.copyFromUtf8(id);
    }
 
    public int getRecipientIdentityIdsCount() {
@@ -449,8 +447,8 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return this.recordId_;
    }
 
-   public c60 getRecordIdBytes() {
-      return c60.f(this.recordId_);
+   public ByteString getRecordIdBytes() {
+      return ByteString.copyFromUtf8(this.recordId_);
    }
 
    public ScopeRef getScope() {
@@ -474,16 +472,16 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return this.sprawlId_;
    }
 
-   public c60 getSprawlIdBytes() {
-      return c60.f(this.sprawlId_);
+   public ByteString getSprawlIdBytes() {
+      return ByteString.copyFromUtf8(this.sprawlId_);
    }
 
    public String getSurface() {
       return this.surface_;
    }
 
-   public c60 getSurfaceBytes() {
-      return c60.f(this.surface_);
+   public ByteString getSurfaceBytes() {
+      return ByteString.copyFromUtf8(this.surface_);
    }
 
    public boolean hasScope() {
@@ -501,43 +499,43 @@ public final class ChangeRecord extends GeneratedMessageLite implements ProtoMar
       return (ChangeRecordBuilder)DEFAULT_INSTANCE.createBuilder(record);
    }
 
-   public static ChangeRecord parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+   public static ChangeRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ChangeRecord parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static ChangeRecord parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ChangeRecord parseFrom(c60 data) throws lw3 {
+   public static ChangeRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRecord parseFrom(c60 data, vp2 registry) throws lw3 {
+   public static ChangeRecord parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ChangeRecord parseFrom(byte[] data) throws lw3 {
+   public static ChangeRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRecord parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static ChangeRecord parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ChangeRecord parseFrom(InputStream input) throws lw3 {
+   public static ChangeRecord parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecord parseFrom(InputStream input, vp2 registry) throws lw3 {
+   public static ChangeRecord parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ChangeRecord parseFrom(e71 input) throws lw3 {
+   public static ChangeRecord parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecord parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static ChangeRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -1,27 +1,26 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ChangeRecordBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ChangeRecordEnvelopeBuilder;
-import unnamed.lw3;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ChangeRecordEnvelopeOrBuilder;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message pairing a {@link ChangeRecord} with its channel offset.
  */
-public final class ChangeRecordEnvelope extends GeneratedMessageLite implements ChangeRecordEnvelopeOrBuilder {
+public final class ChangeRecordEnvelope extends GeneratedMessageLite<ChangeRecordEnvelope, ChangeRecordEnvelopeBuilder> implements ChangeRecordEnvelopeOrBuilder {
    public static final int CHANNEL_OFFSET_FIELD_NUMBER = 2;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int RECORD_FIELD_NUMBER = 1;
    private static final ChangeRecordEnvelope DEFAULT_INSTANCE = new ChangeRecordEnvelope();
    private int bitField0_;
@@ -52,9 +51,9 @@ public final class ChangeRecordEnvelope extends GeneratedMessageLite implements 
       value.getClass();
       ChangeRecord current = this.record_;
       if (current != null && current != ChangeRecord.getDefaultInstance()) {
-         v23 builder = ChangeRecord.newBuilder(this.record_);
-         builder.g(value);
-         ChangeRecord merged = (ChangeRecord)builder.a();
+         ChangeRecordBuilder builder = ChangeRecord.newBuilder(this.record_);
+         builder.mergeFrom(value);
+         ChangeRecord merged = (ChangeRecord)builder.buildPartial();
          this.record_ = merged;
       } else {
          this.record_ = value;
@@ -67,15 +66,15 @@ public final class ChangeRecordEnvelope extends GeneratedMessageLite implements 
       return (ChangeRecordEnvelopeBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ChangeRecordEnvelope parseDelimitedFrom(InputStream input) throws lw3 {
+   public static ChangeRecordEnvelope parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecordEnvelope parseFrom(ByteBuffer buffer) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -91,7 +90,7 @@ public final class ChangeRecordEnvelope extends GeneratedMessageLite implements 
 
    // Answers the runtime's requests for message info, new instances, builders and the parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          byte initialized = 1;
@@ -112,12 +111,12 @@ public final class ChangeRecordEnvelope extends GeneratedMessageLite implements 
          ChangeRecordEnvelope defaultInstance = DEFAULT_INSTANCE;
          return defaultInstance;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChangeRecordEnvelope.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -155,43 +154,43 @@ public final class ChangeRecordEnvelope extends GeneratedMessageLite implements 
       return (ChangeRecordEnvelopeBuilder)DEFAULT_INSTANCE.createBuilder(envelope);
    }
 
-   public static ChangeRecordEnvelope parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ChangeRecordEnvelope parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ChangeRecordEnvelope parseFrom(c60 data) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRecordEnvelope parseFrom(c60 data, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ChangeRecordEnvelope parseFrom(byte[] data) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRecordEnvelope parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ChangeRecordEnvelope parseFrom(InputStream input) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecordEnvelope parseFrom(InputStream input, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ChangeRecordEnvelope parseFrom(e71 input) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ChangeRecordEnvelope parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static ChangeRecordEnvelope parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ChangeRecordEnvelope)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChannelCursorBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class ChannelCursor extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChannelCursor extends GeneratedMessageLite<ChannelCursor, ChannelCursorBuilder> implements ProtoMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final int RESUME_AFTER_OFFSET_FIELD_NUMBER = 2;
     public static final int SURFACE_FIELD_NUMBER = 1;
@@ -101,7 +100,7 @@ public final class ChannelCursor extends GeneratedMessageLite implements ProtoMe
                     synchronized (ChannelCursor.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -5,17 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ClientStateAckBuilder;
 import unnamed.ClientStateAckOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ClientStateAck extends GeneratedMessageLite implements ClientStateAckOrBuilder {
+public final class ClientStateAck extends GeneratedMessageLite<ClientStateAck, ClientStateAckBuilder> implements ClientStateAckOrBuilder {
     private static volatile Parser PARSER;
     public static final int SERVER_TIME_MILLIS_FIELD_NUMBER = 1;
     private static final ClientStateAck DEFAULT_INSTANCE;
@@ -77,7 +76,7 @@ public final class ClientStateAck extends GeneratedMessageLite implements Client
                     synchronized (ClientStateAck.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

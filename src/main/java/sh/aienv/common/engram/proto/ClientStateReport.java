@@ -7,24 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ClientStateReportBuilder;
-import unnamed.lw3;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ClientSurfaceStateOrBuilder;
-import unnamed.r1;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ClientStateReportOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ClientStateReport extends
-        GeneratedMessageLite<
-        ClientStateReport,
-        ClientStateReportBuilder> implements
+        GeneratedMessageLite<ClientStateReport, ClientStateReportBuilder> implements
         ClientStateReportOrBuilder {
     private ClientStateReport() {
         surfaces_ = emptyProtobufList();
@@ -51,9 +47,9 @@ public final class ClientStateReport extends
      * <code>string sprawl_id = 1;</code>
      * @return The bytes for sprawlId.
      */
-    public c60
+    public ByteString
     getSprawlIdBytes() {
-        return c60.f(sprawlId_);
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
     /**
@@ -78,9 +74,9 @@ public final class ClientStateReport extends
      * @param value The bytes for sprawlId to set.
      */
     private void setSprawlIdBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        sprawlId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        sprawlId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
@@ -98,9 +94,9 @@ public final class ClientStateReport extends
      * <code>string device_id = 2;</code>
      * @return The bytes for deviceId.
      */
-    public c60
+    public ByteString
     getDeviceIdBytes() {
-        return c60.f(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     /**
@@ -125,9 +121,9 @@ public final class ClientStateReport extends
      * @param value The bytes for deviceId to set.
      */
     private void setDeviceIdBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        deviceId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        deviceId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_NAME_FIELD_NUMBER = 3;
@@ -145,9 +141,9 @@ public final class ClientStateReport extends
      * <code>string device_name = 3;</code>
      * @return The bytes for deviceName.
      */
-    public c60
+    public ByteString
     getDeviceNameBytes() {
-        return c60.f(deviceName_);
+        return ByteString.copyFromUtf8(deviceName_);
     }
 
     /**
@@ -172,9 +168,9 @@ public final class ClientStateReport extends
      * @param value The bytes for deviceName to set.
      */
     private void setDeviceNameBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        deviceName_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        deviceName_ = value.toStringUtf8();
     }
 
     public static final int PLATFORM_FIELD_NUMBER = 4;
@@ -192,9 +188,9 @@ public final class ClientStateReport extends
      * <code>string platform = 4;</code>
      * @return The bytes for platform.
      */
-    public c60
+    public ByteString
     getPlatformBytes() {
-        return c60.f(platform_);
+        return ByteString.copyFromUtf8(platform_);
     }
 
     /**
@@ -219,9 +215,9 @@ public final class ClientStateReport extends
      * @param value The bytes for platform to set.
      */
     private void setPlatformBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        platform_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        platform_ = value.toStringUtf8();
     }
 
     public static final int APP_VERSION_FIELD_NUMBER = 5;
@@ -239,9 +235,9 @@ public final class ClientStateReport extends
      * <code>string app_version = 5;</code>
      * @return The bytes for appVersion.
      */
-    public c60
+    public ByteString
     getAppVersionBytes() {
-        return c60.f(appVersion_);
+        return ByteString.copyFromUtf8(appVersion_);
     }
 
     /**
@@ -266,9 +262,9 @@ public final class ClientStateReport extends
      * @param value The bytes for appVersion to set.
      */
     private void setAppVersionBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        appVersion_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        appVersion_ = value.toStringUtf8();
     }
 
     public static final int ENGINE_STATE_FIELD_NUMBER = 6;
@@ -286,9 +282,9 @@ public final class ClientStateReport extends
      * <code>string engine_state = 6;</code>
      * @return The bytes for engineState.
      */
-    public c60
+    public ByteString
     getEngineStateBytes() {
-        return c60.f(engineState_);
+        return ByteString.copyFromUtf8(engineState_);
     }
 
     /**
@@ -313,9 +309,9 @@ public final class ClientStateReport extends
      * @param value The bytes for engineState to set.
      */
     private void setEngineStateBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        engineState_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        engineState_ = value.toStringUtf8();
     }
 
     public static final int RECONNECT_ATTEMPT_FIELD_NUMBER = 7;
@@ -487,7 +483,7 @@ public final class ClientStateReport extends
     }
 
     public static final int SURFACES_FIELD_NUMBER = 13;
-    private hv3 surfaces_;
+    private ProtobufList surfaces_;
 
     public List<ClientSurfaceState> getSurfacesList() {
         return surfaces_;
@@ -512,8 +508,8 @@ public final class ClientStateReport extends
     }
 
     private void ensureSurfacesIsMutable() {
-        hv3 tmp = surfaces_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = surfaces_;
+        if (!tmp.isModifiable()) {
             surfaces_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -554,7 +550,7 @@ public final class ClientStateReport extends
     private void addAllSurfaces(
             Iterable<? extends ClientSurfaceState> values) {
         ensureSurfacesIsMutable();
-        r1.addAll(values, surfaces_);
+        AbstractMessageLite.addAll(values, surfaces_);
     }
 
     /**
@@ -724,76 +720,76 @@ public final class ClientStateReport extends
 
     public static ClientStateReport parseFrom(
             ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStateReport parseFrom(
             ByteBuffer data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStateReport parseFrom(
-            c60 data)
-            throws lw3 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStateReport parseFrom(
-            c60 data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStateReport parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStateReport parseFrom(
             byte[] data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStateReport parseFrom(InputStream in)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ClientStateReport parseFrom(
             InputStream in,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static ClientStateReport parseDelimitedFrom(InputStream in)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static ClientStateReport parseDelimitedFrom(
             InputStream in,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static ClientStateReport parseFrom(
-            e71 input)
-            throws lw3 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStateReport parseFrom(
-            e71 input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -808,7 +804,7 @@ public final class ClientStateReport extends
     // Dispatches on the ordinal of the requested operation; any operation not handled here throws.
     @Override
     public final Object dynamicMethod(
-            z23 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
@@ -847,13 +843,13 @@ public final class ClientStateReport extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientStateReport.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new w23(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -879,10 +875,10 @@ public final class ClientStateReport extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile zi5
+    private static volatile Parser
             PARSER;
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

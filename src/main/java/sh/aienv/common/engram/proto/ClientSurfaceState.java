@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ClientSurfaceStateBuilder;
 import unnamed.ClientSurfaceStateOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClientSurfaceState
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<ClientSurfaceState, ClientSurfaceStateBuilder>
         implements ClientSurfaceStateOrBuilder {
     public static final int BOOTSTRAPPING_FIELD_NUMBER = 13;
     public static final int CURSOR_FIELD_NUMBER = 4;
@@ -26,7 +25,7 @@ public final class ClientSurfaceState
     public static final int LAG_LATEST_MILLIS_FIELD_NUMBER = 8;
     public static final int LAG_PEAK_MILLIS_FIELD_NUMBER = 9;
     public static final int LAST_APPLIED_MILLIS_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORDS_APPLIED_FIELD_NUMBER = 10;
     public static final int SCOPES_PENDING_FIELD_NUMBER = 12;
     public static final int SCOPES_READY_FIELD_NUMBER = 11;
@@ -214,17 +213,17 @@ public final class ClientSurfaceState
         return this.bootstrapping_;
     }
 
-    public ByteString2 getStateBytes() {
-        return ByteString2.copyFromUtf8(this.state_);
+    public ByteString getStateBytes() {
+        return ByteString.copyFromUtf8(this.state_);
     }
 
-    public ByteString2 getSurfaceBytes() {
-        return ByteString2.copyFromUtf8(this.surface_);
+    public ByteString getSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.surface_);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
-        MessageParser messageParser;
+        Parser messageParser;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -243,12 +242,12 @@ public final class ClientSurfaceState
                 return ClientSurfaceState.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser cachedParser = ClientSurfaceState.PARSER;
+                Parser cachedParser = ClientSurfaceState.PARSER;
                 if(cachedParser == null) {
                     synchronized(ClientSurfaceState.class) {
                         messageParser = ClientSurfaceState.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(ClientSurfaceState.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(ClientSurfaceState.DEFAULT_INSTANCE);
                             ClientSurfaceState.PARSER = messageParser;
                         }
                     }
@@ -329,11 +328,11 @@ public final class ClientSurfaceState
         return GeneratedMessageLite.parseFrom(ClientSurfaceState.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClientSurfaceState parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ClientSurfaceState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClientSurfaceState.DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClientSurfaceState parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClientSurfaceState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClientSurfaceState.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -361,7 +360,7 @@ public final class ClientSurfaceState
         return GeneratedMessageLite.parseFrom(ClientSurfaceState.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ClientSurfaceState.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -370,8 +369,8 @@ public final class ClientSurfaceState
         this.state_ = value;
     }
 
-    private void setStateBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setStateBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.state_ = byteString.toStringUtf8();
     }
 
@@ -380,8 +379,8 @@ public final class ClientSurfaceState
         this.surface_ = value;
     }
 
-    private void setSurfaceBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setSurfaceBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.surface_ = byteString.toStringUtf8();
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DrainNowRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DrainNowRequest
-        extends GeneratedMessageLite
-        implements Message3 {
+        extends GeneratedMessageLite<DrainNowRequest, DrainNowRequestBuilder>
+        implements MessageLiteOrBuilder {
     private static final DrainNowRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SPRAWL_ID_FIELD_NUMBER = 1;
     private String sprawlId_;
 
@@ -46,13 +45,13 @@ public final class DrainNowRequest
         return (DrainNowRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public ByteString2 getSprawlIdBytes() {
-        return ByteString2.copyFromUtf8(this.sprawlId_);
+    public ByteString getSprawlIdBytes() {
+        return ByteString.copyFromUtf8(this.sprawlId_);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
-        MessageParser messageParser;
+        Parser messageParser;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -71,12 +70,12 @@ public final class DrainNowRequest
                 return DrainNowRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser cachedParser = DrainNowRequest.PARSER;
+                Parser cachedParser = DrainNowRequest.PARSER;
                 if(cachedParser == null) {
                     synchronized(DrainNowRequest.class) {
                         messageParser = DrainNowRequest.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DrainNowRequest.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DrainNowRequest.DEFAULT_INSTANCE);
                             DrainNowRequest.PARSER = messageParser;
                         }
                     }
@@ -113,11 +112,11 @@ public final class DrainNowRequest
         return GeneratedMessageLite.parseFrom(DrainNowRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DrainNowRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DrainNowRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DrainNowRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static DrainNowRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DrainNowRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DrainNowRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -145,7 +144,7 @@ public final class DrainNowRequest
         return GeneratedMessageLite.parseFrom(DrainNowRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DrainNowRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,8 +153,8 @@ public final class DrainNowRequest
         this.sprawlId_ = value;
     }
 
-    private void setSprawlIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setSprawlIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sprawlId_ = byteString.toStringUtf8();
     }
 }

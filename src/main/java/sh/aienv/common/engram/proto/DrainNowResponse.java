@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DrainNowResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DrainNowResponse
-        extends GeneratedMessageLite
-        implements Message3 {
+        extends GeneratedMessageLite<DrainNowResponse, DrainNowResponseBuilder>
+        implements MessageLiteOrBuilder {
     private static final DrainNowResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REMAINING_FIELD_NUMBER = 2;
     public static final int ROWS_PUBLISHED_FIELD_NUMBER = 1;
     private long remaining_;
@@ -60,7 +59,7 @@ public final class DrainNowResponse
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
-        MessageParser messageParser;
+        Parser messageParser;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -79,12 +78,12 @@ public final class DrainNowResponse
                 return DrainNowResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser cachedParser = DrainNowResponse.PARSER;
+                Parser cachedParser = DrainNowResponse.PARSER;
                 if(cachedParser == null) {
                     synchronized(DrainNowResponse.class) {
                         messageParser = DrainNowResponse.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DrainNowResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DrainNowResponse.DEFAULT_INSTANCE);
                             DrainNowResponse.PARSER = messageParser;
                         }
                     }
@@ -126,11 +125,11 @@ public final class DrainNowResponse
         return GeneratedMessageLite.parseFrom(DrainNowResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DrainNowResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DrainNowResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DrainNowResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static DrainNowResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry)
+    public static DrainNowResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DrainNowResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
@@ -162,7 +161,7 @@ public final class DrainNowResponse
         return GeneratedMessageLite.parseFrom(DrainNowResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DrainNowResponse.DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetManifestResponseBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.Marker2;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class GetManifestResponse extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<GetManifestResponse, GetManifestResponseBuilder> implements
+    MessageLiteOrBuilder {
   private GetManifestResponse() {
     surface_ = "";
     entityKinds_ = emptyProtobufList();
@@ -34,9 +32,9 @@ public final class GetManifestResponse extends
     return surface_;
   }
 
-  public ByteString2
+  public ByteString
       getSurfaceBytes() {
-    return ByteString2.copyFromUtf8(surface_);
+    return ByteString.copyFromUtf8(surface_);
   }
 
   private void setSurface(
@@ -51,8 +49,8 @@ public final class GetManifestResponse extends
   }
 
   private void setSurfaceBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     surface_ = value.toStringUtf8();
   
   }
@@ -84,7 +82,7 @@ public final class GetManifestResponse extends
   // Swaps a shared immutable list for a mutable copy before it is written.
   private void ensureEntityKindsIsMutable() {
     ProtobufList entityKinds_ = this.entityKinds_;
-    if (!((ProtobufArrayList) entityKinds_).isMutable) {
+    if (!entityKinds_.isModifiable()) {
       this.entityKinds_ =
           GeneratedMessageLite.mutableCopy(entityKinds_);
     }
@@ -113,7 +111,7 @@ public final class GetManifestResponse extends
   private void addAllEntityKinds(
       Iterable<? extends EntityKindDef> values) {
     ensureEntityKindsIsMutable();
-    Internal.addAll(values, entityKinds_);
+    AbstractMessageLite.addAll(values, entityKinds_);
   }
 
   private void clearEntityKinds() {
@@ -171,12 +169,12 @@ public final class GetManifestResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetManifestResponse parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetManifestResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -259,14 +257,14 @@ public final class GetManifestResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetManifestResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceParser(
+                      new DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }
@@ -291,9 +289,9 @@ public final class GetManifestResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,24 +1,23 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ScopeRefBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetScopeBackfillRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetScopeBackfillRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<GetScopeBackfillRequest, GetScopeBackfillRequestBuilder> implements
+    MessageLiteOrBuilder {
   private GetScopeBackfillRequest() {
   }
   private int bitField0_;
@@ -44,7 +43,7 @@ public final class GetScopeBackfillRequest extends
     value.getClass();
     if (scope_ != null &&
         scope_ != ScopeRef.getDefaultInstance()) {
-      MessageBuilder builder = ScopeRef.newBuilder(scope_);
+      ScopeRefBuilder builder = ScopeRef.newBuilder(scope_);
       builder.mergeFrom(value);
       scope_ = (ScopeRef) builder.build();
     } else {
@@ -74,12 +73,12 @@ public final class GetScopeBackfillRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetScopeBackfillRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetScopeBackfillRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -158,14 +157,14 @@ public final class GetScopeBackfillRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetScopeBackfillRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceParser(
+                      new DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }
@@ -190,9 +189,9 @@ public final class GetScopeBackfillRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

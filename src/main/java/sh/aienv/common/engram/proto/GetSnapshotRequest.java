@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetSnapshotRequestBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class GetSnapshotRequest extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<GetSnapshotRequest, GetSnapshotRequestBuilder> implements
+    MessageLiteOrBuilder {
   private GetSnapshotRequest() {
     entityTypes_ = emptyProtobufList();
   }
@@ -41,14 +39,14 @@ public final class GetSnapshotRequest extends
     return (String) entityTypes_.get(index);
   }
 
-  public ByteString2
+  public ByteString
       getEntityTypesBytes(int index) {
-    return ByteString2.copyFromUtf8((String) entityTypes_.get(index));
+    return ByteString.copyFromUtf8((String) entityTypes_.get(index));
   }
   // Swaps a shared immutable list for a mutable copy before it is written.
   private void ensureEntityTypesIsMutable() {
     ProtobufList entityTypes_ = this.entityTypes_;
-    if (!((ProtobufArrayList) entityTypes_).isMutable) {
+    if (!entityTypes_.isModifiable()) {
       this.entityTypes_ =
           GeneratedMessageLite.mutableCopy(entityTypes_);
     }
@@ -71,7 +69,7 @@ public final class GetSnapshotRequest extends
   private void addAllEntityTypes(
       Iterable<String> values) {
     ensureEntityTypesIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, entityTypes_);
   }
 
@@ -80,8 +78,8 @@ public final class GetSnapshotRequest extends
   }
 
   private void addEntityTypesBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureEntityTypesIsMutable();
     entityTypes_.add(value.toStringUtf8());
   }
@@ -102,12 +100,12 @@ public final class GetSnapshotRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetSnapshotRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetSnapshotRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -185,14 +183,14 @@ public final class GetSnapshotRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetSnapshotRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceParser(
+                      new DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }
@@ -217,9 +215,9 @@ public final class GetSnapshotRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

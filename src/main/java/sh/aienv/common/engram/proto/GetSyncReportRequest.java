@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.GetSyncReportRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.Message3;
-import unnamed.vp2;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetSyncReportRequest extends GeneratedMessageLite implements Message3 {
+public final class GetSyncReportRequest extends GeneratedMessageLite<GetSyncReportRequest, GetSyncReportRequestBuilder> implements MessageLiteOrBuilder {
    private static final GetSyncReportRequest DEFAULT_INSTANCE;
    public static final int SPRAWL_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String sprawlId_ = "";
 
    static {
@@ -42,15 +41,15 @@ public final class GetSyncReportRequest extends GeneratedMessageLite implements 
       return (GetSyncReportRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetSyncReportRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static GetSyncReportRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetSyncReportRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static GetSyncReportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -59,14 +58,14 @@ public final class GetSyncReportRequest extends GeneratedMessageLite implements 
       this.sprawlId_ = value;
    }
 
-   private void setSprawlIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setSprawlIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.sprawlId_ = value.toStringUtf8();
    }
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -88,13 +87,13 @@ public final class GetSyncReportRequest extends GeneratedMessageLite implements 
                synchronized(GetSyncReportRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)parser;
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)parser;
                   }
                }
             }
 
-            return (MessageParser)parser;
+            return (Parser)parser;
       }
    }
 
@@ -102,51 +101,51 @@ public final class GetSyncReportRequest extends GeneratedMessageLite implements 
       return this.sprawlId_;
    }
 
-   public ByteString2 getSprawlIdBytes() {
-      return ByteString2.copyFromUtf8(this.sprawlId_);
+   public ByteString getSprawlIdBytes() {
+      return ByteString.copyFromUtf8(this.sprawlId_);
    }
 
    public static GetSyncReportRequestBuilder newBuilder(GetSyncReportRequest prototype) {
       return (GetSyncReportRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetSyncReportRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetSyncReportRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetSyncReportRequest parseFrom(ByteString2 data) throws lw3 {
+   public static GetSyncReportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetSyncReportRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetSyncReportRequest parseFrom(byte[] data) throws lw3 {
+   public static GetSyncReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetSyncReportRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetSyncReportRequest parseFrom(InputStream input) throws lw3 {
+   public static GetSyncReportRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetSyncReportRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetSyncReportRequest parseFrom(e71 input) throws lw3 {
+   public static GetSyncReportRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetSyncReportRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static GetSyncReportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageThree;
-import unnamed.vp2;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class Heartbeat extends GeneratedMessageLite implements Message3 {
+public final class Heartbeat extends GeneratedMessageLite<Heartbeat, ProtoMessageThree> implements MessageLiteOrBuilder {
    private static final Heartbeat DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SERVER_TIME_MILLIS_FIELD_NUMBER = 1;
    private long serverTimeMillis_;
 
@@ -41,15 +40,15 @@ public final class Heartbeat extends GeneratedMessageLite implements Message3 {
       return (ProtoMessageThree) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Heartbeat parseDelimitedFrom(InputStream input) throws lw3 {
+   public static Heartbeat parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Heartbeat parseFrom(ByteBuffer data) throws lw3 {
+   public static Heartbeat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -59,7 +58,7 @@ public final class Heartbeat extends GeneratedMessageLite implements Message3 {
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -81,13 +80,13 @@ public final class Heartbeat extends GeneratedMessageLite implements Message3 {
                synchronized(Heartbeat.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)parser;
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)parser;
                   }
                }
             }
 
-            return (MessageParser)parser;
+            return (Parser)parser;
       }
    }
 
@@ -99,43 +98,43 @@ public final class Heartbeat extends GeneratedMessageLite implements Message3 {
       return (ProtoMessageThree) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Heartbeat parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Heartbeat parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Heartbeat parseFrom(ByteString2 data) throws lw3 {
+   public static Heartbeat parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Heartbeat parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Heartbeat parseFrom(byte[] data) throws lw3 {
+   public static Heartbeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Heartbeat parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Heartbeat parseFrom(InputStream input) throws lw3 {
+   public static Heartbeat parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Heartbeat parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Heartbeat parseFrom(e71 input) throws lw3 {
+   public static Heartbeat parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Heartbeat parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static Heartbeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

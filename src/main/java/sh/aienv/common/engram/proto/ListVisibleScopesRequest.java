@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListVisibleScopesRequestBuilder;
-import unnamed.Message3;
-import unnamed.vp2;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListVisibleScopesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListVisibleScopesRequest extends GeneratedMessageLite<ListVisibleScopesRequest, ListVisibleScopesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int IDENTITY_ID_FIELD_NUMBER = 1;
    private static final ListVisibleScopesRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SPRAWL_ID_FIELD_NUMBER = 2;
    private String identityId_ = "";
    private String sprawlId_ = "";
@@ -48,15 +47,15 @@ public final class ListVisibleScopesRequest extends GeneratedMessageLite impleme
       return (ListVisibleScopesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ListVisibleScopesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static ListVisibleScopesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -65,8 +64,8 @@ public final class ListVisibleScopesRequest extends GeneratedMessageLite impleme
       this.identityId_ = value;
    }
 
-   private void setIdentityIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setIdentityIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.identityId_ = value.toStringUtf8();
    }
 
@@ -75,14 +74,14 @@ public final class ListVisibleScopesRequest extends GeneratedMessageLite impleme
       this.sprawlId_ = value;
    }
 
-   private void setSprawlIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setSprawlIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.sprawlId_ = value.toStringUtf8();
    }
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -104,13 +103,13 @@ public final class ListVisibleScopesRequest extends GeneratedMessageLite impleme
                synchronized(ListVisibleScopesRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)parser;
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)parser;
                   }
                }
             }
 
-            return (MessageParser)parser;
+            return (Parser)parser;
       }
    }
 
@@ -118,59 +117,59 @@ public final class ListVisibleScopesRequest extends GeneratedMessageLite impleme
       return this.identityId_;
    }
 
-   public ByteString2 getIdentityIdBytes() {
-      return ByteString2.copyFromUtf8(this.identityId_);
+   public ByteString getIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.identityId_);
    }
 
    public String getSprawlId() {
       return this.sprawlId_;
    }
 
-   public ByteString2 getSprawlIdBytes() {
-      return ByteString2.copyFromUtf8(this.sprawlId_);
+   public ByteString getSprawlIdBytes() {
+      return ByteString.copyFromUtf8(this.sprawlId_);
    }
 
    public static ListVisibleScopesRequestBuilder newBuilder(ListVisibleScopesRequest prototype) {
       return (ListVisibleScopesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ListVisibleScopesRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ListVisibleScopesRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesRequest parseFrom(ByteString2 data) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListVisibleScopesRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesRequest parseFrom(byte[] data) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListVisibleScopesRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesRequest parseFrom(InputStream input) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ListVisibleScopesRequest parseFrom(e71 input) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListVisibleScopesResponseBuilder;
-import unnamed.vp2;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ScopedMarker;
 
-public final class ListVisibleScopesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListVisibleScopesResponse extends GeneratedMessageLite<ListVisibleScopesResponse, ListVisibleScopesResponseBuilder> implements MessageLiteOrBuilder {
    private static final ListVisibleScopesResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SCOPES_FIELD_NUMBER = 1;
-   private hv3 scopes_;
+   private ProtobufList scopes_;
 
    static {
       DEFAULT_INSTANCE = new ListVisibleScopesResponse();
@@ -37,7 +35,7 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
 
    private void addAllScopes(Iterable<? extends ScopeRef> values) {
       this.ensureScopesIsMutable();
-      r1.addAll(values, this.scopes_);
+      AbstractMessageLite.addAll(values, this.scopes_);
    }
 
    private void addScopes(ScopeRef value) {
@@ -58,8 +56,8 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
 
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureScopesIsMutable() {
-      hv3 tmp = this.scopes_;
-      if (!((a2)tmp).isMutable) {
+      ProtobufList tmp = this.scopes_;
+      if (!tmp.isModifiable()) {
          this.scopes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -73,15 +71,15 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
       return (ListVisibleScopesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ListVisibleScopesResponse parseDelimitedFrom(InputStream input) throws lw3 {
+   public static ListVisibleScopesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesResponse parseFrom(ByteBuffer data) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -98,7 +96,7 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -120,13 +118,13 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
                synchronized(ListVisibleScopesResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                     PARSER = (MessageParser)parser;
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)parser;
                   }
                }
             }
 
-            return (MessageParser)parser;
+            return (Parser)parser;
       }
    }
 
@@ -154,43 +152,43 @@ public final class ListVisibleScopesResponse extends GeneratedMessageLite implem
       return (ListVisibleScopesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ListVisibleScopesResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ListVisibleScopesResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesResponse parseFrom(ByteString2 data) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListVisibleScopesResponse parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesResponse parseFrom(byte[] data) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListVisibleScopesResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ListVisibleScopesResponse parseFrom(InputStream input) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ListVisibleScopesResponse parseFrom(e71 input) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ListVisibleScopesResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static ListVisibleScopesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

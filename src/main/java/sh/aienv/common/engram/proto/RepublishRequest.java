@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepublishRequestBuilder;
 
-public final class RepublishRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RepublishRequest extends GeneratedMessageLite<RepublishRequest, RepublishRequestBuilder> implements MessageLiteOrBuilder {
   public static final int AFTER_SEQ_FIELD_NUMBER = 2;
   private static final RepublishRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SPRAWL_ID_FIELD_NUMBER = 1;
   private long afterSeq_;
   private String sprawlId_ = "";
@@ -53,13 +52,13 @@ public final class RepublishRequest extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) return messageParser;
         Class<RepublishRequest> republishRequest = RepublishRequest.class;
         synchronized (republishRequest) {
           messageParser = PARSER;
           if (messageParser != null) return PARSER;
-          PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           return messageParser;
         }
       }
@@ -141,7 +140,7 @@ public final class RepublishRequest extends GeneratedMessageLite implements Mess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -171,7 +170,7 @@ public final class RepublishRequest extends GeneratedMessageLite implements Mess
   }
 
   private void setSprawlIdBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.sprawlId_ = byteString.toStringUtf8();
   }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepublishResponseBuilder;
 
-public final class RepublishResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RepublishResponse extends GeneratedMessageLite<RepublishResponse, RepublishResponseBuilder> implements MessageLiteOrBuilder {
   private static final RepublishResponse DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int ROWS_MARKED_FIELD_NUMBER = 1;
   private long rowsMarked_;
 
@@ -50,13 +49,13 @@ public final class RepublishResponse extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) return messageParser;
         Class<RepublishResponse> republishResponse = RepublishResponse.class;
         synchronized (republishResponse) {
           messageParser = PARSER;
           if (messageParser != null) return PARSER;
-          PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           return messageParser;
         }
       }
@@ -124,7 +123,7 @@ public final class RepublishResponse extends GeneratedMessageLite implements Mes
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

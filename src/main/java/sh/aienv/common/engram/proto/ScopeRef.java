@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ScopeRefBuilder;
 import unnamed.ScopedMarker;
 
-public final class ScopeRef extends GeneratedMessageLite implements ScopedMarker {
+public final class ScopeRef extends GeneratedMessageLite<ScopeRef, ScopeRefBuilder> implements ScopedMarker {
   private static final ScopeRef DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SCOPE_ID_FIELD_NUMBER = 2;
   public static final int SCOPE_TYPE_FIELD_NUMBER = 1;
   private String scopeId_;
@@ -56,13 +55,13 @@ public final class ScopeRef extends GeneratedMessageLite implements ScopedMarker
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) return messageParser;
         Class<ScopeRef> scopeRef = ScopeRef.class;
         synchronized (scopeRef) {
           messageParser = PARSER;
           if (messageParser != null) return PARSER;
-          PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           return messageParser;
         }
       }
@@ -151,7 +150,7 @@ public final class ScopeRef extends GeneratedMessageLite implements ScopedMarker
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -185,7 +184,7 @@ public final class ScopeRef extends GeneratedMessageLite implements ScopedMarker
   }
 
   private void setScopeIdBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.scopeId_ = byteString.toStringUtf8();
   }
 
@@ -195,7 +194,7 @@ public final class ScopeRef extends GeneratedMessageLite implements ScopedMarker
   }
 
   private void setScopeTypeBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.scopeType_ = byteString.toStringUtf8();
   }
 }

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMarkerInterface;
 import unnamed.SnapshotChunkBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class SnapshotChunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SnapshotChunk extends GeneratedMessageLite<SnapshotChunk, SnapshotChunkBuilder> implements MessageLiteOrBuilder {
   public static final int LAST_FIELD_NUMBER = 3;
   private static final SnapshotChunk DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int RECORDS_FIELD_NUMBER = 1;
   public static final int WATERMARK_SEQ_FIELD_NUMBER = 2;
   private boolean last_;
@@ -59,13 +57,13 @@ public final class SnapshotChunk extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) return messageParser;
         Class<SnapshotChunk> snapshotChunk = SnapshotChunk.class;
         synchronized (snapshotChunk) {
           messageParser = PARSER;
           if (messageParser != null) return PARSER;
-          PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           return messageParser;
         }
       }
@@ -166,13 +164,13 @@ public final class SnapshotChunk extends GeneratedMessageLite implements Message
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   private void addAllRecords(Iterable<? extends ChangeRecord> iterable) {
     this.ensureRecordsIsMutable();
-    Internal.addAll(iterable, this.records_);
+    AbstractMessageLite.addAll(iterable, this.records_);
   }
 
   private void addRecords(int index, ChangeRecord changeRecord) {
@@ -201,7 +199,7 @@ public final class SnapshotChunk extends GeneratedMessageLite implements Message
 
   private void ensureRecordsIsMutable() {
     ProtobufList records = this.records_;
-    if (((ProtobufArrayList)records).isMutable) {
+    if (records.isModifiable()) {
       return;
     }
     this.records_ = GeneratedMessageLite.mutableCopy(records);

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
 import unnamed.StreamOpenBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SurfaceStatusOrBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class StreamOpen extends
         GeneratedMessageLite<StreamOpen, StreamOpenBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private StreamOpen() {
         surfaces_ = emptyProtobufList();
     }
@@ -70,7 +68,7 @@ public final class StreamOpen extends
     }
     private void ensureSurfacesIsMutable() {
         ProtobufList<SurfaceStatus> tmp = surfaces_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             surfaces_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -123,12 +121,12 @@ public final class StreamOpen extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StreamOpen parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StreamOpen parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -182,7 +180,7 @@ public final class StreamOpen extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<StreamOpen> parser() {
+    public static Parser<StreamOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -217,13 +215,13 @@ public final class StreamOpen extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<StreamOpen> parser = PARSER;
+                Parser<StreamOpen> parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamOpen.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<StreamOpen>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<StreamOpen>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -234,7 +232,7 @@ public final class StreamOpen extends
         throw null;
     }
 
-    private static volatile MessageParser<StreamOpen> PARSER;
+    private static volatile Parser<StreamOpen> PARSER;
 
     private static final StreamOpen DEFAULT_INSTANCE;
     static {

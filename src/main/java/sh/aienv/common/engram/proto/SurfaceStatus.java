@@ -5,17 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SurfaceStatusBuilder;
 import unnamed.SurfaceStatusOrBuilder;
 import unnamed.SurfaceStreamState;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class SurfaceStatus extends
         GeneratedMessageLite<SurfaceStatus, SurfaceStatusBuilder> implements
@@ -32,9 +31,9 @@ public final class SurfaceStatus extends
         return surface_;
     }
 
-    public ByteString2
+    public ByteString
     getSurfaceBytes() {
-        return ByteString2.copyFromUtf8(surface_);
+        return ByteString.copyFromUtf8(surface_);
     }
 
     private void setSurface(
@@ -49,7 +48,7 @@ public final class SurfaceStatus extends
     }
 
     private void setSurfaceBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         surface_ = value.toStringUtf8();
 
@@ -145,9 +144,9 @@ public final class SurfaceStatus extends
         return detail_;
     }
 
-    public ByteString2
+    public ByteString
     getDetailBytes() {
-        return ByteString2.copyFromUtf8(detail_);
+        return ByteString.copyFromUtf8(detail_);
     }
 
     private void setDetail(
@@ -162,7 +161,7 @@ public final class SurfaceStatus extends
     }
 
     private void setDetailBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         detail_ = value.toStringUtf8();
 
@@ -181,12 +180,12 @@ public final class SurfaceStatus extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SurfaceStatus parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SurfaceStatus parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -240,7 +239,7 @@ public final class SurfaceStatus extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<SurfaceStatus> parser() {
+    public static Parser<SurfaceStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -277,13 +276,13 @@ public final class SurfaceStatus extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<SurfaceStatus> parser = PARSER;
+                Parser<SurfaceStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (SurfaceStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<SurfaceStatus>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<SurfaceStatus>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -294,7 +293,7 @@ public final class SurfaceStatus extends
         throw null;
     }
 
-    private static volatile MessageParser<SurfaceStatus> PARSER;
+    private static volatile Parser<SurfaceStatus> PARSER;
 
     private static final SurfaceStatus DEFAULT_INSTANCE;
     static {

@@ -1,28 +1,26 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SyncSettingsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.Marker2;
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Renderable;
 import unnamed.SyncReportBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SyncReport extends GeneratedMessageLite implements Message3 {
+public final class SyncReport extends GeneratedMessageLite<SyncReport, SyncReportBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int SURFACE_FIELD_NUMBER = 1;
     private String surface_ = "";
@@ -69,9 +67,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
     public static final int ROWS_LAST_HOUR_FIELD_NUMBER = 22;
     private long rowsLastHour_;
     public static final int ENTITY_TYPES_FIELD_NUMBER = 23;
-    private hv3 entityTypes_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList entityTypes_ = GeneratedMessageLite.emptyProtobufList();
     public static final int MANIFEST_FIELD_NUMBER = 24;
-    private hv3 manifest_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList manifest_ = GeneratedMessageLite.emptyProtobufList();
     public static final int SETTINGS_FIELD_NUMBER = 25;
     private SyncSettings settings_;
     public static final int CAPTURE_RECORDS_TOTAL_FIELD_NUMBER = 26;
@@ -103,7 +101,7 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
     public static final int CAPTURE_UNSCOPED_TOTAL_FIELD_NUMBER = 39;
     private long captureUnscopedTotal_;
     private static final SyncReport DEFAULT_INSTANCE = new SyncReport();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SyncReport.class, DEFAULT_INSTANCE);
@@ -113,12 +111,12 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
 
     private void addAllEntityTypes(Iterable<? extends EntityTypeCount> iterable) {
         ensureEntityTypesIsMutable();
-        r1.addAll(iterable, entityTypes_);
+        AbstractMessageLite.addAll(iterable, entityTypes_);
     }
 
     private void addAllManifest(Iterable<? extends EntityKindDef> iterable) {
         ensureManifestIsMutable();
-        r1.addAll(iterable, manifest_);
+        AbstractMessageLite.addAll(iterable, manifest_);
     }
 
     private void addEntityTypes(EntityTypeCount entityTypeCount) {
@@ -292,16 +290,16 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
 
     // Replaces the list with a mutable copy when it is not mutable.
     private void ensureEntityTypesIsMutable() {
-        hv3 protobufList = this.entityTypes_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.entityTypes_;
+        if (!protobufList.isModifiable()) {
             this.entityTypes_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     // Replaces the list with a mutable copy when it is not mutable.
     private void ensureManifestIsMutable() {
-        hv3 protobufList = this.manifest_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.manifest_;
+        if (!protobufList.isModifiable()) {
             this.manifest_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -316,9 +314,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         if (syncSettings2 == null || syncSettings2 == SyncSettings.getDefaultInstance()) {
             this.settings_ = syncSettings;
         } else {
-            v23 newBuilder = SyncSettings.newBuilder(this.settings_);
-            newBuilder.g(syncSettings);
-            this.settings_ = (SyncSettings) newBuilder.a();
+            SyncSettingsBuilder newBuilder = SyncSettings.newBuilder(this.settings_);
+            newBuilder.mergeFrom(syncSettings);
+            this.settings_ = (SyncSettings) newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -327,15 +325,15 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         return (SyncReportBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SyncReport parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static SyncReport parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncReport parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static SyncReport parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -374,9 +372,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.channel_ = str;
     }
 
-    private void setChannelBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.channel_ = byteString.q();
+    private void setChannelBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.channel_ = byteString.toStringUtf8();
     }
 
     private void setChannelError(String str) {
@@ -384,9 +382,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.channelError_ = str;
     }
 
-    private void setChannelErrorBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.channelError_ = byteString.q();
+    private void setChannelErrorBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.channelError_ = byteString.toStringUtf8();
     }
 
     private void setChannelHighWater(long j) {
@@ -436,9 +434,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.lastPublishErrorAtMillis_ = j;
     }
 
-    private void setLastPublishErrorBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.lastPublishError_ = byteString.q();
+    private void setLastPublishErrorBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.lastPublishError_ = byteString.toStringUtf8();
     }
 
     private void setLastPublishedAtMillis(long j) {
@@ -518,9 +516,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.sprawlId_ = str;
     }
 
-    private void setSprawlIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.sprawlId_ = byteString.q();
+    private void setSprawlIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.sprawlId_ = byteString.toStringUtf8();
     }
 
     private void setSurface(String str) {
@@ -528,9 +526,9 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.surface_ = str;
     }
 
-    private void setSurfaceBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.surface_ = byteString.q();
+    private void setSurfaceBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.surface_ = byteString.toStringUtf8();
     }
 
     private void setTakenAtMillis(long j) {
@@ -542,7 +540,7 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -560,12 +558,12 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
             if (ordinal != 6) {
                 throw null;
             }
-            zi5 messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
                 synchronized (SyncReport.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new w23(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -603,16 +601,16 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         return channel_;
     }
 
-    public c60 getChannelBytes() {
-        return c60.f(channel_);
+    public ByteString getChannelBytes() {
+        return ByteString.copyFromUtf8(channel_);
     }
 
     public String getChannelError() {
         return channelError_;
     }
 
-    public c60 getChannelErrorBytes() {
-        return c60.f(channelError_);
+    public ByteString getChannelErrorBytes() {
+        return ByteString.copyFromUtf8(channelError_);
     }
 
     public long getChannelHighWater() {
@@ -675,8 +673,8 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         return lastPublishErrorAtMillis_;
     }
 
-    public c60 getLastPublishErrorBytes() {
-        return c60.f(lastPublishError_);
+    public ByteString getLastPublishErrorBytes() {
+        return ByteString.copyFromUtf8(lastPublishError_);
     }
 
     public long getLastPublishedAtMillis() {
@@ -768,16 +766,16 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         return sprawlId_;
     }
 
-    public c60 getSprawlIdBytes() {
-        return c60.f(sprawlId_);
+    public ByteString getSprawlIdBytes() {
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
     public String getSurface() {
         return surface_;
     }
 
-    public c60 getSurfaceBytes() {
-        return c60.f(surface_);
+    public ByteString getSurfaceBytes() {
+        return ByteString.copyFromUtf8(surface_);
     }
 
     public long getTakenAtMillis() {
@@ -796,19 +794,19 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         return (SyncReportBuilder) DEFAULT_INSTANCE.createBuilder(syncReport);
     }
 
-    public static SyncReport parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SyncReport parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SyncReport parseFrom(c60 byteString) throws lw3 {
+    public static SyncReport parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SyncReport parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -824,27 +822,27 @@ public final class SyncReport extends GeneratedMessageLite implements Message3 {
         this.manifest_.add(i, entityKindDef);
     }
 
-    public static SyncReport parseFrom(byte[] bArr) throws lw3 {
+    public static SyncReport parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SyncReport parseFrom(byte[] bArr, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SyncReport parseFrom(InputStream inputStream) throws lw3 {
+    public static SyncReport parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SyncReport parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SyncReport parseFrom(e71 codedInput) throws lw3 {
+    public static SyncReport parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SyncReport parseFrom(e71 codedInput, vp2 extensionRegistry) throws lw3 {
+    public static SyncReport parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SyncSettingsBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class SyncSettings extends
         GeneratedMessageLite<SyncSettings, SyncSettingsBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private SyncSettings() {}
 
     public static final int ENABLED_FIELD_NUMBER = 1;
@@ -152,12 +151,12 @@ public final class SyncSettings extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SyncSettings parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncSettings parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -211,7 +210,7 @@ public final class SyncSettings extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<SyncSettings> parser() {
+    public static Parser<SyncSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -250,13 +249,13 @@ public final class SyncSettings extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<SyncSettings> parser = PARSER;
+                Parser<SyncSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<SyncSettings>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<SyncSettings>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -267,7 +266,7 @@ public final class SyncSettings extends
         throw null;
     }
 
-    private static volatile MessageParser<SyncSettings> PARSER;
+    private static volatile Parser<SyncSettings> PARSER;
 
     private static final SyncSettings DEFAULT_INSTANCE;
     static {

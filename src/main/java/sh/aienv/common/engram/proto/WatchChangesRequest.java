@@ -1,31 +1,29 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoMessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.ChannelCursorOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.WatchChangesRequestBuilder;
 
-public final class WatchChangesRequest extends GeneratedMessageLite implements Message3 {
+public final class WatchChangesRequest extends GeneratedMessageLite<WatchChangesRequest, WatchChangesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSORS_FIELD_NUMBER = 2;
     private static final WatchChangesRequest DEFAULT_INSTANCE = new WatchChangesRequest();
     public static final int DEVICE_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SPRAWL_ID_FIELD_NUMBER = 1;
     public static final int SURFACES_FIELD_NUMBER = 3;
     private ProtobufList cursors_ = emptyProtobufList();
@@ -64,7 +62,7 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,12 +72,12 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
 
     private void addAllCursors(Iterable<? extends ChannelCursor> iterable) {
         ensureCursorsIsMutable();
-        Internal.addAll(iterable, cursors_);
+        AbstractMessageLite.addAll(iterable, cursors_);
     }
 
     private void addAllSurfaces(Iterable<String> iterable) {
         ensureSurfacesIsMutable();
-        Internal.addAll(iterable, surfaces_);
+        AbstractMessageLite.addAll(iterable, surfaces_);
     }
 
     private void addCursors(ChannelCursor channelCursor) {
@@ -95,7 +93,7 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
     }
 
     private void addSurfacesBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureSurfacesIsMutable();
         surfaces_.add(byteString.toStringUtf8());
     }
@@ -119,14 +117,14 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
     // Replaces a frozen list with a mutable copy before it is modified.
     private void ensureCursorsIsMutable() {
         ProtobufList protobufList = this.cursors_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.cursors_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSurfacesIsMutable() {
         ProtobufList protobufList = this.surfaces_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.surfaces_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -148,7 +146,7 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
     }
 
     private void setDeviceIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceId_ = byteString.toStringUtf8();
     }
 
@@ -158,7 +156,7 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
     }
 
     private void setSprawlIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sprawlId_ = byteString.toStringUtf8();
     }
 
@@ -183,12 +181,12 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WatchChangesRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -211,11 +209,11 @@ public final class WatchChangesRequest extends GeneratedMessageLite implements M
         return this.cursors_;
     }
 
-    public ChannelCursorOrBuilder getCursorsOrBuilder(int i) {
-        return (ChannelCursorOrBuilder) cursors_.get(i);
+    public ProtoMessageOrBuilder getCursorsOrBuilder(int i) {
+        return (ProtoMessageOrBuilder) cursors_.get(i);
     }
 
-    public List<? extends ChannelCursorOrBuilder> getCursorsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder> getCursorsOrBuilderList() {
         return this.cursors_;
     }
 

@@ -1,27 +1,28 @@
 package sh.aienv.common.engram.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SurfaceStatusBuilder;
+import unnamed.ChangeRecordEnvelopeBuilder;
+import unnamed.StreamOpenBuilder;
+import unnamed.ProtoMessageThree;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.WatchFrameBuilder;
-import unnamed.WatchFrameCase;
 
-public final class WatchFrame extends GeneratedMessageLite implements Message3 {
+public final class WatchFrame extends GeneratedMessageLite<WatchFrame, WatchFrameBuilder> implements MessageLiteOrBuilder {
     private static final WatchFrame DEFAULT_INSTANCE = new WatchFrame();
     public static final int HEARTBEAT_FIELD_NUMBER = 4;
     public static final int OPEN_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORD_FIELD_NUMBER = 2;
     public static final int SURFACE_STATUS_FIELD_NUMBER = 3;
     private int frameCase_ = 0;
@@ -76,7 +77,7 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         if (this.frameCase_ != 4 || this.frame_ == Heartbeat.getDefaultInstance()) {
             this.frame_ = heartbeat;
         } else {
-            MessageBuilder builder = Heartbeat.newBuilder((Heartbeat) this.frame_);
+            ProtoMessageThree builder = Heartbeat.newBuilder((Heartbeat) this.frame_);
             builder.mergeFrom(heartbeat);
             this.frame_ = builder.buildPartial();
         }
@@ -88,7 +89,7 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         if (this.frameCase_ != 1 || this.frame_ == StreamOpen.getDefaultInstance()) {
             this.frame_ = streamOpen;
         } else {
-            MessageBuilder builder = StreamOpen.newBuilder((StreamOpen) this.frame_);
+            StreamOpenBuilder builder = StreamOpen.newBuilder((StreamOpen) this.frame_);
             builder.mergeFrom(streamOpen);
             this.frame_ = builder.buildPartial();
         }
@@ -100,7 +101,7 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         if (this.frameCase_ != 2 || this.frame_ == ChangeRecordEnvelope.getDefaultInstance()) {
             this.frame_ = changeRecordEnvelope;
         } else {
-            MessageBuilder builder = ChangeRecordEnvelope.newBuilder((ChangeRecordEnvelope) this.frame_);
+            ChangeRecordEnvelopeBuilder builder = ChangeRecordEnvelope.newBuilder((ChangeRecordEnvelope) this.frame_);
             builder.mergeFrom(changeRecordEnvelope);
             this.frame_ = builder.buildPartial();
         }
@@ -112,7 +113,7 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         if (this.frameCase_ != 3 || this.frame_ == SurfaceStatus.getDefaultInstance()) {
             this.frame_ = surfaceStatus;
         } else {
-            MessageBuilder builder = SurfaceStatus.newBuilder((SurfaceStatus) this.frame_);
+            SurfaceStatusBuilder builder = SurfaceStatus.newBuilder((SurfaceStatus) this.frame_);
             builder.mergeFrom(surfaceStatus);
             this.frame_ = builder.buildPartial();
         }
@@ -127,7 +128,7 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,12 +171,12 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WatchFrame.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -186,18 +187,18 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
         }
     }
 
-    public WatchFrameCase getFrameCase() {
+    public FrameCase getFrameCase() {
         switch (this.frameCase_) {
             case 0:
-                return WatchFrameCase.FRAME_NOT_SET;
+                return FrameCase.FRAME_NOT_SET;
             case 1:
-                return WatchFrameCase.OPEN;
+                return FrameCase.OPEN;
             case 2:
-                return WatchFrameCase.RECORD;
+                return FrameCase.RECORD;
             case 3:
-                return WatchFrameCase.SURFACE_STATUS;
+                return FrameCase.SURFACE_STATUS;
             case 4:
-                return WatchFrameCase.HEARTBEAT;
+                return FrameCase.HEARTBEAT;
             default:
                 return null;
         }
@@ -293,5 +294,13 @@ public final class WatchFrame extends GeneratedMessageLite implements Message3 {
 
     public static WatchFrame parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public enum FrameCase {
+        OPEN,
+        RECORD,
+        SURFACE_STATUS,
+        HEARTBEAT,
+        FRAME_NOT_SET
     }
 }

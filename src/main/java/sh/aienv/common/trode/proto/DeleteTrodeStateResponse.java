@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.DeleteTrodeStateResponseBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeleteTrodeStateResponse extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER = null;
+public final class DeleteTrodeStateResponse extends GeneratedMessageLite<DeleteTrodeStateResponse, DeleteTrodeStateResponseBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     private static final DeleteTrodeStateResponse DEFAULT_INSTANCE;
 
     private DeleteTrodeStateResponse() {
@@ -30,20 +29,20 @@ public final class DeleteTrodeStateResponse extends GeneratedMessageLite impleme
         return (DeleteTrodeStateResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeleteTrodeStateResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static DeleteTrodeStateResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -56,12 +55,12 @@ public final class DeleteTrodeStateResponse extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteTrodeStateResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -76,43 +75,43 @@ public final class DeleteTrodeStateResponse extends GeneratedMessageLite impleme
         return (DeleteTrodeStateResponseBuilder) DEFAULT_INSTANCE.createBuilder(deleteTrodeStateResponse);
     }
 
-    public static DeleteTrodeStateResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(c60 byteString) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(byte[] bArr) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeleteTrodeStateResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static DeleteTrodeStateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

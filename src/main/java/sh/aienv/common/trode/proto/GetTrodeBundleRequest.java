@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.GetTrodeBundleRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetTrodeBundleRequest extends GeneratedMessageLite implements rt4 {
+public final class GetTrodeBundleRequest extends GeneratedMessageLite<GetTrodeBundleRequest, GetTrodeBundleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final GetTrodeBundleRequest DEFAULT_INSTANCE;
     private String installId_;
 
@@ -42,15 +41,15 @@ public final class GetTrodeBundleRequest extends GeneratedMessageLite implements
         return (GetTrodeBundleRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetTrodeBundleRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetTrodeBundleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetTrodeBundleRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,13 +58,13 @@ public final class GetTrodeBundleRequest extends GeneratedMessageLite implements
         this.installId_ = value;
     }
 
-    private void setInstallIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.installId_ = value.q();
+    private void setInstallIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.installId_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -78,12 +77,12 @@ public final class GetTrodeBundleRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GetTrodeBundleRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -98,51 +97,51 @@ public final class GetTrodeBundleRequest extends GeneratedMessageLite implements
         return this.installId_;
     }
 
-    public c60 getInstallIdBytes() {
-        return c60.f(this.installId_);
+    public ByteString getInstallIdBytes() {
+        return ByteString.copyFromUtf8(this.installId_);
     }
 
     public static GetTrodeBundleRequestBuilder newBuilder(GetTrodeBundleRequest getTrodeBundleRequest) {
         return (GetTrodeBundleRequestBuilder) DEFAULT_INSTANCE.createBuilder(getTrodeBundleRequest);
     }
 
-    public static GetTrodeBundleRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetTrodeBundleRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetTrodeBundleRequest parseFrom(c60 byteString) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetTrodeBundleRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetTrodeBundleRequest parseFrom(byte[] bArr) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetTrodeBundleRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetTrodeBundleRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetTrodeBundleRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetTrodeBundleRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetTrodeBundleRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeBundleRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

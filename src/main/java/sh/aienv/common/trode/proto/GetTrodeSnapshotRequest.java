@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.GetTrodeSnapshotRequestBuilder;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implements rt4 {
+public final class GetTrodeSnapshotRequest extends GeneratedMessageLite<GetTrodeSnapshotRequest, GetTrodeSnapshotRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_FIELD_NUMBER = 2;
     private static final GetTrodeSnapshotRequest DEFAULT_INSTANCE;
     private String installId_;
@@ -53,15 +52,15 @@ public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implemen
         return (GetTrodeSnapshotRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetTrodeSnapshotRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetTrodeSnapshotRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,9 +69,9 @@ public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implemen
         this.installId_ = value;
     }
 
-    private void setInstallIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.installId_ = value.q();
+    private void setInstallIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.installId_ = value.toStringUtf8();
     }
 
     private void setRoom(String value) {
@@ -80,13 +79,13 @@ public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implemen
         this.room_ = value;
     }
 
-    private void setRoomBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.room_ = value.q();
+    private void setRoomBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.room_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -99,12 +98,12 @@ public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GetTrodeSnapshotRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -119,59 +118,59 @@ public final class GetTrodeSnapshotRequest extends GeneratedMessageLite implemen
         return this.installId_;
     }
 
-    public c60 getInstallIdBytes() {
-        return c60.f(this.installId_);
+    public ByteString getInstallIdBytes() {
+        return ByteString.copyFromUtf8(this.installId_);
     }
 
     public String getRoom() {
         return this.room_;
     }
 
-    public c60 getRoomBytes() {
-        return c60.f(this.room_);
+    public ByteString getRoomBytes() {
+        return ByteString.copyFromUtf8(this.room_);
     }
 
     public static GetTrodeSnapshotRequestBuilder newBuilder(GetTrodeSnapshotRequest getTrodeSnapshotRequest) {
         return (GetTrodeSnapshotRequestBuilder) DEFAULT_INSTANCE.createBuilder(getTrodeSnapshotRequest);
     }
 
-    public static GetTrodeSnapshotRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(c60 byteString) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(byte[] bArr) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetTrodeSnapshotRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetTrodeSnapshotRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

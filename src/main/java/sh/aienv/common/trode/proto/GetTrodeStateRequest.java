@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetTrodeStateRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetTrodeStateRequest
         extends GeneratedMessageLite<GetTrodeStateRequest, GetTrodeStateRequestBuilder>
-        implements Message3
+        implements MessageLiteOrBuilder
 {
     private GetTrodeStateRequest()
     {
@@ -48,9 +47,9 @@ public final class GetTrodeStateRequest
      *
      * @return The bytes for installId.
      */
-    public ByteString2 getInstallIdBytes()
+    public ByteString getInstallIdBytes()
     {
-        return ByteString2.copyFromUtf8(installId_);
+        return ByteString.copyFromUtf8(installId_);
     }
 
     /**
@@ -87,9 +86,9 @@ public final class GetTrodeStateRequest
      * @param value The bytes for installId to set.
      */
     private void setInstallIdBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         installId_ = value.toStringUtf8();
 
@@ -117,9 +116,9 @@ public final class GetTrodeStateRequest
      *
      * @return The bytes for room.
      */
-    public ByteString2 getRoomBytes()
+    public ByteString getRoomBytes()
     {
-        return ByteString2.copyFromUtf8(room_);
+        return ByteString.copyFromUtf8(room_);
     }
 
     /**
@@ -156,9 +155,9 @@ public final class GetTrodeStateRequest
      * @param value The bytes for room to set.
      */
     private void setRoomBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         room_ = value.toStringUtf8();
 
@@ -190,14 +189,14 @@ public final class GetTrodeStateRequest
     }
 
     public static GetTrodeStateRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTrodeStateRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
@@ -305,7 +304,7 @@ public final class GetTrodeStateRequest
             }
             case GET_PARSER:
             {
-                MessageParser<GetTrodeStateRequest> parser = PARSER;
+                Parser<GetTrodeStateRequest> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (GetTrodeStateRequest.class)
@@ -314,7 +313,7 @@ public final class GetTrodeStateRequest
                         if (parser == null)
                         {
                             parser =
-                                    new DefaultInstanceParser<GetTrodeStateRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<GetTrodeStateRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -344,9 +343,9 @@ public final class GetTrodeStateRequest
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTrodeStateRequest> PARSER;
+    private static volatile Parser<GetTrodeStateRequest> PARSER;
 
-    public static MessageParser<GetTrodeStateRequest> parser()
+    public static Parser<GetTrodeStateRequest> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PublishToTrodeRoomRequestBuilder;
 import unnamed.RoomMessageKind;
 
 public final class PublishToTrodeRoomRequest
         extends GeneratedMessageLite<PublishToTrodeRoomRequest, PublishToTrodeRoomRequestBuilder>
-        implements Message3
+        implements MessageLiteOrBuilder
 {
     private PublishToTrodeRoomRequest()
     {
@@ -52,9 +51,9 @@ public final class PublishToTrodeRoomRequest
      *
      * @return The bytes for installId.
      */
-    public ByteString2 getInstallIdBytes()
+    public ByteString getInstallIdBytes()
     {
-        return ByteString2.copyFromUtf8(installId_);
+        return ByteString.copyFromUtf8(installId_);
     }
 
     /**
@@ -91,9 +90,9 @@ public final class PublishToTrodeRoomRequest
      * @param value The bytes for installId to set.
      */
     private void setInstallIdBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         installId_ = value.toStringUtf8();
 
@@ -121,9 +120,9 @@ public final class PublishToTrodeRoomRequest
      *
      * @return The bytes for room.
      */
-    public ByteString2 getRoomBytes()
+    public ByteString getRoomBytes()
     {
-        return ByteString2.copyFromUtf8(room_);
+        return ByteString.copyFromUtf8(room_);
     }
 
     /**
@@ -160,9 +159,9 @@ public final class PublishToTrodeRoomRequest
      * @param value The bytes for room to set.
      */
     private void setRoomBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         room_ = value.toStringUtf8();
 
@@ -190,9 +189,9 @@ public final class PublishToTrodeRoomRequest
      *
      * @return The bytes for channel.
      */
-    public ByteString2 getChannelBytes()
+    public ByteString getChannelBytes()
     {
-        return ByteString2.copyFromUtf8(channel_);
+        return ByteString.copyFromUtf8(channel_);
     }
 
     /**
@@ -229,9 +228,9 @@ public final class PublishToTrodeRoomRequest
      * @param value The bytes for channel to set.
      */
     private void setChannelBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         channel_ = value.toStringUtf8();
 
@@ -276,7 +275,7 @@ public final class PublishToTrodeRoomRequest
      *
      * @param value The kind to set.
      */
-    private void setKind(RoomMessageKind value)
+    public void setKind(RoomMessageKind value)
     {
         kind_ = value.getNumber();
     }
@@ -311,9 +310,9 @@ public final class PublishToTrodeRoomRequest
      *
      * @return The bytes for body.
      */
-    public ByteString2 getBodyBytes()
+    public ByteString getBodyBytes()
     {
-        return ByteString2.copyFromUtf8(body_);
+        return ByteString.copyFromUtf8(body_);
     }
 
     /**
@@ -350,9 +349,9 @@ public final class PublishToTrodeRoomRequest
      * @param value The bytes for body to set.
      */
     private void setBodyBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         body_ = value.toStringUtf8();
 
@@ -399,14 +398,14 @@ public final class PublishToTrodeRoomRequest
     }
 
     public static PublishToTrodeRoomRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishToTrodeRoomRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
@@ -517,7 +516,7 @@ public final class PublishToTrodeRoomRequest
             }
             case GET_PARSER:
             {
-                MessageParser<PublishToTrodeRoomRequest> parser = PARSER;
+                Parser<PublishToTrodeRoomRequest> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (PublishToTrodeRoomRequest.class)
@@ -526,7 +525,7 @@ public final class PublishToTrodeRoomRequest
                         if (parser == null)
                         {
                             parser =
-                                    new DefaultInstanceParser<PublishToTrodeRoomRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<PublishToTrodeRoomRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -556,9 +555,9 @@ public final class PublishToTrodeRoomRequest
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PublishToTrodeRoomRequest> PARSER;
+    private static volatile Parser<PublishToTrodeRoomRequest> PARSER;
 
-    public static MessageParser<PublishToTrodeRoomRequest> parser()
+    public static Parser<PublishToTrodeRoomRequest> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PublishToTrodeRoomResponseBuilder;
 
 /**
@@ -20,7 +19,7 @@ import unnamed.PublishToTrodeRoomResponseBuilder;
  */
 public final class PublishToTrodeRoomResponse
         extends GeneratedMessageLite<PublishToTrodeRoomResponse, PublishToTrodeRoomResponseBuilder>
-        implements Message3
+        implements MessageLiteOrBuilder
 {
     private PublishToTrodeRoomResponse()
     {
@@ -42,14 +41,14 @@ public final class PublishToTrodeRoomResponse
     }
 
     public static PublishToTrodeRoomResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishToTrodeRoomResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
@@ -153,7 +152,7 @@ public final class PublishToTrodeRoomResponse
             }
             case GET_PARSER:
             {
-                MessageParser<PublishToTrodeRoomResponse> parser = PARSER;
+                Parser<PublishToTrodeRoomResponse> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (PublishToTrodeRoomResponse.class)
@@ -162,7 +161,7 @@ public final class PublishToTrodeRoomResponse
                         if (parser == null)
                         {
                             parser =
-                                    new DefaultInstanceParser<PublishToTrodeRoomResponse>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<PublishToTrodeRoomResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -192,9 +191,9 @@ public final class PublishToTrodeRoomResponse
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PublishToTrodeRoomResponse> PARSER;
+    private static volatile Parser<PublishToTrodeRoomResponse> PARSER;
 
-    public static MessageParser<PublishToTrodeRoomResponse> parser()
+    public static Parser<PublishToTrodeRoomResponse> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }

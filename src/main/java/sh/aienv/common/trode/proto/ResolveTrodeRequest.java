@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ResolveTrodeRequestBuilder;
 
 public final class ResolveTrodeRequest
         extends GeneratedMessageLite<ResolveTrodeRequest, ResolveTrodeRequestBuilder>
-        implements Message3
+        implements MessageLiteOrBuilder
 {
     private ResolveTrodeRequest()
     {
@@ -47,9 +46,9 @@ public final class ResolveTrodeRequest
      *
      * @return The bytes for slug.
      */
-    public ByteString2 getSlugBytes()
+    public ByteString getSlugBytes()
     {
-        return ByteString2.copyFromUtf8(slug_);
+        return ByteString.copyFromUtf8(slug_);
     }
 
     /**
@@ -86,9 +85,9 @@ public final class ResolveTrodeRequest
      * @param value The bytes for slug to set.
      */
     private void setSlugBytes(
-            ByteString2 value)
+            ByteString value)
     {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         slug_ = value.toStringUtf8();
 
@@ -115,14 +114,14 @@ public final class ResolveTrodeRequest
     }
 
     public static ResolveTrodeRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResolveTrodeRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
@@ -228,7 +227,7 @@ public final class ResolveTrodeRequest
             }
             case GET_PARSER:
             {
-                MessageParser<ResolveTrodeRequest> parser = PARSER;
+                Parser<ResolveTrodeRequest> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (ResolveTrodeRequest.class)
@@ -237,7 +236,7 @@ public final class ResolveTrodeRequest
                         if (parser == null)
                         {
                             parser =
-                                    new DefaultInstanceParser<ResolveTrodeRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<ResolveTrodeRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -267,9 +266,9 @@ public final class ResolveTrodeRequest
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ResolveTrodeRequest> PARSER;
+    private static volatile Parser<ResolveTrodeRequest> PARSER;
 
-    public static MessageParser<ResolveTrodeRequest> parser()
+    public static Parser<ResolveTrodeRequest> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -7,21 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.SaveTrodeSnapshotRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
-        implements rt4 {
+public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite<SaveTrodeSnapshotRequest, SaveTrodeSnapshotRequestBuilder>
+        implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 3;
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_FIELD_NUMBER = 2;
     private static final SaveTrodeSnapshotRequest DEFAULT_INSTANCE = new SaveTrodeSnapshotRequest();
     private String installId_ = "";
@@ -67,15 +66,15 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
         return (SaveTrodeSnapshotRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SaveTrodeSnapshotRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,9 +83,9 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
         this.data_ = value;
     }
 
-    private void setDataBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.data_ = value.q();
+    private void setDataBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.data_ = value.toStringUtf8();
     }
 
     private void setInstallId(String value) {
@@ -94,9 +93,9 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
         this.installId_ = value;
     }
 
-    private void setInstallIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.installId_ = value.q();
+    private void setInstallIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.installId_ = value.toStringUtf8();
     }
 
     private void setRoom(String value) {
@@ -104,13 +103,13 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
         this.room_ = value;
     }
 
-    private void setRoomBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.room_ = value.q();
+    private void setRoomBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.room_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -125,12 +124,12 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (SaveTrodeSnapshotRequest.class) {
                         prevParser = PARSER;
                         if (prevParser == null) {
-                            prevParser = new w23(DEFAULT_INSTANCE);
+                            prevParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prevParser;
                         }
                     }
@@ -145,67 +144,67 @@ public final class SaveTrodeSnapshotRequest extends GeneratedMessageLite
         return this.data_;
     }
 
-    public c60 getDataBytes() {
-        return c60.f(this.data_);
+    public ByteString getDataBytes() {
+        return ByteString.copyFromUtf8(this.data_);
     }
 
     public String getInstallId() {
         return this.installId_;
     }
 
-    public c60 getInstallIdBytes() {
-        return c60.f(this.installId_);
+    public ByteString getInstallIdBytes() {
+        return ByteString.copyFromUtf8(this.installId_);
     }
 
     public String getRoom() {
         return this.room_;
     }
 
-    public c60 getRoomBytes() {
-        return c60.f(this.room_);
+    public ByteString getRoomBytes() {
+        return ByteString.copyFromUtf8(this.room_);
     }
 
     public static SaveTrodeSnapshotRequestBuilder newBuilder(SaveTrodeSnapshotRequest prototype) {
         return (SaveTrodeSnapshotRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SaveTrodeSnapshotRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(c60 data) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(byte[] data) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(InputStream input) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(e71 input) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.SaveTrodeSnapshotResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SaveTrodeSnapshotResponse extends GeneratedMessageLite
-        implements rt4 {
+public final class SaveTrodeSnapshotResponse extends GeneratedMessageLite<SaveTrodeSnapshotResponse, SaveTrodeSnapshotResponseBuilder>
+        implements MessageLiteOrBuilder {
     /**
      * Volatile so that the double-checked lazy setup in dynamicMethod hands a fully built parser
      * to threads that never enter the lock.
      */
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     /**
      * Keep this declared above the static block: static initializers run in text order, so moving
      * it below would register null.
@@ -47,20 +46,20 @@ public final class SaveTrodeSnapshotResponse extends GeneratedMessageLite
      * Expects a varint length prefix before the message bytes, unlike parseFrom, which reads to
      * the end of the input.
      */
-    public static SaveTrodeSnapshotResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -78,12 +77,12 @@ public final class SaveTrodeSnapshotResponse extends GeneratedMessageLite
                 // Read once into a local to avoid repeated volatile reads. The second read under
                 // the lock stops two racing threads from each creating and storing their own
                 // parser.
-                zi5 prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (SaveTrodeSnapshotResponse.class) {
                         prevParser = PARSER;
                         if (prevParser == null) {
-                            prevParser = new w23(DEFAULT_INSTANCE);
+                            prevParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prevParser;
                         }
                     }
@@ -100,43 +99,43 @@ public final class SaveTrodeSnapshotResponse extends GeneratedMessageLite
         return (SaveTrodeSnapshotResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SaveTrodeSnapshotResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(c60 data) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(byte[] data) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(InputStream input) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(e71 input) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveTrodeSnapshotResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SaveTrodeSnapshotResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

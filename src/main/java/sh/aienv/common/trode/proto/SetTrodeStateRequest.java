@@ -7,21 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.SetTrodeStateRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetTrodeStateRequest extends GeneratedMessageLite
-        implements rt4 {
+public final class SetTrodeStateRequest extends GeneratedMessageLite<SetTrodeStateRequest, SetTrodeStateRequestBuilder>
+        implements MessageLiteOrBuilder {
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
     public static final int KEY_FIELD_NUMBER = 3;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROOM_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 4;
     private static final SetTrodeStateRequest DEFAULT_INSTANCE = new SetTrodeStateRequest();
@@ -77,15 +76,15 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         return (SetTrodeStateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SetTrodeStateRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SetTrodeStateRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,9 +93,9 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         this.installId_ = value;
     }
 
-    private void setInstallIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.installId_ = value.q();
+    private void setInstallIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.installId_ = value.toStringUtf8();
     }
 
     private void setKey(String value) {
@@ -104,9 +103,9 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         this.key_ = value;
     }
 
-    private void setKeyBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.key_ = value.q();
+    private void setKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.key_ = value.toStringUtf8();
     }
 
     private void setRoom(String value) {
@@ -114,9 +113,9 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         this.room_ = value;
     }
 
-    private void setRoomBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.room_ = value.q();
+    private void setRoomBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.room_ = value.toStringUtf8();
     }
 
     private void setValue(String value) {
@@ -124,13 +123,13 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         this.value_ = value;
     }
 
-    private void setValueBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.value_ = value.q();
+    private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -145,12 +144,12 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (SetTrodeStateRequest.class) {
                         prevParser = PARSER;
                         if (prevParser == null) {
-                            prevParser = new w23(DEFAULT_INSTANCE);
+                            prevParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prevParser;
                         }
                     }
@@ -165,75 +164,75 @@ public final class SetTrodeStateRequest extends GeneratedMessageLite
         return this.installId_;
     }
 
-    public c60 getInstallIdBytes() {
-        return c60.f(this.installId_);
+    public ByteString getInstallIdBytes() {
+        return ByteString.copyFromUtf8(this.installId_);
     }
 
     public String getKey() {
         return this.key_;
     }
 
-    public c60 getKeyBytes() {
-        return c60.f(this.key_);
+    public ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     public String getRoom() {
         return this.room_;
     }
 
-    public c60 getRoomBytes() {
-        return c60.f(this.room_);
+    public ByteString getRoomBytes() {
+        return ByteString.copyFromUtf8(this.room_);
     }
 
     public String getValue() {
         return this.value_;
     }
 
-    public c60 getValueBytes() {
-        return c60.f(this.value_);
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
     }
 
     public static SetTrodeStateRequestBuilder newBuilder(SetTrodeStateRequest prototype) {
         return (SetTrodeStateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SetTrodeStateRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetTrodeStateRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateRequest parseFrom(c60 data) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetTrodeStateRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateRequest parseFrom(byte[] data) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetTrodeStateRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateRequest parseFrom(InputStream input) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetTrodeStateRequest parseFrom(e71 input) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.SetTrodeStateResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SetTrodeStateResponse extends GeneratedMessageLite
-        implements rt4 {
+public final class SetTrodeStateResponse extends GeneratedMessageLite<SetTrodeStateResponse, SetTrodeStateResponseBuilder>
+        implements MessageLiteOrBuilder {
     /**
      * Volatile so that the double-checked lazy setup in dynamicMethod hands a fully built parser
      * to threads that never enter the lock.
      */
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     /**
      * Must stay above the static block: static initializers run top to bottom, so declaring it
      * later would register null.
@@ -47,20 +46,20 @@ public final class SetTrodeStateResponse extends GeneratedMessageLite
      * Reads a varint length prefix first, while parseFrom consumes everything up to the end of
      * input.
      */
-    public static SetTrodeStateResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static SetTrodeStateResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -77,12 +76,12 @@ public final class SetTrodeStateResponse extends GeneratedMessageLite
             case 6:
                 // Read once into a local to save volatile reads. Rechecking under the lock keeps
                 // two racing threads from each building and storing a separate parser.
-                zi5 prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (SetTrodeStateResponse.class) {
                         prevParser = PARSER;
                         if (prevParser == null) {
-                            prevParser = new w23(DEFAULT_INSTANCE);
+                            prevParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prevParser;
                         }
                     }
@@ -99,43 +98,43 @@ public final class SetTrodeStateResponse extends GeneratedMessageLite
         return (SetTrodeStateResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SetTrodeStateResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetTrodeStateResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateResponse parseFrom(c60 data) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetTrodeStateResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateResponse parseFrom(byte[] data) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetTrodeStateResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetTrodeStateResponse parseFrom(InputStream input) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SetTrodeStateResponse parseFrom(e71 input) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetTrodeStateResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static SetTrodeStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,24 +1,23 @@
 package sh.aienv.common.trode.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TrodeBundleHeaderBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.TrodeBundleChunkBuilder;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.BundlePart;
-import unnamed.Builder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TrodeBundleChunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TrodeBundleChunk extends GeneratedMessageLite<TrodeBundleChunk, TrodeBundleChunkBuilder> implements MessageLiteOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int WASM_FIELD_NUMBER = 2;
     public static final int ASSETS_FIELD_NUMBER = 3;
@@ -143,9 +142,9 @@ public final class TrodeBundleChunk extends GeneratedMessageLite implements Mess
     private void mergeHeader(TrodeBundleHeader value) {
         Objects.requireNonNull(value);
         if (this.partCase_ == 1 && this.part_ != TrodeBundleHeader.getDefaultInstance()) {
-            Builder m = TrodeBundleHeader.newBuilder((TrodeBundleHeader) this.part_);
+            TrodeBundleHeaderBuilder m = TrodeBundleHeader.newBuilder((TrodeBundleHeader) this.part_);
             m.mergeFrom(value);
-            this.part_ = m.a();
+            this.part_ = m.buildPartial();
         } else {
             this.part_ = value;
         }

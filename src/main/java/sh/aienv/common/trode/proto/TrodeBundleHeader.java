@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.TrodeBundleHeaderBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TrodeBundleHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TrodeBundleHeader extends GeneratedMessageLite<TrodeBundleHeader, TrodeBundleHeaderBuilder> implements MessageLiteOrBuilder {
     public static final int MANIFEST_JSON_FIELD_NUMBER = 1;
     public static final int WASM_SIZE_FIELD_NUMBER = 2;
     public static final int WASM_DIGEST_FIELD_NUMBER = 3;

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.TrodeCanvasBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TrodeCanvas extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TrodeCanvas extends GeneratedMessageLite<TrodeCanvas, TrodeCanvasBuilder> implements MessageLiteOrBuilder {
     public static final int WIDTH_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int ASPECT_FIELD_NUMBER = 3;

@@ -1,6 +1,8 @@
 package sh.aienv.common.trode.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TrodeLimitsBuilder;
+import unnamed.TrodeCanvasBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,20 +10,17 @@ import java.util.List;
 
 import unnamed.TrodeDescriptorBuilder;
 import unnamed.TrodeSource;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
+public final class TrodeDescriptor extends GeneratedMessageLite<TrodeDescriptor, TrodeDescriptorBuilder> implements MessageLiteOrBuilder {
    public static final int ABI_FIELD_NUMBER = 11;
    public static final int CANVAS_FIELD_NUMBER = 12;
    public static final int DESCRIPTION_FIELD_NUMBER = 6;
@@ -32,7 +31,7 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
    public static final int INSTALL_ID_FIELD_NUMBER = 1;
    public static final int LIMITS_FIELD_NUMBER = 13;
    private static final TrodeDescriptor DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int REQUIRED_CAPABILITIES_FIELD_NUMBER = 9;
    public static final int RUNTIME_KIND_FIELD_NUMBER = 10;
    public static final int SLUG_FIELD_NUMBER = 2;
@@ -50,11 +49,11 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
    private String title_ = "";
    private String description_ = "";
    private String iconUrl_ = "";
-   private hv3 grantedCapabilities_;
-   private hv3 requiredCapabilities_;
+   private ProtobufList grantedCapabilities_;
+   private ProtobufList requiredCapabilities_;
    private String runtimeKind_;
    private String abi_;
-   private hv3 imageHosts_;
+   private ProtobufList imageHosts_;
 
    private TrodeDescriptor() {
       this.grantedCapabilities_ = GeneratedMessageLite.emptyProtobufList();
@@ -66,17 +65,17 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
 
    private void addAllGrantedCapabilities(Iterable<String> values) {
       this.ensureGrantedCapabilitiesIsMutable();
-      r1.addAll(values, this.grantedCapabilities_);
+      AbstractMessageLite.addAll(values, this.grantedCapabilities_);
    }
 
    private void addAllImageHosts(Iterable<String> values) {
       this.ensureImageHostsIsMutable();
-      r1.addAll(values, this.imageHosts_);
+      AbstractMessageLite.addAll(values, this.imageHosts_);
    }
 
    private void addAllRequiredCapabilities(Iterable<String> values) {
       this.ensureRequiredCapabilitiesIsMutable();
-      r1.addAll(values, this.requiredCapabilities_);
+      AbstractMessageLite.addAll(values, this.requiredCapabilities_);
    }
 
    private void addGrantedCapabilities(String value) {
@@ -85,10 +84,10 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.grantedCapabilities_.add(value);
    }
 
-   private void addGrantedCapabilitiesBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
+   private void addGrantedCapabilitiesBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureGrantedCapabilitiesIsMutable();
-      this.grantedCapabilities_.add(bytes.q());
+      this.grantedCapabilities_.add(bytes.toStringUtf8());
    }
 
    private void addImageHosts(String value) {
@@ -97,10 +96,10 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.imageHosts_.add(value);
    }
 
-   private void addImageHostsBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
+   private void addImageHostsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureImageHostsIsMutable();
-      this.imageHosts_.add(bytes.q());
+      this.imageHosts_.add(bytes.toStringUtf8());
    }
 
    private void addRequiredCapabilities(String value) {
@@ -109,10 +108,10 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.requiredCapabilities_.add(value);
    }
 
-   private void addRequiredCapabilitiesBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
+   private void addRequiredCapabilitiesBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureRequiredCapabilitiesIsMutable();
-      this.requiredCapabilities_.add(bytes.q());
+      this.requiredCapabilities_.add(bytes.toStringUtf8());
    }
 
    private void clearAbi() {
@@ -179,24 +178,24 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
 
    // Replaces the list with a mutable copy if it is not mutable yet
    private void ensureGrantedCapabilitiesIsMutable() {
-      hv3 list = this.grantedCapabilities_;
-      if (!((a2)list).a) {
+      ProtobufList list = this.grantedCapabilities_;
+      if (!list.isModifiable()) {
          this.grantedCapabilities_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureImageHostsIsMutable() {
-      hv3 list = this.imageHosts_;
-      if (!((a2)list).a) {
+      ProtobufList list = this.imageHosts_;
+      if (!list.isModifiable()) {
          this.imageHosts_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureRequiredCapabilitiesIsMutable() {
-      hv3 list = this.requiredCapabilities_;
-      if (!((a2)list).a) {
+      ProtobufList list = this.requiredCapabilities_;
+      if (!list.isModifiable()) {
          this.requiredCapabilities_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -210,9 +209,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       value.getClass();
       TrodeCanvas current = this.canvas_;
       if (current != null && current != TrodeCanvas.getDefaultInstance()) {
-         v23 builder = TrodeCanvas.newBuilder(this.canvas_);
-         builder.g(value);
-         this.canvas_ = (TrodeCanvas)builder.a();
+         TrodeCanvasBuilder builder = TrodeCanvas.newBuilder(this.canvas_);
+         builder.mergeFrom(value);
+         this.canvas_ = (TrodeCanvas)builder.buildPartial();
       } else {
          this.canvas_ = value;
       }
@@ -224,9 +223,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       value.getClass();
       TrodeLimits current = this.limits_;
       if (current != null && current != TrodeLimits.getDefaultInstance()) {
-         v23 builder = TrodeLimits.newBuilder(this.limits_);
-         builder.g(value);
-         this.limits_ = (TrodeLimits)builder.a();
+         TrodeLimitsBuilder builder = TrodeLimits.newBuilder(this.limits_);
+         builder.mergeFrom(value);
+         this.limits_ = (TrodeLimits)builder.buildPartial();
       } else {
          this.limits_ = value;
       }
@@ -238,15 +237,15 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return (TrodeDescriptorBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TrodeDescriptor parseDelimitedFrom(InputStream input) throws lw3 {
+   public static TrodeDescriptor parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeDescriptor parseFrom(ByteBuffer data) throws lw3 {
+   public static TrodeDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -255,9 +254,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.abi_ = value;
    }
 
-   private void setAbiBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.abi_ = bytes.q();
+   private void setAbiBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.abi_ = bytes.toStringUtf8();
    }
 
    private void setCanvas(TrodeCanvas value) {
@@ -271,9 +270,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.description_ = bytes.q();
+   private void setDescriptionBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.description_ = bytes.toStringUtf8();
    }
 
    private void setDigest(String value) {
@@ -281,9 +280,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.digest_ = value;
    }
 
-   private void setDigestBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.digest_ = bytes.q();
+   private void setDigestBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.digest_ = bytes.toStringUtf8();
    }
 
    private void setGrantedCapabilities(int index, String value) {
@@ -297,9 +296,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.iconUrl_ = value;
    }
 
-   private void setIconUrlBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.iconUrl_ = bytes.q();
+   private void setIconUrlBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.iconUrl_ = bytes.toStringUtf8();
    }
 
    private void setImageHosts(int index, String value) {
@@ -313,9 +312,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.installId_ = value;
    }
 
-   private void setInstallIdBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.installId_ = bytes.q();
+   private void setInstallIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.installId_ = bytes.toStringUtf8();
    }
 
    private void setLimits(TrodeLimits value) {
@@ -335,9 +334,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.runtimeKind_ = value;
    }
 
-   private void setRuntimeKindBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.runtimeKind_ = bytes.q();
+   private void setRuntimeKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.runtimeKind_ = bytes.toStringUtf8();
    }
 
    private void setSlug(String value) {
@@ -345,13 +344,13 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.slug_ = value;
    }
 
-   private void setSlugBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.slug_ = bytes.q();
+   private void setSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.slug_ = bytes.toStringUtf8();
    }
 
    private void setSource(TrodeSource value) {
-      this.source_ = value.a();
+      this.source_ = value.getNumber();
    }
 
    private void setSourceValue(int value) {
@@ -363,9 +362,9 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.title_ = value;
    }
 
-   private void setTitleBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.title_ = bytes.q();
+   private void setTitleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.title_ = bytes.toStringUtf8();
    }
 
    private void setVersion(String value) {
@@ -373,13 +372,13 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       this.version_ = value;
    }
 
-   private void setVersionBytes(c60 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.version_ = bytes.q();
+   private void setVersionBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.version_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested runtime operation
       switch (method.ordinal()) {
          case 3:
@@ -392,12 +391,12 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TrodeDescriptor.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -415,8 +414,8 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.abi_;
    }
 
-   public c60 getAbiBytes() {
-      return c60.f(this.abi_);
+   public ByteString getAbiBytes() {
+      return ByteString.copyFromUtf8(this.abi_);
    }
 
    public TrodeCanvas getCanvas() {
@@ -432,24 +431,24 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.description_;
    }
 
-   public c60 getDescriptionBytes() {
-      return c60.f(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public String getDigest() {
       return this.digest_;
    }
 
-   public c60 getDigestBytes() {
-      return c60.f(this.digest_);
+   public ByteString getDigestBytes() {
+      return ByteString.copyFromUtf8(this.digest_);
    }
 
    public String getGrantedCapabilities(int index) {
       return (String)this.grantedCapabilities_.get(index);
    }
 
-   public c60 getGrantedCapabilitiesBytes(int index) {
-      return c60.f((String)this.grantedCapabilities_.get(index));
+   public ByteString getGrantedCapabilitiesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.grantedCapabilities_.get(index));
    }
 
    public int getGrantedCapabilitiesCount() {
@@ -464,16 +463,16 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.iconUrl_;
    }
 
-   public c60 getIconUrlBytes() {
-      return c60.f(this.iconUrl_);
+   public ByteString getIconUrlBytes() {
+      return ByteString.copyFromUtf8(this.iconUrl_);
    }
 
    public String getImageHosts(int index) {
       return (String)this.imageHosts_.get(index);
    }
 
-   public c60 getImageHostsBytes(int index) {
-      return c60.f((String)this.imageHosts_.get(index));
+   public ByteString getImageHostsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.imageHosts_.get(index));
    }
 
    public int getImageHostsCount() {
@@ -488,8 +487,8 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.installId_;
    }
 
-   public c60 getInstallIdBytes() {
-      return c60.f(this.installId_);
+   public ByteString getInstallIdBytes() {
+      return ByteString.copyFromUtf8(this.installId_);
    }
 
    public TrodeLimits getLimits() {
@@ -505,8 +504,8 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return (String)this.requiredCapabilities_.get(index);
    }
 
-   public c60 getRequiredCapabilitiesBytes(int index) {
-      return c60.f((String)this.requiredCapabilities_.get(index));
+   public ByteString getRequiredCapabilitiesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.requiredCapabilities_.get(index));
    }
 
    public int getRequiredCapabilitiesCount() {
@@ -521,16 +520,16 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.runtimeKind_;
    }
 
-   public c60 getRuntimeKindBytes() {
-      return c60.f(this.runtimeKind_);
+   public ByteString getRuntimeKindBytes() {
+      return ByteString.copyFromUtf8(this.runtimeKind_);
    }
 
    public String getSlug() {
       return this.slug_;
    }
 
-   public c60 getSlugBytes() {
-      return c60.f(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public TrodeSource getSource() {
@@ -565,16 +564,16 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return this.title_;
    }
 
-   public c60 getTitleBytes() {
-      return c60.f(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public String getVersion() {
       return this.version_;
    }
 
-   public c60 getVersionBytes() {
-      return c60.f(this.version_);
+   public ByteString getVersionBytes() {
+      return ByteString.copyFromUtf8(this.version_);
    }
 
    public boolean hasCanvas() {
@@ -603,43 +602,43 @@ public final class TrodeDescriptor extends GeneratedMessageLite implements rt4 {
       return (TrodeDescriptorBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeDescriptor parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TrodeDescriptor parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeDescriptor parseFrom(c60 data) throws lw3 {
+   public static TrodeDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeDescriptor parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeDescriptor parseFrom(byte[] data) throws lw3 {
+   public static TrodeDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeDescriptor parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeDescriptor parseFrom(InputStream input) throws lw3 {
+   public static TrodeDescriptor parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeDescriptor parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TrodeDescriptor parseFrom(e71 input) throws lw3 {
+   public static TrodeDescriptor parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeDescriptor parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.TrodeLimitsBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class TrodeLimits extends GeneratedMessageLite implements rt4 {
+public final class TrodeLimits extends GeneratedMessageLite<TrodeLimits, TrodeLimitsBuilder> implements MessageLiteOrBuilder {
    public static final int CALL_TIMEOUT_MS_FIELD_NUMBER = 3;
    private static final TrodeLimits DEFAULT_INSTANCE;
    public static final int FUEL_PER_CALL_FIELD_NUMBER = 2;
    public static final int MAX_MEMORY_MB_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private int callTimeoutMs_;
    private long fuelPerCall_;
    private int maxMemoryMb_;
@@ -47,15 +46,15 @@ public final class TrodeLimits extends GeneratedMessageLite implements rt4 {
       return (TrodeLimitsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TrodeLimits parseDelimitedFrom(InputStream input) throws lw3 {
+   public static TrodeLimits parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeLimits parseFrom(ByteBuffer data) throws lw3 {
+   public static TrodeLimits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -72,7 +71,7 @@ public final class TrodeLimits extends GeneratedMessageLite implements rt4 {
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested runtime operation
       switch (method.ordinal()) {
          case 3:
@@ -85,12 +84,12 @@ public final class TrodeLimits extends GeneratedMessageLite implements rt4 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TrodeLimits.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -120,43 +119,43 @@ public final class TrodeLimits extends GeneratedMessageLite implements rt4 {
       return (TrodeLimitsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeLimits parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TrodeLimits parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeLimits parseFrom(c60 data) throws lw3 {
+   public static TrodeLimits parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeLimits parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeLimits parseFrom(byte[] data) throws lw3 {
+   public static TrodeLimits parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeLimits parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TrodeLimits parseFrom(InputStream input) throws lw3 {
+   public static TrodeLimits parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeLimits parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TrodeLimits parseFrom(e71 input) throws lw3 {
+   public static TrodeLimits parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeLimits parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static TrodeLimits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

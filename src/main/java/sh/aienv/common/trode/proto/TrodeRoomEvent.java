@@ -1,26 +1,25 @@
 package sh.aienv.common.trode.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TrodeRoomOpenBuilder;
+import unnamed.TrodeRoomMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.EventCase;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TrodeRoomEventBuilder;
 
-public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
+public final class TrodeRoomEvent extends GeneratedMessageLite<TrodeRoomEvent, TrodeRoomEventBuilder> implements MessageLiteOrBuilder {
    public static final int MESSAGE_FIELD_NUMBER = 2;
    public static final int OPEN_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private static final TrodeRoomEvent DEFAULT_INSTANCE = new TrodeRoomEvent();
    private Object event_;
    private int eventCase_ = 0;
@@ -60,9 +59,9 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
    private void mergeMessage(TrodeRoomMessage value) {
       value.getClass();
       if (this.eventCase_ == 2 && this.event_ != TrodeRoomMessage.getDefaultInstance()) {
-         v23 builder = TrodeRoomMessage.newBuilder((TrodeRoomMessage)this.event_);
-         builder.g(value);
-         this.event_ = builder.a();
+         TrodeRoomMessageBuilder builder = TrodeRoomMessage.newBuilder((TrodeRoomMessage)this.event_);
+         builder.mergeFrom(value);
+         this.event_ = builder.buildPartial();
       } else {
          this.event_ = value;
       }
@@ -73,9 +72,9 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
    private void mergeOpen(TrodeRoomOpen value) {
       value.getClass();
       if (this.eventCase_ == 1 && this.event_ != TrodeRoomOpen.getDefaultInstance()) {
-         v23 builder = TrodeRoomOpen.newBuilder((TrodeRoomOpen)this.event_);
-         builder.g(value);
-         this.event_ = builder.a();
+         TrodeRoomOpenBuilder builder = TrodeRoomOpen.newBuilder((TrodeRoomOpen)this.event_);
+         builder.mergeFrom(value);
+         this.event_ = builder.buildPartial();
       } else {
          this.event_ = value;
       }
@@ -91,55 +90,55 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
       return (TrodeRoomEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeRoomEvent parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomEvent parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomEvent parseFrom(c60 bytes) throws lw3 {
+   public static TrodeRoomEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TrodeRoomEvent parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static TrodeRoomEvent parseFrom(ByteBuffer buffer) throws lw3 {
+   public static TrodeRoomEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static TrodeRoomEvent parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TrodeRoomEvent parseFrom(e71 input) throws lw3 {
+   public static TrodeRoomEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeRoomEvent parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static TrodeRoomEvent parseFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomEvent parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomEvent parseFrom(byte[] data) throws lw3 {
+   public static TrodeRoomEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeRoomEvent parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static TrodeRoomEvent parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -157,7 +156,7 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -171,12 +170,12 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TrodeRoomEvent.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -216,4 +215,10 @@ public final class TrodeRoomEvent extends GeneratedMessageLite implements rt4 {
    public boolean hasOpen() {
       return this.eventCase_ == 1;
    }
+
+    public enum EventCase {
+        OPEN,
+        MESSAGE,
+        EVENT_NOT_SET
+    }
 }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RoomMessageKind;
 import unnamed.TrodeRoomMessageBuilder;
 
-public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 {
+public final class TrodeRoomMessage extends GeneratedMessageLite<TrodeRoomMessage, TrodeRoomMessageBuilder> implements MessageLiteOrBuilder {
    public static final int BODY_FIELD_NUMBER = 4;
    public static final int CHANNEL_FIELD_NUMBER = 1;
    public static final int FROM_FIELD_NUMBER = 3;
    public static final int KIND_FIELD_NUMBER = 2;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private static final TrodeRoomMessage DEFAULT_INSTANCE = new TrodeRoomMessage();
    private String body_;
    private String channel_;
@@ -67,55 +66,55 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       return (TrodeRoomMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeRoomMessage parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomMessage parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomMessage parseFrom(c60 bytes) throws lw3 {
+   public static TrodeRoomMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TrodeRoomMessage parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static TrodeRoomMessage parseFrom(ByteBuffer buffer) throws lw3 {
+   public static TrodeRoomMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static TrodeRoomMessage parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TrodeRoomMessage parseFrom(e71 input) throws lw3 {
+   public static TrodeRoomMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeRoomMessage parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static TrodeRoomMessage parseFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomMessage parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomMessage parseFrom(byte[] data) throws lw3 {
+   public static TrodeRoomMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeRoomMessage parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static TrodeRoomMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -124,9 +123,9 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       this.body_ = value;
    }
 
-   private void setBodyBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.body_ = value.q();
+   private void setBodyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.body_ = value.toStringUtf8();
    }
 
    private void setChannel(String value) {
@@ -134,9 +133,9 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       this.channel_ = value;
    }
 
-   private void setChannelBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.channel_ = value.q();
+   private void setChannelBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.channel_ = value.toStringUtf8();
    }
 
    private void setFrom(String value) {
@@ -144,9 +143,9 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       this.from_ = value;
    }
 
-   private void setFromBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.from_ = value.q();
+   private void setFromBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.from_ = value.toStringUtf8();
    }
 
    private void setKind(RoomMessageKind value) {
@@ -159,7 +158,7 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -173,12 +172,12 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TrodeRoomMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -194,24 +193,24 @@ public final class TrodeRoomMessage extends GeneratedMessageLite implements rt4 
       return this.body_;
    }
 
-   public c60 getBodyBytes() {
-      return c60.f(this.body_);
+   public ByteString getBodyBytes() {
+      return ByteString.copyFromUtf8(this.body_);
    }
 
    public String getChannel() {
       return this.channel_;
    }
 
-   public c60 getChannelBytes() {
-      return c60.f(this.channel_);
+   public ByteString getChannelBytes() {
+      return ByteString.copyFromUtf8(this.channel_);
    }
 
    public String getFrom() {
       return this.from_;
    }
 
-   public c60 getFromBytes() {
-      return c60.f(this.from_);
+   public ByteString getFromBytes() {
+      return ByteString.copyFromUtf8(this.from_);
    }
 
    public RoomMessageKind getKind() {

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.w23;
-import unnamed.vp2;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TrodeRoomOpenBuilder;
 
-public final class TrodeRoomOpen extends GeneratedMessageLite implements rt4 {
-   private static volatile zi5 PARSER;
+public final class TrodeRoomOpen extends GeneratedMessageLite<TrodeRoomOpen, TrodeRoomOpenBuilder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    private static final TrodeRoomOpen DEFAULT_INSTANCE = new TrodeRoomOpen();
 
    static {
@@ -38,61 +37,61 @@ public final class TrodeRoomOpen extends GeneratedMessageLite implements rt4 {
       return (TrodeRoomOpenBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeRoomOpen parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomOpen parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomOpen parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomOpen parseFrom(c60 bytes) throws lw3 {
+   public static TrodeRoomOpen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TrodeRoomOpen parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static TrodeRoomOpen parseFrom(ByteBuffer buffer) throws lw3 {
+   public static TrodeRoomOpen parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static TrodeRoomOpen parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TrodeRoomOpen parseFrom(e71 input) throws lw3 {
+   public static TrodeRoomOpen parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeRoomOpen parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static TrodeRoomOpen parseFrom(InputStream stream) throws lw3 {
+   public static TrodeRoomOpen parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeRoomOpen parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeRoomOpen parseFrom(byte[] data) throws lw3 {
+   public static TrodeRoomOpen parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeRoomOpen parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static TrodeRoomOpen parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeRoomOpen)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -105,12 +104,12 @@ public final class TrodeRoomOpen extends GeneratedMessageLite implements rt4 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TrodeRoomOpen.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

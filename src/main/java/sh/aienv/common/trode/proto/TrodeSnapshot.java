@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.w23;
-import unnamed.vp2;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.zi5;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TrodeSnapshotBuilder;
 
-public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
+public final class TrodeSnapshot extends GeneratedMessageLite<TrodeSnapshot, TrodeSnapshotBuilder> implements MessageLiteOrBuilder {
    public static final int DATA_FIELD_NUMBER = 2;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PRESENT_FIELD_NUMBER = 1;
    private static final TrodeSnapshot DEFAULT_INSTANCE = new TrodeSnapshot();
    private String data_;
@@ -52,55 +51,55 @@ public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
       return (TrodeSnapshotBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TrodeSnapshot parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static TrodeSnapshot parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeSnapshot parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeSnapshot parseFrom(c60 bytes) throws lw3 {
+   public static TrodeSnapshot parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TrodeSnapshot parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static TrodeSnapshot parseFrom(ByteBuffer buffer) throws lw3 {
+   public static TrodeSnapshot parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static TrodeSnapshot parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TrodeSnapshot parseFrom(e71 input) throws lw3 {
+   public static TrodeSnapshot parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TrodeSnapshot parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static TrodeSnapshot parseFrom(InputStream stream) throws lw3 {
+   public static TrodeSnapshot parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TrodeSnapshot parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TrodeSnapshot parseFrom(byte[] data) throws lw3 {
+   public static TrodeSnapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TrodeSnapshot parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static TrodeSnapshot parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TrodeSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,9 +108,9 @@ public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
       this.data_ = value;
    }
 
-   private void setDataBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.data_ = value.q();
+   private void setDataBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.data_ = value.toStringUtf8();
    }
 
    private void setPresent(boolean value) {
@@ -120,7 +119,7 @@ public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -134,12 +133,12 @@ public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TrodeSnapshot.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -155,8 +154,8 @@ public final class TrodeSnapshot extends GeneratedMessageLite implements rt4 {
       return this.data_;
    }
 
-   public c60 getDataBytes() {
-      return c60.f(this.data_);
+   public ByteString getDataBytes() {
+      return ByteString.copyFromUtf8(this.data_);
    }
 
    public boolean getPresent() {

@@ -7,24 +7,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EmptyStringConstants;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TrodeStateBuilder;
 
-public final class TrodeState extends GeneratedMessageLite implements Message3 {
+public final class TrodeState extends GeneratedMessageLite<TrodeState, TrodeStateBuilder> implements MessageLiteOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final TrodeState DEFAULT_INSTANCE = new TrodeState();
-    private ByteArrayAwareMap entries_ = ByteArrayAwareMap.EMPTY;
+    private MapFieldLite entries_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TrodeState.class, DEFAULT_INSTANCE);
@@ -40,16 +38,16 @@ public final class TrodeState extends GeneratedMessageLite implements Message3 {
         return internalGetMutableEntries();
     }
 
-    private ByteArrayAwareMap internalGetEntries() {
+    private MapFieldLite internalGetEntries() {
         return this.entries_;
     }
 
-    private ByteArrayAwareMap internalGetMutableEntries() {
-        ByteArrayAwareMap entries = this.entries_;
-        if (entries.mutable) {
+    private MapFieldLite internalGetMutableEntries() {
+        MapFieldLite entries = this.entries_;
+        if (entries.isMutable()) {
             return entries;
         }
-        ByteArrayAwareMap mutableEntries = entries.mutableCopy();
+        MapFieldLite mutableEntries = entries.mutableCopy();
         this.entries_ = mutableEntries;
         return mutableEntries;
     }
@@ -66,7 +64,7 @@ public final class TrodeState extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,12 +90,12 @@ public final class TrodeState extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TrodeState.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }
@@ -132,8 +130,7 @@ public final class TrodeState extends GeneratedMessageLite implements Message3 {
         if (value != null) {
             return value;
         }
-        ErrorLogger2.reportMissing();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public static TrodeStateBuilder newBuilder(TrodeState trodeState) {
@@ -148,11 +145,11 @@ public final class TrodeState extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TrodeState parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static TrodeState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TrodeState parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TrodeState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

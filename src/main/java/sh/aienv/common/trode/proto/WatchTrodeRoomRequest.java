@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.WatchTrodeRoomRequestBuilder;
 
-public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements Message3 {
+public final class WatchTrodeRoomRequest extends GeneratedMessageLite<WatchTrodeRoomRequest, WatchTrodeRoomRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROOM_FIELD_NUMBER = 2;
     private static final WatchTrodeRoomRequest DEFAULT_INSTANCE = new WatchTrodeRoomRequest();
     private String installId_ = "";
@@ -62,7 +61,7 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,8 +70,8 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
         this.installId_ = str;
     }
 
-    private void setInstallIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setInstallIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.installId_ = byteString.toStringUtf8();
     }
 
@@ -81,8 +80,8 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
         this.room_ = str;
     }
 
-    private void setRoomBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setRoomBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.room_ = byteString.toStringUtf8();
     }
 
@@ -103,12 +102,12 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WatchTrodeRoomRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }
@@ -122,16 +121,16 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
         return this.installId_;
     }
 
-    public ByteString2 getInstallIdBytes() {
-        return ByteString2.copyFromUtf8(this.installId_);
+    public ByteString getInstallIdBytes() {
+        return ByteString.copyFromUtf8(this.installId_);
     }
 
     public String getRoom() {
         return this.room_;
     }
 
-    public ByteString2 getRoomBytes() {
-        return ByteString2.copyFromUtf8(this.room_);
+    public ByteString getRoomBytes() {
+        return ByteString.copyFromUtf8(this.room_);
     }
 
     public static WatchTrodeRoomRequestBuilder newBuilder(WatchTrodeRoomRequest watchTrodeRoomRequest) {
@@ -146,11 +145,11 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchTrodeRoomRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static WatchTrodeRoomRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchTrodeRoomRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WatchTrodeRoomRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BindSmithAgentRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BindSmithAgentRequest extends GeneratedMessageLite implements Message3 {
+public final class BindSmithAgentRequest extends GeneratedMessageLite<BindSmithAgentRequest, BindSmithAgentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_DISPLAY_NAME_FIELD_NUMBER = 4;
     public static final int AGENT_REF_URN_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REPO_FIELD_NUMBER = 1;
     private static final BindSmithAgentRequest DEFAULT_INSTANCE = new BindSmithAgentRequest();
     private int bitField0_;
@@ -63,7 +61,7 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         if (repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance()) {
             this.repo_ = repoRef;
         } else {
-            this.repo_ = (RepoRef) CommonUtils.mergeMessage(this.repo_, repoRef);
+            this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repoRef).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -80,7 +78,7 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,8 +87,8 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         this.agentDisplayName_ = str;
     }
 
-    private void setAgentDisplayNameBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setAgentDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.agentDisplayName_ = byteString.toStringUtf8();
     }
 
@@ -99,8 +97,8 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         this.agentRefUrn_ = str;
     }
 
-    private void setAgentRefUrnBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setAgentRefUrnBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.agentRefUrn_ = byteString.toStringUtf8();
     }
 
@@ -109,8 +107,8 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.conversationId_ = byteString.toStringUtf8();
     }
 
@@ -137,12 +135,12 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BindSmithAgentRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             messageParser = defaultInstanceParser;
                         }
@@ -156,24 +154,24 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         return this.agentDisplayName_;
     }
 
-    public ByteString2 getAgentDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.agentDisplayName_);
+    public ByteString getAgentDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.agentDisplayName_);
     }
 
     public String getAgentRefUrn() {
         return this.agentRefUrn_;
     }
 
-    public ByteString2 getAgentRefUrnBytes() {
-        return ByteString2.copyFromUtf8(this.agentRefUrn_);
+    public ByteString getAgentRefUrnBytes() {
+        return ByteString.copyFromUtf8(this.agentRefUrn_);
     }
 
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public RepoRef getRepo() {
@@ -197,11 +195,11 @@ public final class BindSmithAgentRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BindSmithAgentRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static BindSmithAgentRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BindSmithAgentRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BindSmithAgentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

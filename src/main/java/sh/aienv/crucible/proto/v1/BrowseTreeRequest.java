@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BrowseTreeRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BrowseTreeRequest extends GeneratedMessageLite implements Message3 {
+public final class BrowseTreeRequest extends GeneratedMessageLite<BrowseTreeRequest, BrowseTreeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int PATH_FIELD_NUMBER = 3;
     public static final int REF_FIELD_NUMBER = 2;
     public static final int REPO_FIELD_NUMBER = 1;
     private static final BrowseTreeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0_;
     private RepoRef repo_;
     private String ref_ = "";
@@ -66,7 +64,7 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         if (repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance()) {
             this.repo_ = repoRef;
         } else {
-            this.repo_ = (RepoRef) CommonUtils.mergeMessage(this.repo_, repoRef);
+            this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repoRef).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,7 +81,7 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         return (BrowseTreeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,8 +90,8 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         this.path_ = str;
     }
 
-    private void setPathBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPathBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.path_ = byteString2.toStringUtf8();
     }
 
@@ -102,8 +100,8 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         this.ref_ = str;
     }
 
-    private void setRefBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setRefBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.ref_ = byteString2.toStringUtf8();
     }
 
@@ -130,12 +128,12 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BrowseTreeRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -148,16 +146,16 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         return this.path_;
     }
 
-    public ByteString2 getPathBytes() {
-        return ByteString2.copyFromUtf8(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public String getRef() {
         return this.ref_;
     }
 
-    public ByteString2 getRefBytes() {
-        return ByteString2.copyFromUtf8(this.ref_);
+    public ByteString getRefBytes() {
+        return ByteString.copyFromUtf8(this.ref_);
     }
 
     public RepoRef getRepo() {
@@ -181,11 +179,11 @@ public final class BrowseTreeRequest extends GeneratedMessageLite implements Mes
         return (BrowseTreeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BrowseTreeRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static BrowseTreeRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (BrowseTreeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static BrowseTreeRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BrowseTreeRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTreeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.BrowseTreeResponseBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.TreeEntryMessageOrBuilder;
 
-public final class BrowseTreeResponse extends GeneratedMessageLite implements Message3 {
+public final class BrowseTreeResponse extends GeneratedMessageLite<BrowseTreeResponse, BrowseTreeResponseBuilder> implements MessageLiteOrBuilder {
     public static final int COMMIT_SHA_FIELD_NUMBER = 1;
     public static final int ENTRIES_FIELD_NUMBER = 4;
     public static final int KIND_FIELD_NUMBER = 3;
     private static final BrowseTreeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATH_FIELD_NUMBER = 2;
     private String commitSha_ = "";
     private String path_ = "";
@@ -37,7 +35,7 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
 
     private void addAllEntries(Iterable<? extends TreeEntryMessage> iterable) {
         ensureEntriesIsMutable();
-        Internal.addAll(iterable, this.entries_);
+        AbstractMessageLite.addAll(iterable, this.entries_);
     }
 
     private void addEntries(TreeEntryMessage treeEntryMessage) {
@@ -64,7 +62,7 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
 
     private void ensureEntriesIsMutable() {
         ProtobufList protobufList = this.entries_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.entries_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -86,7 +84,7 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         return (BrowseTreeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,8 +98,8 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         this.commitSha_ = str;
     }
 
-    private void setCommitShaBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setCommitShaBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.commitSha_ = byteString2.toStringUtf8();
     }
 
@@ -116,8 +114,8 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         this.kind_ = str;
     }
 
-    private void setKindBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.kind_ = byteString2.toStringUtf8();
     }
 
@@ -126,8 +124,8 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         this.path_ = str;
     }
 
-    private void setPathBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPathBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.path_ = byteString2.toStringUtf8();
     }
 
@@ -148,12 +146,12 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BrowseTreeResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -166,8 +164,8 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         return this.commitSha_;
     }
 
-    public ByteString2 getCommitShaBytes() {
-        return ByteString2.copyFromUtf8(this.commitSha_);
+    public ByteString getCommitShaBytes() {
+        return ByteString.copyFromUtf8(this.commitSha_);
     }
 
     public TreeEntryMessage getEntries(int i) {
@@ -194,16 +192,16 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getPath() {
         return this.path_;
     }
 
-    public ByteString2 getPathBytes() {
-        return ByteString2.copyFromUtf8(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public static BrowseTreeResponseBuilder newBuilder(BrowseTreeResponse browseTreeResponse) {
@@ -218,11 +216,11 @@ public final class BrowseTreeResponse extends GeneratedMessageLite implements Me
         return (BrowseTreeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BrowseTreeResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static BrowseTreeResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (BrowseTreeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static BrowseTreeResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BrowseTreeResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTreeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

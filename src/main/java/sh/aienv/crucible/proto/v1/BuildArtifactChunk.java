@@ -6,25 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BuildArtifactChunkBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BuildArtifactChunk extends GeneratedMessageLite implements Message3 {
+public final class BuildArtifactChunk extends GeneratedMessageLite<BuildArtifactChunk, BuildArtifactChunkBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
     public static final int DATA_FIELD_NUMBER = 1;
     private static final BuildArtifactChunk DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHA256_FIELD_NUMBER = 3;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     private long sizeBytes_;
-    private ByteString2 data_ = ByteString2.EMPTY;
+    private ByteString data_ = ByteString.EMPTY;
     private String contentType_ = "";
     private String sha256_ = "";
 
@@ -63,7 +62,7 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         return (BuildArtifactChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,12 +71,12 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         this.contentType_ = str;
     }
 
-    private void setContentTypeBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setContentTypeBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.contentType_ = byteString2.toStringUtf8();
     }
 
-    private void setData(ByteString2 byteString2) {
+    private void setData(ByteString byteString2) {
         byteString2.getClass();
         this.data_ = byteString2;
     }
@@ -87,8 +86,8 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         this.sha256_ = str;
     }
 
-    private void setSha256Bytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSha256Bytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sha256_ = byteString2.toStringUtf8();
     }
 
@@ -113,12 +112,12 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BuildArtifactChunk.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -131,11 +130,11 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         return this.contentType_;
     }
 
-    public ByteString2 getContentTypeBytes() {
-        return ByteString2.copyFromUtf8(this.contentType_);
+    public ByteString getContentTypeBytes() {
+        return ByteString.copyFromUtf8(this.contentType_);
     }
 
-    public ByteString2 getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
@@ -143,8 +142,8 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         return this.sha256_;
     }
 
-    public ByteString2 getSha256Bytes() {
-        return ByteString2.copyFromUtf8(this.sha256_);
+    public ByteString getSha256Bytes() {
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     public long getSizeBytes() {
@@ -163,11 +162,11 @@ public final class BuildArtifactChunk extends GeneratedMessageLite implements Me
         return (BuildArtifactChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuildArtifactChunk parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static BuildArtifactChunk parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (BuildArtifactChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static BuildArtifactChunk parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BuildArtifactChunk parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BuildArtifactChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

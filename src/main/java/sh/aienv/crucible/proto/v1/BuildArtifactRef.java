@@ -5,28 +5,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.BuildArtifactRefBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Artifact by path at a commit of a repo.
  */
-public final class BuildArtifactRef extends GeneratedMessageLite
-        implements Message3 {
+public final class BuildArtifactRef extends GeneratedMessageLite<BuildArtifactRef, BuildArtifactRefBuilder>
+        implements MessageLiteOrBuilder {
     public static final int COMMIT_SHA_FIELD_NUMBER = 2;
     public static final int FILE_FIELD_NUMBER = 3;
     public static final int REPO_FIELD_NUMBER = 1;
     private static final BuildArtifactRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private RepoRef repo_;
     private String commitSha_ = "";
@@ -62,7 +60,7 @@ public final class BuildArtifactRef extends GeneratedMessageLite
     private void mergeRepo(RepoRef repoRef) {
         repoRef.getClass();
         RepoRef repoRef2 = this.repo_;
-        this.repo_ = repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance() ? repoRef : (RepoRef) CommonUtils.mergeRepoRefs(this.repo_, repoRef);
+        this.repo_ = repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance() ? repoRef : (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repoRef).buildPartial();
         this.bitField0_ = 1 | this.bitField0_;
     }
 
@@ -78,7 +76,7 @@ public final class BuildArtifactRef extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,8 +85,8 @@ public final class BuildArtifactRef extends GeneratedMessageLite
         this.commitSha_ = string;
     }
 
-    private void setCommitShaBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setCommitShaBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.commitSha_ = byteString.toStringUtf8();
     }
 
@@ -97,8 +95,8 @@ public final class BuildArtifactRef extends GeneratedMessageLite
         this.file_ = string;
     }
 
-    private void setFileBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setFileBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.file_ = byteString.toStringUtf8();
     }
 
@@ -126,12 +124,12 @@ public final class BuildArtifactRef extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) return messageParser;
                 synchronized (sh.aienv.crucible.proto.v1.BuildArtifactRef.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
                 return messageParser;
@@ -147,16 +145,16 @@ public final class BuildArtifactRef extends GeneratedMessageLite
         return this.commitSha_;
     }
 
-    public ByteString2 getCommitShaBytes() {
-        return ByteString2.copyFromUtf8(this.commitSha_);
+    public ByteString getCommitShaBytes() {
+        return ByteString.copyFromUtf8(this.commitSha_);
     }
 
     public String getFile() {
         return this.file_;
     }
 
-    public ByteString2 getFileBytes() {
-        return ByteString2.copyFromUtf8(this.file_);
+    public ByteString getFileBytes() {
+        return ByteString.copyFromUtf8(this.file_);
     }
 
     public RepoRef getRepo() {
@@ -180,11 +178,11 @@ public final class BuildArtifactRef extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuildArtifactRef parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static BuildArtifactRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BuildArtifactRef parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BuildArtifactRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

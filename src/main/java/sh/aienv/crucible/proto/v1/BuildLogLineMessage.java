@@ -5,28 +5,27 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.BuildLogLineMessageBuilder;
 import unnamed.BuildLogLineMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * One line of step output.
  */
-public final class BuildLogLineMessage extends GeneratedMessageLite implements BuildLogLineMessageOrBuilder {
+public final class BuildLogLineMessage extends GeneratedMessageLite<BuildLogLineMessage, BuildLogLineMessageBuilder> implements BuildLogLineMessageOrBuilder {
     public static final int LINE_FIELD_NUMBER = 5;
     public static final int SEQUENCE_FIELD_NUMBER = 1;
     public static final int STEP_NAME_FIELD_NUMBER = 3;
     public static final int STREAM_FIELD_NUMBER = 2;
     public static final int TS_MICROS_FIELD_NUMBER = 4;
     private static final BuildLogLineMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long sequence_;
     private String stream_ = "";
     private String stepName_ = "";
@@ -79,7 +78,7 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,8 +87,8 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         this.line_ = string;
     }
 
-    private void setLineBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setLineBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.line_ = byteString.toStringUtf8();
     }
 
@@ -102,8 +101,8 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         this.stepName_ = string;
     }
 
-    private void setStepNameBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setStepNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.stepName_ = byteString.toStringUtf8();
     }
 
@@ -112,8 +111,8 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         this.stream_ = string;
     }
 
-    private void setStreamBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setStreamBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.stream_ = byteString.toStringUtf8();
     }
 
@@ -139,12 +138,12 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) return messageParser;
                 synchronized (sh.aienv.crucible.proto.v1.BuildLogLineMessage.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
                 return messageParser;
@@ -160,8 +159,8 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         return this.line_;
     }
 
-    public ByteString2 getLineBytes() {
-        return ByteString2.copyFromUtf8(this.line_);
+    public ByteString getLineBytes() {
+        return ByteString.copyFromUtf8(this.line_);
     }
 
     public long getSequence() {
@@ -172,16 +171,16 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         return this.stepName_;
     }
 
-    public ByteString2 getStepNameBytes() {
-        return ByteString2.copyFromUtf8(this.stepName_);
+    public ByteString getStepNameBytes() {
+        return ByteString.copyFromUtf8(this.stepName_);
     }
 
     public String getStream() {
         return this.stream_;
     }
 
-    public ByteString2 getStreamBytes() {
-        return ByteString2.copyFromUtf8(this.stream_);
+    public ByteString getStreamBytes() {
+        return ByteString.copyFromUtf8(this.stream_);
     }
 
     public long getTsMicros() {
@@ -200,11 +199,11 @@ public final class BuildLogLineMessage extends GeneratedMessageLite implements B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuildLogLineMessage parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static BuildLogLineMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BuildLogLineMessage parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static BuildLogLineMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.BuildPipelineMessageBuilder;
 import unnamed.BuildPipelineMessageOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class BuildPipelineMessage extends GeneratedMessageLite implements BuildPipelineMessageOrBuilder {
+public final class BuildPipelineMessage extends GeneratedMessageLite<BuildPipelineMessage, BuildPipelineMessageBuilder> implements BuildPipelineMessageOrBuilder {
     private static final BuildPipelineMessage DEFAULT_INSTANCE;
     public static final int ENV_KEYS_FIELD_NUMBER = 11;
-    private hv3 envKeys_;
+    private ProtobufList envKeys_;
     public static final int TRIGGER_REPOSITORIES_JSON_FIELD_NUMBER = 12;
     private String triggerRepositoriesJson_;
     public static final int WORKSPACE_LAYOUT_JSON_FIELD_NUMBER = 9;
@@ -45,7 +43,7 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
     private String name_;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private BuildPipelineMessage() {
         super();
@@ -62,7 +60,7 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
 
     private void addAllEnvKeys(Iterable<String> values) {
         this.ensureEnvKeysIsMutable();
-        r1.addAll(values, this.envKeys_);
+        AbstractMessageLite.addAll(values, this.envKeys_);
     }
 
     private void addEnvKeys(String value) {
@@ -71,10 +69,10 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.envKeys_.add(value);
     }
 
-    private void addEnvKeysBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addEnvKeysBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureEnvKeysIsMutable();
-        this.envKeys_.add(value.q());
+        this.envKeys_.add(value.toStringUtf8());
     }
 
     private void clearAutoRunOnMerge() {
@@ -126,8 +124,8 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
     }
 
     private void ensureEnvKeysIsMutable() {
-        final hv3 protobufList = this.envKeys_;
-        if (!((a2) protobufList).a) {
+        final ProtobufList protobufList = this.envKeys_;
+        if (!protobufList.isModifiable()) {
             this.envKeys_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -140,15 +138,15 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         return (BuildPipelineMessageBuilder)BuildPipelineMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BuildPipelineMessage parseDelimitedFrom(final InputStream inputStream) throws lw3 {
+    public static BuildPipelineMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BuildPipelineMessage.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuildPipelineMessage parseFrom(final ByteBuffer byteBuffer) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return BuildPipelineMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,9 +163,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.egress_ = egress;
     }
 
-    private void setEgressBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.egress_ = byteString2.q();
+    private void setEgressBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.egress_ = byteString2.toStringUtf8();
     }
 
     private void setEnvKeys(final int n, final String s) {
@@ -181,9 +179,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.id_ = id;
     }
 
-    private void setIdBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.id_ = byteString2.q();
+    private void setIdBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.id_ = byteString2.toStringUtf8();
     }
 
     private void setName(final String name) {
@@ -191,9 +189,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.name_ = name;
     }
 
-    private void setNameBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.name_ = byteString2.q();
+    private void setNameBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.name_ = byteString2.toStringUtf8();
     }
 
     private void setPushBranchGlob(final String pushBranchGlob) {
@@ -201,9 +199,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.pushBranchGlob_ = pushBranchGlob;
     }
 
-    private void setPushBranchGlobBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.pushBranchGlob_ = byteString2.q();
+    private void setPushBranchGlobBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.pushBranchGlob_ = byteString2.toStringUtf8();
     }
 
     private void setStepsJson(final String stepsJson) {
@@ -211,9 +209,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.stepsJson_ = stepsJson;
     }
 
-    private void setStepsJsonBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.stepsJson_ = byteString2.q();
+    private void setStepsJsonBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.stepsJson_ = byteString2.toStringUtf8();
     }
 
     private void setTimeoutSeconds(final int timeoutSeconds) {
@@ -225,9 +223,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.toolchainImage_ = toolchainImage;
     }
 
-    private void setToolchainImageBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.toolchainImage_ = byteString2.q();
+    private void setToolchainImageBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.toolchainImage_ = byteString2.toStringUtf8();
     }
 
     private void setTriggerRepositoriesJson(final String triggerRepositoriesJson) {
@@ -235,9 +233,9 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.triggerRepositoriesJson_ = triggerRepositoriesJson;
     }
 
-    private void setTriggerRepositoriesJsonBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.triggerRepositoriesJson_ = byteString2.q();
+    private void setTriggerRepositoriesJsonBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.triggerRepositoriesJson_ = byteString2.toStringUtf8();
     }
 
     private void setWorkspaceLayoutJson(final String workspaceLayoutJson) {
@@ -245,25 +243,25 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         this.workspaceLayoutJson_ = workspaceLayoutJson;
     }
 
-    private void setWorkspaceLayoutJsonBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.workspaceLayoutJson_ = byteString2.q();
+    private void setWorkspaceLayoutJsonBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.workspaceLayoutJson_ = byteString2.toStringUtf8();
     }
 
     // Answers the protobuf runtime's requests, selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(final z23 methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                zi5 parser = BuildPipelineMessage.PARSER;
+                Parser parser = BuildPipelineMessage.PARSER;
                 if (parser == null) {
                     synchronized (BuildPipelineMessage.class) {
                         parser = BuildPipelineMessage.PARSER;
                         if (parser == null) {
-                            parser = new w23(BuildPipelineMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(BuildPipelineMessage.DEFAULT_INSTANCE);
                             BuildPipelineMessage.PARSER = parser;
                         }
                     }
@@ -300,16 +298,16 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         return this.egress_;
     }
 
-    public c60 getEgressBytes() {
-        return c60.f(this.egress_);
+    public ByteString getEgressBytes() {
+        return ByteString.copyFromUtf8(this.egress_);
     }
 
     public String getEnvKeys(final int n) {
         return (String) this.envKeys_.get(n);
     }
 
-    public c60 getEnvKeysBytes(final int n) {
-        return c60.f((String) this.envKeys_.get(n));
+    public ByteString getEnvKeysBytes(final int n) {
+        return ByteString.copyFromUtf8((String) this.envKeys_.get(n));
     }
 
     public int getEnvKeysCount() {
@@ -324,32 +322,32 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public c60 getNameBytes() {
-        return c60.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getPushBranchGlob() {
         return this.pushBranchGlob_;
     }
 
-    public c60 getPushBranchGlobBytes() {
-        return c60.f(this.pushBranchGlob_);
+    public ByteString getPushBranchGlobBytes() {
+        return ByteString.copyFromUtf8(this.pushBranchGlob_);
     }
 
     public String getStepsJson() {
         return this.stepsJson_;
     }
 
-    public c60 getStepsJsonBytes() {
-        return c60.f(this.stepsJson_);
+    public ByteString getStepsJsonBytes() {
+        return ByteString.copyFromUtf8(this.stepsJson_);
     }
 
     public int getTimeoutSeconds() {
@@ -360,67 +358,67 @@ public final class BuildPipelineMessage extends GeneratedMessageLite implements 
         return this.toolchainImage_;
     }
 
-    public c60 getToolchainImageBytes() {
-        return c60.f(this.toolchainImage_);
+    public ByteString getToolchainImageBytes() {
+        return ByteString.copyFromUtf8(this.toolchainImage_);
     }
 
     public String getTriggerRepositoriesJson() {
         return this.triggerRepositoriesJson_;
     }
 
-    public c60 getTriggerRepositoriesJsonBytes() {
-        return c60.f(this.triggerRepositoriesJson_);
+    public ByteString getTriggerRepositoriesJsonBytes() {
+        return ByteString.copyFromUtf8(this.triggerRepositoriesJson_);
     }
 
     public String getWorkspaceLayoutJson() {
         return this.workspaceLayoutJson_;
     }
 
-    public c60 getWorkspaceLayoutJsonBytes() {
-        return c60.f(this.workspaceLayoutJson_);
+    public ByteString getWorkspaceLayoutJsonBytes() {
+        return ByteString.copyFromUtf8(this.workspaceLayoutJson_);
     }
 
     public static BuildPipelineMessageBuilder newBuilder(final BuildPipelineMessage message) {
         return (BuildPipelineMessageBuilder)BuildPipelineMessage.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static BuildPipelineMessage parseDelimitedFrom(final InputStream inputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BuildPipelineMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuildPipelineMessage parseFrom(final ByteBuffer byteBuffer, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuildPipelineMessage parseFrom(final c60 byteString2) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, byteString2);
     }
 
-    public static BuildPipelineMessage parseFrom(final c60 byteString2, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static BuildPipelineMessage parseFrom(final byte[] array) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, array);
     }
 
-    public static BuildPipelineMessage parseFrom(final byte[] array, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static BuildPipelineMessage parseFrom(final InputStream inputStream) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuildPipelineMessage parseFrom(final InputStream inputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuildPipelineMessage parseFrom(final e71 codedInputStream) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BuildPipelineMessage parseFrom(final e71 codedInputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPipelineMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPipelineMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.BuildPublishMessageBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.BuildPublishMessageOrBuilder;
 
-public final class BuildPublishMessage extends GeneratedMessageLite implements BuildPublishMessageOrBuilder {
+public final class BuildPublishMessage extends GeneratedMessageLite<BuildPublishMessage, BuildPublishMessageBuilder> implements BuildPublishMessageOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 7;
     private String errorMessage_;
     public static final int SUCCESS_FIELD_NUMBER = 6;
@@ -32,7 +31,7 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
     public static final int REGISTRY_SLUG_FIELD_NUMBER = 1;
     private String registrySlug_;
     private static final BuildPublishMessage DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private BuildPublishMessage() {
         super();
@@ -80,15 +79,15 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         return (BuildPublishMessageBuilder)BuildPublishMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BuildPublishMessage parseDelimitedFrom(final InputStream inputStream) throws lw3 {
+    public static BuildPublishMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BuildPublishMessage.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuildPublishMessage parseFrom(final ByteBuffer byteBuffer) throws lw3 {
+    public static BuildPublishMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return BuildPublishMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,9 +96,9 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.ecosystem_ = ecosystem;
     }
 
-    private void setEcosystemBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.ecosystem_ = byteString2.q();
+    private void setEcosystemBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.ecosystem_ = byteString2.toStringUtf8();
     }
 
     private void setErrorMessage(final String errorMessage) {
@@ -107,9 +106,9 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.errorMessage_ = errorMessage;
     }
 
-    private void setErrorMessageBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.errorMessage_ = byteString2.q();
+    private void setErrorMessageBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.errorMessage_ = byteString2.toStringUtf8();
     }
 
     private void setPackageName(final String packageName) {
@@ -117,9 +116,9 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.packageName_ = packageName;
     }
 
-    private void setPackageNameBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.packageName_ = byteString2.q();
+    private void setPackageNameBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.packageName_ = byteString2.toStringUtf8();
     }
 
     private void setPackageVersion(final String packageVersion) {
@@ -127,9 +126,9 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.packageVersion_ = packageVersion;
     }
 
-    private void setPackageVersionBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.packageVersion_ = byteString2.q();
+    private void setPackageVersionBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.packageVersion_ = byteString2.toStringUtf8();
     }
 
     private void setRegistrySlug(final String registrySlug) {
@@ -137,9 +136,9 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.registrySlug_ = registrySlug;
     }
 
-    private void setRegistrySlugBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.registrySlug_ = byteString2.q();
+    private void setRegistrySlugBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.registrySlug_ = byteString2.toStringUtf8();
     }
 
     private void setSuccess(final boolean success) {
@@ -151,25 +150,25 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         this.verdict_ = verdict;
     }
 
-    private void setVerdictBytes(final c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.verdict_ = byteString2.q();
+    private void setVerdictBytes(final ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.verdict_ = byteString2.toStringUtf8();
     }
 
     // Answers the protobuf runtime's requests, selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(final z23 methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                zi5 parser = BuildPublishMessage.PARSER;
+                Parser parser = BuildPublishMessage.PARSER;
                 if (parser == null) {
                     synchronized (BuildPublishMessage.class) {
                         parser = BuildPublishMessage.PARSER;
                         if (parser == null) {
-                            parser = new w23(BuildPublishMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(BuildPublishMessage.DEFAULT_INSTANCE);
                             BuildPublishMessage.PARSER = parser;
                         }
                     }
@@ -198,40 +197,40 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         return this.ecosystem_;
     }
 
-    public c60 getEcosystemBytes() {
-        return c60.f(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public String getErrorMessage() {
         return this.errorMessage_;
     }
 
-    public c60 getErrorMessageBytes() {
-        return c60.f(this.errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     public String getPackageName() {
         return this.packageName_;
     }
 
-    public c60 getPackageNameBytes() {
-        return c60.f(this.packageName_);
+    public ByteString getPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.packageName_);
     }
 
     public String getPackageVersion() {
         return this.packageVersion_;
     }
 
-    public c60 getPackageVersionBytes() {
-        return c60.f(this.packageVersion_);
+    public ByteString getPackageVersionBytes() {
+        return ByteString.copyFromUtf8(this.packageVersion_);
     }
 
     public String getRegistrySlug() {
         return this.registrySlug_;
     }
 
-    public c60 getRegistrySlugBytes() {
-        return c60.f(this.registrySlug_);
+    public ByteString getRegistrySlugBytes() {
+        return ByteString.copyFromUtf8(this.registrySlug_);
     }
 
     public boolean getSuccess() {
@@ -242,51 +241,51 @@ public final class BuildPublishMessage extends GeneratedMessageLite implements B
         return this.verdict_;
     }
 
-    public c60 getVerdictBytes() {
-        return c60.f(this.verdict_);
+    public ByteString getVerdictBytes() {
+        return ByteString.copyFromUtf8(this.verdict_);
     }
 
     public static BuildPublishMessageBuilder newBuilder(final BuildPublishMessage buildPublishMessage) {
         return (BuildPublishMessageBuilder)BuildPublishMessage.DEFAULT_INSTANCE.createBuilder(buildPublishMessage);
     }
 
-    public static BuildPublishMessage parseDelimitedFrom(final InputStream inputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BuildPublishMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuildPublishMessage parseFrom(final ByteBuffer byteBuffer, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BuildPublishMessage parseFrom(final c60 byteString2) throws lw3 {
+    public static BuildPublishMessage parseFrom(final ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, byteString2);
     }
 
-    public static BuildPublishMessage parseFrom(final c60 byteString2, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseFrom(final ByteString byteString2, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static BuildPublishMessage parseFrom(final byte[] array) throws lw3 {
+    public static BuildPublishMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, array);
     }
 
-    public static BuildPublishMessage parseFrom(final byte[] array, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static BuildPublishMessage parseFrom(final InputStream inputStream) throws lw3 {
+    public static BuildPublishMessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuildPublishMessage parseFrom(final InputStream inputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BuildPublishMessage parseFrom(final e71 codedInputStream) throws lw3 {
+    public static BuildPublishMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BuildPublishMessage parseFrom(final e71 codedInputStream, final vp2 extensionRegistryLite) throws lw3 {
+    public static BuildPublishMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BuildPublishMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

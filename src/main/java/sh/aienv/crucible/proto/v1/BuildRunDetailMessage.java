@@ -1,22 +1,20 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.BuildRunMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.BuildRunDetailMessageBuilder;
 import unnamed.BuildRunDetailMessageOrBuilder;
 import unnamed.BuildPublishMessageOrBuilder;
@@ -28,7 +26,7 @@ public final class BuildRunDetailMessage extends
 
     public static final int PUBLISHES_FIELD_NUMBER = 2;
     private static final BuildRunDetailMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<BuildRunDetailMessage> PARSER;
+    private static volatile Parser<BuildRunDetailMessage> PARSER;
     private int bitField0_;
     private BuildRunMessage run_;
     private ProtobufList<BuildPublishMessage> publishes_ = emptyProtobufList();
@@ -39,7 +37,7 @@ public final class BuildRunDetailMessage extends
     private void addAllPublishes(
             final Iterable<? extends BuildPublishMessage> values) {
         this.ensurePublishesIsMutable();
-        Internal.addAll(values, this.publishes_);
+        AbstractMessageLite.addAll(values, this.publishes_);
     }
 
     private void addPublishes(final BuildPublishMessage value) {
@@ -68,7 +66,7 @@ public final class BuildRunDetailMessage extends
      */
     private void ensurePublishesIsMutable() {
         final ProtobufList<BuildPublishMessage> tmp_list = this.publishes_;
-        if (!((ProtobufArrayList) tmp_list).isMutable) {
+        if (!tmp_list.isModifiable()) {
             this.publishes_ = mutableCopy(tmp_list);
         }
     }
@@ -81,7 +79,7 @@ public final class BuildRunDetailMessage extends
         value.getClass();
         final BuildRunMessage currentRun = this.run_;
         if (currentRun != null && currentRun != BuildRunMessage.getDefaultInstance()) {
-            final MessageBuilder runBuilder = BuildRunMessage.newBuilder(this.run_);
+            final BuildRunMessageBuilder runBuilder = BuildRunMessage.newBuilder(this.run_);
             runBuilder.mergeFrom(value);
             this.run_ = (BuildRunMessage) runBuilder.buildPartial();
         } else {
@@ -125,13 +123,13 @@ public final class BuildRunDetailMessage extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BuildRunDetailMessage parseFrom(final ByteString2 data)
+    public static BuildRunDetailMessage parseFrom(final ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static BuildRunDetailMessage parseFrom(final ByteString2 data,
+    public static BuildRunDetailMessage parseFrom(final ByteString data,
                                                       final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -195,7 +193,7 @@ public final class BuildRunDetailMessage extends
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -228,7 +226,7 @@ public final class BuildRunDetailMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser tmpDefaultInstanceParser =
+                Parser tmpDefaultInstanceParser =
                         PARSER;
                 if (tmpDefaultInstanceParser ==
                         null) {
@@ -239,7 +237,7 @@ public final class BuildRunDetailMessage extends
                         if (tmpDefaultInstanceParser ==
                                 null) {
                             tmpDefaultInstanceParser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpDefaultInstanceParser;
                         }
                     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.BuildRunMessageBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.BuildRunMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
-public final class BuildRunMessage extends GeneratedMessageLite implements BuildRunMessageOrBuilder {
+public final class BuildRunMessage extends GeneratedMessageLite<BuildRunMessage, BuildRunMessageBuilder> implements BuildRunMessageOrBuilder {
     public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 9;
     public static final int STARTED_AT_MILLIS_FIELD_NUMBER = 10;
     public static final int FINISHED_AT_MILLIS_FIELD_NUMBER = 11;
@@ -39,7 +38,7 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
     public static final int MIRROR_ROLLOUT_STATE_FIELD_NUMBER = 20;
     public static final int MIRROR_MESSAGE_FIELD_NUMBER = 21;
     private static final BuildRunMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long createdAtMillis_;
     private long startedAtMillis_;
     private long finishedAtMillis_;
@@ -165,7 +164,7 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,9 +173,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         commitSha_ = value;
     }
 
-    private void setCommitShaBytes(ByteString2 value) {
+    private void setCommitShaBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        commitSha_ = value.asString();
+        commitSha_ = value.toStringUtf8();
     }
 
     private void setCreatedAtMillis(long value) {
@@ -188,9 +187,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         egressPolicy_ = value;
     }
 
-    private void setEgressPolicyBytes(ByteString2 value) {
+    private void setEgressPolicyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        egressPolicy_ = value.asString();
+        egressPolicy_ = value.toStringUtf8();
     }
 
     private void setErrorMessage(String value) {
@@ -198,9 +197,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         errorMessage_ = value;
     }
 
-    private void setErrorMessageBytes(ByteString2 value) {
+    private void setErrorMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        errorMessage_ = value.asString();
+        errorMessage_ = value.toStringUtf8();
     }
 
     private void setFailedStepName(String value) {
@@ -208,9 +207,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         failedStepName_ = value;
     }
 
-    private void setFailedStepNameBytes(ByteString2 value) {
+    private void setFailedStepNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        failedStepName_ = value.asString();
+        failedStepName_ = value.toStringUtf8();
     }
 
     private void setFinishedAtMillis(long value) {
@@ -222,9 +221,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        id_ = value.asString();
+        id_ = value.toStringUtf8();
     }
 
     private void setImageDigest(String value) {
@@ -232,9 +231,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         imageDigest_ = value;
     }
 
-    private void setImageDigestBytes(ByteString2 value) {
+    private void setImageDigestBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        imageDigest_ = value.asString();
+        imageDigest_ = value.toStringUtf8();
     }
 
     private void setImageTag(String value) {
@@ -242,9 +241,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         imageTag_ = value;
     }
 
-    private void setImageTagBytes(ByteString2 value) {
+    private void setImageTagBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        imageTag_ = value.asString();
+        imageTag_ = value.toStringUtf8();
     }
 
     private void setMirrorMessage(String value) {
@@ -252,9 +251,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         mirrorMessage_ = value;
     }
 
-    private void setMirrorMessageBytes(ByteString2 value) {
+    private void setMirrorMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mirrorMessage_ = value.asString();
+        mirrorMessage_ = value.toStringUtf8();
     }
 
     private void setMirrorPinnedReference(String value) {
@@ -262,9 +261,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         mirrorPinnedReference_ = value;
     }
 
-    private void setMirrorPinnedReferenceBytes(ByteString2 value) {
+    private void setMirrorPinnedReferenceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mirrorPinnedReference_ = value.asString();
+        mirrorPinnedReference_ = value.toStringUtf8();
     }
 
     private void setMirrorRolledService(String value) {
@@ -272,9 +271,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         mirrorRolledService_ = value;
     }
 
-    private void setMirrorRolledServiceBytes(ByteString2 value) {
+    private void setMirrorRolledServiceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mirrorRolledService_ = value.asString();
+        mirrorRolledService_ = value.toStringUtf8();
     }
 
     private void setMirrorRolloutState(String value) {
@@ -282,9 +281,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         mirrorRolloutState_ = value;
     }
 
-    private void setMirrorRolloutStateBytes(ByteString2 value) {
+    private void setMirrorRolloutStateBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mirrorRolloutState_ = value.asString();
+        mirrorRolloutState_ = value.toStringUtf8();
     }
 
     private void setMirrorStatus(String value) {
@@ -292,9 +291,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         mirrorStatus_ = value;
     }
 
-    private void setMirrorStatusBytes(ByteString2 value) {
+    private void setMirrorStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mirrorStatus_ = value.asString();
+        mirrorStatus_ = value.toStringUtf8();
     }
 
     private void setPipelineId(String value) {
@@ -302,9 +301,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         pipelineId_ = value;
     }
 
-    private void setPipelineIdBytes(ByteString2 value) {
+    private void setPipelineIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        pipelineId_ = value.asString();
+        pipelineId_ = value.toStringUtf8();
     }
 
     private void setRef(String value) {
@@ -312,9 +311,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         ref_ = value;
     }
 
-    private void setRefBytes(ByteString2 value) {
+    private void setRefBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        ref_ = value.asString();
+        ref_ = value.toStringUtf8();
     }
 
     private void setRepositorySlug(String value) {
@@ -322,9 +321,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         repositorySlug_ = value;
     }
 
-    private void setRepositorySlugBytes(ByteString2 value) {
+    private void setRepositorySlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        repositorySlug_ = value.asString();
+        repositorySlug_ = value.toStringUtf8();
     }
 
     private void setStartedAtMillis(long value) {
@@ -336,9 +335,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
+    private void setStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        status_ = value.asString();
+        status_ = value.toStringUtf8();
     }
 
     private void setTriggeredBy(String value) {
@@ -346,9 +345,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         triggeredBy_ = value;
     }
 
-    private void setTriggeredByBytes(ByteString2 value) {
+    private void setTriggeredByBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        triggeredBy_ = value.asString();
+        triggeredBy_ = value.toStringUtf8();
     }
 
     private void setWorkerPool(String value) {
@@ -356,9 +355,9 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         workerPool_ = value;
     }
 
-    private void setWorkerPoolBytes(ByteString2 value) {
+    private void setWorkerPoolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        workerPool_ = value.asString();
+        workerPool_ = value.toStringUtf8();
     }
 
     @Override
@@ -386,12 +385,12 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BuildRunMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -409,8 +408,8 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return commitSha_;
     }
 
-    public ByteString2 getCommitShaBytes() {
-        return ByteString2.fromString(commitSha_);
+    public ByteString getCommitShaBytes() {
+        return ByteString.copyFromUtf8(commitSha_);
     }
 
     public long getCreatedAtMillis() {
@@ -421,24 +420,24 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return egressPolicy_;
     }
 
-    public ByteString2 getEgressPolicyBytes() {
-        return ByteString2.fromString(egressPolicy_);
+    public ByteString getEgressPolicyBytes() {
+        return ByteString.copyFromUtf8(egressPolicy_);
     }
 
     public String getErrorMessage() {
         return errorMessage_;
     }
 
-    public ByteString2 getErrorMessageBytes() {
-        return ByteString2.fromString(errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(errorMessage_);
     }
 
     public String getFailedStepName() {
         return failedStepName_;
     }
 
-    public ByteString2 getFailedStepNameBytes() {
-        return ByteString2.fromString(failedStepName_);
+    public ByteString getFailedStepNameBytes() {
+        return ByteString.copyFromUtf8(failedStepName_);
     }
 
     public long getFinishedAtMillis() {
@@ -449,88 +448,88 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.fromString(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     public String getImageDigest() {
         return imageDigest_;
     }
 
-    public ByteString2 getImageDigestBytes() {
-        return ByteString2.fromString(imageDigest_);
+    public ByteString getImageDigestBytes() {
+        return ByteString.copyFromUtf8(imageDigest_);
     }
 
     public String getImageTag() {
         return imageTag_;
     }
 
-    public ByteString2 getImageTagBytes() {
-        return ByteString2.fromString(imageTag_);
+    public ByteString getImageTagBytes() {
+        return ByteString.copyFromUtf8(imageTag_);
     }
 
     public String getMirrorMessage() {
         return mirrorMessage_;
     }
 
-    public ByteString2 getMirrorMessageBytes() {
-        return ByteString2.fromString(mirrorMessage_);
+    public ByteString getMirrorMessageBytes() {
+        return ByteString.copyFromUtf8(mirrorMessage_);
     }
 
     public String getMirrorPinnedReference() {
         return mirrorPinnedReference_;
     }
 
-    public ByteString2 getMirrorPinnedReferenceBytes() {
-        return ByteString2.fromString(mirrorPinnedReference_);
+    public ByteString getMirrorPinnedReferenceBytes() {
+        return ByteString.copyFromUtf8(mirrorPinnedReference_);
     }
 
     public String getMirrorRolledService() {
         return mirrorRolledService_;
     }
 
-    public ByteString2 getMirrorRolledServiceBytes() {
-        return ByteString2.fromString(mirrorRolledService_);
+    public ByteString getMirrorRolledServiceBytes() {
+        return ByteString.copyFromUtf8(mirrorRolledService_);
     }
 
     public String getMirrorRolloutState() {
         return mirrorRolloutState_;
     }
 
-    public ByteString2 getMirrorRolloutStateBytes() {
-        return ByteString2.fromString(mirrorRolloutState_);
+    public ByteString getMirrorRolloutStateBytes() {
+        return ByteString.copyFromUtf8(mirrorRolloutState_);
     }
 
     public String getMirrorStatus() {
         return mirrorStatus_;
     }
 
-    public ByteString2 getMirrorStatusBytes() {
-        return ByteString2.fromString(mirrorStatus_);
+    public ByteString getMirrorStatusBytes() {
+        return ByteString.copyFromUtf8(mirrorStatus_);
     }
 
     public String getPipelineId() {
         return pipelineId_;
     }
 
-    public ByteString2 getPipelineIdBytes() {
-        return ByteString2.fromString(pipelineId_);
+    public ByteString getPipelineIdBytes() {
+        return ByteString.copyFromUtf8(pipelineId_);
     }
 
     public String getRef() {
         return ref_;
     }
 
-    public ByteString2 getRefBytes() {
-        return ByteString2.fromString(ref_);
+    public ByteString getRefBytes() {
+        return ByteString.copyFromUtf8(ref_);
     }
 
     public String getRepositorySlug() {
         return repositorySlug_;
     }
 
-    public ByteString2 getRepositorySlugBytes() {
-        return ByteString2.fromString(repositorySlug_);
+    public ByteString getRepositorySlugBytes() {
+        return ByteString.copyFromUtf8(repositorySlug_);
     }
 
     public long getStartedAtMillis() {
@@ -541,24 +540,24 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.fromString(status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
     }
 
     public String getTriggeredBy() {
         return triggeredBy_;
     }
 
-    public ByteString2 getTriggeredByBytes() {
-        return ByteString2.fromString(triggeredBy_);
+    public ByteString getTriggeredByBytes() {
+        return ByteString.copyFromUtf8(triggeredBy_);
     }
 
     public String getWorkerPool() {
         return workerPool_;
     }
 
-    public ByteString2 getWorkerPoolBytes() {
-        return ByteString2.fromString(workerPool_);
+    public ByteString getWorkerPoolBytes() {
+        return ByteString.copyFromUtf8(workerPool_);
     }
 
     public static BuildRunMessageBuilder newBuilder(BuildRunMessage prototype) {
@@ -575,11 +574,11 @@ public final class BuildRunMessage extends GeneratedMessageLite implements Build
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BuildRunMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static BuildRunMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BuildRunMessage parseFrom(ByteString2 data,
+    public static BuildRunMessage parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BuildRunRefBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.BuildRunRefOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class BuildRunRef extends GeneratedMessageLite implements BuildRunRefOrBuilder {
+public final class BuildRunRef extends GeneratedMessageLite<BuildRunRef, BuildRunRefBuilder> implements BuildRunRefOrBuilder {
     public static final int REPO_FIELD_NUMBER = 1;
     public static final int RUN_ID_FIELD_NUMBER = 2;
     private static final BuildRunRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private RepoRef repo_;
     private String runId_ = "";
@@ -48,7 +46,7 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
         if (current == null || current == RepoRef.getDefaultInstance()) {
             repo_ = value;
         } else {
-            repo_ = (RepoRef) CommonUtils.mergeRepoRefs(repo_, value);
+            repo_ = (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -65,7 +63,7 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,9 +78,9 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
         runId_ = value;
     }
 
-    private void setRunIdBytes(ByteString2 value) {
+    private void setRunIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        runId_ = value.asString();
+        runId_ = value.toStringUtf8();
     }
 
     @Override
@@ -106,12 +104,12 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BuildRunRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,8 +132,8 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
         return runId_;
     }
 
-    public ByteString2 getRunIdBytes() {
-        return ByteString2.fromString(runId_);
+    public ByteString getRunIdBytes() {
+        return ByteString.copyFromUtf8(runId_);
     }
 
     public boolean hasRepo() {
@@ -156,11 +154,11 @@ public final class BuildRunRef extends GeneratedMessageLite implements BuildRunR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BuildRunRef parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static BuildRunRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BuildRunRef parseFrom(ByteString2 data,
+    public static BuildRunRef parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CarveMessageBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CarveMessage extends GeneratedMessageLite implements Message3 {
+public final class CarveMessage extends GeneratedMessageLite<CarveMessage, CarveMessageBuilder> implements MessageLiteOrBuilder {
 
     public static final int BYTES_COPIED_FIELD_NUMBER = 13;
     public static final int COMMITS_SEEN_FIELD_NUMBER = 10;
@@ -27,7 +26,7 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NEW_TIP_SHA_FIELD_NUMBER = 14;
     public static final int OBJECTS_COPIED_FIELD_NUMBER = 12;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHASE_FIELD_NUMBER = 9;
     public static final int REQUESTED_BY_FIELD_NUMBER = 17;
     public static final int SLICE_ID_FIELD_NUMBER = 16;
@@ -165,7 +164,7 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -194,8 +193,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.errorMessage_ = v;
     }
 
-    private void setErrorMessageBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setErrorMessageBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.errorMessage_ = byteString2.toStringUtf8();
     }
 
@@ -204,8 +203,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.id_ = v;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -214,8 +213,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.newTipSha_ = v;
     }
 
-    private void setNewTipShaBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setNewTipShaBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.newTipSha_ = byteString2.toStringUtf8();
     }
 
@@ -228,8 +227,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.phase_ = v;
     }
 
-    private void setPhaseBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPhaseBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.phase_ = byteString2.toStringUtf8();
     }
 
@@ -238,8 +237,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.requestedBy_ = v;
     }
 
-    private void setRequestedByBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setRequestedByBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.requestedBy_ = byteString2.toStringUtf8();
     }
 
@@ -248,8 +247,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.sliceId_ = v;
     }
 
-    private void setSliceIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSliceIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sliceId_ = byteString2.toStringUtf8();
     }
 
@@ -258,8 +257,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.sourcePath_ = v;
     }
 
-    private void setSourcePathBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSourcePathBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sourcePath_ = byteString2.toStringUtf8();
     }
 
@@ -268,8 +267,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.sourceRef_ = v;
     }
 
-    private void setSourceRefBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSourceRefBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sourceRef_ = byteString2.toStringUtf8();
     }
 
@@ -278,8 +277,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.sourceSlug_ = v;
     }
 
-    private void setSourceSlugBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSourceSlugBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sourceSlug_ = byteString2.toStringUtf8();
     }
 
@@ -288,8 +287,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.sourceTipSha_ = v;
     }
 
-    private void setSourceTipShaBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSourceTipShaBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sourceTipSha_ = byteString2.toStringUtf8();
     }
 
@@ -298,8 +297,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.status_ = v;
     }
 
-    private void setStatusBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setStatusBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.status_ = byteString2.toStringUtf8();
     }
 
@@ -308,8 +307,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.targetRepositoryId_ = v;
     }
 
-    private void setTargetRepositoryIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTargetRepositoryIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.targetRepositoryId_ = byteString2.toStringUtf8();
     }
 
@@ -318,8 +317,8 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         this.targetSlug_ = v;
     }
 
-    private void setTargetSlugBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTargetSlugBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.targetSlug_ = byteString2.toStringUtf8();
     }
 
@@ -341,12 +340,12 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CarveMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -381,24 +380,24 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         return this.errorMessage_;
     }
 
-    public ByteString2 getErrorMessageBytes() {
-        return ByteString2.copyFromUtf8(this.errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getNewTipSha() {
         return this.newTipSha_;
     }
 
-    public ByteString2 getNewTipShaBytes() {
-        return ByteString2.copyFromUtf8(this.newTipSha_);
+    public ByteString getNewTipShaBytes() {
+        return ByteString.copyFromUtf8(this.newTipSha_);
     }
 
     public long getObjectsCopied() {
@@ -409,80 +408,80 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         return this.phase_;
     }
 
-    public ByteString2 getPhaseBytes() {
-        return ByteString2.copyFromUtf8(this.phase_);
+    public ByteString getPhaseBytes() {
+        return ByteString.copyFromUtf8(this.phase_);
     }
 
     public String getRequestedBy() {
         return this.requestedBy_;
     }
 
-    public ByteString2 getRequestedByBytes() {
-        return ByteString2.copyFromUtf8(this.requestedBy_);
+    public ByteString getRequestedByBytes() {
+        return ByteString.copyFromUtf8(this.requestedBy_);
     }
 
     public String getSliceId() {
         return this.sliceId_;
     }
 
-    public ByteString2 getSliceIdBytes() {
-        return ByteString2.copyFromUtf8(this.sliceId_);
+    public ByteString getSliceIdBytes() {
+        return ByteString.copyFromUtf8(this.sliceId_);
     }
 
     public String getSourcePath() {
         return this.sourcePath_;
     }
 
-    public ByteString2 getSourcePathBytes() {
-        return ByteString2.copyFromUtf8(this.sourcePath_);
+    public ByteString getSourcePathBytes() {
+        return ByteString.copyFromUtf8(this.sourcePath_);
     }
 
     public String getSourceRef() {
         return this.sourceRef_;
     }
 
-    public ByteString2 getSourceRefBytes() {
-        return ByteString2.copyFromUtf8(this.sourceRef_);
+    public ByteString getSourceRefBytes() {
+        return ByteString.copyFromUtf8(this.sourceRef_);
     }
 
     public String getSourceSlug() {
         return this.sourceSlug_;
     }
 
-    public ByteString2 getSourceSlugBytes() {
-        return ByteString2.copyFromUtf8(this.sourceSlug_);
+    public ByteString getSourceSlugBytes() {
+        return ByteString.copyFromUtf8(this.sourceSlug_);
     }
 
     public String getSourceTipSha() {
         return this.sourceTipSha_;
     }
 
-    public ByteString2 getSourceTipShaBytes() {
-        return ByteString2.copyFromUtf8(this.sourceTipSha_);
+    public ByteString getSourceTipShaBytes() {
+        return ByteString.copyFromUtf8(this.sourceTipSha_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTargetRepositoryId() {
         return this.targetRepositoryId_;
     }
 
-    public ByteString2 getTargetRepositoryIdBytes() {
-        return ByteString2.copyFromUtf8(this.targetRepositoryId_);
+    public ByteString getTargetRepositoryIdBytes() {
+        return ByteString.copyFromUtf8(this.targetRepositoryId_);
     }
 
     public String getTargetSlug() {
         return this.targetSlug_;
     }
 
-    public ByteString2 getTargetSlugBytes() {
-        return ByteString2.copyFromUtf8(this.targetSlug_);
+    public ByteString getTargetSlugBytes() {
+        return ByteString.copyFromUtf8(this.targetSlug_);
     }
 
     public long getUpdatedAtMillis() {
@@ -501,11 +500,11 @@ public final class CarveMessage extends GeneratedMessageLite implements Message3
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CarveMessage parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static CarveMessage parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static CarveMessage parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CarveMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

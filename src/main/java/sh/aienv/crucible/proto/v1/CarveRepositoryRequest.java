@@ -5,23 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CarveRepositoryRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CarveRepositoryRequest extends
-        GeneratedMessageLite<
-        CarveRepositoryRequest,
-            CarveRepositoryRequestBuilder> implements
-        Message3 {
+        GeneratedMessageLite<CarveRepositoryRequest, CarveRepositoryRequestBuilder> implements
+        MessageLiteOrBuilder {
     private CarveRepositoryRequest() {
         path_ = "";
         targetOwner_ = "";
@@ -66,7 +62,7 @@ public final class CarveRepositoryRequest extends
         if (source_ != null &&
                 source_ != RepoRef.getDefaultInstance()) {
             source_ =
-                (RepoRef) CommonUtils.mergeRepoRefs(source_, value);
+                (RepoRef) RepoRef.newBuilder(source_).mergeFrom(value).buildPartial();
         } else {
             source_ = value;
         }
@@ -93,9 +89,9 @@ public final class CarveRepositoryRequest extends
      * <code>string path = 2;</code>
      * @return The bytes for path.
      */
-    public ByteString2
+    public ByteString
         getPathBytes() {
-        return ByteString2.copyFromUtf8(path_);
+        return ByteString.copyFromUtf8(path_);
     }
     /**
      * <code>string path = 2;</code>
@@ -119,8 +115,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for path to set.
      */
     private void setPathBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         path_ = value.toStringUtf8();
         
     }
@@ -138,9 +134,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_owner = 3;</code>
      * @return The bytes for targetOwner.
      */
-    public ByteString2
+    public ByteString
         getTargetOwnerBytes() {
-        return ByteString2.copyFromUtf8(targetOwner_);
+        return ByteString.copyFromUtf8(targetOwner_);
     }
     /**
      * <code>string target_owner = 3;</code>
@@ -164,8 +160,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetOwner to set.
      */
     private void setTargetOwnerBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetOwner_ = value.toStringUtf8();
         
     }
@@ -183,9 +179,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_name = 4;</code>
      * @return The bytes for targetName.
      */
-    public ByteString2
+    public ByteString
         getTargetNameBytes() {
-        return ByteString2.copyFromUtf8(targetName_);
+        return ByteString.copyFromUtf8(targetName_);
     }
     /**
      * <code>string target_name = 4;</code>
@@ -209,8 +205,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetName to set.
      */
     private void setTargetNameBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetName_ = value.toStringUtf8();
         
     }
@@ -228,9 +224,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_display_name = 5;</code>
      * @return The bytes for targetDisplayName.
      */
-    public ByteString2
+    public ByteString
         getTargetDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(targetDisplayName_);
+        return ByteString.copyFromUtf8(targetDisplayName_);
     }
     /**
      * <code>string target_display_name = 5;</code>
@@ -254,8 +250,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetDisplayName to set.
      */
     private void setTargetDisplayNameBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetDisplayName_ = value.toStringUtf8();
         
     }
@@ -273,9 +269,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_description = 6;</code>
      * @return The bytes for targetDescription.
      */
-    public ByteString2
+    public ByteString
         getTargetDescriptionBytes() {
-        return ByteString2.copyFromUtf8(targetDescription_);
+        return ByteString.copyFromUtf8(targetDescription_);
     }
     /**
      * <code>string target_description = 6;</code>
@@ -299,8 +295,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetDescription to set.
      */
     private void setTargetDescriptionBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetDescription_ = value.toStringUtf8();
         
     }
@@ -318,9 +314,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_visibility = 7;</code>
      * @return The bytes for targetVisibility.
      */
-    public ByteString2
+    public ByteString
         getTargetVisibilityBytes() {
-        return ByteString2.copyFromUtf8(targetVisibility_);
+        return ByteString.copyFromUtf8(targetVisibility_);
     }
     /**
      * <code>string target_visibility = 7;</code>
@@ -344,8 +340,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetVisibility to set.
      */
     private void setTargetVisibilityBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetVisibility_ = value.toStringUtf8();
         
     }
@@ -363,9 +359,9 @@ public final class CarveRepositoryRequest extends
      * <code>string target_branch = 8;</code>
      * @return The bytes for targetBranch.
      */
-    public ByteString2
+    public ByteString
         getTargetBranchBytes() {
-        return ByteString2.copyFromUtf8(targetBranch_);
+        return ByteString.copyFromUtf8(targetBranch_);
     }
     /**
      * <code>string target_branch = 8;</code>
@@ -389,8 +385,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for targetBranch to set.
      */
     private void setTargetBranchBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetBranch_ = value.toStringUtf8();
         
     }
@@ -408,9 +404,9 @@ public final class CarveRepositoryRequest extends
      * <code>string source_ref = 9;</code>
      * @return The bytes for sourceRef.
      */
-    public ByteString2
+    public ByteString
         getSourceRefBytes() {
-        return ByteString2.copyFromUtf8(sourceRef_);
+        return ByteString.copyFromUtf8(sourceRef_);
     }
     /**
      * <code>string source_ref = 9;</code>
@@ -434,8 +430,8 @@ public final class CarveRepositoryRequest extends
      * @param value The bytes for sourceRef to set.
      */
     private void setSourceRefBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         sourceRef_ = value.toStringUtf8();
         
     }
@@ -479,14 +475,14 @@ public final class CarveRepositoryRequest extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CarveRepositoryRequest parseFrom(ByteString2 data)
+    public static CarveRepositoryRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static CarveRepositoryRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -585,13 +581,13 @@ public final class CarveRepositoryRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<CarveRepositoryRequest> parser = PARSER;
+                Parser<CarveRepositoryRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (CarveRepositoryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<
+                                    new DefaultInstanceBasedParser<
                                             CarveRepositoryRequest>(DEFAULT_INSTANCE);
                         }
                     }
@@ -617,9 +613,9 @@ public final class CarveRepositoryRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CarveRepositoryRequest> PARSER;
+    private static volatile Parser<CarveRepositoryRequest> PARSER;
 
-    public static MessageParser<CarveRepositoryRequest> parser() {
+    public static Parser<CarveRepositoryRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,27 +1,24 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoRecordOne;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CloseImprovementRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CloseImprovementRequest extends
-        GeneratedMessageLite<
-        CloseImprovementRequest,
-            CloseImprovementRequestBuilder> implements
-        Message3 {
+        GeneratedMessageLite<CloseImprovementRequest, CloseImprovementRequestBuilder> implements
+        MessageLiteOrBuilder {
     private CloseImprovementRequest() {
         resolution_ = "";
         note_ = "";
@@ -59,7 +56,7 @@ public final class CloseImprovementRequest extends
         value.getClass();
         if (ref_ != null &&
                 ref_ != ImprovementRef.getDefaultInstance()) {
-            MessageBuilder builder = ImprovementRef.newBuilder(ref_);
+            ProtoRecordOne builder = ImprovementRef.newBuilder(ref_);
             builder.mergeFrom(value);
             ref_ =
                 (ImprovementRef) builder.buildPartial();
@@ -89,9 +86,9 @@ public final class CloseImprovementRequest extends
      * <code>string resolution = 2;</code>
      * @return The bytes for resolution.
      */
-    public ByteString2
+    public ByteString
         getResolutionBytes() {
-        return ByteString2.copyFromUtf8(resolution_);
+        return ByteString.copyFromUtf8(resolution_);
     }
     /**
      * <code>string resolution = 2;</code>
@@ -115,8 +112,8 @@ public final class CloseImprovementRequest extends
      * @param value The bytes for resolution to set.
      */
     private void setResolutionBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         resolution_ = value.toStringUtf8();
         
     }
@@ -134,9 +131,9 @@ public final class CloseImprovementRequest extends
      * <code>string note = 3;</code>
      * @return The bytes for note.
      */
-    public ByteString2
+    public ByteString
         getNoteBytes() {
-        return ByteString2.copyFromUtf8(note_);
+        return ByteString.copyFromUtf8(note_);
     }
     /**
      * <code>string note = 3;</code>
@@ -160,8 +157,8 @@ public final class CloseImprovementRequest extends
      * @param value The bytes for note to set.
      */
     private void setNoteBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         note_ = value.toStringUtf8();
         
     }
@@ -179,14 +176,14 @@ public final class CloseImprovementRequest extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CloseImprovementRequest parseFrom(ByteString2 data)
+    public static CloseImprovementRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static CloseImprovementRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -277,13 +274,13 @@ public final class CloseImprovementRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<CloseImprovementRequest> parser = PARSER;
+                Parser<CloseImprovementRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (CloseImprovementRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<
+                                    new DefaultInstanceBasedParser<
                                             CloseImprovementRequest>(DEFAULT_INSTANCE);
                         }
                     }
@@ -309,9 +306,9 @@ public final class CloseImprovementRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CloseImprovementRequest> PARSER;
+    private static volatile Parser<CloseImprovementRequest> PARSER;
 
-    public static MessageParser<CloseImprovementRequest> parser() {
+    public static Parser<CloseImprovementRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,22 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CommitFilesRequestBuilder;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RepoFileChangeOrBuilder;
 
-public final class CommitFilesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommitFilesRequest extends GeneratedMessageLite<CommitFilesRequest, CommitFilesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int REPO_FIELD_NUMBER = 1;
     public static final int BRANCH_FIELD_NUMBER = 2;
     public static final int CHANGES_FIELD_NUMBER = 3;
@@ -75,7 +72,7 @@ public final class CommitFilesRequest extends GeneratedMessageLite implements Me
         value.getClass();
         RepoRef previous;
         if ((previous = repo_) != null && previous != RepoRef.getDefaultInstance()) {
-            repo_ = (RepoRef) CommonUtils.mergeRepoRefs(repo_, value);
+            repo_ = (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(value).buildPartial();
         } else {
             repo_ = value;
         }
@@ -158,7 +155,7 @@ public final class CommitFilesRequest extends GeneratedMessageLite implements Me
 
     private void ensureChangesIsMutable() {
         ProtobufList tmp = this.changes_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             changes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CommitFilesResponseBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CommitFilesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommitFilesResponse extends GeneratedMessageLite<CommitFilesResponse, CommitFilesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int COMMIT_SHA_FIELD_NUMBER = 1;
     public static final int BRANCH_FIELD_NUMBER = 2;
     public static final int BRANCH_CREATED_FIELD_NUMBER = 3;

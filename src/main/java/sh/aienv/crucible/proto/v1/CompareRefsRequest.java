@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CompareRefsRequestBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CompareRefsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CompareRefsRequest extends GeneratedMessageLite<CompareRefsRequest, CompareRefsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int REPO_FIELD_NUMBER = 1;
     public static final int BASE_REF_FIELD_NUMBER = 2;
     public static final int HEAD_REF_FIELD_NUMBER = 3;
@@ -73,7 +71,7 @@ public final class CompareRefsRequest extends GeneratedMessageLite implements Me
         value.getClass();
         RepoRef previous;
         if ((previous = repo_) != null && previous != RepoRef.getDefaultInstance()) {
-            repo_ = (RepoRef) CommonUtils.mergeRepoRefs(repo_, value);
+            repo_ = (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(value).buildPartial();
         } else {
             repo_ = value;
         }

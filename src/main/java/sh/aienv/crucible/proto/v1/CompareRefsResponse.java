@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CompareRefsResponseBuilder;
 import unnamed.CompareRefsResponseOrBuilder;
-import unnamed.DefaultInstanceParser;
 import unnamed.FileDiffMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.a2;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompareRefsResponse extends
-    GeneratedMessageLite
+    GeneratedMessageLite<CompareRefsResponse, CompareRefsResponseBuilder>
     implements
     CompareRefsResponseOrBuilder {
   private CompareRefsResponse() {
@@ -43,9 +41,9 @@ public final class CompareRefsResponse extends
    * <code>string base_sha = 1;</code>
    * @return The bytes for baseSha.
    */
-  public ByteString2
+  public ByteString
       getBaseShaBytes() {
-    return ByteString2.copyFromUtf8(baseSha_);
+    return ByteString.copyFromUtf8(baseSha_);
   }
   /**
    * <code>string base_sha = 1;</code>
@@ -69,8 +67,8 @@ public final class CompareRefsResponse extends
    * @param value The bytes for baseSha to set.
    */
   private void setBaseShaBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     baseSha_ = value.toStringUtf8();
     
   }
@@ -88,9 +86,9 @@ public final class CompareRefsResponse extends
    * <code>string head_sha = 2;</code>
    * @return The bytes for headSha.
    */
-  public ByteString2
+  public ByteString
       getHeadShaBytes() {
-    return ByteString2.copyFromUtf8(headSha_);
+    return ByteString.copyFromUtf8(headSha_);
   }
   /**
    * <code>string head_sha = 2;</code>
@@ -114,8 +112,8 @@ public final class CompareRefsResponse extends
    * @param value The bytes for headSha to set.
    */
   private void setHeadShaBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     headSha_ = value.toStringUtf8();
     
   }
@@ -146,7 +144,7 @@ public final class CompareRefsResponse extends
   }
 
   public static final int FILES_FIELD_NUMBER = 4;
-  private hv3 files_;
+  private ProtobufList files_;
   /**
    * <code>repeated FileDiffMessage files = 4;</code>
    */
@@ -180,9 +178,9 @@ public final class CompareRefsResponse extends
     return (FileDiffMessageOrBuilder) files_.get(index);
   }
   private void ensureFilesIsMutable() {
-    hv3 tmp = files_;
+    ProtobufList tmp = files_;
     // Replace the list with a mutable copy unless it is already mutable.
-    if (!((a2) tmp).a) {
+    if (!tmp.isModifiable()) {
       files_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -219,7 +217,7 @@ public final class CompareRefsResponse extends
   private void addAllFiles(
       Iterable<? extends FileDiffMessage> values) {
     ensureFilesIsMutable();
-    r1.addAll(
+    AbstractMessageLite.addAll(
         values, files_);
   }
   /**
@@ -239,71 +237,71 @@ public final class CompareRefsResponse extends
 
   public static CompareRefsResponse parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompareRefsResponse parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompareRefsResponse parseFrom(
-      ByteString2 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompareRefsResponse parseFrom(
-      ByteString2 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompareRefsResponse parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompareRefsResponse parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompareRefsResponse parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompareRefsResponse parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompareRefsResponse parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CompareRefsResponse parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompareRefsResponse parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CompareRefsResponse parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -317,7 +315,7 @@ public final class CompareRefsResponse extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     // Operations are dispatched by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 3: {
@@ -343,13 +341,13 @@ public final class CompareRefsResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CompareRefsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -377,9 +375,9 @@ public final class CompareRefsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

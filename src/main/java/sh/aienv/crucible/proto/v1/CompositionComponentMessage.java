@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CompositionComponentMessageBuilder;
 import unnamed.CompositionComponentMessageOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositionComponentMessage extends
-    GeneratedMessageLite
+    GeneratedMessageLite<CompositionComponentMessage, CompositionComponentMessageBuilder>
     implements
     CompositionComponentMessageOrBuilder {
   private CompositionComponentMessage() {
@@ -40,9 +39,9 @@ public final class CompositionComponentMessage extends
    * <code>string prefix = 1;</code>
    * @return The bytes for prefix.
    */
-  public ByteString2
+  public ByteString
       getPrefixBytes() {
-    return ByteString2.copyFromUtf8(prefix_);
+    return ByteString.copyFromUtf8(prefix_);
   }
   /**
    * <code>string prefix = 1;</code>
@@ -66,8 +65,8 @@ public final class CompositionComponentMessage extends
    * @param value The bytes for prefix to set.
    */
   private void setPrefixBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     prefix_ = value.toStringUtf8();
     
   }
@@ -85,9 +84,9 @@ public final class CompositionComponentMessage extends
    * <code>string component_slug = 2;</code>
    * @return The bytes for componentSlug.
    */
-  public ByteString2
+  public ByteString
       getComponentSlugBytes() {
-    return ByteString2.copyFromUtf8(componentSlug_);
+    return ByteString.copyFromUtf8(componentSlug_);
   }
   /**
    * <code>string component_slug = 2;</code>
@@ -111,8 +110,8 @@ public final class CompositionComponentMessage extends
    * @param value The bytes for componentSlug to set.
    */
   private void setComponentSlugBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     componentSlug_ = value.toStringUtf8();
     
   }
@@ -130,9 +129,9 @@ public final class CompositionComponentMessage extends
    * <code>string component_repository_id = 3;</code>
    * @return The bytes for componentRepositoryId.
    */
-  public ByteString2
+  public ByteString
       getComponentRepositoryIdBytes() {
-    return ByteString2.copyFromUtf8(componentRepositoryId_);
+    return ByteString.copyFromUtf8(componentRepositoryId_);
   }
   /**
    * <code>string component_repository_id = 3;</code>
@@ -156,8 +155,8 @@ public final class CompositionComponentMessage extends
    * @param value The bytes for componentRepositoryId to set.
    */
   private void setComponentRepositoryIdBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     componentRepositoryId_ = value.toStringUtf8();
     
   }
@@ -175,9 +174,9 @@ public final class CompositionComponentMessage extends
    * <code>string component_ferrostore_uuid = 4;</code>
    * @return The bytes for componentFerrostoreUuid.
    */
-  public ByteString2
+  public ByteString
       getComponentFerrostoreUuidBytes() {
-    return ByteString2.copyFromUtf8(componentFerrostoreUuid_);
+    return ByteString.copyFromUtf8(componentFerrostoreUuid_);
   }
   /**
    * <code>string component_ferrostore_uuid = 4;</code>
@@ -201,8 +200,8 @@ public final class CompositionComponentMessage extends
    * @param value The bytes for componentFerrostoreUuid to set.
    */
   private void setComponentFerrostoreUuidBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     componentFerrostoreUuid_ = value.toStringUtf8();
     
   }
@@ -220,9 +219,9 @@ public final class CompositionComponentMessage extends
    * <code>string branch_override = 5;</code>
    * @return The bytes for branchOverride.
    */
-  public ByteString2
+  public ByteString
       getBranchOverrideBytes() {
-    return ByteString2.copyFromUtf8(branchOverride_);
+    return ByteString.copyFromUtf8(branchOverride_);
   }
   /**
    * <code>string branch_override = 5;</code>
@@ -246,79 +245,79 @@ public final class CompositionComponentMessage extends
    * @param value The bytes for branchOverride to set.
    */
   private void setBranchOverrideBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     branchOverride_ = value.toStringUtf8();
     
   }
 
   public static CompositionComponentMessage parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentMessage parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentMessage parseFrom(
-      ByteString2 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentMessage parseFrom(
-      ByteString2 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentMessage parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentMessage parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentMessage parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentMessage parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositionComponentMessage parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentMessage parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositionComponentMessage parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentMessage parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -332,7 +331,7 @@ public final class CompositionComponentMessage extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     // Operations are dispatched by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 3: {
@@ -358,13 +357,13 @@ public final class CompositionComponentMessage extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CompositionComponentMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -392,9 +391,9 @@ public final class CompositionComponentMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

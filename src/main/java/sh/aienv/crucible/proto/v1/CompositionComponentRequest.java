@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CompositionComponentRequestBuilder;
 import unnamed.CompositionComponentRequestOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CompositionComponentRequest extends
-    GeneratedMessageLite
+    GeneratedMessageLite<CompositionComponentRequest, CompositionComponentRequestBuilder>
     implements
     CompositionComponentRequestOrBuilder {
   private CompositionComponentRequest() {
@@ -38,9 +37,9 @@ public final class CompositionComponentRequest extends
    * <code>string prefix = 1;</code>
    * @return The bytes for prefix.
    */
-  public ByteString2
+  public ByteString
       getPrefixBytes() {
-    return ByteString2.copyFromUtf8(prefix_);
+    return ByteString.copyFromUtf8(prefix_);
   }
   /**
    * <code>string prefix = 1;</code>
@@ -64,8 +63,8 @@ public final class CompositionComponentRequest extends
    * @param value The bytes for prefix to set.
    */
   private void setPrefixBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     prefix_ = value.toStringUtf8();
     
   }
@@ -83,9 +82,9 @@ public final class CompositionComponentRequest extends
    * <code>string component_slug = 2;</code>
    * @return The bytes for componentSlug.
    */
-  public ByteString2
+  public ByteString
       getComponentSlugBytes() {
-    return ByteString2.copyFromUtf8(componentSlug_);
+    return ByteString.copyFromUtf8(componentSlug_);
   }
   /**
    * <code>string component_slug = 2;</code>
@@ -109,8 +108,8 @@ public final class CompositionComponentRequest extends
    * @param value The bytes for componentSlug to set.
    */
   private void setComponentSlugBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     componentSlug_ = value.toStringUtf8();
     
   }
@@ -128,9 +127,9 @@ public final class CompositionComponentRequest extends
    * <code>string branch_override = 3;</code>
    * @return The bytes for branchOverride.
    */
-  public ByteString2
+  public ByteString
       getBranchOverrideBytes() {
-    return ByteString2.copyFromUtf8(branchOverride_);
+    return ByteString.copyFromUtf8(branchOverride_);
   }
   /**
    * <code>string branch_override = 3;</code>
@@ -154,79 +153,79 @@ public final class CompositionComponentRequest extends
    * @param value The bytes for branchOverride to set.
    */
   private void setBranchOverrideBytes(
-      ByteString2 value) {
-    r1.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     branchOverride_ = value.toStringUtf8();
     
   }
 
   public static CompositionComponentRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentRequest parseFrom(
-      ByteString2 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentRequest parseFrom(
-      ByteString2 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentRequest parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompositionComponentRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositionComponentRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositionComponentRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositionComponentRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositionComponentRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -240,7 +239,7 @@ public final class CompositionComponentRequest extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     // Operations are dispatched by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 3: {
@@ -264,13 +263,13 @@ public final class CompositionComponentRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CompositionComponentRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -298,9 +297,9 @@ public final class CompositionComponentRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CompositionComponentMessageOrBuilder;
 import unnamed.CompositionMessageBuilder;
 import unnamed.CompositionMessageOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CompositionMessage extends GeneratedMessageLite implements CompositionMessageOrBuilder {
+public final class CompositionMessage extends GeneratedMessageLite<CompositionMessage, CompositionMessageBuilder> implements CompositionMessageOrBuilder {
   public static final int ARCHIVED_FIELD_NUMBER = 8;
   public static final int COMPONENTS_FIELD_NUMBER = 11;
   public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 12;
@@ -32,7 +30,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   public static final int ID_FIELD_NUMBER = 1;
   public static final int OWNING_FOUNDRY_ID_FIELD_NUMBER = 10;
   public static final int OWNING_TEAM_ID_FIELD_NUMBER = 9;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int SLUG_FIELD_NUMBER = 2;
   public static final int UPDATED_AT_MILLIS_FIELD_NUMBER = 13;
   public static final int VISIBILITY_FIELD_NUMBER = 7;
@@ -58,7 +56,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
 
   private void addAllComponents(Iterable<? extends CompositionComponentMessage> values) {
     ensureComponentsIsMutable();
-    Internal.addAll(values, this.components_);
+    AbstractMessageLite.addAll(values, this.components_);
   }
 
   private void addComponents(CompositionComponentMessage value) {
@@ -121,7 +119,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
 
   private void ensureComponentsIsMutable() {
     ProtobufList tmpList = this.components_;
-    if (!((ProtobufArrayList)tmpList).isMutable) {
+    if (!tmpList.isModifiable()) {
       this.components_ = GeneratedMessageLite.mutableCopy(tmpList);
     }
   }
@@ -142,7 +140,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -171,7 +169,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setDefaultBranchBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.defaultBranch_ = value.toStringUtf8();
   }
 
@@ -181,7 +179,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setDescriptionBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.description_ = value.toStringUtf8();
   }
 
@@ -191,7 +189,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setDisplayNameBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.displayName_ = value.toStringUtf8();
   }
 
@@ -201,7 +199,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setFerrostoreRepoUuidBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ferrostoreRepoUuid_ = value.toStringUtf8();
   }
 
@@ -211,7 +209,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setIdBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
 
@@ -221,7 +219,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setOwningFoundryIdBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.owningFoundryId_ = value.toStringUtf8();
   }
 
@@ -231,7 +229,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setOwningTeamIdBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.owningTeamId_ = value.toStringUtf8();
   }
 
@@ -241,7 +239,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setSlugBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.slug_ = value.toStringUtf8();
   }
 
@@ -255,7 +253,7 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
   }
 
   private void setVisibilityBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.visibility_ = value.toStringUtf8();
   }
 
@@ -275,12 +273,12 @@ public final class CompositionMessage extends GeneratedMessageLite implements Co
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CompositionMessage.class){
             parser = PARSER;
             if(parser == null){
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateBranchRequestBuilder;
 import unnamed.CreateBranchRequestOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateBranchRequest extends GeneratedMessageLite implements CreateBranchRequestOrBuilder {
+public final class CreateBranchRequest extends GeneratedMessageLite<CreateBranchRequest, CreateBranchRequestBuilder> implements CreateBranchRequestOrBuilder {
   public static final int BRANCH_FIELD_NUMBER = 2;
   private static final CreateBranchRequest DEFAULT_INSTANCE = new CreateBranchRequest();
   public static final int FROM_REF_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int REPO_FIELD_NUMBER = 1;
   private int bitField0_;
   private String branch_ = "";
@@ -55,7 +53,7 @@ public final class CreateBranchRequest extends GeneratedMessageLite implements C
     value.getClass();
     RepoRef tmpRepoRef = this.repo_;
     if((tmpRepoRef != null) && (tmpRepoRef != RepoRef.getDefaultInstance())){
-      this.repo_ = (RepoRef)MessageMerger.merge(this.repo_, value);
+      this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(value).buildPartial();
     }else {
       this.repo_ = value;
     }
@@ -74,7 +72,7 @@ public final class CreateBranchRequest extends GeneratedMessageLite implements C
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -84,7 +82,7 @@ public final class CreateBranchRequest extends GeneratedMessageLite implements C
   }
 
   private void setBranchBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.branch_ = value.toStringUtf8();
   }
 
@@ -94,7 +92,7 @@ public final class CreateBranchRequest extends GeneratedMessageLite implements C
   }
 
   private void setFromRefBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.fromRef_ = value.toStringUtf8();
   }
 
@@ -120,12 +118,12 @@ public final class CreateBranchRequest extends GeneratedMessageLite implements C
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CreateBranchRequest.class){
             parser = PARSER;
             if(parser == null){
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

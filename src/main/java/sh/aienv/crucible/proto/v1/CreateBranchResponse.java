@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateBranchResponseBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateBranchResponse extends GeneratedMessageLite implements Message3 {
+public final class CreateBranchResponse extends GeneratedMessageLite<CreateBranchResponse, CreateBranchResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BRANCH_FIELD_NUMBER = 1;
     private static final CreateBranchResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHA_FIELD_NUMBER = 2;
     private String branch_ = "";
     private String sha_ = "";
@@ -57,7 +56,7 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +65,8 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
         this.branch_ = value;
     }
 
-    private void setBranchBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setBranchBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.branch_ = value.toStringUtf8();
     }
 
@@ -76,8 +75,8 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
         this.sha_ = value;
     }
 
-    private void setShaBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setShaBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sha_ = value.toStringUtf8();
     }
 
@@ -98,12 +97,12 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateBranchResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -118,16 +117,16 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
         return this.branch_;
     }
 
-    public ByteString2 getBranchBytes() {
-        return ByteString2.copyFromUtf8(this.branch_);
+    public ByteString getBranchBytes() {
+        return ByteString.copyFromUtf8(this.branch_);
     }
 
     public String getSha() {
         return this.sha_;
     }
 
-    public ByteString2 getShaBytes() {
-        return ByteString2.copyFromUtf8(this.sha_);
+    public ByteString getShaBytes() {
+        return ByteString.copyFromUtf8(this.sha_);
     }
 
     public static CreateBranchResponseBuilder newBuilder(CreateBranchResponse prototype) {
@@ -142,11 +141,11 @@ public final class CreateBranchResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static CreateBranchResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateBranchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateBranchResponse parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CreateBranchResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

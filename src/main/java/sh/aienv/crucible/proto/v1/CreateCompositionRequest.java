@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CompositionComponentRequestOrBuilder;
 import unnamed.CreateCompositionRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CreateCompositionRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateCompositionRequest extends GeneratedMessageLite<CreateCompositionRequest, CreateCompositionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COMPONENTS_FIELD_NUMBER = 8;
     public static final int DEFAULT_BRANCH_FIELD_NUMBER = 6;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -28,7 +26,7 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
     public static final int OWNING_FOUNDRY_ID_FIELD_NUMBER = 5;
     public static final int OWNING_TEAM_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SLUG_FIELD_NUMBER = 1;
     public static final int VISIBILITY_FIELD_NUMBER = 7;
     private ProtobufList components_ = GeneratedMessageLite.emptyProtobufList();
@@ -83,7 +81,7 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
 
     private void ensureComponentsIsMutable() {
         ProtobufList value = this.components_;
-        if (!((ProtobufArrayList) value).isMutable) {
+        if (!value.isModifiable()) {
             this.components_ = GeneratedMessageLite.mutableCopy(value);
         }
     }
@@ -104,7 +102,7 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,8 +122,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.defaultBranch_ = value;
     }
 
-    private void setDefaultBranchBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDefaultBranchBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.defaultBranch_ = value.toStringUtf8();
     }
 
@@ -134,8 +132,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }
 
@@ -144,8 +142,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
     }
 
@@ -154,8 +152,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.owningFoundryId_ = value;
     }
 
-    private void setOwningFoundryIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setOwningFoundryIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.owningFoundryId_ = value.toStringUtf8();
     }
 
@@ -164,8 +162,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.owningTeamId_ = value;
     }
 
-    private void setOwningTeamIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setOwningTeamIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.owningTeamId_ = value.toStringUtf8();
     }
 
@@ -174,8 +172,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.slug_ = value;
     }
 
-    private void setSlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.slug_ = value.toStringUtf8();
     }
 
@@ -184,8 +182,8 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         this.visibility_ = value;
     }
 
-    private void setVisibilityBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setVisibilityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.visibility_ = value.toStringUtf8();
     }
 
@@ -204,12 +202,12 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateCompositionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -244,56 +242,56 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         return this.defaultBranch_;
     }
 
-    public ByteString2 getDefaultBranchBytes() {
-        return ByteString2.copyFromUtf8(this.defaultBranch_);
+    public ByteString getDefaultBranchBytes() {
+        return ByteString.copyFromUtf8(this.defaultBranch_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getOwningFoundryId() {
         return this.owningFoundryId_;
     }
 
-    public ByteString2 getOwningFoundryIdBytes() {
-        return ByteString2.copyFromUtf8(this.owningFoundryId_);
+    public ByteString getOwningFoundryIdBytes() {
+        return ByteString.copyFromUtf8(this.owningFoundryId_);
     }
 
     public String getOwningTeamId() {
         return this.owningTeamId_;
     }
 
-    public ByteString2 getOwningTeamIdBytes() {
-        return ByteString2.copyFromUtf8(this.owningTeamId_);
+    public ByteString getOwningTeamIdBytes() {
+        return ByteString.copyFromUtf8(this.owningTeamId_);
     }
 
     public String getSlug() {
         return this.slug_;
     }
 
-    public ByteString2 getSlugBytes() {
-        return ByteString2.copyFromUtf8(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public String getVisibility() {
         return this.visibility_;
     }
 
-    public ByteString2 getVisibilityBytes() {
-        return ByteString2.copyFromUtf8(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     public static CreateCompositionRequestBuilder newBuilder(CreateCompositionRequest prototype) {
@@ -308,11 +306,11 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static CreateCompositionRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateCompositionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateCompositionRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CreateCompositionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -354,6 +352,6 @@ public final class CreateCompositionRequest extends GeneratedMessageLite impleme
 
     private void addAllComponents(Iterable<? extends CompositionComponentRequest> values) {
         ensureComponentsIsMutable();
-        Internal.addAll(values, this.components_);
+        AbstractMessageLite.addAll(values, this.components_);
     }
 }

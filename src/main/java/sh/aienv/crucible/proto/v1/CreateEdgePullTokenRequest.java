@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageLite2;
 
-public final class CreateEdgePullTokenRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<CreateEdgePullTokenRequest, ProtoMessageLite2> implements MessageLiteOrBuilder {
     private static final CreateEdgePullTokenRequest DEFAULT_INSTANCE = new CreateEdgePullTokenRequest();
     public static final int EXPIRES_AT_MILLIS_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REGISTRY_SLUG_FIELD_NUMBER = 1;
     private int bitField0_;
     private long expiresAtMillis_;
@@ -63,7 +62,7 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,8 +76,8 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -87,8 +86,8 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
         this.registrySlug_ = value;
     }
 
-    private void setRegistrySlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRegistrySlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.registrySlug_ = value.toStringUtf8();
     }
 
@@ -109,12 +108,12 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateEdgePullTokenRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -133,16 +132,16 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getRegistrySlug() {
         return this.registrySlug_;
     }
 
-    public ByteString2 getRegistrySlugBytes() {
-        return ByteString2.copyFromUtf8(this.registrySlug_);
+    public ByteString getRegistrySlugBytes() {
+        return ByteString.copyFromUtf8(this.registrySlug_);
     }
 
     public boolean hasExpiresAtMillis() {
@@ -161,11 +160,11 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static CreateEdgePullTokenRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateEdgePullTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateEdgePullTokenRequest parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CreateEdgePullTokenRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

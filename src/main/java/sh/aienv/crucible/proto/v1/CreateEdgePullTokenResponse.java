@@ -1,24 +1,23 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EdgePullTokenMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ProtoExtension;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CreateEdgePullTokenResponse extends
-        GeneratedMessageLite<CreateEdgePullTokenResponse, ProtoExtension> implements Message3 {
+        GeneratedMessageLite<CreateEdgePullTokenResponse, ProtoExtension> implements MessageLiteOrBuilder {
     private CreateEdgePullTokenResponse() {
         plaintextToken_ = "";
     }
@@ -59,7 +58,7 @@ public final class CreateEdgePullTokenResponse extends
     private void mergeToken(EdgePullTokenMessage value) {
         value.getClass();
         if (token_ != null && token_ != EdgePullTokenMessage.getDefaultInstance()) {
-            MessageBuilder builder = EdgePullTokenMessage.newBuilder(token_);
+            EdgePullTokenMessageBuilder builder = EdgePullTokenMessage.newBuilder(token_);
             builder.mergeFrom(value);
             token_ = (EdgePullTokenMessage) builder.build();
         } else {
@@ -86,8 +85,8 @@ public final class CreateEdgePullTokenResponse extends
     /**
      * <code>string plaintext_token = 2;</code>
      */
-    public ByteString2 getPlaintextTokenBytes() {
-        return ByteString2.copyFromUtf8(plaintextToken_);
+    public ByteString getPlaintextTokenBytes() {
+        return ByteString.copyFromUtf8(plaintextToken_);
     }
 
     /**
@@ -111,8 +110,8 @@ public final class CreateEdgePullTokenResponse extends
      * <code>string plaintext_token = 2;</code>
      */
     private void setPlaintextTokenBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         plaintextToken_ = value.toStringUtf8();
     }
 
@@ -130,13 +129,13 @@ public final class CreateEdgePullTokenResponse extends
     }
 
     public static CreateEdgePullTokenResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateEdgePullTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -225,13 +224,13 @@ public final class CreateEdgePullTokenResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateEdgePullTokenResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -259,9 +258,9 @@ public final class CreateEdgePullTokenResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateEdgePullTokenResponse> PARSER;
+    private static volatile Parser<CreateEdgePullTokenResponse> PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

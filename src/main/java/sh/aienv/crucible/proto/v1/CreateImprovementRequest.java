@@ -6,22 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PoolMessage;
-import unnamed.ProtobufList;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CreateImprovementRequest extends
-        GeneratedMessageLite<CreateImprovementRequest, PoolMessage> implements Message3 {
+        GeneratedMessageLite<CreateImprovementRequest, PoolMessage> implements MessageLiteOrBuilder {
     private CreateImprovementRequest() {
         title_ = "";
         body_ = "";
@@ -78,7 +75,7 @@ public final class CreateImprovementRequest extends
     private void mergeRepository(RepoRef value) {
         value.getClass();
         if (repository_ != null && repository_ != RepoRef.getDefaultInstance()) {
-            repository_ = (RepoRef) CommonUtils.merge(repository_, value);
+            repository_ = (RepoRef) RepoRef.newBuilder(repository_).mergeFrom(value).buildPartial();
         } else {
             repository_ = value;
         }
@@ -103,8 +100,8 @@ public final class CreateImprovementRequest extends
     /**
      * <code>string title = 2;</code>
      */
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     /**
@@ -128,8 +125,8 @@ public final class CreateImprovementRequest extends
      * <code>string title = 2;</code>
      */
     private void setTitleBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
     }
 
@@ -143,8 +140,8 @@ public final class CreateImprovementRequest extends
     /**
      * <code>string body = 3;</code>
      */
-    public ByteString2 getBodyBytes() {
-        return ByteString2.copyFromUtf8(body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(body_);
     }
 
     /**
@@ -168,8 +165,8 @@ public final class CreateImprovementRequest extends
      * <code>string body = 3;</code>
      */
     private void setBodyBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         body_ = value.toStringUtf8();
     }
 
@@ -183,8 +180,8 @@ public final class CreateImprovementRequest extends
     /**
      * <code>string kind = 4;</code>
      */
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(kind_);
     }
 
     /**
@@ -208,8 +205,8 @@ public final class CreateImprovementRequest extends
      * <code>string kind = 4;</code>
      */
     private void setKindBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         kind_ = value.toStringUtf8();
     }
 
@@ -223,8 +220,8 @@ public final class CreateImprovementRequest extends
     /**
      * <code>string severity = 5;</code>
      */
-    public ByteString2 getSeverityBytes() {
-        return ByteString2.copyFromUtf8(severity_);
+    public ByteString getSeverityBytes() {
+        return ByteString.copyFromUtf8(severity_);
     }
 
     /**
@@ -248,8 +245,8 @@ public final class CreateImprovementRequest extends
      * <code>string severity = 5;</code>
      */
     private void setSeverityBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         severity_ = value.toStringUtf8();
     }
 
@@ -278,14 +275,14 @@ public final class CreateImprovementRequest extends
     /**
      * <code>repeated string labels = 6;</code>
      */
-    public ByteString2
+    public ByteString
     getLabelsBytes(int index) {
-        return ByteString2.copyFromUtf8((String) labels_.get(index));
+        return ByteString.copyFromUtf8((String) labels_.get(index));
     }
 
     private void ensureLabelsIsMutable() {
         ProtobufList tmp = labels_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             labels_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -317,7 +314,7 @@ public final class CreateImprovementRequest extends
     private void addAllLabels(
             Iterable<String> values) {
         ensureLabelsIsMutable();
-        Internal.addAll(values, labels_);
+        AbstractMessageLite.addAll(values, labels_);
     }
 
     /**
@@ -331,8 +328,8 @@ public final class CreateImprovementRequest extends
      * <code>repeated string labels = 6;</code>
      */
     private void addLabelsBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureLabelsIsMutable();
         labels_.add(value.toStringUtf8());
     }
@@ -351,13 +348,13 @@ public final class CreateImprovementRequest extends
     }
 
     public static CreateImprovementRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateImprovementRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -452,13 +449,13 @@ public final class CreateImprovementRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateImprovementRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -486,9 +483,9 @@ public final class CreateImprovementRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateImprovementRequest> PARSER;
+    private static volatile Parser<CreateImprovementRequest> PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

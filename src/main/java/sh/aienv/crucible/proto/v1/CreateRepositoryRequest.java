@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CreateRepositoryRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateRepositoryRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateRepositoryRequest extends GeneratedMessageLite<CreateRepositoryRequest, CreateRepositoryRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DEFAULT_BRANCH_FIELD_NUMBER = 6;
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
    private static final CreateRepositoryRequest DEFAULT_INSTANCE;
@@ -25,7 +24,7 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
    public static final int IS_MIRROR_FIELD_NUMBER = 8;
    public static final int MERGE_POLICY_ID_FIELD_NUMBER = 7;
    public static final int OWNING_TEAM_ID_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SLUG_FIELD_NUMBER = 1;
    public static final int UPSTREAM_REPO_URL_FIELD_NUMBER = 9;
    public static final int VISIBILITY_FIELD_NUMBER = 10;
@@ -106,15 +105,15 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       return (CreateRepositoryRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CreateRepositoryRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static CreateRepositoryRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateRepositoryRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,9 +122,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.defaultBranch_ = value;
    }
 
-   private void setDefaultBranchBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.defaultBranch_ = value.toUtf8String();
+   private void setDefaultBranchBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.defaultBranch_ = value.toStringUtf8();
    }
 
    private void setDescription(String value) {
@@ -133,9 +132,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.description_ = value.toUtf8String();
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.description_ = value.toStringUtf8();
    }
 
    private void setDisplayName(String value) {
@@ -143,9 +142,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.displayName_ = value.toUtf8String();
+   private void setDisplayNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.displayName_ = value.toStringUtf8();
    }
 
    private void setEcosystem(String value) {
@@ -153,9 +152,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.ecosystem_ = value;
    }
 
-   private void setEcosystemBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.ecosystem_ = value.toUtf8String();
+   private void setEcosystemBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.ecosystem_ = value.toStringUtf8();
    }
 
    private void setIsMirror(boolean value) {
@@ -167,9 +166,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.mergePolicyId_ = value;
    }
 
-   private void setMergePolicyIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.mergePolicyId_ = value.toUtf8String();
+   private void setMergePolicyIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.mergePolicyId_ = value.toStringUtf8();
    }
 
    private void setOwningTeamId(String value) {
@@ -177,9 +176,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.owningTeamId_ = value;
    }
 
-   private void setOwningTeamIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.owningTeamId_ = value.toUtf8String();
+   private void setOwningTeamIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.owningTeamId_ = value.toStringUtf8();
    }
 
    private void setSlug(String value) {
@@ -187,9 +186,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.slug_ = value;
    }
 
-   private void setSlugBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.slug_ = value.toUtf8String();
+   private void setSlugBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.slug_ = value.toStringUtf8();
    }
 
    private void setUpstreamRepoUrl(String value) {
@@ -197,9 +196,9 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.upstreamRepoUrl_ = value;
    }
 
-   private void setUpstreamRepoUrlBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.upstreamRepoUrl_ = value.toUtf8String();
+   private void setUpstreamRepoUrlBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.upstreamRepoUrl_ = value.toStringUtf8();
    }
 
    private void setVisibility(String value) {
@@ -207,14 +206,14 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       this.visibility_ = value;
    }
 
-   private void setVisibilityBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.visibility_ = value.toUtf8String();
+   private void setVisibilityBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.visibility_ = value.toStringUtf8();
    }
 
    // Serves the protobuf runtime's per-message operations, selected by ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -228,12 +227,12 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CreateRepositoryRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -249,32 +248,32 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       return this.defaultBranch_;
    }
 
-   public ByteString2 getDefaultBranchBytes() {
-      return ByteString2.fromUtf8(this.defaultBranch_);
+   public ByteString getDefaultBranchBytes() {
+      return ByteString.copyFromUtf8(this.defaultBranch_);
    }
 
    public String getDescription() {
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.fromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.fromUtf8(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public String getEcosystem() {
       return this.ecosystem_;
    }
 
-   public ByteString2 getEcosystemBytes() {
-      return ByteString2.fromUtf8(this.ecosystem_);
+   public ByteString getEcosystemBytes() {
+      return ByteString.copyFromUtf8(this.ecosystem_);
    }
 
    public boolean getIsMirror() {
@@ -285,83 +284,83 @@ public final class CreateRepositoryRequest extends GeneratedMessageLite implemen
       return this.mergePolicyId_;
    }
 
-   public ByteString2 getMergePolicyIdBytes() {
-      return ByteString2.fromUtf8(this.mergePolicyId_);
+   public ByteString getMergePolicyIdBytes() {
+      return ByteString.copyFromUtf8(this.mergePolicyId_);
    }
 
    public String getOwningTeamId() {
       return this.owningTeamId_;
    }
 
-   public ByteString2 getOwningTeamIdBytes() {
-      return ByteString2.fromUtf8(this.owningTeamId_);
+   public ByteString getOwningTeamIdBytes() {
+      return ByteString.copyFromUtf8(this.owningTeamId_);
    }
 
    public String getSlug() {
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.fromUtf8(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public String getUpstreamRepoUrl() {
       return this.upstreamRepoUrl_;
    }
 
-   public ByteString2 getUpstreamRepoUrlBytes() {
-      return ByteString2.fromUtf8(this.upstreamRepoUrl_);
+   public ByteString getUpstreamRepoUrlBytes() {
+      return ByteString.copyFromUtf8(this.upstreamRepoUrl_);
    }
 
    public String getVisibility() {
       return this.visibility_;
    }
 
-   public ByteString2 getVisibilityBytes() {
-      return ByteString2.fromUtf8(this.visibility_);
+   public ByteString getVisibilityBytes() {
+      return ByteString.copyFromUtf8(this.visibility_);
    }
 
    public static CreateRepositoryRequestBuilder newBuilder(CreateRepositoryRequest prototype) {
       return (CreateRepositoryRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CreateRepositoryRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CreateRepositoryRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateRepositoryRequest parseFrom(ByteString2 data) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CreateRepositoryRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateRepositoryRequest parseFrom(byte[] data) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CreateRepositoryRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateRepositoryRequest parseFrom(InputStream input) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateRepositoryRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CreateRepositoryRequest parseFrom(e71 input) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateRepositoryRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static CreateRepositoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

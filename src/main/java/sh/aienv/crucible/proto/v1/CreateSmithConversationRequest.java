@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.MessageWrapper;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateSmithConversationRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateSmithConversationRequest extends GeneratedMessageLite<CreateSmithConversationRequest, MessageWrapper> implements MessageLiteOrBuilder {
    public static final int ACTIVE_VIBE_ID_FIELD_NUMBER = 3;
    private static final CreateSmithConversationRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REPO_FIELD_NUMBER = 1;
    public static final int TITLE_FIELD_NUMBER = 2;
    private int bitField0_;
@@ -68,7 +66,7 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       value.getClass();
       RepoRef current = this.repo_;
       if (current != null && current != RepoRef.getDefaultInstance()) {
-         this.repo_ = (RepoRef)CommonUtils.mergeRepoRefs(this.repo_, value);
+         this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(value).buildPartial();
       } else {
          this.repo_ = value;
       }
@@ -80,15 +78,15 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       return (MessageWrapper)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CreateSmithConversationRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static CreateSmithConversationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateSmithConversationRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -97,9 +95,9 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       this.activeVibeId_ = value;
    }
 
-   private void setActiveVibeIdBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.activeVibeId_ = value.toUtf8String();
+   private void setActiveVibeIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.activeVibeId_ = value.toStringUtf8();
    }
 
    private void setRepo(RepoRef value) {
@@ -113,14 +111,14 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.title_ = value.toUtf8String();
+   private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.title_ = value.toStringUtf8();
    }
 
    // Serves the protobuf runtime's per-message operations, selected by ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -134,12 +132,12 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CreateSmithConversationRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -155,8 +153,8 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       return this.activeVibeId_;
    }
 
-   public ByteString2 getActiveVibeIdBytes() {
-      return ByteString2.fromUtf8(this.activeVibeId_);
+   public ByteString getActiveVibeIdBytes() {
+      return ByteString.copyFromUtf8(this.activeVibeId_);
    }
 
    public RepoRef getRepo() {
@@ -172,8 +170,8 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.fromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public boolean hasRepo() {
@@ -191,43 +189,43 @@ public final class CreateSmithConversationRequest extends GeneratedMessageLite i
       return (MessageWrapper)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CreateSmithConversationRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CreateSmithConversationRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateSmithConversationRequest parseFrom(ByteString2 data) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CreateSmithConversationRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateSmithConversationRequest parseFrom(byte[] data) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CreateSmithConversationRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateSmithConversationRequest parseFrom(InputStream input) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateSmithConversationRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CreateSmithConversationRequest parseFrom(e71 input) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CreateSmithConversationRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static CreateSmithConversationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateVibeChainRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CreateVibeChainRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class CreateVibeChainRequest extends GeneratedMessageLite<CreateVibeChainRequest, CreateVibeChainRequestBuilder>
+        implements MessageLiteOrBuilder {
     private CreateVibeChainRequest() {
         this.title_ = "";
         this.vibeIds_ = GeneratedMessageLite.emptyProtobufList();
@@ -28,7 +26,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
 
     private void addAllVibeIds(final Iterable<String> values) {
         ensureVibeIdsIsMutable();
-        Internal.addAll(values, vibeIds_);
+        AbstractMessageLite.addAll(values, vibeIds_);
     }
 
     private void addVibeIds(final String value) {
@@ -37,8 +35,8 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
         vibeIds_.add(value);
     }
 
-    private void addVibeIdsBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void addVibeIdsBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureVibeIdsIsMutable();
         vibeIds_.add(value.toStringUtf8());
     }
@@ -53,7 +51,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
 
     private void ensureVibeIdsIsMutable() {
         ProtobufList tmp = vibeIds_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             vibeIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -74,7 +72,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,8 +81,8 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
         title_ = value;
     }
 
-    private void setTitleBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTitleBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
     }
 
@@ -114,7 +112,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
             case 4 -> new CreateVibeChainRequestBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     yield parser;
                 }
@@ -122,7 +120,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
                 synchronized (CreateVibeChainRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -137,16 +135,16 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
         return title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     public String getVibeIds(final int index) {
         return (String) vibeIds_.get(index);
     }
 
-    public ByteString2 getVibeIdsBytes(final int index) {
-        return ByteString2.copyFromUtf8((String) vibeIds_.get(index));
+    public ByteString getVibeIdsBytes(final int index) {
+        return ByteString.copyFromUtf8((String) vibeIds_.get(index));
     }
 
     public int getVibeIdsCount() {
@@ -160,7 +158,7 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final CreateVibeChainRequest DEFAULT_INSTANCE = new CreateVibeChainRequest();
     public static final int VIBE_IDS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_;
     private ProtobufList vibeIds_;
 
@@ -180,11 +178,11 @@ public final class CreateVibeChainRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateVibeChainRequest parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateVibeChainRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateVibeChainRequest parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateVibeChainRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,22 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateVibeRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntArrayList;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufIntList;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateVibeRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class CreateVibeRequest extends GeneratedMessageLite<CreateVibeRequest, CreateVibeRequestBuilder>
+        implements MessageLiteOrBuilder {
     private CreateVibeRequest() {
         this.closesImprovementNumbersMemoizedSerializedSize = -1;
         this.repositoryId_ = "";
@@ -40,12 +37,12 @@ public final class CreateVibeRequest extends GeneratedMessageLite
 
     private void addAllClosesImprovementNumbers(final Iterable<? extends Integer> values) {
         ensureClosesImprovementNumbersIsMutable();
-        Internal.addAll(values, closesImprovementNumbers_);
+        AbstractMessageLite.addAll(values, closesImprovementNumbers_);
     }
 
     private void addClosesImprovementNumbers(final int value) {
         ensureClosesImprovementNumbersIsMutable();
-        ((IntArrayList) closesImprovementNumbers_).addInt(value);
+        ((IntList) closesImprovementNumbers_).addInt(value);
     }
 
     private void clearAuthorHumanKey() {
@@ -97,8 +94,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
     }
 
     private void ensureClosesImprovementNumbersIsMutable() {
-        ProtobufIntList tmp = closesImprovementNumbers_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        IntList tmp = closesImprovementNumbers_;
+        if (!tmp.isModifiable()) {
             closesImprovementNumbers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -148,7 +145,7 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,8 +154,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         authorHumanKey_ = value;
     }
 
-    private void setAuthorHumanKeyBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAuthorHumanKeyBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         authorHumanKey_ = value.toStringUtf8();
     }
 
@@ -167,8 +164,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         authorRefUrn_ = value;
     }
 
-    private void setAuthorRefUrnBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAuthorRefUrnBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         authorRefUrn_ = value.toStringUtf8();
     }
 
@@ -177,14 +174,14 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         baseSha_ = value;
     }
 
-    private void setBaseShaBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setBaseShaBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         baseSha_ = value.toStringUtf8();
     }
 
     private void setClosesImprovementNumbers(final int index, final int value) {
         ensureClosesImprovementNumbersIsMutable();
-        ((IntArrayList) closesImprovementNumbers_).setInt(index, value);
+        ((IntList) closesImprovementNumbers_).setInt(index, value);
     }
 
     private void setHeadSha(final String value) {
@@ -192,8 +189,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         headSha_ = value;
     }
 
-    private void setHeadShaBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setHeadShaBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         headSha_ = value.toStringUtf8();
     }
 
@@ -202,8 +199,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         intentText_ = value;
     }
 
-    private void setIntentTextBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setIntentTextBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         intentText_ = value.toStringUtf8();
     }
 
@@ -212,8 +209,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         parentVibeId_ = value;
     }
 
-    private void setParentVibeIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setParentVibeIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         parentVibeId_ = value.toStringUtf8();
     }
 
@@ -222,8 +219,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         repositoryId_ = value;
     }
 
-    private void setRepositoryIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRepositoryIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         repositoryId_ = value.toStringUtf8();
     }
 
@@ -232,8 +229,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         sourceBranch_ = value;
     }
 
-    private void setSourceBranchBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSourceBranchBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         sourceBranch_ = value.toStringUtf8();
     }
 
@@ -242,8 +239,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         summary_ = value;
     }
 
-    private void setSummaryBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSummaryBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         summary_ = value.toStringUtf8();
     }
 
@@ -252,8 +249,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         targetBranch_ = value;
     }
 
-    private void setTargetBranchBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTargetBranchBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         targetBranch_ = value.toStringUtf8();
     }
 
@@ -262,8 +259,8 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         title_ = value;
     }
 
-    private void setTitleBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTitleBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
     }
 
@@ -297,7 +294,7 @@ public final class CreateVibeRequest extends GeneratedMessageLite
             case 4 -> new CreateVibeRequestBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     yield parser;
                 }
@@ -305,7 +302,7 @@ public final class CreateVibeRequest extends GeneratedMessageLite
                 synchronized (CreateVibeRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 
@@ -320,32 +317,32 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         return authorHumanKey_;
     }
 
-    public ByteString2 getAuthorHumanKeyBytes() {
-        return ByteString2.copyFromUtf8(authorHumanKey_);
+    public ByteString getAuthorHumanKeyBytes() {
+        return ByteString.copyFromUtf8(authorHumanKey_);
     }
 
     public String getAuthorRefUrn() {
         return authorRefUrn_;
     }
 
-    public ByteString2 getAuthorRefUrnBytes() {
-        return ByteString2.copyFromUtf8(authorRefUrn_);
+    public ByteString getAuthorRefUrnBytes() {
+        return ByteString.copyFromUtf8(authorRefUrn_);
     }
 
     public String getBaseSha() {
         return baseSha_;
     }
 
-    public ByteString2 getBaseShaBytes() {
-        return ByteString2.copyFromUtf8(baseSha_);
+    public ByteString getBaseShaBytes() {
+        return ByteString.copyFromUtf8(baseSha_);
     }
 
     public int getClosesImprovementNumbers(final int index) {
-        return ((IntArrayList) closesImprovementNumbers_).getInt(index);
+        return ((IntList) closesImprovementNumbers_).getInt(index);
     }
 
     public int getClosesImprovementNumbersCount() {
-        return ((IntArrayList) closesImprovementNumbers_).size();
+        return ((IntList) closesImprovementNumbers_).size();
     }
 
     public List<Integer> getClosesImprovementNumbersList() {
@@ -356,64 +353,64 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         return headSha_;
     }
 
-    public ByteString2 getHeadShaBytes() {
-        return ByteString2.copyFromUtf8(headSha_);
+    public ByteString getHeadShaBytes() {
+        return ByteString.copyFromUtf8(headSha_);
     }
 
     public String getIntentText() {
         return intentText_;
     }
 
-    public ByteString2 getIntentTextBytes() {
-        return ByteString2.copyFromUtf8(intentText_);
+    public ByteString getIntentTextBytes() {
+        return ByteString.copyFromUtf8(intentText_);
     }
 
     public String getParentVibeId() {
         return parentVibeId_;
     }
 
-    public ByteString2 getParentVibeIdBytes() {
-        return ByteString2.copyFromUtf8(parentVibeId_);
+    public ByteString getParentVibeIdBytes() {
+        return ByteString.copyFromUtf8(parentVibeId_);
     }
 
     public String getRepositoryId() {
         return repositoryId_;
     }
 
-    public ByteString2 getRepositoryIdBytes() {
-        return ByteString2.copyFromUtf8(repositoryId_);
+    public ByteString getRepositoryIdBytes() {
+        return ByteString.copyFromUtf8(repositoryId_);
     }
 
     public String getSourceBranch() {
         return sourceBranch_;
     }
 
-    public ByteString2 getSourceBranchBytes() {
-        return ByteString2.copyFromUtf8(sourceBranch_);
+    public ByteString getSourceBranchBytes() {
+        return ByteString.copyFromUtf8(sourceBranch_);
     }
 
     public String getSummary() {
         return summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.copyFromUtf8(summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(summary_);
     }
 
     public String getTargetBranch() {
         return targetBranch_;
     }
 
-    public ByteString2 getTargetBranchBytes() {
-        return ByteString2.copyFromUtf8(targetBranch_);
+    public ByteString getTargetBranchBytes() {
+        return ByteString.copyFromUtf8(targetBranch_);
     }
 
     public String getTitle() {
         return title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     public static final int AUTHOR_HUMAN_KEY_FIELD_NUMBER = 10;
@@ -429,7 +426,7 @@ public final class CreateVibeRequest extends GeneratedMessageLite
     public static final int TARGET_BRANCH_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 6;
     private static final CreateVibeRequest DEFAULT_INSTANCE = new CreateVibeRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int closesImprovementNumbersMemoizedSerializedSize;
     private String repositoryId_;
     private String sourceBranch_;
@@ -442,7 +439,7 @@ public final class CreateVibeRequest extends GeneratedMessageLite
     private String authorRefUrn_;
     private String authorHumanKey_;
     private String parentVibeId_;
-    private ProtobufIntList closesImprovementNumbers_;
+    private IntList closesImprovementNumbers_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CreateVibeRequest.class, DEFAULT_INSTANCE);
@@ -460,11 +457,11 @@ public final class CreateVibeRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateVibeRequest parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateVibeRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateVibeRequest parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateVibeRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteBase;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoCodecMessage;
 
-public final class DeleteRepositoryResponse extends GeneratedMessageLite implements Message3 {
+public final class DeleteRepositoryResponse extends GeneratedMessageLite<DeleteRepositoryResponse, ProtoCodecMessage> implements MessageLiteOrBuilder {
    public static final int DELETED_FIELD_NUMBER = 2;
    private static final DeleteRepositoryResponse DEFAULT_INSTANCE = new DeleteRepositoryResponse();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SLUG_FIELD_NUMBER = 1;
    private boolean deleted_;
    private String slug_ = "";
@@ -67,11 +66,11 @@ public final class DeleteRepositoryResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static DeleteRepositoryResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static DeleteRepositoryResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DeleteRepositoryResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static DeleteRepositoryResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -99,7 +98,7 @@ public final class DeleteRepositoryResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -112,9 +111,9 @@ public final class DeleteRepositoryResponse extends GeneratedMessageLite impleme
       this.slug_ = value;
    }
 
-   private void setSlugBytes(ByteString2 value) {
-      MessageLiteBase.checkByteStringIsUtf8(value);
-      this.slug_ = value.q();
+   private void setSlugBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.slug_ = value.toStringUtf8();
    }
 
    @Override
@@ -135,12 +134,12 @@ public final class DeleteRepositoryResponse extends GeneratedMessageLite impleme
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser (double-checked locking)
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(DeleteRepositoryResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -157,7 +156,7 @@ public final class DeleteRepositoryResponse extends GeneratedMessageLite impleme
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.f(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 }

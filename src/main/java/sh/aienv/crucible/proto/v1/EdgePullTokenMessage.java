@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EdgePullTokenMessageBuilder;
 import unnamed.EdgePullTokenMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class EdgePullTokenMessage extends
-		GeneratedMessageLite implements
+		GeneratedMessageLite<EdgePullTokenMessage, EdgePullTokenMessageBuilder> implements
 		EdgePullTokenMessageOrBuilder {
 	private EdgePullTokenMessage() {
 	}
@@ -275,7 +274,7 @@ public final class EdgePullTokenMessage extends
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser(DEFAULT_INSTANCE);
+								new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileDiffMessageBuilder;
 import unnamed.FileDiffMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Per-file metadata in a diff.
  */
 public final class FileDiffMessage extends
-		GeneratedMessageLite implements
+		GeneratedMessageLite<FileDiffMessage, FileDiffMessageBuilder> implements
 		FileDiffMessageOrBuilder {
 	private FileDiffMessage() {
 	}
@@ -278,7 +277,7 @@ public final class FileDiffMessage extends
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser(DEFAULT_INSTANCE);
+								new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}

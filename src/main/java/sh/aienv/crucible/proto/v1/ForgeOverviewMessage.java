@@ -1,29 +1,27 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.VerdictSummaryOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ForgeOverviewMessageBuilder;
 import unnamed.ForgeOverviewMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RepositoryMessageOrBuilder;
-import unnamed.VerdictSummaryMessageOrBuilder;
 
-public final class ForgeOverviewMessage extends GeneratedMessageLite implements ForgeOverviewMessageOrBuilder {
+public final class ForgeOverviewMessage extends GeneratedMessageLite<ForgeOverviewMessage, ForgeOverviewMessageBuilder> implements ForgeOverviewMessageOrBuilder {
     public static final int BLOCKED_COUNT_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RECENT_REPOSITORIES_FIELD_NUMBER = 5;
     public static final int RECENT_VERDICTS_FIELD_NUMBER = 6;
     public static final int REGISTRY_COUNT_FIELD_NUMBER = 2;
@@ -50,12 +48,12 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
 
     private void addAllRecentRepositories(Iterable<? extends RepositoryMessage> iterable) {
         ensureRecentRepositoriesIsMutable();
-        Internal.addAll(iterable, this.recentRepositories_);
+        AbstractMessageLite.addAll(iterable, this.recentRepositories_);
     }
 
     private void addAllRecentVerdicts(Iterable<? extends VerdictSummaryMessage> iterable) {
         this.ensureRecentVerdictsIsMutable();
-        Internal.addAll(iterable, this.recentVerdicts_);
+        AbstractMessageLite.addAll(iterable, this.recentVerdicts_);
     }
 
     private void addRecentRepositories(RepositoryMessage message) {
@@ -96,14 +94,14 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
 
     private void ensureRecentRepositoriesIsMutable() {
         ProtobufList list = this.recentRepositories_;
-        if(!((ProtobufArrayList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.recentRepositories_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRecentVerdictsIsMutable() {
         ProtobufList list = this.recentVerdicts_;
-        if(!((ProtobufArrayList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.recentVerdicts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -136,11 +134,11 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(ForgeOverviewMessage.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ForgeOverviewMessage parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ForgeOverviewMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ForgeOverviewMessage.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ForgeOverviewMessage parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ForgeOverviewMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ForgeOverviewMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -168,7 +166,7 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(ForgeOverviewMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ForgeOverviewMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -229,12 +227,12 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
                 return ForgeOverviewMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = ForgeOverviewMessage.PARSER;
+                Parser messageParser = ForgeOverviewMessage.PARSER;
                 if(messageParser == null) {
                     synchronized(ForgeOverviewMessage.class) {
                         messageParser = ForgeOverviewMessage.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(ForgeOverviewMessage.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(ForgeOverviewMessage.DEFAULT_INSTANCE);
                             ForgeOverviewMessage.PARSER = messageParser;
                         }
                     }
@@ -283,11 +281,11 @@ public final class ForgeOverviewMessage extends GeneratedMessageLite implements 
         return this.recentVerdicts_;
     }
 
-    public VerdictSummaryMessageOrBuilder getRecentVerdictsOrBuilder(int index) {
-        return (VerdictSummaryMessageOrBuilder)this.recentVerdicts_.get(index);
+    public VerdictSummaryOrBuilder getRecentVerdictsOrBuilder(int index) {
+        return (VerdictSummaryOrBuilder)this.recentVerdicts_.get(index);
     }
 
-    public List<? extends VerdictSummaryMessageOrBuilder> getRecentVerdictsOrBuilderList() {
+    public List<? extends VerdictSummaryOrBuilder> getRecentVerdictsOrBuilderList() {
         return this.recentVerdicts_;
     }
 

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryActivityEventMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.FoundryActivityEventMessageBuilder;
 
-public final class FoundryActivityEventMessage extends GeneratedMessageLite implements FoundryActivityEventMessageOrBuilder {
+public final class FoundryActivityEventMessage extends GeneratedMessageLite<FoundryActivityEventMessage, FoundryActivityEventMessageBuilder> implements FoundryActivityEventMessageOrBuilder {
     public static final int ACTOR_FIELD_NUMBER = 6;
     public static final int AT_MILLIS_FIELD_NUMBER = 3;
     public static final int DETAIL_FIELD_NUMBER = 10;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REGISTRY_SLUG_FIELD_NUMBER = 8;
     public static final int REPO_SLUG_FIELD_NUMBER = 7;
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -126,11 +125,11 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(FoundryActivityEventMessage.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static FoundryActivityEventMessage parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static FoundryActivityEventMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(FoundryActivityEventMessage.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoundryActivityEventMessage parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FoundryActivityEventMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(FoundryActivityEventMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -158,7 +157,7 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(FoundryActivityEventMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return FoundryActivityEventMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,8 +166,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.actor_ = value;
     }
 
-    private void setActorBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setActorBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.actor_ = bytes.toStringUtf8();
     }
 
@@ -181,8 +180,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.detail_ = value;
     }
 
-    private void setDetailBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setDetailBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.detail_ = bytes.toStringUtf8();
     }
 
@@ -191,8 +190,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.id_ = bytes.toStringUtf8();
     }
 
@@ -201,8 +200,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.kind_ = value;
     }
 
-    private void setKindBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setKindBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.kind_ = bytes.toStringUtf8();
     }
 
@@ -211,8 +210,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.registrySlug_ = value;
     }
 
-    private void setRegistrySlugBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRegistrySlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.registrySlug_ = bytes.toStringUtf8();
     }
 
@@ -221,8 +220,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.repoSlug_ = value;
     }
 
-    private void setRepoSlugBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRepoSlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.repoSlug_ = bytes.toStringUtf8();
     }
 
@@ -231,8 +230,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.status_ = bytes.toStringUtf8();
     }
 
@@ -241,8 +240,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.targetId_ = value;
     }
 
-    private void setTargetIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setTargetIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.targetId_ = bytes.toStringUtf8();
     }
 
@@ -251,8 +250,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.title_ = bytes.toStringUtf8();
     }
 
@@ -275,12 +274,12 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
                 return FoundryActivityEventMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = FoundryActivityEventMessage.PARSER;
+                Parser messageParser = FoundryActivityEventMessage.PARSER;
                 if(messageParser == null) {
                     synchronized(FoundryActivityEventMessage.class) {
                         messageParser = FoundryActivityEventMessage.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(FoundryActivityEventMessage.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(FoundryActivityEventMessage.DEFAULT_INSTANCE);
                             FoundryActivityEventMessage.PARSER = messageParser;
                         }
                     }
@@ -297,8 +296,8 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         return this.actor_;
     }
 
-    public ByteString2 getActorBytes() {
-        return ByteString2.copyFromUtf8(this.actor_);
+    public ByteString getActorBytes() {
+        return ByteString.copyFromUtf8(this.actor_);
     }
 
     public long getAtMillis() {
@@ -309,63 +308,63 @@ public final class FoundryActivityEventMessage extends GeneratedMessageLite impl
         return this.detail_;
     }
 
-    public ByteString2 getDetailBytes() {
-        return ByteString2.copyFromUtf8(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getRegistrySlug() {
         return this.registrySlug_;
     }
 
-    public ByteString2 getRegistrySlugBytes() {
-        return ByteString2.copyFromUtf8(this.registrySlug_);
+    public ByteString getRegistrySlugBytes() {
+        return ByteString.copyFromUtf8(this.registrySlug_);
     }
 
     public String getRepoSlug() {
         return this.repoSlug_;
     }
 
-    public ByteString2 getRepoSlugBytes() {
-        return ByteString2.copyFromUtf8(this.repoSlug_);
+    public ByteString getRepoSlugBytes() {
+        return ByteString.copyFromUtf8(this.repoSlug_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTargetId() {
         return this.targetId_;
     }
 
-    public ByteString2 getTargetIdBytes() {
-        return ByteString2.copyFromUtf8(this.targetId_);
+    public ByteString getTargetIdBytes() {
+        return ByteString.copyFromUtf8(this.targetId_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 }

@@ -5,15 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CountBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoEnvelopeMarker;
 
 public final class FoundryAttentionCountMessage
@@ -33,9 +32,9 @@ public final class FoundryAttentionCountMessage
     return kind_;
   }
 
-  public ByteString2
+  public ByteString
       getKindBytes() {
-    return ByteString2.f(kind_);
+    return ByteString.copyFromUtf8(kind_);
   }
 
   private void setKind(
@@ -51,9 +50,9 @@ public final class FoundryAttentionCountMessage
   }
 
   private void setKindBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    kind_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    kind_ = value.toStringUtf8();
     
   }
 
@@ -98,12 +97,12 @@ public final class FoundryAttentionCountMessage
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FoundryAttentionCountMessage parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FoundryAttentionCountMessage parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(
@@ -176,12 +175,12 @@ public final class FoundryAttentionCountMessage
       FoundryAttentionCountMessage.class, defaultInstance);
   }
 
-  public static MessageParser<FoundryAttentionCountMessage> parser() {
+  public static Parser<FoundryAttentionCountMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   
-  private static volatile MessageParser<FoundryAttentionCountMessage> PARSER;
+  private static volatile Parser<FoundryAttentionCountMessage> PARSER;
 
   @Override
   public final Object dynamicMethod(
@@ -212,14 +211,14 @@ public final class FoundryAttentionCountMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<FoundryAttentionCountMessage> parser = PARSER;
+        Parser<FoundryAttentionCountMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FoundryAttentionCountMessage.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceParser<FoundryAttentionCountMessage>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<FoundryAttentionCountMessage>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ItemBuilder;
 import unnamed.ItemEnvelopeMarker;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FoundryAttentionItemMessage
     extends  GeneratedMessageLite<FoundryAttentionItemMessage, ItemBuilder>
@@ -47,9 +46,9 @@ public final class FoundryAttentionItemMessage
     return id_;
   }
 
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.f(id_);
+    return ByteString.copyFromUtf8(id_);
   }
 
   private void setId(
@@ -65,9 +64,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setIdBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    id_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
     
   }
 
@@ -75,9 +74,9 @@ public final class FoundryAttentionItemMessage
     return kind_;
   }
 
-  public ByteString2
+  public ByteString
       getKindBytes() {
-    return ByteString2.f(kind_);
+    return ByteString.copyFromUtf8(kind_);
   }
 
   private void setKind(
@@ -93,9 +92,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setKindBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    kind_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    kind_ = value.toStringUtf8();
     
   }
 
@@ -103,9 +102,9 @@ public final class FoundryAttentionItemMessage
     return severity_;
   }
 
-  public ByteString2
+  public ByteString
       getSeverityBytes() {
-    return ByteString2.f(severity_);
+    return ByteString.copyFromUtf8(severity_);
   }
 
   private void setSeverity(
@@ -121,9 +120,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setSeverityBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    severity_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    severity_ = value.toStringUtf8();
     
   }
 
@@ -131,9 +130,9 @@ public final class FoundryAttentionItemMessage
     return title_;
   }
 
-  public ByteString2
+  public ByteString
       getTitleBytes() {
-    return ByteString2.f(title_);
+    return ByteString.copyFromUtf8(title_);
   }
 
   private void setTitle(
@@ -149,9 +148,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setTitleBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    title_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
     
   }
 
@@ -159,9 +158,9 @@ public final class FoundryAttentionItemMessage
     return detail_;
   }
 
-  public ByteString2
+  public ByteString
       getDetailBytes() {
-    return ByteString2.f(detail_);
+    return ByteString.copyFromUtf8(detail_);
   }
 
   private void setDetail(
@@ -177,9 +176,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setDetailBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    detail_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    detail_ = value.toStringUtf8();
     
   }
 
@@ -187,9 +186,9 @@ public final class FoundryAttentionItemMessage
     return repoSlug_;
   }
 
-  public ByteString2
+  public ByteString
       getRepoSlugBytes() {
-    return ByteString2.f(repoSlug_);
+    return ByteString.copyFromUtf8(repoSlug_);
   }
 
   private void setRepoSlug(
@@ -205,9 +204,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setRepoSlugBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    repoSlug_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    repoSlug_ = value.toStringUtf8();
     
   }
 
@@ -215,9 +214,9 @@ public final class FoundryAttentionItemMessage
     return registrySlug_;
   }
 
-  public ByteString2
+  public ByteString
       getRegistrySlugBytes() {
-    return ByteString2.f(registrySlug_);
+    return ByteString.copyFromUtf8(registrySlug_);
   }
 
   private void setRegistrySlug(
@@ -233,9 +232,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setRegistrySlugBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    registrySlug_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    registrySlug_ = value.toStringUtf8();
     
   }
 
@@ -243,9 +242,9 @@ public final class FoundryAttentionItemMessage
     return targetId_;
   }
 
-  public ByteString2
+  public ByteString
       getTargetIdBytes() {
-    return ByteString2.f(targetId_);
+    return ByteString.copyFromUtf8(targetId_);
   }
 
   private void setTargetId(
@@ -261,9 +260,9 @@ public final class FoundryAttentionItemMessage
   }
 
   private void setTargetIdBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    targetId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    targetId_ = value.toStringUtf8();
     
   }
 
@@ -308,12 +307,12 @@ public final class FoundryAttentionItemMessage
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FoundryAttentionItemMessage parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FoundryAttentionItemMessage parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(
@@ -386,12 +385,12 @@ public final class FoundryAttentionItemMessage
       FoundryAttentionItemMessage.class, defaultInstance);
   }
 
-  public static MessageParser<FoundryAttentionItemMessage> parser() {
+  public static Parser<FoundryAttentionItemMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   
-  private static volatile MessageParser<FoundryAttentionItemMessage> PARSER;
+  private static volatile Parser<FoundryAttentionItemMessage> PARSER;
 
   @Override
   public final Object dynamicMethod(
@@ -430,14 +429,14 @@ public final class FoundryAttentionItemMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<FoundryAttentionItemMessage> parser = PARSER;
+        Parser<FoundryAttentionItemMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FoundryAttentionItemMessage.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceParser<FoundryAttentionItemMessage>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<FoundryAttentionItemMessage>(DEFAULT_INSTANCE);
             }
           }
         }

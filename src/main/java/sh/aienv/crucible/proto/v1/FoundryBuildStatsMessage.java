@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryBuildStatsMessageBuilder;
 import unnamed.FoundryPipelineStatusMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class FoundryBuildStatsMessage extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<FoundryBuildStatsMessage, FoundryBuildStatsMessageBuilder> implements
         MessageLiteOrBuilder {
     private FoundryBuildStatsMessage() {}
 
@@ -237,7 +235,7 @@ public final class FoundryBuildStatsMessage extends
     }
     private void ensurePipelinesIsMutable() {
         ProtobufList tmp = pipelines_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             pipelines_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -274,7 +272,7 @@ public final class FoundryBuildStatsMessage extends
     private void addAllPipelines(
             Iterable<? extends FoundryPipelineStatusMessage> values) {
         ensurePipelinesIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values, pipelines_);
     }
     /**
@@ -303,12 +301,12 @@ public final class FoundryBuildStatsMessage extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FoundryBuildStatsMessage parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FoundryBuildStatsMessage parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -400,13 +398,13 @@ public final class FoundryBuildStatsMessage extends
             }
             case 6: {
                 // Parser is created lazily, once.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryBuildStatsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -429,9 +427,9 @@ public final class FoundryBuildStatsMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

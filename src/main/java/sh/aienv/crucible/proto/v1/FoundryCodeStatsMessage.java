@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryCodeStatsMessageBuilder;
 import unnamed.FoundryEcosystemCountMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class FoundryCodeStatsMessage extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<FoundryCodeStatsMessage, FoundryCodeStatsMessageBuilder> implements
         MessageLiteOrBuilder {
     private FoundryCodeStatsMessage() {}
 
@@ -137,7 +135,7 @@ public final class FoundryCodeStatsMessage extends
     }
     private void ensureByEcosystemIsMutable() {
         ProtobufList tmp = byEcosystem_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             byEcosystem_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -174,7 +172,7 @@ public final class FoundryCodeStatsMessage extends
     private void addAllByEcosystem(
             Iterable<? extends FoundryEcosystemCountMessage> values) {
         ensureByEcosystemIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values, byEcosystem_);
     }
     /**
@@ -203,12 +201,12 @@ public final class FoundryCodeStatsMessage extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FoundryCodeStatsMessage parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FoundryCodeStatsMessage parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -296,13 +294,13 @@ public final class FoundryCodeStatsMessage extends
             }
             case 6: {
                 // Parser is created lazily, once.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryCodeStatsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -325,9 +323,9 @@ public final class FoundryCodeStatsMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FoundryContentRegistryMessageBuilder;
 import unnamed.FoundryContentRegistryMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryContentRegistryMessage extends GeneratedMessageLite implements FoundryContentRegistryMessageOrBuilder {
+public final class FoundryContentRegistryMessage extends GeneratedMessageLite<FoundryContentRegistryMessage, FoundryContentRegistryMessageBuilder> implements FoundryContentRegistryMessageOrBuilder {
     private static final FoundryContentRegistryMessage DEFAULT_INSTANCE;
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -29,7 +28,7 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
 
     public static final int IS_PUBLIC_FIELD_NUMBER = 5;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int POSITION_FIELD_NUMBER = 7;
 
@@ -83,12 +82,12 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryContentRegistryMessage parseFrom(final ByteString2 data)
+    public static FoundryContentRegistryMessage parseFrom(final ByteString data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryContentRegistryMessage parseFrom(final ByteString2 data,
+    public static FoundryContentRegistryMessage parseFrom(final ByteString data,
                                                           final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -126,7 +125,7 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,9 +162,9 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.displayName_ = value.q();
+    private void setDisplayNameBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.displayName_ = value.toStringUtf8();
     }
 
     private void setEcosystem(final String value) {
@@ -173,9 +172,9 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         this.ecosystem_ = value;
     }
 
-    private void setEcosystemBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.ecosystem_ = value.q();
+    private void setEcosystemBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ecosystem_ = value.toStringUtf8();
     }
 
     private void setFolderId(final String value) {
@@ -183,9 +182,9 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         this.folderId_ = value;
     }
 
-    private void setFolderIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.folderId_ = value.q();
+    private void setFolderIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.folderId_ = value.toStringUtf8();
     }
 
     private void setId(final String value) {
@@ -193,9 +192,9 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         this.id_ = value;
     }
 
-    private void setIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setIsPublic(final boolean value) {
@@ -211,9 +210,9 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         this.slug_ = value;
     }
 
-    private void setSlugBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.slug_ = value.q();
+    private void setSlugBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.slug_ = value.toStringUtf8();
     }
 
     @Override
@@ -231,12 +230,12 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryContentRegistryMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -250,32 +249,32 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getEcosystem() {
         return this.ecosystem_;
     }
 
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.f(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public String getFolderId() {
         return this.folderId_;
     }
 
-    public ByteString2 getFolderIdBytes() {
-        return ByteString2.f(this.folderId_);
+    public ByteString getFolderIdBytes() {
+        return ByteString.copyFromUtf8(this.folderId_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getIsPublic() {
@@ -290,8 +289,8 @@ public final class FoundryContentRegistryMessage extends GeneratedMessageLite im
         return this.slug_;
     }
 
-    public ByteString2 getSlugBytes() {
-        return ByteString2.f(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     static {

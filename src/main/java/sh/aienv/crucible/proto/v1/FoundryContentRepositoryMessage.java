@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FoundryContentRepositoryMessageBuilder;
 import unnamed.FoundryContentRepositoryMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryContentRepositoryMessage extends GeneratedMessageLite implements FoundryContentRepositoryMessageOrBuilder {
+public final class FoundryContentRepositoryMessage extends GeneratedMessageLite<FoundryContentRepositoryMessage, FoundryContentRepositoryMessageBuilder> implements FoundryContentRepositoryMessageOrBuilder {
     private static final FoundryContentRepositoryMessage DEFAULT_INSTANCE;
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -27,7 +26,7 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
 
     public static final int ID_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int POSITION_FIELD_NUMBER = 7;
 
@@ -83,12 +82,12 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryContentRepositoryMessage parseFrom(final ByteString2 data)
+    public static FoundryContentRepositoryMessage parseFrom(final ByteString data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryContentRepositoryMessage parseFrom(final ByteString2 data,
+    public static FoundryContentRepositoryMessage parseFrom(final ByteString data,
                                                             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -126,7 +125,7 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,9 +162,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.displayName_ = value.q();
+    private void setDisplayNameBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.displayName_ = value.toStringUtf8();
     }
 
     private void setEcosystem(final String value) {
@@ -173,9 +172,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.ecosystem_ = value;
     }
 
-    private void setEcosystemBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.ecosystem_ = value.q();
+    private void setEcosystemBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ecosystem_ = value.toStringUtf8();
     }
 
     private void setFolderId(final String value) {
@@ -183,9 +182,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.folderId_ = value;
     }
 
-    private void setFolderIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.folderId_ = value.q();
+    private void setFolderIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.folderId_ = value.toStringUtf8();
     }
 
     private void setId(final String value) {
@@ -193,9 +192,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.id_ = value;
     }
 
-    private void setIdBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setPosition(final int value) {
@@ -207,9 +206,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.slug_ = value;
     }
 
-    private void setSlugBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.slug_ = value.q();
+    private void setSlugBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.slug_ = value.toStringUtf8();
     }
 
     private void setVisibility(final String value) {
@@ -217,9 +216,9 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         this.visibility_ = value;
     }
 
-    private void setVisibilityBytes(final ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.visibility_ = value.q();
+    private void setVisibilityBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.visibility_ = value.toStringUtf8();
     }
 
     @Override
@@ -237,12 +236,12 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryContentRepositoryMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -256,32 +255,32 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getEcosystem() {
         return this.ecosystem_;
     }
 
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.f(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public String getFolderId() {
         return this.folderId_;
     }
 
-    public ByteString2 getFolderIdBytes() {
-        return ByteString2.f(this.folderId_);
+    public ByteString getFolderIdBytes() {
+        return ByteString.copyFromUtf8(this.folderId_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public int getPosition() {
@@ -292,16 +291,16 @@ public final class FoundryContentRepositoryMessage extends GeneratedMessageLite 
         return this.slug_;
     }
 
-    public ByteString2 getSlugBytes() {
-        return ByteString2.f(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public String getVisibility() {
         return this.visibility_;
     }
 
-    public ByteString2 getVisibilityBytes() {
-        return ByteString2.f(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     static {

@@ -7,29 +7,27 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BaseProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EditCommand;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryContentRegistryMessageOrBuilder;
 import unnamed.FoundryContentRepositoryMessageOrBuilder;
 import unnamed.FoundryContentsMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoWrapperFull;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class FoundryContentsMessage extends
-    GeneratedMessageLite<sh.aienv.crucible.proto.v1.FoundryContentsMessage, ProtoWrapperFull> implements
+    GeneratedMessageLite<FoundryContentsMessage, ProtoWrapperFull> implements
     FoundryContentsMessageOrBuilder {
 
     private static final sh.aienv.crucible.proto.v1.FoundryContentsMessage DEFAULT_INSTANCE;
     public static final int FOLDERS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REGISTRIES_FIELD_NUMBER = 3;
     public static final int REPOSITORIES_FIELD_NUMBER = 2;
 
@@ -54,17 +52,17 @@ public final class FoundryContentsMessage extends
 
     private void addAllFolders(Iterable<? extends FoundryFolderMessage> values) {
         this.ensureFoldersIsMutable();
-        MessageBase.addAll(values, this.folders_);
+        AbstractMessageLite.addAll(values, this.folders_);
     }
 
     private void addAllRegistries(Iterable<? extends FoundryContentRegistryMessage> values) {
         this.ensureRegistriesIsMutable();
-        MessageBase.addAll(values, this.registries_);
+        AbstractMessageLite.addAll(values, this.registries_);
     }
 
     private void addAllRepositories(Iterable<? extends FoundryContentRepositoryMessage> values) {
         this.ensureRepositoriesIsMutable();
-        MessageBase.addAll(values, this.repositories_);
+        AbstractMessageLite.addAll(values, this.repositories_);
     }
 
     private void addFolders(FoundryFolderMessage value) {
@@ -117,21 +115,21 @@ public final class FoundryContentsMessage extends
 
     private void ensureFoldersIsMutable() {
         ProtobufList list = this.folders_;
-        if (!((BaseProtobufList) this.folders_).isMutable) {
+        if (!this.folders_.isModifiable()) {
             this.folders_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRegistriesIsMutable() {
         ProtobufList list = this.registries_;
-        if (!((BaseProtobufList) this.registries_).isMutable) {
+        if (!this.registries_.isModifiable()) {
             this.registries_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRepositoriesIsMutable() {
         ProtobufList list = this.repositories_;
-        if (!((BaseProtobufList) this.repositories_).isMutable) {
+        if (!this.repositories_.isModifiable()) {
             this.repositories_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -154,7 +152,7 @@ public final class FoundryContentsMessage extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -208,12 +206,12 @@ public final class FoundryContentsMessage extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (sh.aienv.crucible.proto.v1.FoundryContentsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

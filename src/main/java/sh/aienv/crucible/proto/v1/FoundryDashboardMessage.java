@@ -1,33 +1,33 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.FoundrySecurityFindingsMessageBuilder;
+import unnamed.FoundryMessageBuilder;
+import unnamed.FoundryCodeStatsMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryMemberMessageOrBuilder;
 import unnamed.FoundryResourceRefMessageOrBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoMessageLiteSecond;
 
-public final class FoundryDashboardMessage extends GeneratedMessageLite implements Message3 {
+public final class FoundryDashboardMessage extends GeneratedMessageLite<FoundryDashboardMessage, ProtoMessageLiteSecond> implements MessageLiteOrBuilder {
     public static final int CODE_STATS_FIELD_NUMBER = 5;
     private static final FoundryDashboardMessage DEFAULT_INSTANCE;
     public static final int FOUNDRY_FIELD_NUMBER = 1;
     public static final int MEMBERS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECENT_REGISTRIES_FIELD_NUMBER = 3;
     public static final int RECENT_REPOSITORIES_FIELD_NUMBER = 2;
     public static final int SECURITY_FINDINGS_FIELD_NUMBER = 4;
@@ -111,21 +111,21 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
     // Replaces the shared immutable list with a mutable copy before the first write.
     private void ensureMembersIsMutable() {
         ProtobufList protobufList = this.members_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRecentRegistriesIsMutable() {
         ProtobufList protobufList = this.recentRegistries_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.recentRegistries_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRecentRepositoriesIsMutable() {
         ProtobufList protobufList = this.recentRepositories_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.recentRepositories_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -140,7 +140,7 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
         if (foundryCodeStatsMessage2 == null || foundryCodeStatsMessage2 == FoundryCodeStatsMessage.getDefaultInstance()) {
             this.codeStats_ = foundryCodeStatsMessage;
         } else {
-            MessageBuilder builder = FoundryCodeStatsMessage.newBuilder(this.codeStats_);
+            FoundryCodeStatsMessageBuilder builder = FoundryCodeStatsMessage.newBuilder(this.codeStats_);
             builder.mergeFrom(foundryCodeStatsMessage);
             this.codeStats_ = (FoundryCodeStatsMessage) builder.build();
         }
@@ -153,7 +153,7 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
         if (foundryMessage2 == null || foundryMessage2 == FoundryMessage.getDefaultInstance()) {
             this.foundry_ = foundryMessage;
         } else {
-            MessageBuilder builder = FoundryMessage.newBuilder(this.foundry_);
+            FoundryMessageBuilder builder = FoundryMessage.newBuilder(this.foundry_);
             builder.mergeFrom(foundryMessage);
             this.foundry_ = (FoundryMessage) builder.build();
         }
@@ -166,7 +166,7 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
         if (foundrySecurityFindingsMessage2 == null || foundrySecurityFindingsMessage2 == FoundrySecurityFindingsMessage.getDefaultInstance()) {
             this.securityFindings_ = foundrySecurityFindingsMessage;
         } else {
-            MessageBuilder builder = FoundrySecurityFindingsMessage.newBuilder(this.securityFindings_);
+            FoundrySecurityFindingsMessageBuilder builder = FoundrySecurityFindingsMessage.newBuilder(this.securityFindings_);
             builder.mergeFrom(foundrySecurityFindingsMessage);
             this.securityFindings_ = (FoundrySecurityFindingsMessage) builder.build();
         }
@@ -185,7 +185,7 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -258,12 +258,12 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryDashboardMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -374,11 +374,11 @@ public final class FoundryDashboardMessage extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FoundryDashboardMessage parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static FoundryDashboardMessage parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static FoundryDashboardMessage parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FoundryDashboardMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryEcosystemCountMessageOrBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoCodecRequest;
 
-public final class FoundryEcosystemCountMessage extends GeneratedMessageLite implements FoundryEcosystemCountMessageOrBuilder {
+public final class FoundryEcosystemCountMessage extends GeneratedMessageLite<FoundryEcosystemCountMessage, ProtoCodecRequest> implements FoundryEcosystemCountMessageOrBuilder {
     public static final int ECOSYSTEM_FIELD_NUMBER = 1;
     private static final FoundryEcosystemCountMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REGISTRY_COUNT_FIELD_NUMBER = 2;
     private String ecosystem_ = "";
     private long registryCount_;
@@ -57,7 +56,7 @@ public final class FoundryEcosystemCountMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +65,7 @@ public final class FoundryEcosystemCountMessage extends GeneratedMessageLite imp
         this.ecosystem_ = str;
     }
 
-    private void setEcosystemBytes(ByteString2 byteString2) {
+    private void setEcosystemBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.ecosystem_ = byteString2.toStringUtf8();
     }
@@ -93,12 +92,12 @@ public final class FoundryEcosystemCountMessage extends GeneratedMessageLite imp
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryEcosystemCountMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -114,8 +113,8 @@ public final class FoundryEcosystemCountMessage extends GeneratedMessageLite imp
         return this.ecosystem_;
     }
 
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.copyFromUtf8(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public long getRegistryCount() {
@@ -134,11 +133,11 @@ public final class FoundryEcosystemCountMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FoundryEcosystemCountMessage parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static FoundryEcosystemCountMessage parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static FoundryEcosystemCountMessage parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FoundryEcosystemCountMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

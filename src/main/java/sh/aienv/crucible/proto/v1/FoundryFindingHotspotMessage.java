@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.FoundryFindingHotspotMessageBuilder;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FoundryFindingHotspotMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Wire projection of the per-package finding-hotspot summary.
  */
-public final class FoundryFindingHotspotMessage extends GeneratedMessageLite implements FoundryFindingHotspotMessageOrBuilder {
+public final class FoundryFindingHotspotMessage extends GeneratedMessageLite<FoundryFindingHotspotMessage, FoundryFindingHotspotMessageBuilder> implements FoundryFindingHotspotMessageOrBuilder {
     public static final int CRITICAL_FIELD_NUMBER = 6;
     public static final int ECOSYSTEM_FIELD_NUMBER = 4;
     public static final int HIGH_FIELD_NUMBER = 7;
@@ -27,7 +26,7 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
     public static final int LOW_FIELD_NUMBER = 9;
     public static final int MEDIUM_FIELD_NUMBER = 8;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REGISTRY_SLUG_FIELD_NUMBER = 5;
     public static final int TOTAL_FIELD_NUMBER = 11;
     public static final int VERDICT_ID_FIELD_NUMBER = 1;
@@ -109,7 +108,7 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,8 +121,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         this.ecosystem_ = value;
     }
 
-    private void setEcosystemBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setEcosystemBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ecosystem_ = bytes.toStringUtf8();
     }
 
@@ -148,8 +147,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         this.packageName_ = value;
     }
 
-    private void setPackageNameBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setPackageNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.packageName_ = bytes.toStringUtf8();
     }
 
@@ -158,8 +157,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         this.registrySlug_ = value;
     }
 
-    private void setRegistrySlugBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setRegistrySlugBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.registrySlug_ = bytes.toStringUtf8();
     }
 
@@ -172,8 +171,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         this.verdictId_ = value;
     }
 
-    private void setVerdictIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setVerdictIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.verdictId_ = bytes.toStringUtf8();
     }
 
@@ -182,8 +181,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         this.version_ = value;
     }
 
-    private void setVersionBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setVersionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.version_ = bytes.toStringUtf8();
     }
 
@@ -207,12 +206,12 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FoundryFindingHotspotMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -229,8 +228,8 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         return this.ecosystem_;
     }
 
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.copyFromUtf8(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public long getHigh() {
@@ -253,16 +252,16 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         return this.packageName_;
     }
 
-    public ByteString2 getPackageNameBytes() {
-        return ByteString2.copyFromUtf8(this.packageName_);
+    public ByteString getPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.packageName_);
     }
 
     public String getRegistrySlug() {
         return this.registrySlug_;
     }
 
-    public ByteString2 getRegistrySlugBytes() {
-        return ByteString2.copyFromUtf8(this.registrySlug_);
+    public ByteString getRegistrySlugBytes() {
+        return ByteString.copyFromUtf8(this.registrySlug_);
     }
 
     public long getTotal() {
@@ -273,16 +272,16 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         return this.verdictId_;
     }
 
-    public ByteString2 getVerdictIdBytes() {
-        return ByteString2.copyFromUtf8(this.verdictId_);
+    public ByteString getVerdictIdBytes() {
+        return ByteString.copyFromUtf8(this.verdictId_);
     }
 
     public String getVersion() {
         return this.version_;
     }
 
-    public ByteString2 getVersionBytes() {
-        return ByteString2.copyFromUtf8(this.version_);
+    public ByteString getVersionBytes() {
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     private FoundryFindingHotspotMessage() {
@@ -305,11 +304,11 @@ public final class FoundryFindingHotspotMessage extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FoundryFindingHotspotMessage parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static FoundryFindingHotspotMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoundryFindingHotspotMessage parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FoundryFindingHotspotMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

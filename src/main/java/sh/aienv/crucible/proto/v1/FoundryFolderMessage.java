@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoResponse;
 import unnamed.EditCommand;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryFolderMessage extends GeneratedMessageLite implements EditCommand {
+public final class FoundryFolderMessage extends GeneratedMessageLite<FoundryFolderMessage, ProtoResponse> implements EditCommand {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int PARENT_FOLDER_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POSITION_FIELD_NUMBER = 4;
     private static final FoundryFolderMessage DEFAULT_INSTANCE = new FoundryFolderMessage();
     private int position_;
@@ -64,7 +63,7 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,8 +72,8 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.id_ = bytes.toStringUtf8();
     }
 
@@ -83,8 +82,8 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.name_ = bytes.toStringUtf8();
     }
 
@@ -93,8 +92,8 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         this.parentFolderId_ = value;
     }
 
-    private void setParentFolderIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setParentFolderIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.parentFolderId_ = bytes.toStringUtf8();
     }
 
@@ -122,12 +121,12 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FoundryFolderMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -140,24 +139,24 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getParentFolderId() {
         return this.parentFolderId_;
     }
 
-    public ByteString2 getParentFolderIdBytes() {
-        return ByteString2.copyFromUtf8(this.parentFolderId_);
+    public ByteString getParentFolderIdBytes() {
+        return ByteString.copyFromUtf8(this.parentFolderId_);
     }
 
     public int getPosition() {
@@ -182,11 +181,11 @@ public final class FoundryFolderMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FoundryFolderMessage parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static FoundryFolderMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoundryFolderMessage parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FoundryFolderMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

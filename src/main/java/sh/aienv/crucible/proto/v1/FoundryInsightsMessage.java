@@ -1,36 +1,35 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.FoundryVibeStatsMessageBuilder;
+import unnamed.FoundryBuildStatsMessageBuilder;
+import unnamed.ItemEnvelopeMarker;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.FoundryActivityEventMessageOrBuilder;
-import unnamed.FoundryAttentionItemMessageOrBuilder;
 import unnamed.FoundryInsightsMessageBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoEnvelopeMarker;
-import unnamed.AbstractMessageLite;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryInsightsMessage extends GeneratedMessageLite implements Message3
+public final class FoundryInsightsMessage extends GeneratedMessageLite<FoundryInsightsMessage, FoundryInsightsMessageBuilder> implements MessageLiteOrBuilder
 {
     public static final int ACTIVITY_FIELD_NUMBER = 3;
     public static final int ATTENTION_FIELD_NUMBER = 4;
     public static final int ATTENTION_TOTALS_FIELD_NUMBER = 5;
     public static final int BUILDS_FIELD_NUMBER = 2;
     public static final int COMPUTED_AT_MILLIS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VIBES_FIELD_NUMBER = 1;
     private static final FoundryInsightsMessage DEFAULT_INSTANCE = new FoundryInsightsMessage();
     private int bitField0_;
@@ -148,7 +147,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
     private void ensureActivityIsMutable ()
     {
         ProtobufList list = activity_;
-        if ( !((ProtobufArrayList) list).isMutable ) {
+        if ( !list.isModifiable() ) {
             activity_ = GeneratedMessageLite.mutableCopy(list);
         }
         return;
@@ -157,7 +156,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
     private void ensureAttentionIsMutable ()
     {
         ProtobufList list = attention_;
-        if ( !((ProtobufArrayList) list).isMutable ) {
+        if ( !list.isModifiable() ) {
             attention_ = GeneratedMessageLite.mutableCopy(list);
         }
         return;
@@ -166,7 +165,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
     private void ensureAttentionTotalsIsMutable ()
     {
         ProtobufList list = attentionTotals_;
-        if ( !((ProtobufArrayList) list).isMutable ) {
+        if ( !list.isModifiable() ) {
             attentionTotals_ = GeneratedMessageLite.mutableCopy(list);
         }
         return;
@@ -183,7 +182,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
         FoundryBuildStatsMessage current = this.builds_;
         if ( current != null ) {
             if ( current != FoundryBuildStatsMessage.getDefaultInstance() ) {
-                MessageBuilder builder = FoundryBuildStatsMessage.newBuilder(this.builds_);
+                FoundryBuildStatsMessageBuilder builder = FoundryBuildStatsMessage.newBuilder(this.builds_);
                 builder.mergeFrom(builds);
                 this.builds_ = (FoundryBuildStatsMessage) builder.build();
             } else {
@@ -202,7 +201,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
         FoundryVibeStatsMessage current = this.vibes_;
         if ( current != null ) {
             if ( current != FoundryVibeStatsMessage.getDefaultInstance() ) {
-                MessageBuilder builder = FoundryVibeStatsMessage.newBuilder(this.vibes_);
+                FoundryVibeStatsMessageBuilder builder = FoundryVibeStatsMessage.newBuilder(this.vibes_);
                 builder.mergeFrom(vibes);
                 this.vibes_ = (FoundryVibeStatsMessage) builder.build();
             } else {
@@ -230,7 +229,7 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser ()
+    public static Parser parser ()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -329,12 +328,12 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryInsightsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -385,12 +384,12 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
         return this.attention_;
     }
 
-    public FoundryAttentionItemMessageOrBuilder getAttentionOrBuilder (int index)
+    public ItemEnvelopeMarker getAttentionOrBuilder (int index)
     {
-        return ((FoundryAttentionItemMessageOrBuilder) this.attention_.get(index));
+        return ((ItemEnvelopeMarker) this.attention_.get(index));
     }
 
-    public List<? extends FoundryAttentionItemMessageOrBuilder> getAttentionOrBuilderList ()
+    public List<? extends ItemEnvelopeMarker> getAttentionOrBuilderList ()
     {
         return this.attention_;
     }
@@ -468,12 +467,12 @@ public final class FoundryInsightsMessage extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static FoundryInsightsMessage parseFrom (ByteString2 bytes) throws InvalidProtocolBufferException
+    public static FoundryInsightsMessage parseFrom (ByteString bytes) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoundryInsightsMessage parseFrom (ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
+    public static FoundryInsightsMessage parseFrom (ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoBackedMessage;
 import unnamed.FoundryMemberMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryMemberMessage extends GeneratedMessageLite implements FoundryMemberMessageOrBuilder
+public final class FoundryMemberMessage extends GeneratedMessageLite<FoundryMemberMessage, ProtoBackedMessage> implements FoundryMemberMessageOrBuilder
 {
     public static final int ADDED_AT_MILLIS_FIELD_NUMBER = 7;
     public static final int ADDED_BY_IDENTITY_ID_FIELD_NUMBER = 6;
@@ -25,7 +24,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
     public static final int GRANTEE_LABEL_FIELD_NUMBER = 4;
     public static final int GRANTEE_TYPE_FIELD_NUMBER = 2;
     public static final int MEMBER_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROLE_FIELD_NUMBER = 5;
     private static final FoundryMemberMessage DEFAULT_INSTANCE = new FoundryMemberMessage();
     private long addedAtMillis_;
@@ -121,7 +120,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser ()
+    public static Parser parser ()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -139,7 +138,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setAddedByIdentityIdBytes (ByteString2 bytes)
+    private void setAddedByIdentityIdBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.addedByIdentityId_ = bytes.toStringUtf8();
@@ -153,7 +152,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setAvatarUrlBytes (ByteString2 bytes)
+    private void setAvatarUrlBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.avatarUrl_ = bytes.toStringUtf8();
@@ -167,7 +166,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setGranteeIdBytes (ByteString2 bytes)
+    private void setGranteeIdBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.granteeId_ = bytes.toStringUtf8();
@@ -181,7 +180,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setGranteeLabelBytes (ByteString2 bytes)
+    private void setGranteeLabelBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.granteeLabel_ = bytes.toStringUtf8();
@@ -195,7 +194,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setGranteeTypeBytes (ByteString2 bytes)
+    private void setGranteeTypeBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.granteeType_ = bytes.toStringUtf8();
@@ -209,7 +208,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setMemberIdBytes (ByteString2 bytes)
+    private void setMemberIdBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.memberId_ = bytes.toStringUtf8();
@@ -223,7 +222,7 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return;
     }
 
-    private void setRoleBytes (ByteString2 bytes)
+    private void setRoleBytes (ByteString bytes)
     {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.role_ = bytes.toStringUtf8();
@@ -255,12 +254,12 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryMemberMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -281,9 +280,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.addedByIdentityId_;
     }
 
-    public ByteString2 getAddedByIdentityIdBytes ()
+    public ByteString getAddedByIdentityIdBytes ()
     {
-        return ByteString2.copyFromUtf8(this.addedByIdentityId_);
+        return ByteString.copyFromUtf8(this.addedByIdentityId_);
     }
 
     public String getAvatarUrl ()
@@ -291,9 +290,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.avatarUrl_;
     }
 
-    public ByteString2 getAvatarUrlBytes ()
+    public ByteString getAvatarUrlBytes ()
     {
-        return ByteString2.copyFromUtf8(this.avatarUrl_);
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public String getGranteeId ()
@@ -301,9 +300,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.granteeId_;
     }
 
-    public ByteString2 getGranteeIdBytes ()
+    public ByteString getGranteeIdBytes ()
     {
-        return ByteString2.copyFromUtf8(this.granteeId_);
+        return ByteString.copyFromUtf8(this.granteeId_);
     }
 
     public String getGranteeLabel ()
@@ -311,9 +310,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.granteeLabel_;
     }
 
-    public ByteString2 getGranteeLabelBytes ()
+    public ByteString getGranteeLabelBytes ()
     {
-        return ByteString2.copyFromUtf8(this.granteeLabel_);
+        return ByteString.copyFromUtf8(this.granteeLabel_);
     }
 
     public String getGranteeType ()
@@ -321,9 +320,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.granteeType_;
     }
 
-    public ByteString2 getGranteeTypeBytes ()
+    public ByteString getGranteeTypeBytes ()
     {
-        return ByteString2.copyFromUtf8(this.granteeType_);
+        return ByteString.copyFromUtf8(this.granteeType_);
     }
 
     public String getMemberId ()
@@ -331,9 +330,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.memberId_;
     }
 
-    public ByteString2 getMemberIdBytes ()
+    public ByteString getMemberIdBytes ()
     {
-        return ByteString2.copyFromUtf8(this.memberId_);
+        return ByteString.copyFromUtf8(this.memberId_);
     }
 
     public String getRole ()
@@ -341,9 +340,9 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return this.role_;
     }
 
-    public ByteString2 getRoleBytes ()
+    public ByteString getRoleBytes ()
     {
-        return ByteString2.copyFromUtf8(this.role_);
+        return ByteString.copyFromUtf8(this.role_);
     }
 
     public static ProtoBackedMessage newBuilder (FoundryMemberMessage message)
@@ -361,12 +360,12 @@ public final class FoundryMemberMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static FoundryMemberMessage parseFrom (ByteString2 bytes) throws InvalidProtocolBufferException
+    public static FoundryMemberMessage parseFrom (ByteString bytes) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FoundryMemberMessage parseFrom (ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
+    public static FoundryMemberMessage parseFrom (ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }

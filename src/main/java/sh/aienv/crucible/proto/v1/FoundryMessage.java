@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryMessageBuilder;
 import unnamed.FoundryMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FoundryMessage extends GeneratedMessageLite implements FoundryMessageOrBuilder {
+public final class FoundryMessage extends GeneratedMessageLite<FoundryMessage, FoundryMessageBuilder> implements FoundryMessageOrBuilder {
   public static final int AVATAR_URL_FIELD_NUMBER = 7;
 
   public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 12;
@@ -38,7 +37,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
 
   public static final int NAME_FIELD_NUMBER = 3;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static final int REGISTRY_COUNT_FIELD_NUMBER = 11;
 
@@ -150,7 +149,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -159,7 +158,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.avatarUrl_ = value;
   }
 
-  private void setAvatarUrlBytes(ByteString2 value) {
+  private void setAvatarUrlBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.avatarUrl_ = value.toStringUtf8();
   }
@@ -173,7 +172,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.createdByIdentityId_ = value;
   }
 
-  private void setCreatedByIdentityIdBytes(ByteString2 value) {
+  private void setCreatedByIdentityIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.createdByIdentityId_ = value.toStringUtf8();
   }
@@ -183,7 +182,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.description_ = value;
   }
 
-  private void setDescriptionBytes(ByteString2 value) {
+  private void setDescriptionBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.description_ = value.toStringUtf8();
   }
@@ -193,7 +192,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.id_ = value;
   }
 
-  private void setIdBytes(ByteString2 value) {
+  private void setIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
@@ -211,7 +210,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.myRole_ = value;
   }
 
-  private void setMyRoleBytes(ByteString2 value) {
+  private void setMyRoleBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.myRole_ = value.toStringUtf8();
   }
@@ -221,7 +220,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteString2 value) {
+  private void setNameBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.name_ = value.toStringUtf8();
   }
@@ -239,7 +238,7 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     this.slug_ = value;
   }
 
-  private void setSlugBytes(ByteString2 value) {
+  private void setSlugBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.slug_ = value.toStringUtf8();
   }
@@ -266,12 +265,12 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null)
           synchronized (FoundryMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -284,8 +283,8 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return this.avatarUrl_;
   }
 
-  public ByteString2 getAvatarUrlBytes() {
-    return ByteString2.copyFromUtf8(this.avatarUrl_);
+  public ByteString getAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(this.avatarUrl_);
   }
 
   public long getCreatedAtMillis() {
@@ -296,24 +295,24 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return this.createdByIdentityId_;
   }
 
-  public ByteString2 getCreatedByIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(this.createdByIdentityId_);
+  public ByteString getCreatedByIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.createdByIdentityId_);
   }
 
   public String getDescription() {
     return this.description_;
   }
 
-  public ByteString2 getDescriptionBytes() {
-    return ByteString2.copyFromUtf8(this.description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public String getId() {
     return this.id_;
   }
 
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public boolean getIsPersonal() {
@@ -328,16 +327,16 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return this.myRole_;
   }
 
-  public ByteString2 getMyRoleBytes() {
-    return ByteString2.copyFromUtf8(this.myRole_);
+  public ByteString getMyRoleBytes() {
+    return ByteString.copyFromUtf8(this.myRole_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public long getRegistryCount() {
@@ -352,8 +351,8 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return this.slug_;
   }
 
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(this.slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(this.slug_);
   }
 
   public long getUpdatedAtMillis() {
@@ -372,11 +371,11 @@ public final class FoundryMessage extends GeneratedMessageLite implements Foundr
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FoundryMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static FoundryMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FoundryMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static FoundryMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryPipelineStatusMessageBuilder;
 import unnamed.FoundryPipelineStatusMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FoundryPipelineStatusMessage extends GeneratedMessageLite implements FoundryPipelineStatusMessageOrBuilder {
+public final class FoundryPipelineStatusMessage extends GeneratedMessageLite<FoundryPipelineStatusMessage, FoundryPipelineStatusMessageBuilder> implements FoundryPipelineStatusMessageOrBuilder {
   public static final int AUTO_RUN_ON_PUSH_FIELD_NUMBER = 4;
 
   private static final FoundryPipelineStatusMessage DEFAULT_INSTANCE;
@@ -38,7 +37,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
 
   public static final int NAME_FIELD_NUMBER = 2;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static final int PIPELINE_ID_FIELD_NUMBER = 1;
 
@@ -134,7 +133,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -147,7 +146,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.lastCommitSha_ = value;
   }
 
-  private void setLastCommitShaBytes(ByteString2 value) {
+  private void setLastCommitShaBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.lastCommitSha_ = value.toStringUtf8();
   }
@@ -157,7 +156,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.lastFailedStep_ = value;
   }
 
-  private void setLastFailedStepBytes(ByteString2 value) {
+  private void setLastFailedStepBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.lastFailedStep_ = value.toStringUtf8();
   }
@@ -175,7 +174,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.lastRunId_ = value;
   }
 
-  private void setLastRunIdBytes(ByteString2 value) {
+  private void setLastRunIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.lastRunId_ = value.toStringUtf8();
   }
@@ -189,7 +188,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.lastStatus_ = value;
   }
 
-  private void setLastStatusBytes(ByteString2 value) {
+  private void setLastStatusBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.lastStatus_ = value.toStringUtf8();
   }
@@ -199,7 +198,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteString2 value) {
+  private void setNameBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.name_ = value.toStringUtf8();
   }
@@ -209,7 +208,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.pipelineId_ = value;
   }
 
-  private void setPipelineIdBytes(ByteString2 value) {
+  private void setPipelineIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.pipelineId_ = value.toStringUtf8();
   }
@@ -219,7 +218,7 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     this.repoSlug_ = value;
   }
 
-  private void setRepoSlugBytes(ByteString2 value) {
+  private void setRepoSlugBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.repoSlug_ = value.toStringUtf8();
   }
@@ -242,12 +241,12 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null)
           synchronized (FoundryPipelineStatusMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -264,16 +263,16 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     return this.lastCommitSha_;
   }
 
-  public ByteString2 getLastCommitShaBytes() {
-    return ByteString2.copyFromUtf8(this.lastCommitSha_);
+  public ByteString getLastCommitShaBytes() {
+    return ByteString.copyFromUtf8(this.lastCommitSha_);
   }
 
   public String getLastFailedStep() {
     return this.lastFailedStep_;
   }
 
-  public ByteString2 getLastFailedStepBytes() {
-    return ByteString2.copyFromUtf8(this.lastFailedStep_);
+  public ByteString getLastFailedStepBytes() {
+    return ByteString.copyFromUtf8(this.lastFailedStep_);
   }
 
   public long getLastFinishedAtMillis() {
@@ -288,8 +287,8 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     return this.lastRunId_;
   }
 
-  public ByteString2 getLastRunIdBytes() {
-    return ByteString2.copyFromUtf8(this.lastRunId_);
+  public ByteString getLastRunIdBytes() {
+    return ByteString.copyFromUtf8(this.lastRunId_);
   }
 
   public long getLastStartedAtMillis() {
@@ -300,32 +299,32 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     return this.lastStatus_;
   }
 
-  public ByteString2 getLastStatusBytes() {
-    return ByteString2.copyFromUtf8(this.lastStatus_);
+  public ByteString getLastStatusBytes() {
+    return ByteString.copyFromUtf8(this.lastStatus_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public String getPipelineId() {
     return this.pipelineId_;
   }
 
-  public ByteString2 getPipelineIdBytes() {
-    return ByteString2.copyFromUtf8(this.pipelineId_);
+  public ByteString getPipelineIdBytes() {
+    return ByteString.copyFromUtf8(this.pipelineId_);
   }
 
   public String getRepoSlug() {
     return this.repoSlug_;
   }
 
-  public ByteString2 getRepoSlugBytes() {
-    return ByteString2.copyFromUtf8(this.repoSlug_);
+  public ByteString getRepoSlugBytes() {
+    return ByteString.copyFromUtf8(this.repoSlug_);
   }
 
   public static FoundryPipelineStatusMessageBuilder newBuilder(FoundryPipelineStatusMessage prototype) {
@@ -340,11 +339,11 @@ public final class FoundryPipelineStatusMessage extends GeneratedMessageLite imp
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FoundryPipelineStatusMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static FoundryPipelineStatusMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FoundryPipelineStatusMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static FoundryPipelineStatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

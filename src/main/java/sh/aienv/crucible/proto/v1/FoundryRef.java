@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryRefBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FoundryRef
-    extends GeneratedMessageLite implements Message3 {
+    extends GeneratedMessageLite<FoundryRef, FoundryRefBuilder> implements MessageLiteOrBuilder {
 private FoundryRef() {}
 public static final int SLUG_FIELD_NUMBER = 1;
 private String slug_ = "";
@@ -32,9 +31,9 @@ return slug_;
  * <code>string slug = 1;</code>
  * @return The bytes for slug.
  */
-public ByteString2
+public ByteString
 getSlugBytes() {
-return ByteString2.copyFromUtf8(slug_);
+return ByteString.copyFromUtf8(slug_);
 }
 /**
  * <code>string slug = 1;</code>
@@ -57,8 +56,8 @@ private void clearSlug() {
  * @param value The bytes for slug to set.
  */
 private void setSlugBytes(
-ByteString2 value) {
-  Internal.checkByteStringIsUtf8(value);
+ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   slug_ = value.toStringUtf8();
 }
 /**
@@ -82,13 +81,13 @@ public static FoundryRef parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static FoundryRef parseFrom(
-    ByteString2 data)
+    ByteString data)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
 }
 public static FoundryRef parseFrom(
-    ByteString2 data,
+    ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
@@ -154,7 +153,7 @@ public static FoundryRef getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-public static MessageParser parser() {
+public static Parser parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -187,13 +186,13 @@ public static MessageParser parser() {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FoundryRef.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -206,7 +205,7 @@ public static MessageParser parser() {
 }
 
 private static final FoundryRef DEFAULT_INSTANCE;
-private static volatile MessageParser PARSER;
+private static volatile Parser PARSER;
 static {
   FoundryRef defaultInstance =
       new FoundryRef();

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoPayload3;
 import unnamed.FoundryResourceRefMessageOrBuilder;
 
 public final class FoundryResourceRefMessage extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<FoundryResourceRefMessage, ProtoPayload3> implements
     FoundryResourceRefMessageOrBuilder {
 
 private FoundryResourceRefMessage() {
@@ -39,8 +38,8 @@ return slug_;
  * <code>string slug = 1;</code>
  * @return The bytes for slug.
  */
-public ByteString2 getSlugBytes() {
-return ByteString2.copyFromUtf8(slug_);
+public ByteString getSlugBytes() {
+return ByteString.copyFromUtf8(slug_);
 }
 /**
  * <code>string slug = 1;</code>
@@ -64,8 +63,8 @@ private void clearSlug() {
  * @param value The bytes for slug to set.
  */
 private void setSlugBytes(
-ByteString2 value) {
-  Internal.checkByteStringIsUtf8(value);
+ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   slug_ = value.toStringUtf8();
 }
 
@@ -82,8 +81,8 @@ return displayName_;
  * <code>string display_name = 2;</code>
  * @return The bytes for displayName.
  */
-public ByteString2 getDisplayNameBytes() {
-return ByteString2.copyFromUtf8(displayName_);
+public ByteString getDisplayNameBytes() {
+return ByteString.copyFromUtf8(displayName_);
 }
 /**
  * <code>string display_name = 2;</code>
@@ -107,8 +106,8 @@ private void clearDisplayName() {
  * @param value The bytes for displayName to set.
  */
 private void setDisplayNameBytes(
-ByteString2 value) {
-  Internal.checkByteStringIsUtf8(value);
+ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   displayName_ = value.toStringUtf8();
 }
 
@@ -125,8 +124,8 @@ return ecosystem_;
  * <code>string ecosystem = 3;</code>
  * @return The bytes for ecosystem.
  */
-public ByteString2 getEcosystemBytes() {
-return ByteString2.copyFromUtf8(ecosystem_);
+public ByteString getEcosystemBytes() {
+return ByteString.copyFromUtf8(ecosystem_);
 }
 /**
  * <code>string ecosystem = 3;</code>
@@ -150,8 +149,8 @@ private void clearEcosystem() {
  * @param value The bytes for ecosystem to set.
  */
 private void setEcosystemBytes(
-ByteString2 value) {
-  Internal.checkByteStringIsUtf8(value);
+ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   ecosystem_ = value.toStringUtf8();
 }
 
@@ -194,13 +193,13 @@ public static FoundryResourceRefMessage parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static FoundryResourceRefMessage parseFrom(
-    ByteString2 data)
+    ByteString data)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
 }
 public static FoundryResourceRefMessage parseFrom(
-    ByteString2 data,
+    ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
@@ -266,7 +265,7 @@ public static FoundryResourceRefMessage getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-public static MessageParser parser() {
+public static Parser parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -303,13 +302,13 @@ public static MessageParser parser() {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FoundryResourceRefMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -322,7 +321,7 @@ public static MessageParser parser() {
 }
 
 private static final FoundryResourceRefMessage DEFAULT_INSTANCE;
-private static volatile MessageParser PARSER;
+private static volatile Parser PARSER;
 static {
   FoundryResourceRefMessage defaultInstance =
       new FoundryResourceRefMessage();

@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FoundryFindingHotspotMessageOrBuilder;
 import unnamed.FoundrySecurityFindingsMessageBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class FoundrySecurityFindingsMessage extends
-    GeneratedMessageLite implements
-    Message3 {
+    GeneratedMessageLite<FoundrySecurityFindingsMessage, FoundrySecurityFindingsMessageBuilder> implements
+    MessageLiteOrBuilder {
 
 private FoundrySecurityFindingsMessage() {
 }
@@ -213,7 +211,7 @@ public FoundryFindingHotspotMessageOrBuilder getHotspotsOrBuilder(
 }
 private void ensureHotspotsIsMutable() {
   ProtobufList tmp = hotspots_;
-  if (!((ProtobufArrayList) tmp).isMutable) {
+  if (!tmp.isModifiable()) {
     hotspots_ = GeneratedMessageLite.mutableCopy(tmp);
    }
 }
@@ -250,7 +248,7 @@ private void addHotspots(
 private void addAllHotspots(
     Iterable<? extends FoundryFindingHotspotMessage> values) {
   ensureHotspotsIsMutable();
-  Internal.addAll(
+  AbstractMessageLite.addAll(
       values, hotspots_);
 }
 /**
@@ -281,13 +279,13 @@ public static FoundrySecurityFindingsMessage parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static FoundrySecurityFindingsMessage parseFrom(
-    ByteString2 data)
+    ByteString data)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data);
 }
 public static FoundrySecurityFindingsMessage parseFrom(
-    ByteString2 data,
+    ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
@@ -353,7 +351,7 @@ public static FoundrySecurityFindingsMessage getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-public static MessageParser parser() {
+public static Parser parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -395,13 +393,13 @@ public static MessageParser parser() {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FoundrySecurityFindingsMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -414,7 +412,7 @@ public static MessageParser parser() {
 }
 
 private static final FoundrySecurityFindingsMessage DEFAULT_INSTANCE;
-private static volatile MessageParser PARSER;
+private static volatile Parser PARSER;
 static {
   FoundrySecurityFindingsMessage defaultInstance =
       new FoundrySecurityFindingsMessage();

@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.FoundryVibeRefMessageBuilder;
 import unnamed.FoundryVibeRefMessageOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryVibeRefMessage extends GeneratedMessageLite implements FoundryVibeRefMessageOrBuilder {
+public final class FoundryVibeRefMessage extends GeneratedMessageLite<FoundryVibeRefMessage, FoundryVibeRefMessageBuilder> implements FoundryVibeRefMessageOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 5;
     public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 7;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPO_SLUG_FIELD_NUMBER = 4;
     public static final int RISK_SCORE_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -83,15 +82,15 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         return (FoundryVibeRefMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FoundryVibeRefMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static FoundryVibeRefMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeRefMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,9 +99,9 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         this.author_ = value;
     }
 
-    private void setAuthorBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.author_ = value.q();
+    private void setAuthorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.author_ = value.toStringUtf8();
     }
 
     private void setCreatedAtMillis(long value) {
@@ -114,9 +113,9 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setRepoSlug(String value) {
@@ -124,9 +123,9 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         this.repoSlug_ = value;
     }
 
-    private void setRepoSlugBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.repoSlug_ = value.q();
+    private void setRepoSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.repoSlug_ = value.toStringUtf8();
     }
 
     private void setRiskScore(int value) {
@@ -138,9 +137,9 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -148,9 +147,9 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         this.title_ = value;
     }
 
-    private void setTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.title_ = value.q();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     private void setUpdatedAtMillis(long value) {
@@ -158,7 +157,7 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -172,12 +171,12 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryVibeRefMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -192,8 +191,8 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         return this.author_;
     }
 
-    public c60 getAuthorBytes() {
-        return c60.f(this.author_);
+    public ByteString getAuthorBytes() {
+        return ByteString.copyFromUtf8(this.author_);
     }
 
     public long getCreatedAtMillis() {
@@ -204,16 +203,16 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getRepoSlug() {
         return this.repoSlug_;
     }
 
-    public c60 getRepoSlugBytes() {
-        return c60.f(this.repoSlug_);
+    public ByteString getRepoSlugBytes() {
+        return ByteString.copyFromUtf8(this.repoSlug_);
     }
 
     public int getRiskScore() {
@@ -224,16 +223,16 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getUpdatedAtMillis() {
@@ -244,43 +243,43 @@ public final class FoundryVibeRefMessage extends GeneratedMessageLite implements
         return (FoundryVibeRefMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FoundryVibeRefMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FoundryVibeRefMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryVibeRefMessage parseFrom(c60 data) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryVibeRefMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryVibeRefMessage parseFrom(byte[] data) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryVibeRefMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryVibeRefMessage parseFrom(InputStream input) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeRefMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FoundryVibeRefMessage parseFrom(e71 input) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeRefMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeRefMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -9,18 +9,16 @@ import java.util.List;
 import unnamed.FoundryVibeRefMessageOrBuilder;
 import unnamed.FoundryVibeStatsMessageBuilder;
 import unnamed.FoundryVibeStatsMessageOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FoundryVibeStatsMessage extends GeneratedMessageLite implements FoundryVibeStatsMessageOrBuilder {
+public final class FoundryVibeStatsMessage extends GeneratedMessageLite<FoundryVibeStatsMessage, FoundryVibeStatsMessageBuilder> implements FoundryVibeStatsMessageOrBuilder {
     public static final int APPROVED_FIELD_NUMBER = 5;
     public static final int CHANGES_REQUESTED_FIELD_NUMBER = 4;
     public static final int CLOSED_FIELD_NUMBER = 8;
@@ -30,7 +28,7 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
     public static final int MERGED_RECENTLY_FIELD_NUMBER = 10;
     public static final int MERGING_FIELD_NUMBER = 6;
     public static final int OPEN_FIELD_NUMBER = 3;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECENT_FIELD_NUMBER = 11;
     public static final int TOTAL_FIELD_NUMBER = 1;
     private static final FoundryVibeStatsMessage DEFAULT_INSTANCE = new FoundryVibeStatsMessage();
@@ -44,7 +42,7 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
     private long merging_;
     private long open_;
     private long total_;
-    private hv3 recent_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList recent_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FoundryVibeStatsMessage.class, DEFAULT_INSTANCE);
@@ -55,7 +53,7 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
 
     private void addAllRecent(Iterable<? extends FoundryVibeRefMessage> values) {
         ensureRecentIsMutable();
-        r1.addAll(values, this.recent_);
+        AbstractMessageLite.addAll(values, this.recent_);
     }
 
     private void addRecent(FoundryVibeRefMessage value) {
@@ -110,8 +108,8 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
 
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureRecentIsMutable() {
-        hv3 tmp = this.recent_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.recent_;
+        if (!tmp.isModifiable()) {
             this.recent_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -124,15 +122,15 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
         return (FoundryVibeStatsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FoundryVibeStatsMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static FoundryVibeStatsMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -188,7 +186,7 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -202,12 +200,12 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FoundryVibeStatsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -282,19 +280,19 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
         return (FoundryVibeStatsMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FoundryVibeStatsMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(c60 data) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -304,27 +302,27 @@ public final class FoundryVibeStatsMessage extends GeneratedMessageLite implemen
         this.recent_.add(index, value);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(byte[] data) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(InputStream input) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(e71 input) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FoundryVibeStatsMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static FoundryVibeStatsMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,25 +1,24 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.BuildRunRefBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetBuildRunLogRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class GetBuildRunLogRequest extends
-        GeneratedMessageLite implements
-        Message3{
-    private static volatile MessageParser PARSER;
+        GeneratedMessageLite<GetBuildRunLogRequest, GetBuildRunLogRequestBuilder> implements
+        MessageLiteOrBuilder{
+    private static volatile Parser PARSER;
     private static final GetBuildRunLogRequest DEFAULT_INSTANCE = new GetBuildRunLogRequest();
     private GetBuildRunLogRequest() {
     }
@@ -61,13 +60,13 @@ public final class GetBuildRunLogRequest extends
             }
             case 6:
             {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetBuildRunLogRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceParser(
+                                new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -103,7 +102,7 @@ public final class GetBuildRunLogRequest extends
     value.getClass();
     BuildRunRef currentRef = ref_;
     if (currentRef != null && currentRef != BuildRunRef.getDefaultInstance()) {
-        MessageBuilder builder = BuildRunRef.newBuilder(currentRef);
+        BuildRunRefBuilder builder = BuildRunRef.newBuilder(currentRef);
         builder.mergeFrom(value);
         currentRef =
             (BuildRunRef) builder.buildPartial();
@@ -210,7 +209,7 @@ public final class GetBuildRunLogRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     public static GetBuildRunLogRequest getDefaultInstance() {

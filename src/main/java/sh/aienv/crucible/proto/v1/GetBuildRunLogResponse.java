@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.BuildLogLineMessageOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetBuildRunLogResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class GetBuildRunLogResponse extends
-        GeneratedMessageLite implements
-        Message3{
-    private static volatile MessageParser PARSER;
+        GeneratedMessageLite<GetBuildRunLogResponse, GetBuildRunLogResponseBuilder> implements
+        MessageLiteOrBuilder{
+    private static volatile Parser PARSER;
     private static final GetBuildRunLogResponse DEFAULT_INSTANCE = new GetBuildRunLogResponse();
     private GetBuildRunLogResponse() {
         lines_ = GeneratedMessageLite.emptyProtobufList();
@@ -69,13 +67,13 @@ public final class GetBuildRunLogResponse extends
             }
             case 6:
             {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetBuildRunLogResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceParser(
+                                new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -109,7 +107,7 @@ public final class GetBuildRunLogResponse extends
     private void ensureLinesIsMutable() {
         ProtobufList tmp =
             lines_;
-        if (!((ProtobufArrayList) tmp).isModifiable) {
+        if (!tmp.isModifiable()) {
             lines_ =
                 GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -257,7 +255,7 @@ public final class GetBuildRunLogResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

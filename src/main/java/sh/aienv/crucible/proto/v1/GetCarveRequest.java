@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetCarveRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetCarveRequest extends
-        GeneratedMessageLite implements
-        Message3{
-    private static volatile MessageParser PARSER;
+        GeneratedMessageLite<GetCarveRequest, GetCarveRequestBuilder> implements
+        MessageLiteOrBuilder{
+    private static volatile Parser PARSER;
     private static final GetCarveRequest DEFAULT_INSTANCE = new GetCarveRequest();
     private GetCarveRequest() {
         carveId_ = "";
@@ -63,13 +61,13 @@ public final class GetCarveRequest extends
             }
             case 6:
             {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetCarveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceParser(
+                                new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -104,8 +102,7 @@ public final class GetCarveRequest extends
     RepoRef currentSource = source_;
     if (currentSource != null && currentSource != RepoRef.getDefaultInstance()) {
         currentSource =
-            (RepoRef) CommonUtils.mergeRepoRefs(
-                currentSource, value);
+            (RepoRef) RepoRef.newBuilder(currentSource).mergeFrom(value).buildPartial();
     } else {
         currentSource = value;
     }
@@ -215,7 +212,7 @@ public final class GetCarveRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     

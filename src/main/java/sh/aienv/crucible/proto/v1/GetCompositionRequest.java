@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetCompositionRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetCompositionRequest extends GeneratedMessageLite implements rt4 {
+public final class GetCompositionRequest extends GeneratedMessageLite<GetCompositionRequest, GetCompositionRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
    private static final GetCompositionRequest DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int SLUG_FIELD_NUMBER = 2;
    private String id_ = "";
    private String slug_ = "";
@@ -49,15 +48,15 @@ public final class GetCompositionRequest extends GeneratedMessageLite implements
       return (GetCompositionRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetCompositionRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static GetCompositionRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetCompositionRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static GetCompositionRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -66,9 +65,9 @@ public final class GetCompositionRequest extends GeneratedMessageLite implements
       this.id_ = value;
    }
 
-   private void setIdBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.id_ = value.q();
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.id_ = value.toStringUtf8();
    }
 
    private void setSlug(String value) {
@@ -76,13 +75,13 @@ public final class GetCompositionRequest extends GeneratedMessageLite implements
       this.slug_ = value;
    }
 
-   private void setSlugBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.slug_ = value.q();
+   private void setSlugBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.slug_ = value.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 3:
             return new GetCompositionRequest();
@@ -94,12 +93,12 @@ public final class GetCompositionRequest extends GeneratedMessageLite implements
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(GetCompositionRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -117,59 +116,59 @@ public final class GetCompositionRequest extends GeneratedMessageLite implements
       return this.id_;
    }
 
-   public c60 getIdBytes() {
-      return c60.f(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getSlug() {
       return this.slug_;
    }
 
-   public c60 getSlugBytes() {
-      return c60.f(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public static GetCompositionRequestBuilder newBuilder(GetCompositionRequest request) {
       return (GetCompositionRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GetCompositionRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetCompositionRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetCompositionRequest parseFrom(c60 bytes) throws lw3 {
+   public static GetCompositionRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetCompositionRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetCompositionRequest parseFrom(byte[] data) throws lw3 {
+   public static GetCompositionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetCompositionRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GetCompositionRequest parseFrom(InputStream stream) throws lw3 {
+   public static GetCompositionRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetCompositionRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetCompositionRequest parseFrom(e71 input) throws lw3 {
+   public static GetCompositionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetCompositionRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static GetCompositionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

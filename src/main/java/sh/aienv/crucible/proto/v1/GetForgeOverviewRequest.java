@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetForgeOverviewRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetForgeOverviewRequest extends GeneratedMessageLite implements rt4 {
+public final class GetForgeOverviewRequest extends GeneratedMessageLite<GetForgeOverviewRequest, GetForgeOverviewRequestBuilder> implements MessageLiteOrBuilder {
    private static final GetForgeOverviewRequest DEFAULT_INSTANCE;
    public static final int LIMIT_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private int limit_;
 
    static {
@@ -46,15 +45,15 @@ public final class GetForgeOverviewRequest extends GeneratedMessageLite implemen
       return (GetForgeOverviewRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetForgeOverviewRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static GetForgeOverviewRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetForgeOverviewRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -63,7 +62,7 @@ public final class GetForgeOverviewRequest extends GeneratedMessageLite implemen
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 3:
             return new GetForgeOverviewRequest();
@@ -75,12 +74,12 @@ public final class GetForgeOverviewRequest extends GeneratedMessageLite implemen
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(GetForgeOverviewRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -102,43 +101,43 @@ public final class GetForgeOverviewRequest extends GeneratedMessageLite implemen
       return (GetForgeOverviewRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GetForgeOverviewRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetForgeOverviewRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetForgeOverviewRequest parseFrom(c60 bytes) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetForgeOverviewRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetForgeOverviewRequest parseFrom(byte[] data) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetForgeOverviewRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GetForgeOverviewRequest parseFrom(InputStream stream) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetForgeOverviewRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetForgeOverviewRequest parseFrom(e71 input) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetForgeOverviewRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static GetForgeOverviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetIcBudgetRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.js2;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt4 {
+public final class GetIcBudgetRequest extends GeneratedMessageLite<GetIcBudgetRequest, GetIcBudgetRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DAYS_FIELD_NUMBER = 2;
    private static final GetIcBudgetRequest DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int REPOSITORY_FIELD_NUMBER = 1;
    private int bitField0_;
    private int days_;
@@ -51,7 +49,7 @@ public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt
       value.getClass();
       RepoRef current = this.repository_;
       if (current != null && current != RepoRef.getDefaultInstance()) {
-         this.repository_ = (RepoRef)js2.f(this.repository_, value);
+         this.repository_ = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(value).buildPartial();
       } else {
          this.repository_ = value;
       }
@@ -63,15 +61,15 @@ public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt
       return (GetIcBudgetRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetIcBudgetRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static GetIcBudgetRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetIcBudgetRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -86,7 +84,7 @@ public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 3:
             return new GetIcBudgetRequest();
@@ -98,12 +96,12 @@ public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(GetIcBudgetRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -144,43 +142,43 @@ public final class GetIcBudgetRequest extends GeneratedMessageLite implements rt
       return (GetIcBudgetRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GetIcBudgetRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetIcBudgetRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetIcBudgetRequest parseFrom(c60 bytes) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetIcBudgetRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetIcBudgetRequest parseFrom(byte[] data) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetIcBudgetRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GetIcBudgetRequest parseFrom(InputStream stream) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetIcBudgetRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetIcBudgetRequest parseFrom(e71 input) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetIcBudgetRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static GetIcBudgetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetImageScanRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.js2;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetImageScanRequest extends GeneratedMessageLite implements rt4 {
+public final class GetImageScanRequest extends GeneratedMessageLite<GetImageScanRequest, GetImageScanRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DIGEST_FIELD_NUMBER = 1;
    private static final GetImageScanRequest DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int REPOSITORY_FIELD_NUMBER = 2;
    private int bitField0_;
    private String digest_ = "";
@@ -52,7 +50,7 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
       value.getClass();
       RepoRef current = this.repository_;
       if (current != null && current != RepoRef.getDefaultInstance()) {
-         this.repository_ = (RepoRef)js2.f(this.repository_, value);
+         this.repository_ = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(value).buildPartial();
       } else {
          this.repository_ = value;
       }
@@ -64,15 +62,15 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
       return (GetImageScanRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetImageScanRequest parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static GetImageScanRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetImageScanRequest parseFrom(ByteBuffer buffer) throws lw3 {
+   public static GetImageScanRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -81,9 +79,9 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
       this.digest_ = value;
    }
 
-   private void setDigestBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.digest_ = value.q();
+   private void setDigestBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.digest_ = value.toStringUtf8();
    }
 
    private void setRepository(RepoRef value) {
@@ -93,7 +91,7 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 3:
             return new GetImageScanRequest();
@@ -105,12 +103,12 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(GetImageScanRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -128,8 +126,8 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
       return this.digest_;
    }
 
-   public c60 getDigestBytes() {
-      return c60.f(this.digest_);
+   public ByteString getDigestBytes() {
+      return ByteString.copyFromUtf8(this.digest_);
    }
 
    public RepoRef getRepository() {
@@ -155,43 +153,43 @@ public final class GetImageScanRequest extends GeneratedMessageLite implements r
       return (GetImageScanRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GetImageScanRequest parseDelimitedFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetImageScanRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetImageScanRequest parseFrom(c60 bytes) throws lw3 {
+   public static GetImageScanRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetImageScanRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetImageScanRequest parseFrom(byte[] data) throws lw3 {
+   public static GetImageScanRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetImageScanRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GetImageScanRequest parseFrom(InputStream stream) throws lw3 {
+   public static GetImageScanRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetImageScanRequest parseFrom(InputStream stream, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetImageScanRequest parseFrom(e71 input) throws lw3 {
+   public static GetImageScanRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetImageScanRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static GetImageScanRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

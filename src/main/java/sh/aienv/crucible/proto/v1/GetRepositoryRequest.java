@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetRepositoryRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class GetRepositoryRequest extends
-        GeneratedMessageLite<
-                GetRepositoryRequest, GetRepositoryRequestBuilder>
+        GeneratedMessageLite<GetRepositoryRequest, GetRepositoryRequestBuilder>
         implements
         MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -168,7 +166,7 @@ public final class GetRepositoryRequest extends
     private void setIdBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        id_ = value.q();
+        id_ = value.toStringUtf8();
     }
 
     private void setSlug(
@@ -181,7 +179,7 @@ public final class GetRepositoryRequest extends
     private void setSlugBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        slug_ = value.q();
+        slug_ = value.toStringUtf8();
     }
 
     @Override
@@ -239,7 +237,7 @@ public final class GetRepositoryRequest extends
 
     public ByteString
     getIdBytes() {
-        return ByteString.f(id_);
+        return ByteString.copyFromUtf8(id_);
     }
 
     public String getSlug() {
@@ -248,6 +246,6 @@ public final class GetRepositoryRequest extends
 
     public ByteString
     getSlugBytes() {
-        return ByteString.f(slug_);
+        return ByteString.copyFromUtf8(slug_);
     }
 }

@@ -6,23 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.IcBudgetDayMessageBuilder;
 import unnamed.IcBudgetDayMessageOrBuilder;
 import unnamed.IcBudgetSpendMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class IcBudgetDayMessage extends
-        GeneratedMessageLite<
-                IcBudgetDayMessage, IcBudgetDayMessageBuilder>
+        GeneratedMessageLite<IcBudgetDayMessage, IcBudgetDayMessageBuilder>
         implements
         IcBudgetDayMessageOrBuilder {
     public static final int BY_AGENT_FIELD_NUMBER = 3;
@@ -84,7 +81,7 @@ public final class IcBudgetDayMessage extends
         ProtobufList<
                 IcBudgetSpendMessage> tmp = byAgent_;
         // copy the list unless it is already mutable
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             byAgent_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -213,7 +210,7 @@ public final class IcBudgetDayMessage extends
     private void setDayBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        day_ = value.q();
+        day_ = value.toStringUtf8();
     }
 
     private void setTokens(long value) {
@@ -279,7 +276,7 @@ public final class IcBudgetDayMessage extends
 
     public ByteString
     getDayBytes() {
-        return ByteString.f(day_);
+        return ByteString.copyFromUtf8(day_);
     }
 
     public long getTokens() {

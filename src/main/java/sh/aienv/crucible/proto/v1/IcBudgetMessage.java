@@ -1,28 +1,27 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.IcBudgetRepositoryMessageBuilder;
+import unnamed.IcBudgetCountMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.IcBudgetMessageBuilder;
 import unnamed.IcBudgetSpendMessageOrBuilder;
-import unnamed.MessageBuilder;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
-import unnamed.ProtoMessageBase;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class IcBudgetMessage
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<IcBudgetMessage, IcBudgetMessageBuilder>
     implements ProtoMessageOrBuilder {
   private int bitField0_;
   public static final int DAY_FIELD_NUMBER = 1;
@@ -44,7 +43,7 @@ public final class IcBudgetMessage
   public static final int USUAL_LIMIT_TOKENS_FIELD_NUMBER = 9;
   private long usualLimitTokens_;
   public static final int BY_AGENT_FIELD_NUMBER = 10;
-  private ProtoList byAgent_;
+  private ProtobufList byAgent_;
   public static final int TRIAGE_CHECKS_FIELD_NUMBER = 11;
   private IcBudgetCountMessage triageChecks_;
   public static final int FIX_RUNS_FIELD_NUMBER = 12;
@@ -70,8 +69,8 @@ public final class IcBudgetMessage
     return day_;
   }
 
-  public ProtoBytes getDayBytes() {
-    return ProtoBytes.copyFromUtf8(day_);
+  public ByteString getDayBytes() {
+    return ByteString.copyFromUtf8(day_);
   }
 
   private void setDay(
@@ -87,8 +86,8 @@ public final class IcBudgetMessage
   }
 
   private void setDayBytes(
-      ProtoBytes value) {
-    ProtoMessageBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     day_ = value.toStringUtf8();
   }
 
@@ -110,8 +109,8 @@ public final class IcBudgetMessage
     return state_;
   }
 
-  public ProtoBytes getStateBytes() {
-    return ProtoBytes.copyFromUtf8(state_);
+  public ByteString getStateBytes() {
+    return ByteString.copyFromUtf8(state_);
   }
 
   private void setState(
@@ -127,8 +126,8 @@ public final class IcBudgetMessage
   }
 
   private void setStateBytes(
-      ProtoBytes value) {
-    ProtoMessageBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     state_ = value.toStringUtf8();
   }
 
@@ -253,8 +252,8 @@ public final class IcBudgetMessage
   }
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureByAgentIsMutable() {
-    ProtoList tmp = byAgent_;
-    if (!((ProtoListBase) tmp).isMutable) {
+    ProtobufList tmp = byAgent_;
+    if (!tmp.isModifiable()) {
       byAgent_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -283,7 +282,7 @@ public final class IcBudgetMessage
   private void addAllByAgent(
       Iterable<? extends IcBudgetSpendMessage> values) {
     ensureByAgentIsMutable();
-    ProtoMessageBase.addAll(values, byAgent_);
+    AbstractMessageLite.addAll(values, byAgent_);
   }
 
   private void clearByAgent() {
@@ -320,7 +319,7 @@ public final class IcBudgetMessage
     IcBudgetCountMessage currentValue = triageChecks_;
     if (currentValue != null &&
         currentValue != IcBudgetCountMessage.getDefaultInstance()) {
-      MessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
+      IcBudgetCountMessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
       builder.mergeFrom(value);
       triageChecks_ = (IcBudgetCountMessage) builder.buildPartial();
     } else {
@@ -354,7 +353,7 @@ public final class IcBudgetMessage
     IcBudgetCountMessage currentValue = fixRuns_;
     if (currentValue != null &&
         currentValue != IcBudgetCountMessage.getDefaultInstance()) {
-      MessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
+      IcBudgetCountMessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
       builder.mergeFrom(value);
       fixRuns_ = (IcBudgetCountMessage) builder.buildPartial();
     } else {
@@ -388,7 +387,7 @@ public final class IcBudgetMessage
     IcBudgetCountMessage currentValue = automaticMerges_;
     if (currentValue != null &&
         currentValue != IcBudgetCountMessage.getDefaultInstance()) {
-      MessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
+      IcBudgetCountMessageBuilder builder = IcBudgetCountMessage.newBuilder(currentValue);
       builder.mergeFrom(value);
       automaticMerges_ = (IcBudgetCountMessage) builder.buildPartial();
     } else {
@@ -450,7 +449,7 @@ public final class IcBudgetMessage
     IcBudgetRepositoryMessage currentValue = repository_;
     if (currentValue != null &&
         currentValue != IcBudgetRepositoryMessage.getDefaultInstance()) {
-      MessageBuilder builder = IcBudgetRepositoryMessage.newBuilder(currentValue);
+      IcBudgetRepositoryMessageBuilder builder = IcBudgetRepositoryMessage.newBuilder(currentValue);
       builder.mergeFrom(value);
       repository_ = (IcBudgetRepositoryMessage) builder.buildPartial();
     } else {
@@ -463,8 +462,8 @@ public final class IcBudgetMessage
     return summary_;
   }
 
-  public ProtoBytes getSummaryBytes() {
-    return ProtoBytes.copyFromUtf8(summary_);
+  public ByteString getSummaryBytes() {
+    return ByteString.copyFromUtf8(summary_);
   }
 
   private void setSummary(
@@ -480,8 +479,8 @@ public final class IcBudgetMessage
   }
 
   private void setSummaryBytes(
-      ProtoBytes value) {
-    ProtoMessageBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     summary_ = value.toStringUtf8();
   }
 
@@ -489,8 +488,8 @@ public final class IcBudgetMessage
     return webUrl_;
   }
 
-  public ProtoBytes getWebUrlBytes() {
-    return ProtoBytes.copyFromUtf8(webUrl_);
+  public ByteString getWebUrlBytes() {
+    return ByteString.copyFromUtf8(webUrl_);
   }
 
   private void setWebUrl(
@@ -506,77 +505,77 @@ public final class IcBudgetMessage
   }
 
   private void setWebUrlBytes(
-      ProtoBytes value) {
-    ProtoMessageBase.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     webUrl_ = value.toStringUtf8();
   }
 
   public static IcBudgetMessage parseFrom(
       ByteBuffer data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IcBudgetMessage parseFrom(
       ByteBuffer data,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IcBudgetMessage parseFrom(
-      ProtoBytes data)
-      throws ProtoParseException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IcBudgetMessage parseFrom(
-      ProtoBytes data,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IcBudgetMessage parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IcBudgetMessage parseFrom(
       byte[] data,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IcBudgetMessage parseFrom(InputStream input)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IcBudgetMessage parseFrom(
       InputStream input,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IcBudgetMessage parseDelimitedFrom(InputStream input)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IcBudgetMessage parseDelimitedFrom(
       InputStream input,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IcBudgetMessage parseFrom(
-      CodedInput input)
-      throws ProtoParseException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IcBudgetMessage parseFrom(
-      CodedInput input,
-      ProtoExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -591,7 +590,7 @@ public final class IcBudgetMessage
   // Dispatches on the requested operation's ordinal.
   @Override
   public final Object dynamicMethod(
-      MessageOperation method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -639,13 +638,13 @@ public final class IcBudgetMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (IcBudgetMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -669,9 +668,9 @@ public final class IcBudgetMessage
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.IcBudgetRepositoryMessageBuilder;
 import unnamed.IcBudgetDayMessageOrBuilder;
 import unnamed.IcBudgetSpendMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implements Message3 {
+public final class IcBudgetRepositoryMessage extends GeneratedMessageLite<IcBudgetRepositoryMessage, IcBudgetRepositoryMessageBuilder> implements MessageLiteOrBuilder {
     public static final int REPOSITORY_ID_FIELD_NUMBER = 1;
     private String repositoryId_ = "";
     public static final int SLUG_FIELD_NUMBER = 2;
@@ -37,7 +35,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     public static final int PER_DAY_FIELD_NUMBER = 7;
     private ProtobufList perDay_;
     private static final IcBudgetRepositoryMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private IcBudgetRepositoryMessage() {
         byAgent_ = GeneratedMessageLite.emptyProtobufList();
@@ -45,24 +43,24 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     }
 
     public String getRepositoryId() { return repositoryId_; }
-    public ByteString2 getRepositoryIdBytes() {
-        return ByteString2.copyFromUtf8(repositoryId_);
+    public ByteString getRepositoryIdBytes() {
+        return ByteString.copyFromUtf8(repositoryId_);
     }
     private void setRepositoryId(String value) { value.getClass(); repositoryId_ = value; }
     private void clearRepositoryId() { repositoryId_ = getDefaultInstance().getRepositoryId(); }
-    private void setRepositoryIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRepositoryIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         repositoryId_ = value.toStringUtf8();
     }
 
     public String getSlug() { return slug_; }
-    public ByteString2 getSlugBytes() {
-        return ByteString2.copyFromUtf8(slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(slug_);
     }
     private void setSlug(String value) { value.getClass(); slug_ = value; }
     private void clearSlug() { slug_ = getDefaultInstance().getSlug(); }
-    private void setSlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         slug_ = value.toStringUtf8();
     }
 
@@ -89,7 +87,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     }
     private void ensureByAgentIsMutable() {
         ProtobufList tmp = byAgent_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             byAgent_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -110,7 +108,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     }
     private void addAllByAgent(Iterable<? extends IcBudgetSpendMessage> values) {
         ensureByAgentIsMutable();
-        Internal.addAll(values, byAgent_);
+        AbstractMessageLite.addAll(values, byAgent_);
     }
     private void removeByAgent(int index) {
         ensureByAgentIsMutable();
@@ -129,7 +127,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     }
     private void ensurePerDayIsMutable() {
         ProtobufList tmp = perDay_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             perDay_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -150,7 +148,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
     }
     private void addAllPerDay(Iterable<? extends IcBudgetDayMessage> values) {
         ensurePerDayIsMutable();
-        Internal.addAll(values, perDay_);
+        AbstractMessageLite.addAll(values, perDay_);
     }
     private void removePerDay(int index) {
         ensurePerDayIsMutable();
@@ -166,11 +164,11 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IcBudgetRepositoryMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static IcBudgetRepositoryMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IcBudgetRepositoryMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static IcBudgetRepositoryMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -217,7 +215,7 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -238,13 +236,13 @@ public final class IcBudgetRepositoryMessage extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(IcBudgetRepositoryMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser)parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser)parser;
                         }
                     }
                 }

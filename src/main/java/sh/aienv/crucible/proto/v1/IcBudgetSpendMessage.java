@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.IcBudgetSpendMessageBuilder;
 import unnamed.IcBudgetSpendMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class IcBudgetSpendMessage extends GeneratedMessageLite implements IcBudgetSpendMessageOrBuilder {
+public final class IcBudgetSpendMessage extends GeneratedMessageLite<IcBudgetSpendMessage, IcBudgetSpendMessageBuilder> implements IcBudgetSpendMessageOrBuilder {
     public static final int CONSUMER_FIELD_NUMBER = 1;
     private String consumer_ = "";
     public static final int FAMILY_FIELD_NUMBER = 2;
@@ -30,51 +29,51 @@ public final class IcBudgetSpendMessage extends GeneratedMessageLite implements 
     public static final int RUNS_FIELD_NUMBER = 6;
     private long runs_;
     private static final IcBudgetSpendMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private IcBudgetSpendMessage() {}
 
     public String getConsumer() { return consumer_; }
-    public ByteString2 getConsumerBytes() {
-        return ByteString2.copyFromUtf8(consumer_);
+    public ByteString getConsumerBytes() {
+        return ByteString.copyFromUtf8(consumer_);
     }
     private void setConsumer(String value) { value.getClass(); consumer_ = value; }
     private void clearConsumer() { consumer_ = getDefaultInstance().getConsumer(); }
-    private void setConsumerBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setConsumerBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         consumer_ = value.toStringUtf8();
     }
 
     public String getFamily() { return family_; }
-    public ByteString2 getFamilyBytes() {
-        return ByteString2.copyFromUtf8(family_);
+    public ByteString getFamilyBytes() {
+        return ByteString.copyFromUtf8(family_);
     }
     private void setFamily(String value) { value.getClass(); family_ = value; }
     private void clearFamily() { family_ = getDefaultInstance().getFamily(); }
-    private void setFamilyBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setFamilyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         family_ = value.toStringUtf8();
     }
 
     public String getFamilyLabel() { return familyLabel_; }
-    public ByteString2 getFamilyLabelBytes() {
-        return ByteString2.copyFromUtf8(familyLabel_);
+    public ByteString getFamilyLabelBytes() {
+        return ByteString.copyFromUtf8(familyLabel_);
     }
     private void setFamilyLabel(String value) { value.getClass(); familyLabel_ = value; }
     private void clearFamilyLabel() { familyLabel_ = getDefaultInstance().getFamilyLabel(); }
-    private void setFamilyLabelBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setFamilyLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         familyLabel_ = value.toStringUtf8();
     }
 
     public String getLabel() { return label_; }
-    public ByteString2 getLabelBytes() {
-        return ByteString2.copyFromUtf8(label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(label_);
     }
     private void setLabel(String value) { value.getClass(); label_ = value; }
     private void clearLabel() { label_ = getDefaultInstance().getLabel(); }
-    private void setLabelBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         label_ = value.toStringUtf8();
     }
 
@@ -94,11 +93,11 @@ public final class IcBudgetSpendMessage extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IcBudgetSpendMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static IcBudgetSpendMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IcBudgetSpendMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static IcBudgetSpendMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -145,7 +144,7 @@ public final class IcBudgetSpendMessage extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -166,13 +165,13 @@ public final class IcBudgetSpendMessage extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(IcBudgetSpendMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser)parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser)parser;
                         }
                     }
                 }

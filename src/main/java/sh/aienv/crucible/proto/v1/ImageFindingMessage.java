@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtendedMarker;
 import unnamed.ImageFindingMessageBuilder;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImageFindingMessage extends GeneratedMessageLite implements ExtendedMarker {
+public final class ImageFindingMessage extends GeneratedMessageLite<ImageFindingMessage, ImageFindingMessageBuilder> implements ExtendedMarker {
   private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
   private String id_ = "";
@@ -70,9 +68,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
   /**
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * @param value The id to set.
@@ -91,7 +89,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
     
@@ -108,9 +106,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string advisory_id = 2;</code>
    * @return The bytes for advisoryId.
    */
-  public ByteString2
+  public ByteString
       getAdvisoryIdBytes() {
-    return ByteString2.copyFromUtf8(advisoryId_);
+    return ByteString.copyFromUtf8(advisoryId_);
   }
   /**
    * <code>string advisory_id = 2;</code>
@@ -134,7 +132,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for advisoryId to set.
    */
   private void setAdvisoryIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     advisoryId_ = value.toStringUtf8();
     
@@ -167,9 +165,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param index The index of the value to return.
    * @return The bytes of the aliases at the given index.
    */
-  public ByteString2
+  public ByteString
       getAliasesBytes(int index) {
-    return ByteString2.copyFromUtf8((String) aliases_.get(index));
+    return ByteString.copyFromUtf8((String) aliases_.get(index));
   }
   /**
    * <code>repeated string aliases = 3;</code>
@@ -213,14 +211,14 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes of the aliases to add.
    */
   private void addAliasesBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureAliasesIsMutable();
     aliases_.add(value.toStringUtf8());
   }
   private void ensureAliasesIsMutable() {
     ProtobufList tmp = aliases_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       aliases_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -237,9 +235,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string severity = 4;</code>
    * @return The bytes for severity.
    */
-  public ByteString2
+  public ByteString
       getSeverityBytes() {
-    return ByteString2.copyFromUtf8(severity_);
+    return ByteString.copyFromUtf8(severity_);
   }
   /**
    * <code>string severity = 4;</code>
@@ -263,7 +261,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for severity to set.
    */
   private void setSeverityBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     severity_ = value.toStringUtf8();
     
@@ -280,9 +278,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string severity_source = 5;</code>
    * @return The bytes for severitySource.
    */
-  public ByteString2
+  public ByteString
       getSeveritySourceBytes() {
-    return ByteString2.copyFromUtf8(severitySource_);
+    return ByteString.copyFromUtf8(severitySource_);
   }
   /**
    * <code>string severity_source = 5;</code>
@@ -306,7 +304,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for severitySource to set.
    */
   private void setSeveritySourceBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     severitySource_ = value.toStringUtf8();
     
@@ -353,9 +351,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string vendor_rating = 7;</code>
    * @return The bytes for vendorRating.
    */
-  public ByteString2
+  public ByteString
       getVendorRatingBytes() {
-    return ByteString2.copyFromUtf8(vendorRating_);
+    return ByteString.copyFromUtf8(vendorRating_);
   }
   /**
    * <code>string vendor_rating = 7;</code>
@@ -379,7 +377,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for vendorRating to set.
    */
   private void setVendorRatingBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     vendorRating_ = value.toStringUtf8();
     
@@ -396,9 +394,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string ecosystem = 8;</code>
    * @return The bytes for ecosystem.
    */
-  public ByteString2
+  public ByteString
       getEcosystemBytes() {
-    return ByteString2.copyFromUtf8(ecosystem_);
+    return ByteString.copyFromUtf8(ecosystem_);
   }
   /**
    * <code>string ecosystem = 8;</code>
@@ -422,7 +420,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for ecosystem to set.
    */
   private void setEcosystemBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ecosystem_ = value.toStringUtf8();
     
@@ -439,9 +437,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string kind = 9;</code>
    * @return The bytes for kind.
    */
-  public ByteString2
+  public ByteString
       getKindBytes() {
-    return ByteString2.copyFromUtf8(kind_);
+    return ByteString.copyFromUtf8(kind_);
   }
   /**
    * <code>string kind = 9;</code>
@@ -465,7 +463,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for kind to set.
    */
   private void setKindBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     kind_ = value.toStringUtf8();
     
@@ -482,9 +480,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string package_name = 10;</code>
    * @return The bytes for packageName.
    */
-  public ByteString2
+  public ByteString
       getPackageNameBytes() {
-    return ByteString2.copyFromUtf8(packageName_);
+    return ByteString.copyFromUtf8(packageName_);
   }
   /**
    * <code>string package_name = 10;</code>
@@ -508,7 +506,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for packageName to set.
    */
   private void setPackageNameBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     packageName_ = value.toStringUtf8();
     
@@ -525,9 +523,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string installed_version = 11;</code>
    * @return The bytes for installedVersion.
    */
-  public ByteString2
+  public ByteString
       getInstalledVersionBytes() {
-    return ByteString2.copyFromUtf8(installedVersion_);
+    return ByteString.copyFromUtf8(installedVersion_);
   }
   /**
    * <code>string installed_version = 11;</code>
@@ -551,7 +549,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for installedVersion to set.
    */
   private void setInstalledVersionBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     installedVersion_ = value.toStringUtf8();
     
@@ -584,9 +582,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param index The index of the value to return.
    * @return The bytes of the installed at the given index.
    */
-  public ByteString2
+  public ByteString
       getInstalledBytes(int index) {
-    return ByteString2.copyFromUtf8((String) installed_.get(index));
+    return ByteString.copyFromUtf8((String) installed_.get(index));
   }
   /**
    * <code>repeated string installed = 12;</code>
@@ -630,14 +628,14 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes of the installed to add.
    */
   private void addInstalledBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureInstalledIsMutable();
     installed_.add(value.toStringUtf8());
   }
   private void ensureInstalledIsMutable() {
     ProtobufList tmp = installed_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       installed_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -654,9 +652,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string fixed_version = 13;</code>
    * @return The bytes for fixedVersion.
    */
-  public ByteString2
+  public ByteString
       getFixedVersionBytes() {
-    return ByteString2.copyFromUtf8(fixedVersion_);
+    return ByteString.copyFromUtf8(fixedVersion_);
   }
   /**
    * <code>string fixed_version = 13;</code>
@@ -680,7 +678,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for fixedVersion to set.
    */
   private void setFixedVersionBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     fixedVersion_ = value.toStringUtf8();
     
@@ -697,9 +695,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string fix_status = 14;</code>
    * @return The bytes for fixStatus.
    */
-  public ByteString2
+  public ByteString
       getFixStatusBytes() {
-    return ByteString2.copyFromUtf8(fixStatus_);
+    return ByteString.copyFromUtf8(fixStatus_);
   }
   /**
    * <code>string fix_status = 14;</code>
@@ -723,7 +721,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for fixStatus to set.
    */
   private void setFixStatusBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     fixStatus_ = value.toStringUtf8();
     
@@ -740,9 +738,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string summary = 15;</code>
    * @return The bytes for summary.
    */
-  public ByteString2
+  public ByteString
       getSummaryBytes() {
-    return ByteString2.copyFromUtf8(summary_);
+    return ByteString.copyFromUtf8(summary_);
   }
   /**
    * <code>string summary = 15;</code>
@@ -766,7 +764,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for summary to set.
    */
   private void setSummaryBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     summary_ = value.toStringUtf8();
     
@@ -783,9 +781,9 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * <code>string found_by = 16;</code>
    * @return The bytes for foundBy.
    */
-  public ByteString2
+  public ByteString
       getFoundByBytes() {
-    return ByteString2.copyFromUtf8(foundBy_);
+    return ByteString.copyFromUtf8(foundBy_);
   }
   /**
    * <code>string found_by = 16;</code>
@@ -809,7 +807,7 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
    * @param value The bytes for foundBy to set.
    */
   private void setFoundByBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     foundBy_ = value.toStringUtf8();
     
@@ -874,12 +872,12 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ImageFindingMessage parseFrom(ByteString2 data)
+  public static ImageFindingMessage parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ImageFindingMessage parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -979,13 +977,13 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ImageFindingMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1010,10 +1008,10 @@ public final class ImageFindingMessage extends GeneratedMessageLite implements E
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser
+  private static volatile Parser
       PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

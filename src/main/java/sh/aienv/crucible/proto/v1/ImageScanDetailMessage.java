@@ -1,6 +1,7 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ImageScanMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,27 +9,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtendedMarker;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ImageScanBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImageScanDetailBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.PackagesByKindDefaultEntryHolder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ImageScanDetailMessage extends GeneratedMessageLite
+public final class ImageScanDetailMessage extends GeneratedMessageLite<ImageScanDetailMessage, ImageScanDetailBuilder>
     implements
-    Message3 {
+    MessageLiteOrBuilder {
   private ImageScanDetailMessage() {
     notes_ = emptyProtobufList();
     unidentifiedBinaries_ = emptyProtobufList();
@@ -58,7 +56,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
     value.getClass();
     if (scan_ != null &&
         scan_ != ImageScanMessage.getDefaultInstance()) {
-      ImageScanBuilder builder = ImageScanMessage.newBuilder(scan_);
+      ImageScanMessageBuilder builder = ImageScanMessage.newBuilder(scan_);
       builder.mergeFrom(value);
       scan_ = (ImageScanMessage) builder.buildPartial();
     } else {
@@ -82,9 +80,9 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   public String getNotes(int index) {
     return (String) notes_.get(index);
   }
-  public ByteString2
+  public ByteString
       getNotesBytes(int index) {
-    return ByteString2.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         (String) notes_.get(index));
   }
   /**
@@ -92,7 +90,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
    */
   private void ensureNotesIsMutable() {
     ProtobufList tmp = notes_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       notes_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -112,15 +110,15 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   private void addAllNotes(
       Iterable<String> values) {
     ensureNotesIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, notes_);
   }
   private void clearNotes() {
     notes_ = emptyProtobufList();
   }
   private void addNotesBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureNotesIsMutable();
     notes_.add(value.toStringUtf8());
   }
@@ -137,9 +135,9 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   public String getUnidentifiedBinaries(int index) {
     return (String) unidentifiedBinaries_.get(index);
   }
-  public ByteString2
+  public ByteString
       getUnidentifiedBinariesBytes(int index) {
-    return ByteString2.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         (String) unidentifiedBinaries_.get(index));
   }
   /**
@@ -147,7 +145,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
    */
   private void ensureUnidentifiedBinariesIsMutable() {
     ProtobufList tmp = unidentifiedBinaries_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       unidentifiedBinaries_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -167,15 +165,15 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   private void addAllUnidentifiedBinaries(
       Iterable<String> values) {
     ensureUnidentifiedBinariesIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, unidentifiedBinaries_);
   }
   private void clearUnidentifiedBinaries() {
     unidentifiedBinaries_ = emptyProtobufList();
   }
   private void addUnidentifiedBinariesBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureUnidentifiedBinariesIsMutable();
     unidentifiedBinaries_.add(value.toStringUtf8());
   }
@@ -185,9 +183,9 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   public String getJavaRuntime() {
     return javaRuntime_;
   }
-  public ByteString2
+  public ByteString
       getJavaRuntimeBytes() {
-    return ByteString2.copyFromUtf8(javaRuntime_);
+    return ByteString.copyFromUtf8(javaRuntime_);
   }
   private void setJavaRuntime(
       String value) {
@@ -200,21 +198,21 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
     javaRuntime_ = getDefaultInstance().getJavaRuntime();
   }
   private void setJavaRuntimeBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     javaRuntime_ = value.toStringUtf8();
   }
 
   public static final int PACKAGES_BY_KIND_FIELD_NUMBER = 5;
-  private ByteArrayAwareMap packagesByKind_ =
-          ByteArrayAwareMap.EMPTY;
-  private ByteArrayAwareMap
+  private MapFieldLite packagesByKind_ =
+          MapFieldLite.emptyMapField();
+  private MapFieldLite
   internalGetPackagesByKind() {
     return packagesByKind_;
   }
-  private ByteArrayAwareMap
+  private MapFieldLite
   internalGetMutablePackagesByKind() {
-    if (!packagesByKind_.isMutable) {
+    if (!packagesByKind_.isMutable()) {
       packagesByKind_ = packagesByKind_.mutableCopy();
     }
     return this.packagesByKind_;
@@ -257,8 +255,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
     if (value != null) {
       return value;
     }
-    ErrorLogger2.throwMissingKey();
-    return 0;
+    throw new IllegalArgumentException();
   }
   private Map<String, Integer>
   getMutablePackagesByKindMap() {
@@ -289,7 +286,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
    */
   private void ensureFindingsIsMutable() {
     ProtobufList tmp = findings_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       findings_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -314,7 +311,7 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
   private void addAllFindings(
       Iterable<? extends ImageFindingMessage> values) {
     ensureFindingsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, findings_);
   }
   private void clearFindings() {
@@ -339,13 +336,13 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ImageScanDetailMessage parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ImageScanDetailMessage parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -445,12 +442,12 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
       }
       // parser, created lazily once
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ImageScanDetailMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -479,9 +476,13 @@ public final class ImageScanDetailMessage extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
+
+    private static final class PackagesByKindDefaultEntryHolder {
+        static final MapEntryLite<String, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+    }
 }

@@ -1,27 +1,25 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ImageSeverityCountsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.a2;
 import unnamed.ImageScanMessageBuilder;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ImageScanMessageOrBuilder;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.MessageBuilder;
-import unnamed.vp2;
-import unnamed.DefaultInstanceParser;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImageScanMessage extends GeneratedMessageLite implements ImageScanMessageOrBuilder {
+public final class ImageScanMessage extends GeneratedMessageLite<ImageScanMessage, ImageScanMessageBuilder> implements ImageScanMessageOrBuilder {
    public static final int COMMIT_FIELD_NUMBER = 5;
    public static final int COUNTS_FIELD_NUMBER = 16;
    public static final int DIGEST_FIELD_NUMBER = 1;
@@ -35,7 +33,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
    public static final int OS_FIELD_NUMBER = 11;
    public static final int OS_RELEASE_FIELD_NUMBER = 12;
    public static final int PACKAGE_COUNT_FIELD_NUMBER = 13;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PROMOTED_AT_MILLIS_FIELD_NUMBER = 6;
    public static final int QUEUED_AT_MILLIS_FIELD_NUMBER = 22;
    public static final int REFERENCE_FIELD_NUMBER = 3;
@@ -64,7 +62,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
    private long queuedAtMillis_;
    private String reference_ = "";
    private String repository_ = "";
-   private hv3 running_ = GeneratedMessageLite.emptyProtobufList();
+   private ProtobufList running_ = GeneratedMessageLite.emptyProtobufList();
    private long scannedAtMillis_;
    private String status_ = "";
    private String statusMessage_ = "";
@@ -79,7 +77,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
 
    private void addAllRunning(Iterable<String> values) {
       this.ensureRunningIsMutable();
-      r1.addAll(values, this.running_);
+      AbstractMessageLite.addAll(values, this.running_);
    }
 
    private void addRunning(String value) {
@@ -88,8 +86,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.running_.add(value);
    }
 
-   private void addRunningBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void addRunningBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureRunningIsMutable();
       this.running_.add(value.toStringUtf8());
    }
@@ -187,8 +185,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
 
    // Replaces the running list with a mutable copy when it is still immutable.
    private void ensureRunningIsMutable() {
-      hv3 running = this.running_;
-      if (!((a2)running).a) {
+      ProtobufList running = this.running_;
+      if (!running.isModifiable()) {
          this.running_ = GeneratedMessageLite.mutableCopy(running);
       }
 
@@ -202,7 +200,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       Objects.requireNonNull(value);
       ImageSeverityCounts current = this.counts_;
       if (current != null && current != ImageSeverityCounts.getDefaultInstance()) {
-         MessageBuilder builder = ImageSeverityCounts.newBuilder(this.counts_);
+         ImageSeverityCountsBuilder builder = ImageSeverityCounts.newBuilder(this.counts_);
          builder.mergeFrom(value);
          this.counts_ = (ImageSeverityCounts)builder.buildPartial();
       } else {
@@ -216,7 +214,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       Objects.requireNonNull(value);
       ImageSeverityCounts current = this.fixable_;
       if (current != null && current != ImageSeverityCounts.getDefaultInstance()) {
-         MessageBuilder builder = ImageSeverityCounts.newBuilder(this.fixable_);
+         ImageSeverityCountsBuilder builder = ImageSeverityCounts.newBuilder(this.fixable_);
          builder.mergeFrom(value);
          this.fixable_ = (ImageSeverityCounts)builder.buildPartial();
       } else {
@@ -230,7 +228,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       Objects.requireNonNull(value);
       ImageSeverityCounts current = this.lockfileOnly_;
       if (current != null && current != ImageSeverityCounts.getDefaultInstance()) {
-         MessageBuilder builder = ImageSeverityCounts.newBuilder(this.lockfileOnly_);
+         ImageSeverityCountsBuilder builder = ImageSeverityCounts.newBuilder(this.lockfileOnly_);
          builder.mergeFrom(value);
          this.lockfileOnly_ = (ImageSeverityCounts)builder.buildPartial();
       } else {
@@ -244,15 +242,15 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return (ImageScanMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ImageScanMessage parseDelimitedFrom(InputStream input) throws lw3 {
+   public static ImageScanMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ImageScanMessage parseFrom(ByteBuffer data) throws lw3 {
+   public static ImageScanMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -261,8 +259,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.commit_ = value;
    }
 
-   private void setCommitBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setCommitBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.commit_ = value.toStringUtf8();
    }
 
@@ -277,8 +275,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.digest_ = value;
    }
 
-   private void setDigestBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setDigestBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.digest_ = value.toStringUtf8();
    }
 
@@ -297,8 +295,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.imageName_ = value;
    }
 
-   private void setImageNameBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setImageNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.imageName_ = value.toStringUtf8();
    }
 
@@ -321,8 +319,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.os_ = value;
    }
 
-   private void setOsBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setOsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.os_ = value.toStringUtf8();
    }
 
@@ -335,8 +333,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.osRelease_ = value;
    }
 
-   private void setOsReleaseBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setOsReleaseBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.osRelease_ = value.toStringUtf8();
    }
 
@@ -357,8 +355,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.reference_ = value;
    }
 
-   private void setReferenceBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setReferenceBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.reference_ = value.toStringUtf8();
    }
 
@@ -367,8 +365,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.repository_ = value;
    }
 
-   private void setRepositoryBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setRepositoryBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.repository_ = value.toStringUtf8();
    }
 
@@ -387,8 +385,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
 
@@ -397,8 +395,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       this.statusMessage_ = value;
    }
 
-   private void setStatusMessageBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void setStatusMessageBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.statusMessage_ = value.toStringUtf8();
    }
 
@@ -409,7 +407,7 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
    // Dispatches on the requested operation: initialization state, message info,
    // new instance, new builder, default instance or the lazily created parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -422,13 +420,13 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser created;
+            Parser created;
             synchronized(ImageScanMessage.class) {
                created = PARSER;
                if (created == null) {
-                  created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }
@@ -446,8 +444,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.commit_;
    }
 
-   public ByteString2 getCommitBytes() {
-      return ByteString2.copyFromUtf8(this.commit_);
+   public ByteString getCommitBytes() {
+      return ByteString.copyFromUtf8(this.commit_);
    }
 
    public ImageSeverityCounts getCounts() {
@@ -459,8 +457,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.digest_;
    }
 
-   public ByteString2 getDigestBytes() {
-      return ByteString2.copyFromUtf8(this.digest_);
+   public ByteString getDigestBytes() {
+      return ByteString.copyFromUtf8(this.digest_);
    }
 
    public int getFindingCount() {
@@ -476,8 +474,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.imageName_;
    }
 
-   public ByteString2 getImageNameBytes() {
-      return ByteString2.copyFromUtf8(this.imageName_);
+   public ByteString getImageNameBytes() {
+      return ByteString.copyFromUtf8(this.imageName_);
    }
 
    public ImageSeverityCounts getLockfileOnly() {
@@ -497,8 +495,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.os_;
    }
 
-   public ByteString2 getOsBytes() {
-      return ByteString2.copyFromUtf8(this.os_);
+   public ByteString getOsBytes() {
+      return ByteString.copyFromUtf8(this.os_);
    }
 
    public boolean getOsChecked() {
@@ -509,8 +507,8 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.osRelease_;
    }
 
-   public ByteString2 getOsReleaseBytes() {
-      return ByteString2.copyFromUtf8(this.osRelease_);
+   public ByteString getOsReleaseBytes() {
+      return ByteString.copyFromUtf8(this.osRelease_);
    }
 
    public int getPackageCount() {
@@ -529,24 +527,24 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.reference_;
    }
 
-   public ByteString2 getReferenceBytes() {
-      return ByteString2.copyFromUtf8(this.reference_);
+   public ByteString getReferenceBytes() {
+      return ByteString.copyFromUtf8(this.reference_);
    }
 
    public String getRepository() {
       return this.repository_;
    }
 
-   public ByteString2 getRepositoryBytes() {
-      return ByteString2.copyFromUtf8(this.repository_);
+   public ByteString getRepositoryBytes() {
+      return ByteString.copyFromUtf8(this.repository_);
    }
 
    public String getRunning(int index) {
       return (String)this.running_.get(index);
    }
 
-   public ByteString2 getRunningBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.running_.get(index));
+   public ByteString getRunningBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.running_.get(index));
    }
 
    public int getRunningCount() {
@@ -565,16 +563,16 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public String getStatusMessage() {
       return this.statusMessage_;
    }
 
-   public ByteString2 getStatusMessageBytes() {
-      return ByteString2.copyFromUtf8(this.statusMessage_);
+   public ByteString getStatusMessageBytes() {
+      return ByteString.copyFromUtf8(this.statusMessage_);
    }
 
    public boolean getTruncated() {
@@ -618,43 +616,43 @@ public final class ImageScanMessage extends GeneratedMessageLite implements Imag
       return (ImageScanMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ImageScanMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ImageScanMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ImageScanMessage parseFrom(ByteString2 data) throws lw3 {
+   public static ImageScanMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ImageScanMessage parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ImageScanMessage parseFrom(byte[] data) throws lw3 {
+   public static ImageScanMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ImageScanMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ImageScanMessage parseFrom(InputStream input) throws lw3 {
+   public static ImageScanMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ImageScanMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ImageScanMessage parseFrom(e71 input) throws lw3 {
+   public static ImageScanMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ImageScanMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static ImageScanMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ImageScanMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImageSeverityCountsBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /*
  * Per-severity counts for one image.
  */
-public final class ImageSeverityCounts extends GeneratedMessageLite implements Message3
+public final class ImageSeverityCounts extends GeneratedMessageLite<ImageSeverityCounts, ImageSeverityCountsBuilder> implements MessageLiteOrBuilder
 {
   public static final int CRITICAL_FIELD_NUMBER = 1;
   private static final ImageSeverityCounts DEFAULT_INSTANCE;

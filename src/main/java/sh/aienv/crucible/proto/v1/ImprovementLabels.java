@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImprovementLabelsBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
 /*
  * A repeated list of improvement labels.
  */
-public final class ImprovementLabels extends GeneratedMessageLite implements Message3
+public final class ImprovementLabels extends GeneratedMessageLite<ImprovementLabels, ImprovementLabelsBuilder> implements MessageLiteOrBuilder
 {
   private static final ImprovementLabels DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -68,7 +66,7 @@ public final class ImprovementLabels extends GeneratedMessageLite implements Mes
   private void ensureValuesIsMutable()
   {
     ProtobufList currentValues = this.values_;
-    if (!((AbstractProtobufList)currentValues).isMutable)
+    if (!currentValues.isModifiable())
       this.values_ = GeneratedMessageLite.mutableCopy(currentValues);
   }
 

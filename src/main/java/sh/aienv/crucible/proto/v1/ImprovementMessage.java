@@ -1,6 +1,6 @@
 package sh.aienv.crucible.proto.v1;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,18 +8,16 @@ import java.util.List;
 
 import unnamed.ImprovementMessageBuilder;
 import unnamed.ImprovementMessageOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImprovementMessage extends g0 implements ImprovementMessageOrBuilder {
+public final class ImprovementMessage extends GeneratedMessageLite<ImprovementMessage, ImprovementMessageBuilder> implements ImprovementMessageOrBuilder {
 
     public static final int BODY_FIELD_NUMBER = 6;
 
@@ -43,7 +41,7 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
 
     public static final int OPENED_BY_NAME_FIELD_NUMBER = 12;
 
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int REPOSITORY_ID_FIELD_NUMBER = 2;
 
@@ -107,10 +105,10 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
 
     private String webUrl_ = "";
 
-    private hv3 labels_ = g0.emptyProtobufList();
+    private ProtobufList labels_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        g0.registerDefaultInstance(ImprovementMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImprovementMessage.class, DEFAULT_INSTANCE);
     }
 
     private ImprovementMessage() {
@@ -118,7 +116,7 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
 
     private void addAllLabels(Iterable<String> values) {
         this.ensureLabelsIsMutable();
-        r1.addAll(values, this.labels_);
+        AbstractMessageLite.addAll(values, this.labels_);
     }
 
     private void addLabels(String value) {
@@ -127,10 +125,10 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.labels_.add(value);
     }
 
-    private void addLabelsBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addLabelsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureLabelsIsMutable();
-        this.labels_.add(value.q());
+        this.labels_.add(value.toStringUtf8());
     }
 
     private void clearBody() {
@@ -158,7 +156,7 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
     }
 
     private void clearLabels() {
-        this.labels_ = g0.emptyProtobufList();
+        this.labels_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearNumber() {
@@ -218,9 +216,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
     }
 
     private void ensureLabelsIsMutable() {
-        hv3 tmp = this.labels_;
-        if (!((a2) tmp).a) {
-            this.labels_ = g0.mutableCopy(tmp);
+        ProtobufList tmp = this.labels_;
+        if (!tmp.isModifiable()) {
+            this.labels_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -232,15 +230,15 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return (ImprovementMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImprovementMessage parseDelimitedFrom(InputStream input) throws lw3 {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementMessage parseFrom(ByteBuffer data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -249,9 +247,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.body_ = value;
     }
 
-    private void setBodyBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.body_ = value.q();
+    private void setBodyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.body_ = value.toStringUtf8();
     }
 
     private void setClosedAtMillis(long value) {
@@ -263,9 +261,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.closedBy_ = value;
     }
 
-    private void setClosedByBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.closedBy_ = value.q();
+    private void setClosedByBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.closedBy_ = value.toStringUtf8();
     }
 
     private void setCreatedAtMillis(long value) {
@@ -277,9 +275,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setKind(String value) {
@@ -287,9 +285,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.kind_ = value;
     }
 
-    private void setKindBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.kind_ = value.q();
+    private void setKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     private void setLabels(int index, String value) {
@@ -307,9 +305,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.openedBy_ = value;
     }
 
-    private void setOpenedByBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.openedBy_ = value.q();
+    private void setOpenedByBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.openedBy_ = value.toStringUtf8();
     }
 
     private void setOpenedByName(String value) {
@@ -317,9 +315,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.openedByName_ = value;
     }
 
-    private void setOpenedByNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.openedByName_ = value.q();
+    private void setOpenedByNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.openedByName_ = value.toStringUtf8();
     }
 
     private void setRepositoryId(String value) {
@@ -327,9 +325,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.repositoryId_ = value;
     }
 
-    private void setRepositoryIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.repositoryId_ = value.q();
+    private void setRepositoryIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.repositoryId_ = value.toStringUtf8();
     }
 
     private void setRepositorySlug(String value) {
@@ -337,9 +335,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.repositorySlug_ = value;
     }
 
-    private void setRepositorySlugBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.repositorySlug_ = value.q();
+    private void setRepositorySlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.repositorySlug_ = value.toStringUtf8();
     }
 
     private void setResolution(String value) {
@@ -347,9 +345,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.resolution_ = value;
     }
 
-    private void setResolutionBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.resolution_ = value.q();
+    private void setResolutionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resolution_ = value.toStringUtf8();
     }
 
     private void setResolutionNote(String value) {
@@ -357,9 +355,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.resolutionNote_ = value;
     }
 
-    private void setResolutionNoteBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.resolutionNote_ = value.q();
+    private void setResolutionNoteBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resolutionNote_ = value.toStringUtf8();
     }
 
     private void setResolvedByVibeId(String value) {
@@ -367,9 +365,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.resolvedByVibeId_ = value;
     }
 
-    private void setResolvedByVibeIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.resolvedByVibeId_ = value.q();
+    private void setResolvedByVibeIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resolvedByVibeId_ = value.toStringUtf8();
     }
 
     private void setSeverity(String value) {
@@ -377,9 +375,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.severity_ = value;
     }
 
-    private void setSeverityBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.severity_ = value.q();
+    private void setSeverityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.severity_ = value.toStringUtf8();
     }
 
     private void setStatus(String value) {
@@ -387,9 +385,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -397,9 +395,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.title_ = value;
     }
 
-    private void setTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.title_ = value.q();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     private void setTransferredToUrn(String value) {
@@ -407,9 +405,9 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.transferredToUrn_ = value;
     }
 
-    private void setTransferredToUrnBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.transferredToUrn_ = value.q();
+    private void setTransferredToUrnBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.transferredToUrn_ = value.toStringUtf8();
     }
 
     private void setUpdatedAtMillis(long value) {
@@ -421,13 +419,13 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         this.webUrl_ = value;
     }
 
-    private void setWebUrlBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.webUrl_ = value.q();
+    private void setWebUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.webUrl_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -454,7 +452,7 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
                 objects[18] = "resolvedByVibeId_";
                 objects[19] = "transferredToUrn_";
                 objects[20] = "webUrl_";
-                return g0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0015\u0000\u0000\u0001\u0015\u0015\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u021a\u000b\u0208\f\u0208\r\u0002\u000e\u0002\u000f\u0002\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0208\u0015\u0208", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0015\u0000\u0000\u0001\u0015\u0015\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u021a\u000b\u0208\f\u0208\r\u0002\u000e\u0002\u000f\u0002\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0208\u0015\u0208", objects);
             }
             case 4: {
                 return new ImprovementMessageBuilder(DEFAULT_INSTANCE);
@@ -466,12 +464,12 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ImprovementMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new w23(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -487,8 +485,8 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return this.body_;
     }
 
-    public c60 getBodyBytes() {
-        return c60.f(this.body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public long getClosedAtMillis() {
@@ -499,8 +497,8 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return this.closedBy_;
     }
 
-    public c60 getClosedByBytes() {
-        return c60.f(this.closedBy_);
+    public ByteString getClosedByBytes() {
+        return ByteString.copyFromUtf8(this.closedBy_);
     }
 
     public long getCreatedAtMillis() {
@@ -511,24 +509,24 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getLabels(int index) {
         return (String) this.labels_.get(index);
     }
 
-    public c60 getLabelsBytes(int index) {
-        return c60.f((String) this.labels_.get(index));
+    public ByteString getLabelsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.labels_.get(index));
     }
 
     public int getLabelsCount() {
@@ -547,88 +545,88 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return this.openedBy_;
     }
 
-    public c60 getOpenedByBytes() {
-        return c60.f(this.openedBy_);
+    public ByteString getOpenedByBytes() {
+        return ByteString.copyFromUtf8(this.openedBy_);
     }
 
     public String getOpenedByName() {
         return this.openedByName_;
     }
 
-    public c60 getOpenedByNameBytes() {
-        return c60.f(this.openedByName_);
+    public ByteString getOpenedByNameBytes() {
+        return ByteString.copyFromUtf8(this.openedByName_);
     }
 
     public String getRepositoryId() {
         return this.repositoryId_;
     }
 
-    public c60 getRepositoryIdBytes() {
-        return c60.f(this.repositoryId_);
+    public ByteString getRepositoryIdBytes() {
+        return ByteString.copyFromUtf8(this.repositoryId_);
     }
 
     public String getRepositorySlug() {
         return this.repositorySlug_;
     }
 
-    public c60 getRepositorySlugBytes() {
-        return c60.f(this.repositorySlug_);
+    public ByteString getRepositorySlugBytes() {
+        return ByteString.copyFromUtf8(this.repositorySlug_);
     }
 
     public String getResolution() {
         return this.resolution_;
     }
 
-    public c60 getResolutionBytes() {
-        return c60.f(this.resolution_);
+    public ByteString getResolutionBytes() {
+        return ByteString.copyFromUtf8(this.resolution_);
     }
 
     public String getResolutionNote() {
         return this.resolutionNote_;
     }
 
-    public c60 getResolutionNoteBytes() {
-        return c60.f(this.resolutionNote_);
+    public ByteString getResolutionNoteBytes() {
+        return ByteString.copyFromUtf8(this.resolutionNote_);
     }
 
     public String getResolvedByVibeId() {
         return this.resolvedByVibeId_;
     }
 
-    public c60 getResolvedByVibeIdBytes() {
-        return c60.f(this.resolvedByVibeId_);
+    public ByteString getResolvedByVibeIdBytes() {
+        return ByteString.copyFromUtf8(this.resolvedByVibeId_);
     }
 
     public String getSeverity() {
         return this.severity_;
     }
 
-    public c60 getSeverityBytes() {
-        return c60.f(this.severity_);
+    public ByteString getSeverityBytes() {
+        return ByteString.copyFromUtf8(this.severity_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getTransferredToUrn() {
         return this.transferredToUrn_;
     }
 
-    public c60 getTransferredToUrnBytes() {
-        return c60.f(this.transferredToUrn_);
+    public ByteString getTransferredToUrnBytes() {
+        return ByteString.copyFromUtf8(this.transferredToUrn_);
     }
 
     public long getUpdatedAtMillis() {
@@ -639,51 +637,51 @@ public final class ImprovementMessage extends g0 implements ImprovementMessageOr
         return this.webUrl_;
     }
 
-    public c60 getWebUrlBytes() {
-        return c60.f(this.webUrl_);
+    public ByteString getWebUrlBytes() {
+        return ByteString.copyFromUtf8(this.webUrl_);
     }
 
     public static ImprovementMessageBuilder newBuilder(ImprovementMessage prototype) {
         return (ImprovementMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImprovementMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImprovementMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementMessage parseFrom(c60 data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImprovementMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementMessage parseFrom(byte[] data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImprovementMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementMessage parseFrom(InputStream input) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImprovementMessage parseFrom(e71 input) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

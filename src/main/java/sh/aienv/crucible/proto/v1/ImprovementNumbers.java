@@ -1,6 +1,6 @@
 package sh.aienv.crucible.proto.v1;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,32 +8,29 @@ import java.util.List;
 
 import unnamed.ImprovementNumbersBuilder;
 import unnamed.ImprovementNumbersOrBuilder;
-import unnamed.a2;
-import unnamed.au3;
-import unnamed.c60;
-import unnamed.dv3;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ImprovementNumbers extends g0 implements ImprovementNumbersOrBuilder {
+public final class ImprovementNumbers extends GeneratedMessageLite<ImprovementNumbers, ImprovementNumbersBuilder> implements ImprovementNumbersOrBuilder {
 
     private static final ImprovementNumbers DEFAULT_INSTANCE = new ImprovementNumbers();
 
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int VALUES_FIELD_NUMBER = 1;
 
     private int valuesMemoizedSerializedSize = -1;
 
-    private dv3 values_ = g0.emptyIntList();
+    private IntList values_ = GeneratedMessageLite.emptyIntList();
 
     static {
-        g0.registerDefaultInstance(ImprovementNumbers.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImprovementNumbers.class, DEFAULT_INSTANCE);
     }
 
     private ImprovementNumbers() {
@@ -41,22 +38,22 @@ public final class ImprovementNumbers extends g0 implements ImprovementNumbersOr
 
     private void addAllValues(Iterable<? extends Integer> values) {
         ensureValuesIsMutable();
-        r1.addAll(values, this.values_);
+        AbstractMessageLite.addAll(values, this.values_);
     }
 
     private void addValues(int value) {
         ensureValuesIsMutable();
-        ((au3) this.values_).b(value);
+        ((IntList) this.values_).addInt(value);
     }
 
     private void clearValues() {
-        this.values_ = g0.emptyIntList();
+        this.values_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void ensureValuesIsMutable() {
-        dv3 tmp = this.values_;
-        if (!((a2) tmp).a) {
-            this.values_ = g0.mutableCopy(tmp);
+        IntList tmp = this.values_;
+        if (!tmp.isModifiable()) {
+            this.values_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -68,30 +65,30 @@ public final class ImprovementNumbers extends g0 implements ImprovementNumbersOr
         return (ImprovementNumbersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImprovementNumbers parseDelimitedFrom(InputStream input) throws lw3 {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementNumbers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementNumbers parseFrom(ByteBuffer data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementNumbers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setValues(int index, int value) {
         ensureValuesIsMutable();
-        ((au3) this.values_).h(index, value);
+        ((IntList) this.values_).setInt(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
-                return g0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", new Object[]{"values_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", new Object[]{"values_"});
             }
             case 4: {
                 return new ImprovementNumbersBuilder(DEFAULT_INSTANCE);
@@ -103,12 +100,12 @@ public final class ImprovementNumbers extends g0 implements ImprovementNumbersOr
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ImprovementNumbers.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new w23(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -121,11 +118,11 @@ public final class ImprovementNumbers extends g0 implements ImprovementNumbersOr
     }
 
     public int getValues(int index) {
-        return ((au3) this.values_).f(index);
+        return ((IntList) this.values_).getInt(index);
     }
 
     public int getValuesCount() {
-        return ((au3) this.values_).size();
+        return ((IntList) this.values_).size();
     }
 
     public List<Integer> getValuesList() {
@@ -136,43 +133,43 @@ public final class ImprovementNumbers extends g0 implements ImprovementNumbersOr
         return (ImprovementNumbersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImprovementNumbers parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementNumbers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImprovementNumbers parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementNumbers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementNumbers parseFrom(c60 data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementNumbers parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImprovementNumbers parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementNumbers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementNumbers parseFrom(byte[] data) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImprovementNumbers parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImprovementNumbers parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImprovementNumbers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementNumbers parseFrom(InputStream input) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementNumbers parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementNumbers parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementNumbers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImprovementNumbers parseFrom(e71 input) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImprovementNumbers parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImprovementNumbers parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImprovementNumbers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

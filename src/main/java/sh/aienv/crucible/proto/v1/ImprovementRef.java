@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRecordOne;
 
 /**
  * An associated improvement identity and repository.
  */
-public final class ImprovementRef extends GeneratedMessageLite implements Message3 {
+public final class ImprovementRef extends GeneratedMessageLite<ImprovementRef, ProtoRecordOne> implements MessageLiteOrBuilder {
     private static final ImprovementRef DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     public static final int REPOSITORY_FIELD_NUMBER = 1;
     private RepoRef repository_;
@@ -50,7 +48,7 @@ public final class ImprovementRef extends GeneratedMessageLite implements Messag
         if (repoRef == null || repoRef == RepoRef.getDefaultInstance()) {
             this.repository_ = value;
         } else {
-            this.repository_ = (RepoRef)CommonUtils.mergeRepoRefs(this.repository_, value);
+            this.repository_ = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -67,7 +65,7 @@ public final class ImprovementRef extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,12 +93,12 @@ public final class ImprovementRef extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImprovementRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = (new DefaultInstanceParser(DEFAULT_INSTANCE));
+                            parser = (new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                             PARSER = parser;
                         }
                     }
@@ -135,11 +133,11 @@ public final class ImprovementRef extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImprovementRef parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ImprovementRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImprovementRef parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ImprovementRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

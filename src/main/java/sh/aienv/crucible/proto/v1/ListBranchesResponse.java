@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListBranchesResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NamedRefMessageOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListBranchesResponse extends GeneratedMessageLite implements Message3
+public final class ListBranchesResponse extends GeneratedMessageLite<ListBranchesResponse, ListBranchesResponseBuilder> implements MessageLiteOrBuilder
 {
     /**
      * Field numbers identify fields in encoded data. They are declared out of numeric order here:
@@ -31,7 +29,7 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
     public static final int DEFAULT_BRANCH_FIELD_NUMBER = 3;
     public static final int TAGS_FIELD_NUMBER = 2;
     private static final ListBranchesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList branches_;
     private String defaultBranch_;
     private ProtobufList tags_;
@@ -50,13 +48,13 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
     private void addAllBranches(Iterable<? extends NamedRefMessage> iterable)
     {
         ensureBranchesIsMutable();
-        Internal.addAll(iterable, branches_);
+        AbstractMessageLite.addAll(iterable, branches_);
     }
 
     private void addAllTags(Iterable<? extends NamedRefMessage> iterable)
     {
         ensureTagsIsMutable();
-        Internal.addAll(iterable, tags_);
+        AbstractMessageLite.addAll(iterable, tags_);
     }
 
     private void addBranches(int i, NamedRefMessage namedrefmessage)
@@ -111,9 +109,8 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
         ProtobufList protobuflist = branches_;
         // branches_ may hold a list that is not mutable, such as the one set by the constructor or
         // clearBranches. It is copied before the first write so changes never reach that shared
-        // list. The cast assumes a ProtobufArrayList; any other ProtobufList type throws
-        // ClassCastException here.
-        if(!((ProtobufArrayList)protobuflist).isMutable)
+        // list.
+        if(!protobuflist.isModifiable())
             branches_ = GeneratedMessageLite.mutableCopy(protobuflist);
     }
 
@@ -121,7 +118,7 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
     {
         ProtobufList protobuflist = tags_;
         // Same copy-before-write rule as for branches_, applied to tags_.
-        if(!((ProtobufArrayList)protobuflist).isMutable)
+        if(!protobuflist.isModifiable())
             tags_ = GeneratedMessageLite.mutableCopy(protobuflist);
     }
 
@@ -164,13 +161,13 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static ListBranchesResponse parseFrom(ByteString2 bytestring)
+    public static ListBranchesResponse parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
-    public static ListBranchesResponse parseFrom(ByteString2 bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static ListBranchesResponse parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
@@ -212,7 +209,7 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionregistrylite);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -244,10 +241,10 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
         defaultBranch_ = s;
     }
 
-    private void setDefaultBranchBytes(ByteString2 bytestring)
+    private void setDefaultBranchBytes(ByteString bytestring)
     {
         // The field is assigned only after the UTF-8 check returns.
-        Internal.checkByteStringIsUtf8(bytestring);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring);
         defaultBranch_ = bytestring.toStringUtf8();
     }
 
@@ -287,7 +284,7 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
             return DEFAULT_INSTANCE;
 
         case 6:
-            MessageParser messageparser = PARSER;
+            Parser messageparser = PARSER;
             // PARSER is volatile, so a parser stored by one thread is visible to others. The
             // second read under the lock stops two threads that both saw null from each creating a
             // parser.
@@ -297,7 +294,7 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
                     messageparser = PARSER;
                     if(messageparser == null)
                     {
-                        messageparser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageparser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageparser;
                     }
                 }
@@ -340,10 +337,10 @@ public final class ListBranchesResponse extends GeneratedMessageLite implements 
         return defaultBranch_;
     }
 
-    public ByteString2 getDefaultBranchBytes()
+    public ByteString getDefaultBranchBytes()
     {
         // Only the String form is stored; the bytes are rebuilt from it on every call.
-        return ByteString2.fromString(defaultBranch_);
+        return ByteString.copyFromUtf8(defaultBranch_);
     }
 
     public NamedRefMessage getTags(int i)

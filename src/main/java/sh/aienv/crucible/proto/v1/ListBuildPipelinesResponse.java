@@ -7,20 +7,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BuildPipelineMessageOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListBuildPipelinesResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListBuildPipelinesResponse extends GeneratedMessageLite implements Message3
+public final class ListBuildPipelinesResponse extends GeneratedMessageLite<ListBuildPipelinesResponse, ListBuildPipelinesResponseBuilder> implements MessageLiteOrBuilder
 {
     /**
      * Field numbers identify fields in encoded data: repository 1, pipelines 2. Changing one stops
@@ -29,7 +27,7 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
     public static final int PIPELINES_FIELD_NUMBER = 2;
     public static final int REPOSITORY_FIELD_NUMBER = 1;
     private static final ListBuildPipelinesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList pipelines_;
     private String repository_;
 
@@ -45,7 +43,7 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
     private void addAllPipelines(Iterable<? extends BuildPipelineMessage> iterable)
     {
         ensurePipelinesIsMutable();
-        Internal.addAll(iterable, pipelines_);
+        AbstractMessageLite.addAll(iterable, pipelines_);
     }
 
     private void addPipelines(int i, BuildPipelineMessage buildpipelinemessage)
@@ -80,9 +78,8 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
         ProtobufList protobuflist = pipelines_;
         // pipelines_ may hold a list that is not mutable, such as the one set by the constructor
         // or clearPipelines. It is copied before the first write so changes never reach that
-        // shared list. The cast assumes a ProtobufArrayList; any other ProtobufList type throws
-        // ClassCastException.
-        if(!((ProtobufArrayList)protobuflist).isMutable)
+        // shared list.
+        if(!protobuflist.isModifiable())
             pipelines_ = GeneratedMessageLite.mutableCopy(protobuflist);
     }
 
@@ -125,13 +122,13 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static ListBuildPipelinesResponse parseFrom(ByteString2 bytestring)
+    public static ListBuildPipelinesResponse parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
-    public static ListBuildPipelinesResponse parseFrom(ByteString2 bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static ListBuildPipelinesResponse parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
@@ -173,7 +170,7 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionregistrylite);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -199,10 +196,10 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
         repository_ = s;
     }
 
-    private void setRepositoryBytes(ByteString2 bytestring)
+    private void setRepositoryBytes(ByteString bytestring)
     {
         // repository_ is assigned only after the UTF-8 check returns.
-        Internal.checkByteStringIsUtf8(bytestring);
+        AbstractMessageLite.checkByteStringIsUtf8(bytestring);
         repository_ = bytestring.toStringUtf8();
     }
 
@@ -235,7 +232,7 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
 
         case 6:
-            MessageParser messageparser = PARSER;
+            Parser messageparser = PARSER;
             // PARSER is volatile, so a parser stored by one thread is visible to others. The
             // re-read under the lock keeps two racing threads from each creating a parser.
             if(messageparser == null)
@@ -244,7 +241,7 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
                     messageparser = PARSER;
                     if(messageparser == null)
                     {
-                        messageparser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageparser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageparser;
                     }
                 }
@@ -285,10 +282,10 @@ public final class ListBuildPipelinesResponse extends GeneratedMessageLite imple
         return repository_;
     }
 
-    public ByteString2 getRepositoryBytes()
+    public ByteString getRepositoryBytes()
     {
         // Only the String is stored; the bytes are rebuilt on each call.
-        return ByteString2.fromString(repository_);
+        return ByteString.copyFromUtf8(repository_);
     }
 
     static 

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.js2;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListBuildRunsRequestBuilder;
 
-public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMessageLite
-    implements rt4 {
+public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMessageLite<ListBuildRunsRequest, ListBuildRunsRequestBuilder>
+    implements MessageLiteOrBuilder {
   private ListBuildRunsRequest() {}
   private int bitField0_;
   public static final int REPO_FIELD_NUMBER = 1;
@@ -50,8 +48,7 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
       if (repo_ != null &&
       repo_ != RepoRef.getDefaultInstance()) {
       repo_ =
-        (RepoRef)js2
-            .f(repo_, value);
+        (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(value).buildPartial();
     } else {
       repo_ = value;
     }
@@ -61,9 +58,9 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
   public String getStatus() {
     return status_;
   }
-  public c60
+  public ByteString
       getStatusBytes() {
-    return c60.f(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   private void setStatus(
       String value) {
@@ -75,9 +72,9 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
     status_ = getDefaultInstance().getStatus();
   }
   private void setStatusBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    status_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    status_ = value.toStringUtf8();
   }
 
   public int getLimit() {
@@ -94,75 +91,75 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
 
   public static ListBuildRunsRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsRequest parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListBuildRunsRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListBuildRunsRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -174,13 +171,13 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
     return (ListBuildRunsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested method
     switch (method.ordinal()) {
@@ -203,7 +200,7 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        zi5 parser =
+        Parser parser =
             PARSER;
         if (parser == null) {
           synchronized (ListBuildRunsRequest.class) {
@@ -211,7 +208,7 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
                 PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -238,5 +235,5 @@ public final class ListBuildRunsRequest extends com.google.protobuf.GeneratedMes
         ListBuildRunsRequest.class, defaultInstance);
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListBuildRunsResponseBuilder;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.BuildRunMessageOrBuilder;
 
-public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMessageLite
-    implements rt4 {
+public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMessageLite<ListBuildRunsResponse, ListBuildRunsResponseBuilder>
+    implements MessageLiteOrBuilder {
   private ListBuildRunsResponse() {}
   public static final int RUNS_FIELD_NUMBER = 1;
-  private hv3 runs_ =
+  private ProtobufList runs_ =
       emptyProtobufList();
   public static final int TOTAL_FIELD_NUMBER = 2;
   private long total_;
@@ -50,8 +48,8 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
     return (BuildRunMessageOrBuilder) runs_.get(index);
   }
   private void ensureRunsIsMutable() {
-      hv3 tmp = runs_;
-      if (!((a2) tmp).a) {
+      ProtobufList tmp = runs_;
+      if (!tmp.isModifiable()) {
 	runs_ =
         GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -76,7 +74,7 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
   private void addAllRuns(
       Iterable<? extends BuildRunMessage> values) {
     ensureRunsIsMutable();
-    r1.addAll(
+    AbstractMessageLite.addAll(
         values, runs_);
   }
   private void clearRuns() {
@@ -101,75 +99,75 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
 
   public static ListBuildRunsResponse parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsResponse parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsResponse parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsResponse parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsResponse parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListBuildRunsResponse parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListBuildRunsResponse parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsResponse parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListBuildRunsResponse parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsResponse parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListBuildRunsResponse parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListBuildRunsResponse parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -181,13 +179,13 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
     return (ListBuildRunsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested method
     switch (method.ordinal()) {
@@ -209,7 +207,7 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        zi5 parser =
+        Parser parser =
             PARSER;
         if (parser == null) {
           synchronized (ListBuildRunsResponse.class) {
@@ -217,7 +215,7 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
                 PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -244,5 +242,5 @@ public final class ListBuildRunsResponse extends com.google.protobuf.GeneratedMe
         ListBuildRunsResponse.class, defaultInstance);
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListCompositionsResponseBuilder;
 import unnamed.CompositionMessageOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListCompositionsResponse extends com.google.protobuf.GeneratedMessageLite
-    implements rt4 {
+public final class ListCompositionsResponse extends com.google.protobuf.GeneratedMessageLite<ListCompositionsResponse, ListCompositionsResponseBuilder>
+    implements MessageLiteOrBuilder {
   private ListCompositionsResponse() {}
   public static final int COMPOSITIONS_FIELD_NUMBER = 1;
-  private hv3 compositions_ =
+  private ProtobufList compositions_ =
       emptyProtobufList();
   public static ListCompositionsResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -48,8 +46,8 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
     return (CompositionMessageOrBuilder) compositions_.get(index);
   }
   private void ensureCompositionsIsMutable() {
-      hv3 tmp = compositions_;
-      if (!((a2) tmp).a) {
+      ProtobufList tmp = compositions_;
+      if (!tmp.isModifiable()) {
 	compositions_ =
         GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -74,7 +72,7 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
   private void addAllCompositions(
       Iterable<? extends CompositionMessage> values) {
     ensureCompositionsIsMutable();
-    r1.addAll(
+    AbstractMessageLite.addAll(
         values, compositions_);
   }
   private void clearCompositions() {
@@ -87,75 +85,75 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
 
   public static ListCompositionsResponse parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListCompositionsResponse parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCompositionsResponse parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListCompositionsResponse parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCompositionsResponse parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ListCompositionsResponse parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCompositionsResponse parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListCompositionsResponse parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListCompositionsResponse parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListCompositionsResponse parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListCompositionsResponse parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ListCompositionsResponse parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -167,13 +165,13 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
     return (ListCompositionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested method
     switch (method.ordinal()) {
@@ -194,7 +192,7 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        zi5 parser =
+        Parser parser =
             PARSER;
         if (parser == null) {
           synchronized (ListCompositionsResponse.class) {
@@ -202,7 +200,7 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
                 PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -229,5 +227,5 @@ public final class ListCompositionsResponse extends com.google.protobuf.Generate
         ListCompositionsResponse.class, defaultInstance);
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 }

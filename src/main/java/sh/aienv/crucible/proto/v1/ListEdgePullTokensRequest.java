@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListEdgePullTokensRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListEdgePullTokensRequest extends GeneratedMessageLite implements rt4 {
+public final class ListEdgePullTokensRequest extends GeneratedMessageLite<ListEdgePullTokensRequest, ListEdgePullTokensRequestBuilder> implements MessageLiteOrBuilder {
   public static final int REGISTRY_SLUG_FIELD_NUMBER = 1;
   private static final ListEdgePullTokensRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private String registrySlug_ = "";
 
   static {
@@ -43,15 +42,15 @@ public final class ListEdgePullTokensRequest extends GeneratedMessageLite implem
     return (ListEdgePullTokensRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ListEdgePullTokensRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ListEdgePullTokensRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,13 +59,13 @@ public final class ListEdgePullTokensRequest extends GeneratedMessageLite implem
     this.registrySlug_ = value;
   }
 
-  private void setRegistrySlugBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.registrySlug_ = bytes.q();
+  private void setRegistrySlugBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.registrySlug_ = bytes.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -83,12 +82,12 @@ public final class ListEdgePullTokensRequest extends GeneratedMessageLite implem
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListEdgePullTokensRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -104,57 +103,57 @@ public final class ListEdgePullTokensRequest extends GeneratedMessageLite implem
     return this.registrySlug_;
   }
 
-  public c60 getRegistrySlugBytes() {
-    return c60.f(this.registrySlug_);
+  public ByteString getRegistrySlugBytes() {
+    return ByteString.copyFromUtf8(this.registrySlug_);
   }
 
   public static ListEdgePullTokensRequestBuilder newBuilder(ListEdgePullTokensRequest prototype) {
     return (ListEdgePullTokensRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ListEdgePullTokensRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(c60 bytes) throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(c60 bytes, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(byte[] data) throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(byte[] data, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(InputStream input) throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(e71 codedInput) throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ListEdgePullTokensRequest parseFrom(e71 codedInput, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
+import com.google.protobuf.ByteString;
 import unnamed.ListEdgePullTokensResponseBuilder;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.EdgePullTokenMessageOrBuilder;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListEdgePullTokensResponse extends GeneratedMessageLite implements rt4 {
+public final class ListEdgePullTokensResponse extends GeneratedMessageLite<ListEdgePullTokensResponse, ListEdgePullTokensResponseBuilder> implements MessageLiteOrBuilder {
   private static final ListEdgePullTokensResponse DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   public static final int TOKENS_FIELD_NUMBER = 1;
-  private hv3 tokens_ = GeneratedMessageLite.emptyProtobufList();
+  private ProtobufList tokens_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     ListEdgePullTokensResponse instance = new ListEdgePullTokensResponse();
@@ -37,7 +35,7 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
 
   private void addAllTokens(Iterable<? extends EdgePullTokenMessage> values) {
     this.ensureTokensIsMutable();
-    r1.addAll(values, this.tokens_);
+    AbstractMessageLite.addAll(values, this.tokens_);
   }
 
   private void addTokens(EdgePullTokenMessage value) {
@@ -51,8 +49,8 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
   }
 
   private void ensureTokensIsMutable() {
-    hv3 current = this.tokens_;
-    if (!((a2) current).a) {
+    ProtobufList current = this.tokens_;
+    if (!current.isModifiable()) {
       this.tokens_ = GeneratedMessageLite.mutableCopy(current);
     }
   }
@@ -65,15 +63,15 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
     return (ListEdgePullTokensResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ListEdgePullTokensResponse parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ListEdgePullTokensResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -89,7 +87,7 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method.ordinal()) {
       case 0: {
         return (byte)1;
@@ -112,12 +110,12 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListEdgePullTokensResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -155,22 +153,22 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
     return (ListEdgePullTokensResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ListEdgePullTokensResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(c60 bytes) throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(c60 bytes, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
@@ -180,30 +178,30 @@ public final class ListEdgePullTokensResponse extends GeneratedMessageLite imple
     this.tokens_.add(index, value);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(byte[] data) throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(byte[] data, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(InputStream input) throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(e71 codedInput) throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ListEdgePullTokensResponse parseFrom(e71 codedInput, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListEdgePullTokensResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 }

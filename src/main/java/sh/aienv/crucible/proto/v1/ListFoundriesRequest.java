@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListFoundriesRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListFoundriesRequest extends GeneratedMessageLite implements rt4 {
+public final class ListFoundriesRequest extends GeneratedMessageLite<ListFoundriesRequest, ListFoundriesRequestBuilder> implements MessageLiteOrBuilder {
   private static final ListFoundriesRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
   static {
     ListFoundriesRequest instance = new ListFoundriesRequest();
@@ -36,20 +35,20 @@ public final class ListFoundriesRequest extends GeneratedMessageLite implements 
     return (ListFoundriesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ListFoundriesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ListFoundriesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListFoundriesRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ListFoundriesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -62,12 +61,12 @@ public final class ListFoundriesRequest extends GeneratedMessageLite implements 
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListFoundriesRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -83,49 +82,49 @@ public final class ListFoundriesRequest extends GeneratedMessageLite implements 
     return (ListFoundriesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ListFoundriesRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListFoundriesRequest parseFrom(ByteBuffer buffer, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ListFoundriesRequest parseFrom(c60 bytes) throws lw3 {
+  public static ListFoundriesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ListFoundriesRequest parseFrom(c60 bytes, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ListFoundriesRequest parseFrom(byte[] data) throws lw3 {
+  public static ListFoundriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ListFoundriesRequest parseFrom(byte[] data, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ListFoundriesRequest parseFrom(InputStream input) throws lw3 {
+  public static ListFoundriesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListFoundriesRequest parseFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListFoundriesRequest parseFrom(e71 codedInput) throws lw3 {
+  public static ListFoundriesRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ListFoundriesRequest parseFrom(e71 codedInput, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.FoundryMessageOrBuilder;
-import unnamed.r1;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListFoundriesResponseBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListFoundriesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListFoundriesResponse extends GeneratedMessageLite<ListFoundriesResponse, ListFoundriesResponseBuilder> implements MessageLiteOrBuilder {
   public static final int FOUNDRIES_FIELD_NUMBER = 1;
   private static final ListFoundriesResponse DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
-  private hv3 foundries_ = GeneratedMessageLite.emptyProtobufList();
+  private static volatile Parser PARSER;
+  private ProtobufList foundries_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     ListFoundriesResponse instance = new ListFoundriesResponse();
@@ -37,7 +35,7 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
 
   private void addAllFoundries(Iterable<? extends FoundryMessage> values) {
     this.ensureFoundriesIsMutable();
-    r1.addAll(values, this.foundries_);
+    AbstractMessageLite.addAll(values, this.foundries_);
   }
 
   private void addFoundries(FoundryMessage value) {
@@ -51,8 +49,8 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
   }
 
   private void ensureFoundriesIsMutable() {
-    hv3 current = this.foundries_;
-    if (!((a2) current).a) {
+    ProtobufList current = this.foundries_;
+    if (!current.isModifiable()) {
       this.foundries_ = GeneratedMessageLite.mutableCopy(current);
     }
   }
@@ -65,15 +63,15 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
     return (ListFoundriesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ListFoundriesResponse parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ListFoundriesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListFoundriesResponse parseFrom(ByteBuffer buffer) throws lw3 {
+  public static ListFoundriesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -89,7 +87,7 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method.ordinal()) {
       case 0: {
         return (byte)1;
@@ -112,12 +110,12 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListFoundriesResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -155,22 +153,22 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
     return (ListFoundriesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ListFoundriesResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListFoundriesResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static ListFoundriesResponse parseFrom(c60 bytes) throws lw3 {
+  public static ListFoundriesResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ListFoundriesResponse parseFrom(c60 bytes, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
@@ -180,30 +178,30 @@ public final class ListFoundriesResponse extends GeneratedMessageLite implements
     this.foundries_.add(index, value);
   }
 
-  public static ListFoundriesResponse parseFrom(byte[] data) throws lw3 {
+  public static ListFoundriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ListFoundriesResponse parseFrom(byte[] data, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ListFoundriesResponse parseFrom(InputStream input) throws lw3 {
+  public static ListFoundriesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ListFoundriesResponse parseFrom(InputStream input, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ListFoundriesResponse parseFrom(e71 codedInput) throws lw3 {
+  public static ListFoundriesResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ListFoundriesResponse parseFrom(e71 codedInput, vp2 extensionRegistry)
-      throws lw3 {
+  public static ListFoundriesResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 }

@@ -6,18 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.FoundryMemberMessageOrBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ListFoundryMembersResponseBuilder;
 
 /**
@@ -25,11 +23,11 @@ import unnamed.ListFoundryMembersResponseBuilder;
  */
 public final class ListFoundryMembersResponse extends
         GeneratedMessageLite<ListFoundryMembersResponse, ListFoundryMembersResponseBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     private static final ListFoundryMembersResponse DEFAULT_INSTANCE;
     public static final int MEMBERS_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
-    private hv3 members_;
+    private static volatile Parser PARSER;
+    private ProtobufList members_;
 
     static {
         ListFoundryMembersResponse defaultInstance = new ListFoundryMembersResponse();
@@ -43,7 +41,7 @@ public final class ListFoundryMembersResponse extends
 
     private void addAllMembers(Iterable<? extends FoundryMemberMessage> iterable) {
         ensureMembersIsMutable();
-        r1.addAll(iterable, members_);
+        AbstractMessageLite.addAll(iterable, members_);
     }
 
     private void addMembers(FoundryMemberMessage foundryMemberMessage) {
@@ -57,10 +55,10 @@ public final class ListFoundryMembersResponse extends
     }
 
     private void ensureMembersIsMutable() {
-        hv3 current;
-        hv3 protobufArrayList = current = this.members_;
+        ProtobufList current;
+        ProtobufList protobufArrayList = current = this.members_;
         // the list is copied when it is no longer mutable
-        if (!((a2) protobufArrayList).a) {
+        if (!protobufArrayList.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(protobufArrayList);
         }
     }
@@ -74,16 +72,16 @@ public final class ListFoundryMembersResponse extends
     }
 
     public static ListFoundryMembersResponse parseDelimitedFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListFoundryMembersResponse parseFrom(ByteBuffer byteBuffer)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +97,7 @@ public final class ListFoundryMembersResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
@@ -119,13 +117,13 @@ public final class ListFoundryMembersResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListFoundryMembersResponse.class) {
-                        zi5 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -159,25 +157,25 @@ public final class ListFoundryMembersResponse extends
     }
 
     public static ListFoundryMembersResponse parseDelimitedFrom(InputStream inputStream,
-                                                                vp2 extensionRegistry)
-    throws lw3 {
+                                                                ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ListFoundryMembersResponse parseFrom(ByteBuffer byteBuffer,
-                                                       vp2 extensionRegistry)
-    throws lw3 {
+                                                       ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListFoundryMembersResponse parseFrom(c60 byteString) throws
-            lw3 {
+    public static ListFoundryMembersResponse parseFrom(ByteString byteString) throws
+            InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListFoundryMembersResponse parseFrom(c60 byteString,
-                                                       vp2 extensionRegistry)
-    throws lw3 {
+    public static ListFoundryMembersResponse parseFrom(ByteString byteString,
+                                                       ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -188,35 +186,35 @@ public final class ListFoundryMembersResponse extends
     }
 
     public static ListFoundryMembersResponse parseFrom(byte[] byteArray)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static ListFoundryMembersResponse parseFrom(byte[] byteArray,
-                                                       vp2 extensionRegistry)
-    throws lw3 {
+                                                       ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
     public static ListFoundryMembersResponse parseFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListFoundryMembersResponse parseFrom(InputStream inputStream,
-                                                       vp2 extensionRegistry)
-    throws lw3 {
+                                                       ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListFoundryMembersResponse parseFrom(e71 codedInputStream)
-    throws lw3 {
+    public static ListFoundryMembersResponse parseFrom(CodedInputStream codedInputStream)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListFoundryMembersResponse parseFrom(e71 codedInputStream,
-                                                       vp2 extensionRegistry)
-    throws lw3 {
+    public static ListFoundryMembersResponse parseFrom(CodedInputStream codedInputStream,
+                                                       ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

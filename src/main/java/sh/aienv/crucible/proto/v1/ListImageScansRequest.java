@@ -5,16 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.CommonUtils;
-import unnamed.lw3;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListImageScansRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A ListImageScansRequest describes which image scans of a repository
@@ -22,12 +20,12 @@ import unnamed.zi5;
  */
 public final class ListImageScansRequest extends
         GeneratedMessageLite<ListImageScansRequest, ListImageScansRequestBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int REPOSITORY_FIELD_NUMBER = 1;
     public static final int RUNNING_ONLY_FIELD_NUMBER = 2;
     private static final ListImageScansRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int limit_;
     private RepoRef repository_;
@@ -64,7 +62,7 @@ public final class ListImageScansRequest extends
         RepoRef merged;
         RepoRef repoRef2 = this.repository_;
         if (repoRef2 != null && repoRef2 != RepoRef.getDefaultInstance()) {
-            merged = (RepoRef) CommonUtils.mergeRepoRefs(this.repository_, repoRef);
+            merged = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(repoRef).buildPartial();
         } else {
             merged = repoRef;
         }
@@ -76,15 +74,15 @@ public final class ListImageScansRequest extends
         return (ListImageScansRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListImageScansRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ListImageScansRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListImageScansRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ListImageScansRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +101,7 @@ public final class ListImageScansRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
@@ -125,13 +123,13 @@ public final class ListImageScansRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListImageScansRequest.class) {
-                        zi5 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,48 +163,48 @@ public final class ListImageScansRequest extends
     }
 
     public static ListImageScansRequest parseDelimitedFrom(InputStream inputStream,
-                                                           vp2 extensionRegistry) throws lw3 {
+                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ListImageScansRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ListImageScansRequest parseFrom(ByteBuffer byteBuffer,
-                                                  vp2 extensionRegistry) throws lw3 {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListImageScansRequest parseFrom(c60 byteString) throws lw3 {
+    public static ListImageScansRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListImageScansRequest parseFrom(c60 byteString,
-                                                  vp2 extensionRegistry) throws lw3 {
+    public static ListImageScansRequest parseFrom(ByteString byteString,
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ListImageScansRequest parseFrom(byte[] byteArray) throws lw3 {
+    public static ListImageScansRequest parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static ListImageScansRequest parseFrom(byte[] byteArray,
-                                                  vp2 extensionRegistry) throws lw3 {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ListImageScansRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static ListImageScansRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ListImageScansRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListImageScansRequest parseFrom(InputStream inputStream,
-                                                  vp2 extensionRegistry) throws lw3 {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListImageScansRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ListImageScansRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListImageScansRequest parseFrom(e71 codedInputStream,
-                                                  vp2 extensionRegistry) throws lw3 {
+    public static ListImageScansRequest parseFrom(CodedInputStream codedInputStream,
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

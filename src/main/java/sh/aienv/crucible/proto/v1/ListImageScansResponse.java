@@ -6,30 +6,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
+import com.google.protobuf.ByteString;
 import unnamed.ImageScanMessageOrBuilder;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListImageScansResponseBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A ListImageScansResponse contains the requested image scans.
  */
 public final class ListImageScansResponse extends
         GeneratedMessageLite<ListImageScansResponse, ListImageScansResponseBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     private static final ListImageScansResponse DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SCANS_FIELD_NUMBER = 1;
-    private hv3 scans_;
+    private ProtobufList scans_;
 
     static {
         ListImageScansResponse defaultInstance = new ListImageScansResponse();
@@ -43,7 +41,7 @@ public final class ListImageScansResponse extends
 
     private void addAllScans(Iterable<? extends ImageScanMessage> iterable) {
         ensureScansIsMutable();
-        r1.addAll(iterable, scans_);
+        AbstractMessageLite.addAll(iterable, scans_);
     }
 
     private void addScans(ImageScanMessage imageScanMessage) {
@@ -57,10 +55,10 @@ public final class ListImageScansResponse extends
     }
 
     private void ensureScansIsMutable() {
-        hv3 current;
-        hv3 protobufArrayList = current = this.scans_;
+        ProtobufList current;
+        ProtobufList protobufArrayList = current = this.scans_;
         // the list is copied when it is no longer mutable
-        if (!((a2) protobufArrayList).a) {
+        if (!protobufArrayList.isModifiable()) {
             this.scans_ = GeneratedMessageLite.mutableCopy(protobufArrayList);
         }
     }
@@ -74,16 +72,16 @@ public final class ListImageScansResponse extends
     }
 
     public static ListImageScansResponse parseDelimitedFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListImageScansResponse parseFrom(ByteBuffer byteBuffer)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +97,7 @@ public final class ListImageScansResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default:
                 throw null;
@@ -119,13 +117,13 @@ public final class ListImageScansResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListImageScansResponse.class) {
-                        zi5 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -159,25 +157,25 @@ public final class ListImageScansResponse extends
     }
 
     public static ListImageScansResponse parseDelimitedFrom(InputStream inputStream,
-                                                            vp2 extensionRegistry)
-    throws lw3 {
+                                                            ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ListImageScansResponse parseFrom(ByteBuffer byteBuffer,
-                                                   vp2 extensionRegistry)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListImageScansResponse parseFrom(c60 byteString) throws
-            lw3 {
+    public static ListImageScansResponse parseFrom(ByteString byteString) throws
+            InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListImageScansResponse parseFrom(c60 byteString,
-                                                   vp2 extensionRegistry)
-    throws lw3 {
+    public static ListImageScansResponse parseFrom(ByteString byteString,
+                                                   ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -188,35 +186,35 @@ public final class ListImageScansResponse extends
     }
 
     public static ListImageScansResponse parseFrom(byte[] byteArray)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static ListImageScansResponse parseFrom(byte[] byteArray,
-                                                   vp2 extensionRegistry)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
     public static ListImageScansResponse parseFrom(InputStream inputStream)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListImageScansResponse parseFrom(InputStream inputStream,
-                                                   vp2 extensionRegistry)
-    throws lw3 {
+                                                   ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListImageScansResponse parseFrom(e71 codedInputStream)
-    throws lw3 {
+    public static ListImageScansResponse parseFrom(CodedInputStream codedInputStream)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ListImageScansResponse parseFrom(e71 codedInputStream,
-                                                   vp2 extensionRegistry)
-    throws lw3 {
+    public static ListImageScansResponse parseFrom(CodedInputStream codedInputStream,
+                                                   ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

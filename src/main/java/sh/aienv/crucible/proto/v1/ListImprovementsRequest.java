@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListImprovementsRequestBuilder;
 import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ListImprovementsRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ListImprovementsRequest, ListImprovementsRequestBuilder> implements
         LiteMessageOrBuilder {
     private ListImprovementsRequest() {
     }
@@ -59,7 +57,7 @@ public final class ListImprovementsRequest extends
         if (this.repository_ == null || this.repository_ == RepoRef.getDefaultInstance()) {
             this.repository_ = value;
         } else {
-            this.repository_ = (RepoRef) MessageMerger.merge(this.repository_, value);
+            this.repository_ = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x00000001;
     }
@@ -87,7 +85,7 @@ public final class ListImprovementsRequest extends
     }
 
     private void setStatusBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
 
@@ -129,7 +127,7 @@ public final class ListImprovementsRequest extends
     }
 
     private void setPageTokenBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.pageToken_ = value.toStringUtf8();
     }
 
@@ -213,7 +211,7 @@ public final class ListImprovementsRequest extends
         return (ListImprovementsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -234,12 +232,12 @@ public final class ListImprovementsRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListImprovementsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -249,5 +247,5 @@ public final class ListImprovementsRequest extends
         throw null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

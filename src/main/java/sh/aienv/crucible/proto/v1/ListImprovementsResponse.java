@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ImprovementMessageOrBuilder;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListImprovementsResponseBuilder;
 import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListImprovementsResponse extends GeneratedMessageLite implements LiteMessageOrBuilder {
+public final class ListImprovementsResponse extends GeneratedMessageLite<ListImprovementsResponse, ListImprovementsResponseBuilder> implements LiteMessageOrBuilder {
     private ListImprovementsResponse() {}
 
   private static final ListImprovementsResponse DEFAULT_INSTANCE = new ListImprovementsResponse();
@@ -59,7 +57,7 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
 
   private void ensureImprovementsIsMutable() {
     ProtobufList tmp = this.improvements_;
-    if (!((BaseProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.improvements_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -84,7 +82,7 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
 
   private void addAllImprovements(Iterable<? extends ImprovementMessage> values) {
     ensureImprovementsIsMutable();
-    Internal.addAll(values, this.improvements_);
+    AbstractMessageLite.addAll(values, this.improvements_);
   }
 
   private void clearImprovements() {
@@ -114,7 +112,7 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
   }
 
   private void setNextPageTokenBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.nextPageToken_ = value.toStringUtf8();
   }
 
@@ -193,7 +191,7 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
     return (ListImprovementsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -212,12 +210,12 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser tmp = PARSER;
+        Parser tmp = PARSER;
         if (tmp == null)
           synchronized (ListImprovementsResponse.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }
@@ -225,5 +223,5 @@ public final class ListImprovementsResponse extends GeneratedMessageLite impleme
     }
     throw null;
   }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

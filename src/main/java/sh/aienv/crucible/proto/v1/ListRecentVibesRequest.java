@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRecentVibesRequestBuilder;
 import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListRecentVibesRequest extends GeneratedMessageLite implements LiteMessageOrBuilder {
+public final class ListRecentVibesRequest extends GeneratedMessageLite<ListRecentVibesRequest, ListRecentVibesRequestBuilder> implements LiteMessageOrBuilder {
     private ListRecentVibesRequest() {}
 
   private static final ListRecentVibesRequest DEFAULT_INSTANCE = new ListRecentVibesRequest();
@@ -43,7 +41,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
     this.limit_ = value;
   }
 
-  private void clearLimit() {
+  public void clearLimit() {
     this.limit_ = 0;
   }
 
@@ -69,7 +67,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
 
   private void ensureStatusesIsMutable() {
     ProtobufList tmp = this.statuses_;
-    if (!((BaseProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.statuses_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -88,7 +86,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
 
   private void addAllStatuses(Iterable<String> values) {
     ensureStatusesIsMutable();
-    Internal.addAll(values, this.statuses_);
+    AbstractMessageLite.addAll(values, this.statuses_);
   }
 
   private void clearStatuses() {
@@ -96,7 +94,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
   }
 
   private void addStatusesBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureStatusesIsMutable();
     this.statuses_.add(value.toStringUtf8());
   }
@@ -157,7 +155,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
     return (ListRecentVibesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -176,12 +174,12 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser tmp = PARSER;
+        Parser tmp = PARSER;
         if (tmp == null)
           synchronized (ListRecentVibesRequest.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }
@@ -189,7 +187,7 @@ public final class ListRecentVibesRequest extends GeneratedMessageLite implement
     }
     throw null;
   }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   // Sets the limit to 50.
   public static void setDefaultLimit(ListRecentVibesRequest request) {

@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoSpecBase;
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRecentVibesResponseBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListRecentVibesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRecentVibesResponse extends GeneratedMessageLite<ListRecentVibesResponse, ListRecentVibesResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListRecentVibesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VIBES_FIELD_NUMBER = 1;
     private ProtobufList vibes_;
 
@@ -60,7 +58,7 @@ public final class ListRecentVibesResponse extends GeneratedMessageLite implemen
 
     private void ensureVibesIsMutable() {
         ProtobufList protobufList = this.vibes_;
-        if(!((ProtobufArrayList) protobufList).isMutable) {
+        if(!protobufList.isModifiable()) {
             this.vibes_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -93,11 +91,11 @@ public final class ListRecentVibesResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRecentVibesResponse.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ListRecentVibesResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRecentVibesResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRecentVibesResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRecentVibesResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRecentVibesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRecentVibesResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -125,7 +123,7 @@ public final class ListRecentVibesResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRecentVibesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListRecentVibesResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,12 +157,12 @@ public final class ListRecentVibesResponse extends GeneratedMessageLite implemen
                 return ListRecentVibesResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ListRecentVibesResponse.PARSER;
+                Parser parser = ListRecentVibesResponse.PARSER;
                 if(parser == null) {
                     synchronized(ListRecentVibesResponse.class) {
                         parser = ListRecentVibesResponse.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ListRecentVibesResponse.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ListRecentVibesResponse.DEFAULT_INSTANCE);
                             ListRecentVibesResponse.PARSER = parser;
                         }
                     }

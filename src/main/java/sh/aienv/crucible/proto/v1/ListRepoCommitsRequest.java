@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRepoCommitsRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListRepoCommitsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRepoCommitsRequest extends GeneratedMessageLite<ListRepoCommitsRequest, ListRepoCommitsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListRepoCommitsRequest DEFAULT_INSTANCE;
     public static final int MAX_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REF_FIELD_NUMBER = 2;
     public static final int REPO_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -76,7 +74,7 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
             this.repo_ = value;
         }
         else {
-            this.repo_ = (RepoRef)CommonUtils.mergeRepoRefs(this.repo_, value);
+            this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -105,11 +103,11 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(ListRepoCommitsRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ListRepoCommitsRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRepoCommitsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepoCommitsRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRepoCommitsRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRepoCommitsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepoCommitsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -137,7 +135,7 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(ListRepoCommitsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListRepoCommitsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +148,7 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
         this.ref_ = value;
     }
 
-    private void setRefBytes(ByteString2 bytes) {
+    private void setRefBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ref_ = bytes.toStringUtf8();
     }
@@ -180,12 +178,12 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
                 return ListRepoCommitsRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ListRepoCommitsRequest.PARSER;
+                Parser parser = ListRepoCommitsRequest.PARSER;
                 if(parser == null) {
                     synchronized(ListRepoCommitsRequest.class) {
                         parser = ListRepoCommitsRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ListRepoCommitsRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ListRepoCommitsRequest.DEFAULT_INSTANCE);
                             ListRepoCommitsRequest.PARSER = parser;
                         }
                     }
@@ -206,8 +204,8 @@ public final class ListRepoCommitsRequest extends GeneratedMessageLite implement
         return this.ref_;
     }
 
-    public ByteString2 getRefBytes() {
-        return ByteString2.copyFromUtf8(this.ref_);
+    public ByteString getRefBytes() {
+        return ByteString.copyFromUtf8(this.ref_);
     }
 
     public RepoRef getRepo() {

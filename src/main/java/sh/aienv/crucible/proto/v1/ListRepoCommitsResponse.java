@@ -7,24 +7,22 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRepoCommitsResponseBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepoCommitMessageOrBuilder;
 
-public final class ListRepoCommitsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListRepoCommitsResponse extends GeneratedMessageLite<ListRepoCommitsResponse, ListRepoCommitsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int COMMITS_FIELD_NUMBER = 1;
     private static final ListRepoCommitsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList commits_;
 
     static {
@@ -60,7 +58,7 @@ public final class ListRepoCommitsResponse extends GeneratedMessageLite implemen
 
     private void ensureCommitsIsMutable() {
         ProtobufList protobufList = this.commits_;
-        if(!((ProtobufArrayList) protobufList).isMutable) {
+        if(!protobufList.isModifiable()) {
             this.commits_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -93,11 +91,11 @@ public final class ListRepoCommitsResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRepoCommitsResponse.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ListRepoCommitsResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRepoCommitsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepoCommitsResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRepoCommitsResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRepoCommitsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepoCommitsResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -125,7 +123,7 @@ public final class ListRepoCommitsResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRepoCommitsResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListRepoCommitsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,12 +157,12 @@ public final class ListRepoCommitsResponse extends GeneratedMessageLite implemen
                 return ListRepoCommitsResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ListRepoCommitsResponse.PARSER;
+                Parser parser = ListRepoCommitsResponse.PARSER;
                 if(parser == null) {
                     synchronized(ListRepoCommitsResponse.class) {
                         parser = ListRepoCommitsResponse.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ListRepoCommitsResponse.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ListRepoCommitsResponse.DEFAULT_INSTANCE);
                             ListRepoCommitsResponse.PARSER = parser;
                         }
                     }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRepositoriesRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListRepositoriesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRepositoriesRequest extends GeneratedMessageLite<ListRepositoriesRequest, ListRepositoriesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListRepositoriesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ListRepositoriesRequest listRepositoriesRequest = new ListRepositoriesRequest();
@@ -56,11 +55,11 @@ public final class ListRepositoriesRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRepositoriesRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ListRepositoriesRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static ListRepositoriesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepositoriesRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListRepositoriesRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRepositoriesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ListRepositoriesRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -88,7 +87,7 @@ public final class ListRepositoriesRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(ListRepositoriesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListRepositoriesRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,12 +110,12 @@ public final class ListRepositoriesRequest extends GeneratedMessageLite implemen
                 return ListRepositoriesRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ListRepositoriesRequest.PARSER;
+                Parser parser = ListRepositoriesRequest.PARSER;
                 if(parser == null) {
                     synchronized(ListRepositoriesRequest.class) {
                         parser = ListRepositoriesRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ListRepositoriesRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ListRepositoriesRequest.DEFAULT_INSTANCE);
                             ListRepositoriesRequest.PARSER = parser;
                         }
                     }

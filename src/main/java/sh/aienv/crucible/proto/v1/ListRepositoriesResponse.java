@@ -4,26 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListRepositoriesResponseBuilder;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepositoryMessageOrBuilder;
 
 public final class ListRepositoriesResponse extends
         com.google.protobuf.GeneratedMessageLite<ListRepositoriesResponse, ListRepositoriesResponseBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private static final ListRepositoriesResponse DEFAULT_INSTANCE;
     public static final int REPOSITORIES_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList<RepositoryMessage> repositories_;
 
     static {
@@ -64,7 +62,7 @@ public final class ListRepositoriesResponse extends
             Iterable<? extends RepositoryMessage> values
     ) {
         this.ensureRepositoriesIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values,
                 this.repositories_
         );
@@ -77,7 +75,7 @@ public final class ListRepositoriesResponse extends
     private void ensureRepositoriesIsMutable() {
         ProtobufList list;
         list = this.repositories_;
-        if (((ProtobufArrayList)list).isMutable) {
+        if (list.isModifiable()) {
 
             return;
         }
@@ -140,7 +138,7 @@ public final class ListRepositoriesResponse extends
     }
 
     public static ListRepositoriesResponse parseFrom(
-            ByteString2 data
+            ByteString data
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 ListRepositoriesResponse.DEFAULT_INSTANCE,
@@ -149,7 +147,7 @@ public final class ListRepositoriesResponse extends
     }
 
     public static ListRepositoriesResponse parseFrom(
-            ByteString2            data,
+            ByteString            data,
             ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -219,7 +217,7 @@ public final class ListRepositoriesResponse extends
         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListRepositoriesResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -264,13 +262,13 @@ public final class ListRepositoriesResponse extends
             case 4 -> new ListRepositoriesResponseBuilder(ListRepositoriesResponse.DEFAULT_INSTANCE);
             case 5 -> ListRepositoriesResponse.DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser messageParser = ListRepositoriesResponse.PARSER;
+                Parser messageParser = ListRepositoriesResponse.PARSER;
                 if(messageParser == null) {
                     Class lock = ListRepositoriesResponse.class;
                     synchronized(lock) {
                         messageParser = ListRepositoriesResponse.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(ListRepositoriesResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(ListRepositoriesResponse.DEFAULT_INSTANCE);
                             ListRepositoriesResponse.PARSER = messageParser;
                         }
                     }

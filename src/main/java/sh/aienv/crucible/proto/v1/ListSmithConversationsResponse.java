@@ -4,26 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SmithConversationMessageOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageTwo2;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListSmithConversationsResponse extends
         com.google.protobuf.GeneratedMessageLite<ListSmithConversationsResponse, ProtoMessageTwo2> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private static final ListSmithConversationsResponse DEFAULT_INSTANCE;
     public static final int CONVERSATIONS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList<SmithConversationMessage> conversations_;
 
     static {
@@ -64,7 +62,7 @@ public final class ListSmithConversationsResponse extends
             Iterable<? extends SmithConversationMessage> values
     ) {
         this.ensureConversationsIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values,
                 this.conversations_
         );
@@ -77,7 +75,7 @@ public final class ListSmithConversationsResponse extends
     private void ensureConversationsIsMutable() {
         ProtobufList list;
         list = this.conversations_;
-        if (((ProtobufArrayList)list).isMutable) {
+        if (list.isModifiable()) {
 
             return;
         }
@@ -140,7 +138,7 @@ public final class ListSmithConversationsResponse extends
     }
 
     public static ListSmithConversationsResponse parseFrom(
-            ByteString2 data
+            ByteString data
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 ListSmithConversationsResponse.DEFAULT_INSTANCE,
@@ -149,7 +147,7 @@ public final class ListSmithConversationsResponse extends
     }
 
     public static ListSmithConversationsResponse parseFrom(
-            ByteString2            data,
+            ByteString            data,
             ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -219,7 +217,7 @@ public final class ListSmithConversationsResponse extends
         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListSmithConversationsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -264,13 +262,13 @@ public final class ListSmithConversationsResponse extends
             case 4 -> new ProtoMessageTwo2(ListSmithConversationsResponse.DEFAULT_INSTANCE);
             case 5 -> ListSmithConversationsResponse.DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser messageParser = ListSmithConversationsResponse.PARSER;
+                Parser messageParser = ListSmithConversationsResponse.PARSER;
                 if(messageParser == null) {
                     Class lock = ListSmithConversationsResponse.class;
                     synchronized(lock) {
                         messageParser = ListSmithConversationsResponse.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(ListSmithConversationsResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(ListSmithConversationsResponse.DEFAULT_INSTANCE);
                             ListSmithConversationsResponse.PARSER = messageParser;
                         }
                     }

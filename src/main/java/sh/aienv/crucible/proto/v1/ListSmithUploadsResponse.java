@@ -4,25 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.CompositeRt;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ListSmithUploadsResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListSmithUploadsResponse extends
         com.google.protobuf.GeneratedMessageLite<ListSmithUploadsResponse, ListSmithUploadsResponseBuilder> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private static final ListSmithUploadsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int UPLOADS_FIELD_NUMBER = 1;
     private ProtobufList<SmithUploadRef> uploads_;
 
@@ -64,7 +62,7 @@ public final class ListSmithUploadsResponse extends
             Iterable<? extends SmithUploadRef> values
     ) {
         this.ensureUploadsIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values,
                 this.uploads_
         );
@@ -77,7 +75,7 @@ public final class ListSmithUploadsResponse extends
     private void ensureUploadsIsMutable() {
         ProtobufList list;
         list = this.uploads_;
-        if (((ProtobufArrayList)list).isMutable) {
+        if (list.isModifiable()) {
 
             return;
         }
@@ -140,7 +138,7 @@ public final class ListSmithUploadsResponse extends
     }
 
     public static ListSmithUploadsResponse parseFrom(
-            ByteString2 data
+            ByteString data
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 ListSmithUploadsResponse.DEFAULT_INSTANCE,
@@ -149,7 +147,7 @@ public final class ListSmithUploadsResponse extends
     }
 
     public static ListSmithUploadsResponse parseFrom(
-            ByteString2            data,
+            ByteString            data,
             ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -219,7 +217,7 @@ public final class ListSmithUploadsResponse extends
         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ListSmithUploadsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -264,13 +262,13 @@ public final class ListSmithUploadsResponse extends
             case 4 -> new ListSmithUploadsResponseBuilder(ListSmithUploadsResponse.DEFAULT_INSTANCE);
             case 5 -> ListSmithUploadsResponse.DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser messageParser = ListSmithUploadsResponse.PARSER;
+                Parser messageParser = ListSmithUploadsResponse.PARSER;
                 if(messageParser == null) {
                     Class lock = ListSmithUploadsResponse.class;
                     synchronized(lock) {
                         messageParser = ListSmithUploadsResponse.PARSER;
                         if(messageParser == null) {
-                            messageParser = new DefaultInstanceParser(ListSmithUploadsResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(ListSmithUploadsResponse.DEFAULT_INSTANCE);
                             ListSmithUploadsResponse.PARSER = messageParser;
                         }
                     }

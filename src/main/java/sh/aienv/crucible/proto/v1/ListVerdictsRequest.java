@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListVerdictsRequestBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListVerdictsRequest extends
         GeneratedMessageLite<ListVerdictsRequest, ListVerdictsRequestBuilder> implements
@@ -177,11 +176,11 @@ public final class ListVerdictsRequest extends
     /**
      * @param value The limit to set.
      */
-    private void setLimit(int value) {
+    public void setLimit(int value) {
 
         limit_ = value;
     }
-    private void clearLimit() {
+    public void clearLimit() {
 
         limit_ = 0;
     }

@@ -1,24 +1,22 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.VerdictSummaryOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListVerdictsResponseBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.VerdictSummaryMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ListVerdictsResponse extends
         GeneratedMessageLite<ListVerdictsResponse, ListVerdictsResponseBuilder> implements
@@ -32,7 +30,7 @@ public final class ListVerdictsResponse extends
     public List<VerdictSummaryMessage> getVerdictsList() {
         return verdicts_;
     }
-    public List<? extends VerdictSummaryMessageOrBuilder>
+    public List<? extends VerdictSummaryOrBuilder>
             getVerdictsOrBuilderList() {
         return verdicts_;
     }
@@ -42,13 +40,13 @@ public final class ListVerdictsResponse extends
     public VerdictSummaryMessage getVerdicts(int index) {
         return (VerdictSummaryMessage) verdicts_.get(index);
     }
-    public VerdictSummaryMessageOrBuilder getVerdictsOrBuilder(
+    public VerdictSummaryOrBuilder getVerdictsOrBuilder(
             int index) {
-        return (VerdictSummaryMessageOrBuilder) verdicts_.get(index);
+        return (VerdictSummaryOrBuilder) verdicts_.get(index);
     }
     private void ensureVerdictsIsMutable() {
         ProtobufList tmp = verdicts_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             verdicts_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

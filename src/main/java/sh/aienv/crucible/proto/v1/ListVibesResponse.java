@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListVibesResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.VibeMessageOrBuilder;
 
-public final class ListVibesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListVibesResponse extends GeneratedMessageLite<ListVibesResponse, ListVibesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
     public static final int VIBES_FIELD_NUMBER = 1;
     private static final ListVibesResponse DEFAULT_INSTANCE = new ListVibesResponse();
@@ -69,7 +67,7 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureVibesIsMutable() {
         ProtobufList protobufList = this.vibes_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.vibes_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -91,7 +89,7 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +103,7 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
         this.nextPageToken_ = str;
     }
 
-    private void setNextPageTokenBytes(ByteString2 byteString2) {
+    private void setNextPageTokenBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.nextPageToken_ = byteString2.toStringUtf8();
     }
@@ -137,12 +135,12 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListVibesResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -155,8 +153,8 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
         return this.nextPageToken_;
     }
 
-    public ByteString2 getNextPageTokenBytes() {
-        return ByteString2.copyFromUtf8(this.nextPageToken_);
+    public ByteString getNextPageTokenBytes() {
+        return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
     public long getTotalCount() {
@@ -195,11 +193,11 @@ public final class ListVibesResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListVibesResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static ListVibesResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListVibesResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListVibesResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LoadMagicContextRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LoadMagicContextRequest extends GeneratedMessageLite implements Message3 {
+public final class LoadMagicContextRequest extends GeneratedMessageLite<LoadMagicContextRequest, LoadMagicContextRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_SHA_FIELD_NUMBER = 3;
     public static final int HEAD_SHA_FIELD_NUMBER = 4;
     public static final int INTENT_OR_QUERY_FIELD_NUMBER = 5;
     public static final int MAX_TOKENS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REPOSITORY_ID_FIELD_NUMBER = 2;
     public static final int VIBE_ID_FIELD_NUMBER = 1;
     private static final LoadMagicContextRequest DEFAULT_INSTANCE = new LoadMagicContextRequest();
@@ -79,7 +78,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +87,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         this.baseSha_ = str;
     }
 
-    private void setBaseShaBytes(ByteString2 byteString2) {
+    private void setBaseShaBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.baseSha_ = byteString2.toStringUtf8();
     }
@@ -98,7 +97,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         this.headSha_ = str;
     }
 
-    private void setHeadShaBytes(ByteString2 byteString2) {
+    private void setHeadShaBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.headSha_ = byteString2.toStringUtf8();
     }
@@ -108,7 +107,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         this.intentOrQuery_ = str;
     }
 
-    private void setIntentOrQueryBytes(ByteString2 byteString2) {
+    private void setIntentOrQueryBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.intentOrQuery_ = byteString2.toStringUtf8();
     }
@@ -122,7 +121,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         this.repositoryId_ = str;
     }
 
-    private void setRepositoryIdBytes(ByteString2 byteString2) {
+    private void setRepositoryIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.repositoryId_ = byteString2.toStringUtf8();
     }
@@ -132,7 +131,7 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         this.vibeId_ = str;
     }
 
-    private void setVibeIdBytes(ByteString2 byteString2) {
+    private void setVibeIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.vibeId_ = byteString2.toStringUtf8();
     }
@@ -154,12 +153,12 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LoadMagicContextRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -172,24 +171,24 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         return this.baseSha_;
     }
 
-    public ByteString2 getBaseShaBytes() {
-        return ByteString2.copyFromUtf8(this.baseSha_);
+    public ByteString getBaseShaBytes() {
+        return ByteString.copyFromUtf8(this.baseSha_);
     }
 
     public String getHeadSha() {
         return this.headSha_;
     }
 
-    public ByteString2 getHeadShaBytes() {
-        return ByteString2.copyFromUtf8(this.headSha_);
+    public ByteString getHeadShaBytes() {
+        return ByteString.copyFromUtf8(this.headSha_);
     }
 
     public String getIntentOrQuery() {
         return this.intentOrQuery_;
     }
 
-    public ByteString2 getIntentOrQueryBytes() {
-        return ByteString2.copyFromUtf8(this.intentOrQuery_);
+    public ByteString getIntentOrQueryBytes() {
+        return ByteString.copyFromUtf8(this.intentOrQuery_);
     }
 
     public int getMaxTokens() {
@@ -200,16 +199,16 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         return this.repositoryId_;
     }
 
-    public ByteString2 getRepositoryIdBytes() {
-        return ByteString2.copyFromUtf8(this.repositoryId_);
+    public ByteString getRepositoryIdBytes() {
+        return ByteString.copyFromUtf8(this.repositoryId_);
     }
 
     public String getVibeId() {
         return this.vibeId_;
     }
 
-    public ByteString2 getVibeIdBytes() {
-        return ByteString2.copyFromUtf8(this.vibeId_);
+    public ByteString getVibeIdBytes() {
+        return ByteString.copyFromUtf8(this.vibeId_);
     }
 
     public static LoadMagicContextRequestBuilder newBuilder(LoadMagicContextRequest loadMagicContextRequest) {
@@ -224,11 +223,11 @@ public final class LoadMagicContextRequest extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LoadMagicContextRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static LoadMagicContextRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static LoadMagicContextRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static LoadMagicContextRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MagicBlockMessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SessionCommand;
 
-public final class MagicBlockMessage extends GeneratedMessageLite implements SessionCommand {
+public final class MagicBlockMessage extends GeneratedMessageLite<MagicBlockMessage, MagicBlockMessageBuilder> implements SessionCommand {
     public static final int EST_TOKENS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SOURCE_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final MagicBlockMessage DEFAULT_INSTANCE = new MagicBlockMessage();
@@ -61,7 +60,7 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +73,7 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
         this.source_ = str;
     }
 
-    private void setSourceBytes(ByteString2 byteString2) {
+    private void setSourceBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.source_ = byteString2.toStringUtf8();
     }
@@ -84,7 +83,7 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 byteString2) {
+    private void setTitleBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.title_ = byteString2.toStringUtf8();
     }
@@ -106,12 +105,12 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MagicBlockMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -128,16 +127,16 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
         return this.source_;
     }
 
-    public ByteString2 getSourceBytes() {
-        return ByteString2.copyFromUtf8(this.source_);
+    public ByteString getSourceBytes() {
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static MagicBlockMessageBuilder newBuilder(MagicBlockMessage magicBlockMessage) {
@@ -152,11 +151,11 @@ public final class MagicBlockMessage extends GeneratedMessageLite implements Ses
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MagicBlockMessage parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static MagicBlockMessage parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static MagicBlockMessage parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MagicBlockMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -6,31 +6,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SessionCommand;
 import unnamed.MagicContextBundleMessageBuilder;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MagicContextBundleMessage extends GeneratedMessageLite implements rt4 {
+public final class MagicContextBundleMessage extends GeneratedMessageLite<MagicContextBundleMessage, MagicContextBundleMessageBuilder> implements MessageLiteOrBuilder {
     public static final int BLOCKS_FIELD_NUMBER = 3;
     public static final int DIGEST_FIELD_NUMBER = 5;
     public static final int OMITTED_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RENDERED_FIELD_NUMBER = 1;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 2;
     private static final MagicContextBundleMessage DEFAULT_INSTANCE = new MagicContextBundleMessage();
-    private hv3 blocks_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList blocks_ = GeneratedMessageLite.emptyProtobufList();
     private String digest_ = "";
-    private hv3 omitted_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList omitted_ = GeneratedMessageLite.emptyProtobufList();
     private String rendered_ = "";
     private int totalTokens_;
 
@@ -43,12 +41,12 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
 
     private void addAllBlocks(Iterable<? extends MagicBlockMessage> iterable) {
         ensureBlocksIsMutable();
-        r1.addAll(iterable, this.blocks_);
+        AbstractMessageLite.addAll(iterable, this.blocks_);
     }
 
     private void addAllOmitted(Iterable<String> iterable) {
         ensureOmittedIsMutable();
-        r1.addAll(iterable, this.omitted_);
+        AbstractMessageLite.addAll(iterable, this.omitted_);
     }
 
     private void addBlocks(int i, MagicBlockMessage magicBlockMessage) {
@@ -69,10 +67,10 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         this.omitted_.add(str);
     }
 
-    private void addOmittedBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
+    private void addOmittedBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureOmittedIsMutable();
-        this.omitted_.add(byteString.q());
+        this.omitted_.add(byteString.toStringUtf8());
     }
 
     private void clearBlocks() {
@@ -96,16 +94,16 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
     }
 
     private void ensureBlocksIsMutable() {
-        hv3 protobufList = this.blocks_;
-        if (((a2) protobufList).a) {
+        ProtobufList protobufList = this.blocks_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.blocks_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureOmittedIsMutable() {
-        hv3 protobufList = this.omitted_;
-        if (((a2) protobufList).a) {
+        ProtobufList protobufList = this.omitted_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.omitted_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -119,15 +117,15 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         return (MagicContextBundleMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MagicContextBundleMessage parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static MagicContextBundleMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MagicContextBundleMessage parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,9 +145,9 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         this.digest_ = str;
     }
 
-    private void setDigestBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.digest_ = byteString.q();
+    private void setDigestBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.digest_ = byteString.toStringUtf8();
     }
 
     private void setOmitted(int i, String str) {
@@ -163,9 +161,9 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         this.rendered_ = str;
     }
 
-    private void setRenderedBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.rendered_ = byteString.q();
+    private void setRenderedBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.rendered_ = byteString.toStringUtf8();
     }
 
     private void setTotalTokens(int i) {
@@ -173,7 +171,7 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
     }
 
     @Override 
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int intValue = methodToInvoke.ordinal();
         if (intValue != 0) {
             if (intValue != 2) {
@@ -181,12 +179,12 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
                     if (intValue != 4) {
                         if (intValue != 5) {
                             if (intValue == 6) {
-                                zi5 messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                     synchronized (MagicContextBundleMessage.class) {
                                         messageParser = PARSER;
                                         if (messageParser == null) {
-                                            messageParser = new w23(DEFAULT_INSTANCE);
+                                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = messageParser;
                                         }
                                     }
@@ -231,16 +229,16 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         return this.digest_;
     }
 
-    public c60 getDigestBytes() {
-        return c60.f(this.digest_);
+    public ByteString getDigestBytes() {
+        return ByteString.copyFromUtf8(this.digest_);
     }
 
     public String getOmitted(int i) {
         return (String) this.omitted_.get(i);
     }
 
-    public c60 getOmittedBytes(int i) {
-        return c60.f((String) this.omitted_.get(i));
+    public ByteString getOmittedBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.omitted_.get(i));
     }
 
     public int getOmittedCount() {
@@ -255,8 +253,8 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         return this.rendered_;
     }
 
-    public c60 getRenderedBytes() {
-        return c60.f(this.rendered_);
+    public ByteString getRenderedBytes() {
+        return ByteString.copyFromUtf8(this.rendered_);
     }
 
     public int getTotalTokens() {
@@ -267,43 +265,43 @@ public final class MagicContextBundleMessage extends GeneratedMessageLite implem
         return (MagicContextBundleMessageBuilder) DEFAULT_INSTANCE.createBuilder(magicContextBundleMessage);
     }
 
-    public static MagicContextBundleMessage parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MagicContextBundleMessage parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MagicContextBundleMessage parseFrom(e71 codedInputStream) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MagicContextBundleMessage parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MagicContextBundleMessage parseFrom(c60 byteString) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MagicContextBundleMessage parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MagicContextBundleMessage parseFrom(InputStream inputStream) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MagicContextBundleMessage parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MagicContextBundleMessage parseFrom(byte[] bArr) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MagicContextBundleMessage parseFrom(byte[] bArr, vp2 extensionRegistry) throws lw3 {
+    public static MagicContextBundleMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.MergeVibeRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER = null;
+public final class MergeVibeRequest extends GeneratedMessageLite<MergeVibeRequest, MergeVibeRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int STRATEGY_FIELD_NUMBER = 2;
     public static final int VIBE_ID_FIELD_NUMBER = 1;
     private static final MergeVibeRequest DEFAULT_INSTANCE = new MergeVibeRequest();
@@ -51,15 +50,15 @@ public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 
         return (MergeVibeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MergeVibeRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static MergeVibeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MergeVibeRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static MergeVibeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,9 +67,9 @@ public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 
         this.strategy_ = str;
     }
 
-    private void setStrategyBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.strategy_ = byteString.q();
+    private void setStrategyBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.strategy_ = byteString.toStringUtf8();
     }
 
     private void setVibeId(String str) {
@@ -78,13 +77,13 @@ public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 
         this.vibeId_ = str;
     }
 
-    private void setVibeIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.vibeId_ = byteString.q();
+    private void setVibeIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.vibeId_ = byteString.toStringUtf8();
     }
 
     @Override 
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int intValue = methodToInvoke.ordinal();
         if (intValue != 0) {
             if (intValue != 2) {
@@ -92,12 +91,12 @@ public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 
                     if (intValue != 4) {
                         if (intValue != 5) {
                             if (intValue == 6) {
-                                zi5 messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                     synchronized (MergeVibeRequest.class) {
                                         messageParser = PARSER;
                                         if (messageParser == null) {
-                                            messageParser = new w23(DEFAULT_INSTANCE);
+                                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = messageParser;
                                         }
                                     }
@@ -122,59 +121,59 @@ public final class MergeVibeRequest extends GeneratedMessageLite implements rt4 
         return this.strategy_;
     }
 
-    public c60 getStrategyBytes() {
-        return c60.f(this.strategy_);
+    public ByteString getStrategyBytes() {
+        return ByteString.copyFromUtf8(this.strategy_);
     }
 
     public String getVibeId() {
         return this.vibeId_;
     }
 
-    public c60 getVibeIdBytes() {
-        return c60.f(this.vibeId_);
+    public ByteString getVibeIdBytes() {
+        return ByteString.copyFromUtf8(this.vibeId_);
     }
 
     public static MergeVibeRequestBuilder newBuilder(MergeVibeRequest mergeVibeRequest) {
         return (MergeVibeRequestBuilder) DEFAULT_INSTANCE.createBuilder(mergeVibeRequest);
     }
 
-    public static MergeVibeRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MergeVibeRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MergeVibeRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static MergeVibeRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MergeVibeRequest parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MergeVibeRequest parseFrom(c60 byteString) throws lw3 {
+    public static MergeVibeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MergeVibeRequest parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MergeVibeRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static MergeVibeRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MergeVibeRequest parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MergeVibeRequest parseFrom(byte[] bArr) throws lw3 {
+    public static MergeVibeRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MergeVibeRequest parseFrom(byte[] bArr, vp2 extensionRegistry) throws lw3 {
+    public static MergeVibeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

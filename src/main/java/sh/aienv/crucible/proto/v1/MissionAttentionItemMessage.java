@@ -1,26 +1,25 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ItemBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.FoundryAttentionItemMessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoRecordB;
 import unnamed.MissionAttentionItemMessageOrBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MissionAttentionItemMessage extends GeneratedMessageLite implements MissionAttentionItemMessageOrBuilder {
+public final class MissionAttentionItemMessage extends GeneratedMessageLite<MissionAttentionItemMessage, ProtoRecordB> implements MissionAttentionItemMessageOrBuilder {
     public static final int FOUNDRY_SLUG_FIELD_NUMBER = 1;
     public static final int ITEM_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final MissionAttentionItemMessage DEFAULT_INSTANCE = new MissionAttentionItemMessage();
     private int bitField0_;
     private FoundryAttentionItemMessage item_;
@@ -52,9 +51,9 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
         if (foundryAttentionItemMessage2 == null || foundryAttentionItemMessage2 == FoundryAttentionItemMessage.getDefaultInstance()) {
             this.item_ = foundryAttentionItemMessage;
         } else {
-            FoundryAttentionItemMessageBuilder builder = FoundryAttentionItemMessage.newBuilder(this.item_);
-            builder.g(foundryAttentionItemMessage);
-            this.item_ = (FoundryAttentionItemMessage) builder.a();
+            ItemBuilder builder = FoundryAttentionItemMessage.newBuilder(this.item_);
+            builder.mergeFrom(foundryAttentionItemMessage);
+            this.item_ = (FoundryAttentionItemMessage) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -63,15 +62,15 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
         return (ProtoRecordB) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MissionAttentionItemMessage parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static MissionAttentionItemMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MissionAttentionItemMessage parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,9 +79,9 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
         this.foundrySlug_ = str;
     }
 
-    private void setFoundrySlugBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.foundrySlug_ = byteString.q();
+    private void setFoundrySlugBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.foundrySlug_ = byteString.toStringUtf8();
     }
 
     private void setItem(FoundryAttentionItemMessage foundryAttentionItemMessage) {
@@ -92,7 +91,7 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
     }
 
     @Override 
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int intValue = methodToInvoke.ordinal();
         if (intValue != 0) {
             if (intValue != 2) {
@@ -100,12 +99,12 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
                     if (intValue != 4) {
                         if (intValue != 5) {
                             if (intValue == 6) {
-                                zi5 messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                     synchronized (MissionAttentionItemMessage.class) {
                                         messageParser = PARSER;
                                         if (messageParser == null) {
-                                            messageParser = new w23(DEFAULT_INSTANCE);
+                                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = messageParser;
                                         }
                                     }
@@ -130,8 +129,8 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
         return this.foundrySlug_;
     }
 
-    public c60 getFoundrySlugBytes() {
-        return c60.f(this.foundrySlug_);
+    public ByteString getFoundrySlugBytes() {
+        return ByteString.copyFromUtf8(this.foundrySlug_);
     }
 
     public FoundryAttentionItemMessage getItem() {
@@ -147,43 +146,43 @@ public final class MissionAttentionItemMessage extends GeneratedMessageLite impl
         return (ProtoRecordB) DEFAULT_INSTANCE.createBuilder(missionAttentionItemMessage);
     }
 
-    public static MissionAttentionItemMessage parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MissionAttentionItemMessage parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MissionAttentionItemMessage parseFrom(e71 codedInputStream) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MissionAttentionItemMessage parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MissionAttentionItemMessage parseFrom(c60 byteString) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MissionAttentionItemMessage parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MissionAttentionItemMessage parseFrom(InputStream inputStream) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MissionAttentionItemMessage parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MissionAttentionItemMessage parseFrom(byte[] bArr) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MissionAttentionItemMessage parseFrom(byte[] bArr, vp2 extensionRegistry) throws lw3 {
+    public static MissionAttentionItemMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

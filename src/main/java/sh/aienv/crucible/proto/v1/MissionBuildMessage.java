@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.MissionBuildBuilder;
 import unnamed.MissionBuildOrBuilder;
-import unnamed.FontException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message describing a single build run.
  */
-public final class MissionBuildMessage extends GeneratedMessageLite implements MissionBuildOrBuilder {
+public final class MissionBuildMessage extends GeneratedMessageLite<MissionBuildMessage, MissionBuildBuilder> implements MissionBuildOrBuilder {
     public static final int COMMIT_SHA_FIELD_NUMBER = 7;
     private static final MissionBuildMessage DEFAULT_INSTANCE;
     public static final int FOUNDRY_SLUG_FIELD_NUMBER = 8;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PIPELINE_NAME_FIELD_NUMBER = 3;
     public static final int QUEUED_AT_MILLIS_FIELD_NUMBER = 5;
     public static final int REPO_SLUG_FIELD_NUMBER = 2;
@@ -82,15 +81,15 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         return (MissionBuildBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MissionBuildMessage parseDelimitedFrom(InputStream input) throws FontException {
+    public static MissionBuildMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionBuildMessage parseFrom(ByteBuffer data) throws FontException {
+    public static MissionBuildMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,8 +98,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.commitSha_ = value;
     }
 
-    private void setCommitShaBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setCommitShaBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.commitSha_ = value.toStringUtf8();
     }
 
@@ -109,8 +108,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.foundrySlug_ = value;
     }
 
-    private void setFoundrySlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setFoundrySlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.foundrySlug_ = value.toStringUtf8();
     }
 
@@ -119,8 +118,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.pipelineName_ = value;
     }
 
-    private void setPipelineNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setPipelineNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.pipelineName_ = value.toStringUtf8();
     }
 
@@ -133,8 +132,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.repoSlug_ = value;
     }
 
-    private void setRepoSlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRepoSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.repoSlug_ = value.toStringUtf8();
     }
 
@@ -143,8 +142,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.runId_ = value;
     }
 
-    private void setRunIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRunIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.runId_ = value.toStringUtf8();
     }
 
@@ -157,8 +156,8 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
 
@@ -177,12 +176,12 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MissionBuildMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -197,24 +196,24 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         return this.commitSha_;
     }
 
-    public ByteString2 getCommitShaBytes() {
-        return ByteString2.copyFromUtf8(this.commitSha_);
+    public ByteString getCommitShaBytes() {
+        return ByteString.copyFromUtf8(this.commitSha_);
     }
 
     public String getFoundrySlug() {
         return this.foundrySlug_;
     }
 
-    public ByteString2 getFoundrySlugBytes() {
-        return ByteString2.copyFromUtf8(this.foundrySlug_);
+    public ByteString getFoundrySlugBytes() {
+        return ByteString.copyFromUtf8(this.foundrySlug_);
     }
 
     public String getPipelineName() {
         return this.pipelineName_;
     }
 
-    public ByteString2 getPipelineNameBytes() {
-        return ByteString2.copyFromUtf8(this.pipelineName_);
+    public ByteString getPipelineNameBytes() {
+        return ByteString.copyFromUtf8(this.pipelineName_);
     }
 
     public long getQueuedAtMillis() {
@@ -225,16 +224,16 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         return this.repoSlug_;
     }
 
-    public ByteString2 getRepoSlugBytes() {
-        return ByteString2.copyFromUtf8(this.repoSlug_);
+    public ByteString getRepoSlugBytes() {
+        return ByteString.copyFromUtf8(this.repoSlug_);
     }
 
     public String getRunId() {
         return this.runId_;
     }
 
-    public ByteString2 getRunIdBytes() {
-        return ByteString2.copyFromUtf8(this.runId_);
+    public ByteString getRunIdBytes() {
+        return ByteString.copyFromUtf8(this.runId_);
     }
 
     public long getStartedAtMillis() {
@@ -245,51 +244,51 @@ public final class MissionBuildMessage extends GeneratedMessageLite implements M
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public static MissionBuildBuilder newBuilder(MissionBuildMessage prototype) {
         return (MissionBuildBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MissionBuildMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionBuildMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionBuildMessage parseFrom(ByteString2 data) throws FontException {
+    public static MissionBuildMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionBuildMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionBuildMessage parseFrom(byte[] data) throws FontException {
+    public static MissionBuildMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionBuildMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionBuildMessage parseFrom(InputStream input) throws FontException {
+    public static MissionBuildMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionBuildMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionBuildMessage parseFrom(CodedInputStream input) throws FontException {
+    public static MissionBuildMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionBuildMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionBuildMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,33 +1,33 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoResponseBody;
+import unnamed.RepoCareCountsMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.FontException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SettingsMessage;
 import unnamed.MessageSubtype;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message summarizing the counts of one foundry.
  */
-public final class MissionFoundrySummaryMessage extends GeneratedMessageLite implements MessageSubtype {
+public final class MissionFoundrySummaryMessage extends GeneratedMessageLite<MissionFoundrySummaryMessage, SettingsMessage> implements MessageSubtype {
     public static final int ALERTS_FIELD_NUMBER = 7;
     public static final int CARE_FIELD_NUMBER = 10;
     private static final MissionFoundrySummaryMessage DEFAULT_INSTANCE;
     public static final int DRIFT_FIELD_NUMBER = 9;
     public static final int LIVE_VIBES_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROPOSALS_OPEN_FIELD_NUMBER = 6;
     public static final int QUEUED_FIELD_NUMBER = 5;
     public static final int RUNNING_FIELD_NUMBER = 4;
@@ -100,7 +100,7 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         if (repoCareCountsMessage == null || repoCareCountsMessage == RepoCareCountsMessage.getDefaultInstance()) {
             this.care_ = other;
         } else {
-            MessageBuilder builder = RepoCareCountsMessage.newBuilder(this.care_);
+            RepoCareCountsMessageBuilder builder = RepoCareCountsMessage.newBuilder(this.care_);
             builder.mergeFrom(other);
             this.care_ = (RepoCareCountsMessage) builder.build();
         }
@@ -113,7 +113,7 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         if (pinDriftCountsMessage == null || pinDriftCountsMessage == PinDriftCountsMessage.getDefaultInstance()) {
             this.drift_ = other;
         } else {
-            MessageBuilder builder = PinDriftCountsMessage.newBuilder(this.drift_);
+            ProtoResponseBody builder = PinDriftCountsMessage.newBuilder(this.drift_);
             builder.mergeFrom(other);
             this.drift_ = (PinDriftCountsMessage) builder.build();
         }
@@ -124,15 +124,15 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         return (SettingsMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MissionFoundrySummaryMessage parseDelimitedFrom(InputStream input) throws FontException {
+    public static MissionFoundrySummaryMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(ByteBuffer data) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,8 +161,8 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -183,8 +183,8 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         this.slug_ = value;
     }
 
-    private void setSlugBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.slug_ = value.toStringUtf8();
     }
 
@@ -207,12 +207,12 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (MissionFoundrySummaryMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -245,8 +245,8 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public long getProposalsOpen() {
@@ -265,8 +265,8 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         return this.slug_;
     }
 
-    public ByteString2 getSlugBytes() {
-        return ByteString2.copyFromUtf8(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public long getWarnings() {
@@ -285,43 +285,43 @@ public final class MissionFoundrySummaryMessage extends GeneratedMessageLite imp
         return (SettingsMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MissionFoundrySummaryMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(ByteString2 data) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(byte[] data) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(InputStream input) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(CodedInputStream input) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionFoundrySummaryMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws FontException {
+    public static MissionFoundrySummaryMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MissionFoundrySummaryMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

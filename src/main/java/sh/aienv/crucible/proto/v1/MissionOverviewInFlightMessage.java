@@ -1,32 +1,30 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MissionBuildOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
-import unnamed.MissionBuildMessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.MissionOverviewInFlightMessageBuilder;
 import unnamed.MissionVibeRefMessageOrBuilder;
 
-public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
-        implements rt4 {
+public final class MissionOverviewInFlightMessage extends GeneratedMessageLite<MissionOverviewInFlightMessage, MissionOverviewInFlightMessageBuilder>
+        implements MessageLiteOrBuilder {
     public static final int VIBES_FIELD_NUMBER = 1;
     public static final int BUILDS_FIELD_NUMBER = 2;
     private static final MissionOverviewInFlightMessage DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new MissionOverviewInFlightMessage();
@@ -38,8 +36,8 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
         builds_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private hv3 vibes_;
-    private hv3 builds_;
+    private ProtobufList vibes_;
+    private ProtobufList builds_;
 
     public static MissionOverviewInFlightMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -53,55 +51,55 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
         return (MissionOverviewInFlightMessageBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(c60 data) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(byte[] data) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(InputStream input) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionOverviewInFlightMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static MissionOverviewInFlightMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewInFlightMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(e71 input) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewInFlightMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewInFlightMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,8 +124,8 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
     }
 
     private void ensureVibesIsMutable() {
-        hv3 tmp = this.vibes_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.vibes_;
+        if (!tmp.isModifiable()) {
             this.vibes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -153,7 +151,7 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
 
     private void addAllVibes(Iterable<? extends MissionVibeRefMessage> values) {
         this.ensureVibesIsMutable();
-        r1.addAll(values, this.vibes_);
+        AbstractMessageLite.addAll(values, this.vibes_);
     }
 
     private void removeVibes(int index) {
@@ -169,8 +167,8 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
         return (List<MissionBuildMessage>) this.builds_;
     }
 
-    public List<? extends MissionBuildMessageOrBuilder> getBuildsOrBuilderList() {
-        return (List<? extends MissionBuildMessageOrBuilder>) this.builds_;
+    public List<? extends MissionBuildOrBuilder> getBuildsOrBuilderList() {
+        return (List<? extends MissionBuildOrBuilder>) this.builds_;
     }
 
     public int getBuildsCount() {
@@ -181,13 +179,13 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
         return (MissionBuildMessage) this.builds_.get(index);
     }
 
-    public MissionBuildMessageOrBuilder getBuildsOrBuilder(int index) {
-        return (MissionBuildMessageOrBuilder) this.builds_.get(index);
+    public MissionBuildOrBuilder getBuildsOrBuilder(int index) {
+        return (MissionBuildOrBuilder) this.builds_.get(index);
     }
 
     private void ensureBuildsIsMutable() {
-        hv3 tmp = this.builds_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.builds_;
+        if (!tmp.isModifiable()) {
             this.builds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -213,7 +211,7 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
 
     private void addAllBuilds(Iterable<? extends MissionBuildMessage> values) {
         this.ensureBuildsIsMutable();
-        r1.addAll(values, this.builds_);
+        AbstractMessageLite.addAll(values, this.builds_);
     }
 
     private void removeBuilds(int index) {
@@ -226,7 +224,7 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 byte isInitialized = 1;
@@ -241,12 +239,12 @@ public final class MissionOverviewInFlightMessage extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MissionOverviewInFlightMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

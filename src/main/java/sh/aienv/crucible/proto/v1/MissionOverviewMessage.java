@@ -1,35 +1,33 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MissionOverviewInFlightMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.MessageSubtype;
 import unnamed.MissionAttentionItemMessageOrBuilder;
 import unnamed.MissionOverviewMessageBuilder;
 
-public final class MissionOverviewMessage extends GeneratedMessageLite
-        implements rt4 {
+public final class MissionOverviewMessage extends GeneratedMessageLite<MissionOverviewMessage, MissionOverviewMessageBuilder>
+        implements MessageLiteOrBuilder {
     public static final int FOUNDRIES_FIELD_NUMBER = 1;
     public static final int ATTENTION_FIELD_NUMBER = 2;
     public static final int IN_FLIGHT_FIELD_NUMBER = 3;
     public static final int COMPUTED_AT_MILLIS_FIELD_NUMBER = 4;
     private static final MissionOverviewMessage DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new MissionOverviewMessage();
@@ -38,8 +36,8 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
 
     private int bitField0_;
     private long computedAtMillis_;
-    private hv3 foundries_ = GeneratedMessageLite.emptyProtobufList();
-    private hv3 attention_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList foundries_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList attention_ = GeneratedMessageLite.emptyProtobufList();
     private MissionOverviewInFlightMessage inFlight_;
 
     private MissionOverviewMessage() {
@@ -57,55 +55,55 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
         return (MissionOverviewMessageBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static MissionOverviewMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static MissionOverviewMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewMessage parseFrom(c60 data) throws lw3 {
+    public static MissionOverviewMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewMessage parseFrom(byte[] data) throws lw3 {
+    public static MissionOverviewMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionOverviewMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionOverviewMessage parseFrom(InputStream input) throws lw3 {
+    public static MissionOverviewMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionOverviewMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static MissionOverviewMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionOverviewMessage parseFrom(e71 input) throws lw3 {
+    public static MissionOverviewMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionOverviewMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static MissionOverviewMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,8 +128,8 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
     }
 
     private void ensureFoundriesIsMutable() {
-        hv3 tmp = this.foundries_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.foundries_;
+        if (!tmp.isModifiable()) {
             this.foundries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -157,7 +155,7 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
 
     private void addAllFoundries(Iterable<? extends MissionFoundrySummaryMessage> values) {
         this.ensureFoundriesIsMutable();
-        r1.addAll(values, this.foundries_);
+        AbstractMessageLite.addAll(values, this.foundries_);
     }
 
     private void removeFoundries(int index) {
@@ -190,8 +188,8 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
     }
 
     private void ensureAttentionIsMutable() {
-        hv3 tmp = this.attention_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.attention_;
+        if (!tmp.isModifiable()) {
             this.attention_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -217,7 +215,7 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
 
     private void addAllAttention(Iterable<? extends MissionAttentionItemMessage> values) {
         this.ensureAttentionIsMutable();
-        r1.addAll(values, this.attention_);
+        AbstractMessageLite.addAll(values, this.attention_);
     }
 
     private void removeAttention(int index) {
@@ -252,9 +250,9 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
         value.getClass();
         MissionOverviewInFlightMessage tmp = this.inFlight_;
         if (tmp != null && tmp != MissionOverviewInFlightMessage.getDefaultInstance()) {
-            v23 builder = MissionOverviewInFlightMessage.newBuilder(this.inFlight_);
-            builder.g(value);
-            tmp = (MissionOverviewInFlightMessage) builder.a();
+            MissionOverviewInFlightMessageBuilder builder = MissionOverviewInFlightMessage.newBuilder(this.inFlight_);
+            builder.mergeFrom(value);
+            tmp = (MissionOverviewInFlightMessage) builder.buildPartial();
         } else {
             tmp = value;
         }
@@ -277,7 +275,7 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 byte isInitialized = 1;
@@ -292,12 +290,12 @@ public final class MissionOverviewMessage extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MissionOverviewMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,25 +1,24 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.FoundryVibeRefMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageBuilder;
 import unnamed.MissionVibeRefMessageBuilder;
 import unnamed.MissionVibeRefMessageOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class MissionVibeRefMessage extends GeneratedMessageLite implements MissionVibeRefMessageOrBuilder {
+public final class MissionVibeRefMessage extends GeneratedMessageLite<MissionVibeRefMessage, MissionVibeRefMessageBuilder> implements MissionVibeRefMessageOrBuilder {
     public static final int FOUNDRY_SLUG_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VIBE_FIELD_NUMBER = 2;
     private static final MissionVibeRefMessage DEFAULT_INSTANCE;
     private int bitField0_;
@@ -49,9 +48,9 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
         if (foundryVibeRefMessage == null || foundryVibeRefMessage == FoundryVibeRefMessage.getDefaultInstance()) {
             this.vibe_ = value;
         } else {
-            MessageBuilder builder = FoundryVibeRefMessage.newBuilder(this.vibe_);
-            builder.g(value);
-            this.vibe_ = (FoundryVibeRefMessage) builder.a();
+            FoundryVibeRefMessageBuilder builder = FoundryVibeRefMessage.newBuilder(this.vibe_);
+            builder.mergeFrom(value);
+            this.vibe_ = (FoundryVibeRefMessage) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,15 +59,15 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
         return (MissionVibeRefMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MissionVibeRefMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static MissionVibeRefMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionVibeRefMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,9 +76,9 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
         this.foundrySlug_ = value;
     }
 
-    private void setFoundrySlugBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.foundrySlug_ = value.q();
+    private void setFoundrySlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.foundrySlug_ = value.toStringUtf8();
     }
 
     private void setVibe(FoundryVibeRefMessage value) {
@@ -89,7 +88,7 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -105,12 +104,12 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MissionVibeRefMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,8 +125,8 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
         return this.foundrySlug_;
     }
 
-    public c60 getFoundrySlugBytes() {
-        return c60.f(this.foundrySlug_);
+    public ByteString getFoundrySlugBytes() {
+        return ByteString.copyFromUtf8(this.foundrySlug_);
     }
 
     public FoundryVibeRefMessage getVibe() {
@@ -143,43 +142,43 @@ public final class MissionVibeRefMessage extends GeneratedMessageLite implements
         return (MissionVibeRefMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MissionVibeRefMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionVibeRefMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionVibeRefMessage parseFrom(c60 data) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionVibeRefMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionVibeRefMessage parseFrom(byte[] data) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MissionVibeRefMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MissionVibeRefMessage parseFrom(InputStream input) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionVibeRefMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MissionVibeRefMessage parseFrom(e71 input) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MissionVibeRefMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static MissionVibeRefMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

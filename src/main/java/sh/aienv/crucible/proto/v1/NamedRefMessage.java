@@ -7,18 +7,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.NamedRefMessageBuilder;
 import unnamed.NamedRefMessageOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class NamedRefMessage extends GeneratedMessageLite implements NamedRefMessageOrBuilder {
+public final class NamedRefMessage extends GeneratedMessageLite<NamedRefMessage, NamedRefMessageBuilder> implements NamedRefMessageOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHA_FIELD_NUMBER = 2;
     private static final NamedRefMessage DEFAULT_INSTANCE;
     private String name_;
@@ -45,15 +44,15 @@ public final class NamedRefMessage extends GeneratedMessageLite implements Named
         return (NamedRefMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NamedRefMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static NamedRefMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NamedRefMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static NamedRefMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,9 +61,9 @@ public final class NamedRefMessage extends GeneratedMessageLite implements Named
         this.name_ = value;
     }
 
-    private void setNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.name_ = value.q();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     private void setSha(String value) {
@@ -72,13 +71,13 @@ public final class NamedRefMessage extends GeneratedMessageLite implements Named
         this.sha_ = value;
     }
 
-    private void setShaBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.sha_ = value.q();
+    private void setShaBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sha_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -94,12 +93,12 @@ public final class NamedRefMessage extends GeneratedMessageLite implements Named
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedRefMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,59 +114,59 @@ public final class NamedRefMessage extends GeneratedMessageLite implements Named
         return this.name_;
     }
 
-    public c60 getNameBytes() {
-        return c60.f(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getSha() {
         return this.sha_;
     }
 
-    public c60 getShaBytes() {
-        return c60.f(this.sha_);
+    public ByteString getShaBytes() {
+        return ByteString.copyFromUtf8(this.sha_);
     }
 
     public static NamedRefMessageBuilder newBuilder(NamedRefMessage prototype) {
         return (NamedRefMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NamedRefMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NamedRefMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NamedRefMessage parseFrom(c60 data) throws lw3 {
+    public static NamedRefMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NamedRefMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NamedRefMessage parseFrom(byte[] data) throws lw3 {
+    public static NamedRefMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NamedRefMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NamedRefMessage parseFrom(InputStream input) throws lw3 {
+    public static NamedRefMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NamedRefMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NamedRefMessage parseFrom(e71 input) throws lw3 {
+    public static NamedRefMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NamedRefMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static NamedRefMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

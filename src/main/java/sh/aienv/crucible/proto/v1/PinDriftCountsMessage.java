@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoResponseBody;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PinDriftCountsMessage extends GeneratedMessageLite implements Message3 {
+public final class PinDriftCountsMessage extends GeneratedMessageLite<PinDriftCountsMessage, ProtoResponseBody> implements MessageLiteOrBuilder {
     public static final int CURRENT_FIELD_NUMBER = 2;
     private static final PinDriftCountsMessage DEFAULT_INSTANCE;
     public static final int MAJOR_FIELD_NUMBER = 5;
     public static final int MINOR_FIELD_NUMBER = 4;
     public static final int MISSING_FIELD_NUMBER = 6;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATCH_FIELD_NUMBER = 3;
     public static final int TOTAL_FIELD_NUMBER = 1;
     public static final int UNKNOWN_FIELD_NUMBER = 7;
@@ -78,15 +77,15 @@ public final class PinDriftCountsMessage extends GeneratedMessageLite implements
         return (ProtoResponseBody) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PinDriftCountsMessage parseDelimitedFrom(InputStream input) throws lw3 {
+    public static PinDriftCountsMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PinDriftCountsMessage parseFrom(ByteBuffer data) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,7 +122,7 @@ public final class PinDriftCountsMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -139,12 +138,12 @@ public final class PinDriftCountsMessage extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PinDriftCountsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -192,43 +191,43 @@ public final class PinDriftCountsMessage extends GeneratedMessageLite implements
         return (ProtoResponseBody) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PinDriftCountsMessage parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PinDriftCountsMessage parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PinDriftCountsMessage parseFrom(c60 data) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PinDriftCountsMessage parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PinDriftCountsMessage parseFrom(byte[] data) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PinDriftCountsMessage parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PinDriftCountsMessage parseFrom(InputStream input) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PinDriftCountsMessage parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PinDriftCountsMessage parseFrom(e71 input) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PinDriftCountsMessage parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static PinDriftCountsMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoResponse4;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PingRequest extends GeneratedMessageLite implements Message3 {
+public final class PingRequest extends GeneratedMessageLite<PingRequest, ProtoResponse4> implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final PingRequest DEFAULT_INSTANCE;
     private String message_;
 
@@ -38,15 +37,15 @@ public final class PingRequest extends GeneratedMessageLite implements Message3 
         return (ProtoResponse4) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PingRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static PingRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PingRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static PingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,13 +54,13 @@ public final class PingRequest extends GeneratedMessageLite implements Message3 
         this.message_ = value;
     }
 
-    private void setMessageBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.message_ = value.q();
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -77,12 +76,12 @@ public final class PingRequest extends GeneratedMessageLite implements Message3 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,51 +97,51 @@ public final class PingRequest extends GeneratedMessageLite implements Message3 
         return this.message_;
     }
 
-    public c60 getMessageBytes() {
-        return c60.f(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public static ProtoResponse4 newBuilder(PingRequest prototype) {
         return (ProtoResponse4) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PingRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PingRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PingRequest parseFrom(c60 data) throws lw3 {
+    public static PingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PingRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PingRequest parseFrom(byte[] data) throws lw3 {
+    public static PingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PingRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PingRequest parseFrom(InputStream input) throws lw3 {
+    public static PingRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PingRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PingRequest parseFrom(e71 input) throws lw3 {
+    public static PingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PingRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static PingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

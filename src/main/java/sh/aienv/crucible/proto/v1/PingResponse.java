@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.ProtoMessageVariant;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import unnamed.PingResponseBuilder;
 
 /**
  * Protobuf message type.
  */
-public final class PingResponse extends GeneratedMessageLite
-        implements Message3 {
+public final class PingResponse extends GeneratedMessageLite<PingResponse, PingResponseBuilder>
+        implements MessageLiteOrBuilder {
     public static final int ECHO_FIELD_NUMBER = 1;
     public static final int INSTANCE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SERVER_TIME_MILLIS_FIELD_NUMBER = 3;
     private static final PingResponse DEFAULT_INSTANCE = new PingResponse();
     private long serverTimeMillis_;
@@ -53,8 +52,8 @@ public final class PingResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageVariant newBuilder() {
-        return (ProtoMessageVariant) DEFAULT_INSTANCE.createBuilder();
+    public static PingResponseBuilder newBuilder() {
+        return (PingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PingResponse parseDelimitedFrom(InputStream stream)
@@ -67,7 +66,7 @@ public final class PingResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +75,8 @@ public final class PingResponse extends GeneratedMessageLite
         this.echo_ = echo_;
     }
 
-    private void setEchoBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setEchoBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         echo_ = value.toStringUtf8();
     }
 
@@ -86,8 +85,8 @@ public final class PingResponse extends GeneratedMessageLite
         this.instance_ = instance_;
     }
 
-    private void setInstanceBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setInstanceBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         instance_ = value.toStringUtf8();
     }
 
@@ -107,12 +106,12 @@ public final class PingResponse extends GeneratedMessageLite
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser protobufMessageParser = PARSER;
+                            Parser protobufMessageParser = PARSER;
                             if (protobufMessageParser == null) {
                                 synchronized (PingResponse.class) {
                                     protobufMessageParser = PARSER;
                                     if (protobufMessageParser == null) {
-                                        protobufMessageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        protobufMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = protobufMessageParser;
                                     }
                                 }
@@ -121,7 +120,7 @@ public final class PingResponse extends GeneratedMessageLite
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    ProtoMessageVariant builder = new ProtoMessageVariant(DEFAULT_INSTANCE);
+                    PingResponseBuilder builder = new PingResponseBuilder(DEFAULT_INSTANCE);
                     return builder;
                 }
                 PingResponse unnamed = new PingResponse();
@@ -139,24 +138,24 @@ public final class PingResponse extends GeneratedMessageLite
         return echo_;
     }
 
-    public ByteString2 getEchoBytes() {
-        return ByteString2.copyFromUtf8(echo_);
+    public ByteString getEchoBytes() {
+        return ByteString.copyFromUtf8(echo_);
     }
 
     public String getInstance() {
         return instance_;
     }
 
-    public ByteString2 getInstanceBytes() {
-        return ByteString2.copyFromUtf8(instance_);
+    public ByteString getInstanceBytes() {
+        return ByteString.copyFromUtf8(instance_);
     }
 
     public long getServerTimeMillis() {
         return serverTimeMillis_;
     }
 
-    public static ProtoMessageVariant newBuilder(PingResponse from) {
-        return (ProtoMessageVariant) DEFAULT_INSTANCE.createBuilder(from);
+    public static PingResponseBuilder newBuilder(PingResponse from) {
+        return (PingResponseBuilder) DEFAULT_INSTANCE.createBuilder(from);
     }
 
     public static PingResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -169,12 +168,12 @@ public final class PingResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static PingResponse parseFrom(ByteString2 bytes)
+    public static PingResponse parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PingResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite lite)
+    public static PingResponse parseFrom(ByteString bytes, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
     }

@@ -5,25 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ReadFileRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf message type.
  */
-public final class ReadFileRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class ReadFileRequest extends GeneratedMessageLite<ReadFileRequest, ReadFileRequestBuilder>
+        implements MessageLiteOrBuilder {
     public static final int MAX_BYTES_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PATH_FIELD_NUMBER = 3;
     public static final int REF_FIELD_NUMBER = 2;
     public static final int REPO_FIELD_NUMBER = 1;
@@ -41,7 +39,7 @@ public final class ReadFileRequest extends GeneratedMessageLite
     private ReadFileRequest() {
     }
 
-    private void clearMaxBytes() {
+    public void clearMaxBytes() {
         maxBytes_ = 0;
     }
 
@@ -82,7 +80,7 @@ public final class ReadFileRequest extends GeneratedMessageLite
         repo.getClass();
         RepoRef repoRef = repo_;
         if (repoRef != null && repoRef != RepoRef.getDefaultInstance()) {
-            repoRef = (RepoRef) CommonUtils.mergeRepoRefs(repoRef, repo);
+            repoRef = (RepoRef) RepoRef.newBuilder(repoRef).mergeFrom(repo).buildPartial();
         } else {
             repoRef = repo;
         }
@@ -104,7 +102,7 @@ public final class ReadFileRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,8 +115,8 @@ public final class ReadFileRequest extends GeneratedMessageLite
         this.path_ = path_;
     }
 
-    private void setPathBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         path_ = value.toStringUtf8();
     }
 
@@ -127,8 +125,8 @@ public final class ReadFileRequest extends GeneratedMessageLite
         this.ref_ = ref_;
     }
 
-    private void setRefBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRefBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ref_ = value.toStringUtf8();
     }
 
@@ -150,12 +148,12 @@ public final class ReadFileRequest extends GeneratedMessageLite
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser protobufMessageParser = PARSER;
+                            Parser protobufMessageParser = PARSER;
                             if (protobufMessageParser == null) {
                                 synchronized (ReadFileRequest.class) {
                                     protobufMessageParser = PARSER;
                                     if (protobufMessageParser == null) {
-                                        protobufMessageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        protobufMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = protobufMessageParser;
                                     }
                                 }
@@ -186,16 +184,16 @@ public final class ReadFileRequest extends GeneratedMessageLite
         return path_;
     }
 
-    public ByteString2 getPathBytes() {
-        return ByteString2.copyFromUtf8(path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(path_);
     }
 
     public String getRef() {
         return ref_;
     }
 
-    public ByteString2 getRefBytes() {
-        return ByteString2.copyFromUtf8(ref_);
+    public ByteString getRefBytes() {
+        return ByteString.copyFromUtf8(ref_);
     }
 
     public RepoRef getRepo() {
@@ -224,12 +222,12 @@ public final class ReadFileRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static ReadFileRequest parseFrom(ByteString2 bytes)
+    public static ReadFileRequest parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReadFileRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite lite)
+    public static ReadFileRequest parseFrom(ByteString bytes, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
     }

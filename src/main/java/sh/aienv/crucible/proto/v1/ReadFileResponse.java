@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ReadFileResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf message type.
  */
-public final class ReadFileResponse extends GeneratedMessageLite
-        implements Message3 {
+public final class ReadFileResponse extends GeneratedMessageLite<ReadFileResponse, ReadFileResponseBuilder>
+        implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int IS_BINARY_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PATH_FIELD_NUMBER = 1;
     public static final int SHA_FIELD_NUMBER = 2;
     public static final int SIZE_FIELD_NUMBER = 3;
@@ -34,7 +33,7 @@ public final class ReadFileResponse extends GeneratedMessageLite
     private boolean truncated_;
     private String path_ = "";
     private String sha_ = "";
-    private ByteString2 content_ = ByteString2.EMPTY;
+    private ByteString content_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReadFileResponse.class, DEFAULT_INSTANCE);
@@ -85,11 +84,11 @@ public final class ReadFileResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setContent(ByteString2 content_) {
+    private void setContent(ByteString content_) {
         content_.getClass();
         this.content_ = content_;
     }
@@ -103,8 +102,8 @@ public final class ReadFileResponse extends GeneratedMessageLite
         this.path_ = path_;
     }
 
-    private void setPathBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         path_ = value.toStringUtf8();
     }
 
@@ -113,8 +112,8 @@ public final class ReadFileResponse extends GeneratedMessageLite
         this.sha_ = sha_;
     }
 
-    private void setShaBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setShaBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         sha_ = value.toStringUtf8();
     }
 
@@ -138,12 +137,12 @@ public final class ReadFileResponse extends GeneratedMessageLite
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser protobufMessageParser = PARSER;
+                            Parser protobufMessageParser = PARSER;
                             if (protobufMessageParser == null) {
                                 synchronized (ReadFileResponse.class) {
                                     protobufMessageParser = PARSER;
                                     if (protobufMessageParser == null) {
-                                        protobufMessageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        protobufMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = protobufMessageParser;
                                     }
                                 }
@@ -166,7 +165,7 @@ public final class ReadFileResponse extends GeneratedMessageLite
         return (byte) 1;
     }
 
-    public ByteString2 getContent() {
+    public ByteString getContent() {
         return content_;
     }
 
@@ -178,16 +177,16 @@ public final class ReadFileResponse extends GeneratedMessageLite
         return path_;
     }
 
-    public ByteString2 getPathBytes() {
-        return ByteString2.copyFromUtf8(path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(path_);
     }
 
     public String getSha() {
         return sha_;
     }
 
-    public ByteString2 getShaBytes() {
-        return ByteString2.copyFromUtf8(sha_);
+    public ByteString getShaBytes() {
+        return ByteString.copyFromUtf8(sha_);
     }
 
     public long getSize() {
@@ -212,12 +211,12 @@ public final class ReadFileResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static ReadFileResponse parseFrom(ByteString2 bytes)
+    public static ReadFileResponse parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReadFileResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite lite)
+    public static ReadFileResponse parseFrom(ByteString bytes, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
     }

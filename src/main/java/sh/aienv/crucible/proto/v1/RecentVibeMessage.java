@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageImpl2;
-import unnamed.DefaultInstanceParser;
 import unnamed.ProtoSpecBase;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RecentVibeMessage extends GeneratedMessageLite implements ProtoSpecBase {
+public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMessage, ProtoMessageImpl2> implements ProtoSpecBase {
 	public static final int AUTHOR_FIELD_NUMBER = 8;
 	public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 11;
 	public static final int ID_FIELD_NUMBER = 1;
 	public static final int ORIGIN_FIELD_NUMBER = 9;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int REPOSITORY_ID_FIELD_NUMBER = 2;
 	public static final int REPOSITORY_SLUG_FIELD_NUMBER = 3;
 	public static final int RISK_SCORE_FIELD_NUMBER = 10;
@@ -117,7 +116,7 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -126,8 +125,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.author_ = value;
 	}
 
-	private void setAuthorBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setAuthorBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.author_ = value.toStringUtf8();
 	}
 
@@ -140,8 +139,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.id_ = value;
 	}
 
-	private void setIdBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setIdBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.id_ = value.toStringUtf8();
 	}
 
@@ -150,8 +149,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.origin_ = value;
 	}
 
-	private void setOriginBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setOriginBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.origin_ = value.toStringUtf8();
 	}
 
@@ -160,8 +159,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.repositoryId_ = value;
 	}
 
-	private void setRepositoryIdBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setRepositoryIdBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.repositoryId_ = value.toStringUtf8();
 	}
 
@@ -170,8 +169,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.repositorySlug_ = value;
 	}
 
-	private void setRepositorySlugBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setRepositorySlugBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.repositorySlug_ = value.toStringUtf8();
 	}
 
@@ -184,8 +183,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.sourceBranch_ = value;
 	}
 
-	private void setSourceBranchBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setSourceBranchBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.sourceBranch_ = value.toStringUtf8();
 	}
 
@@ -194,8 +193,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.status_ = value;
 	}
 
-	private void setStatusBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setStatusBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.status_ = value.toStringUtf8();
 	}
 
@@ -204,8 +203,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.targetBranch_ = value;
 	}
 
-	private void setTargetBranchBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setTargetBranchBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.targetBranch_ = value.toStringUtf8();
 	}
 
@@ -214,8 +213,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		this.title_ = value;
 	}
 
-	private void setTitleBytes(final ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+	private void setTitleBytes(final ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.title_ = value.toStringUtf8();
 	}
 
@@ -233,12 +232,12 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 			case 4 -> new ProtoMessageImpl2(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
-				MessageParser result = PARSER;
+				Parser result = PARSER;
 				if (result == null) {
 					synchronized (RecentVibeMessage.class) {
 						result = PARSER;
 						if (result == null) {
-							result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = result;
 						}
 					}
@@ -254,8 +253,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		return this.author_;
 	}
 
-	public ByteString2 getAuthorBytes() {
-		return ByteString2.copyFromUtf8(this.author_);
+	public ByteString getAuthorBytes() {
+		return ByteString.copyFromUtf8(this.author_);
 	}
 
 	public long getCreatedAtMillis() {
@@ -266,32 +265,32 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		return this.id_;
 	}
 
-	public ByteString2 getIdBytes() {
-		return ByteString2.copyFromUtf8(this.id_);
+	public ByteString getIdBytes() {
+		return ByteString.copyFromUtf8(this.id_);
 	}
 
 	public String getOrigin() {
 		return this.origin_;
 	}
 
-	public ByteString2 getOriginBytes() {
-		return ByteString2.copyFromUtf8(this.origin_);
+	public ByteString getOriginBytes() {
+		return ByteString.copyFromUtf8(this.origin_);
 	}
 
 	public String getRepositoryId() {
 		return this.repositoryId_;
 	}
 
-	public ByteString2 getRepositoryIdBytes() {
-		return ByteString2.copyFromUtf8(this.repositoryId_);
+	public ByteString getRepositoryIdBytes() {
+		return ByteString.copyFromUtf8(this.repositoryId_);
 	}
 
 	public String getRepositorySlug() {
 		return this.repositorySlug_;
 	}
 
-	public ByteString2 getRepositorySlugBytes() {
-		return ByteString2.copyFromUtf8(this.repositorySlug_);
+	public ByteString getRepositorySlugBytes() {
+		return ByteString.copyFromUtf8(this.repositorySlug_);
 	}
 
 	public int getRiskScore() {
@@ -302,32 +301,32 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		return this.sourceBranch_;
 	}
 
-	public ByteString2 getSourceBranchBytes() {
-		return ByteString2.copyFromUtf8(this.sourceBranch_);
+	public ByteString getSourceBranchBytes() {
+		return ByteString.copyFromUtf8(this.sourceBranch_);
 	}
 
 	public String getStatus() {
 		return this.status_;
 	}
 
-	public ByteString2 getStatusBytes() {
-		return ByteString2.copyFromUtf8(this.status_);
+	public ByteString getStatusBytes() {
+		return ByteString.copyFromUtf8(this.status_);
 	}
 
 	public String getTargetBranch() {
 		return this.targetBranch_;
 	}
 
-	public ByteString2 getTargetBranchBytes() {
-		return ByteString2.copyFromUtf8(this.targetBranch_);
+	public ByteString getTargetBranchBytes() {
+		return ByteString.copyFromUtf8(this.targetBranch_);
 	}
 
 	public String getTitle() {
 		return this.title_;
 	}
 
-	public ByteString2 getTitleBytes() {
-		return ByteString2.copyFromUtf8(this.title_);
+	public ByteString getTitleBytes() {
+		return ByteString.copyFromUtf8(this.title_);
 	}
 
 	public long getUpdatedAtMillis() {
@@ -346,11 +345,11 @@ public final class RecentVibeMessage extends GeneratedMessageLite implements Pro
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static RecentVibeMessage parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+	public static RecentVibeMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static RecentVibeMessage parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static RecentVibeMessage parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RepoCareCountsMessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
-public final class RepoCareCountsMessage extends GeneratedMessageLite implements Message3 {
+public final class RepoCareCountsMessage extends GeneratedMessageLite<RepoCareCountsMessage, RepoCareCountsMessageBuilder> implements MessageLiteOrBuilder {
 	public static final int NEGLECTED_FIELD_NUMBER = 4;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int QUIET_FIELD_NUMBER = 3;
 	public static final int STEADY_FIELD_NUMBER = 2;
 	public static final int THRIVING_FIELD_NUMBER = 1;
@@ -68,7 +67,7 @@ public final class RepoCareCountsMessage extends GeneratedMessageLite implements
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -98,12 +97,12 @@ public final class RepoCareCountsMessage extends GeneratedMessageLite implements
 			case 4 -> new RepoCareCountsMessageBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
-				MessageParser result = PARSER;
+				Parser result = PARSER;
 				if (result == null) {
 					synchronized (RepoCareCountsMessage.class) {
 						result = PARSER;
 						if (result == null) {
-							result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+							result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = result;
 						}
 					}
@@ -143,11 +142,11 @@ public final class RepoCareCountsMessage extends GeneratedMessageLite implements
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static RepoCareCountsMessage parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+	public static RepoCareCountsMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static RepoCareCountsMessage parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static RepoCareCountsMessage parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

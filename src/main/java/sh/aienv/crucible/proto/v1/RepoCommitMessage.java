@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepoCommitMessageBuilder;
 import unnamed.RepoCommitMessageOrBuilder;
 
-public final class RepoCommitMessage extends GeneratedMessageLite implements RepoCommitMessageOrBuilder {
+public final class RepoCommitMessage extends GeneratedMessageLite<RepoCommitMessage, RepoCommitMessageBuilder> implements RepoCommitMessageOrBuilder {
 	public static final int AUTHOR_EMAIL_FIELD_NUMBER = 3;
 	public static final int AUTHOR_NAME_FIELD_NUMBER = 2;
 	public static final int COMMITTED_AT_SECONDS_FIELD_NUMBER = 4;
 	public static final int MESSAGE_FIELD_NUMBER = 5;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int SHA_FIELD_NUMBER = 1;
 	private static final RepoCommitMessage DEFAULT_INSTANCE = new RepoCommitMessage();
 	private long committedAtSeconds_;
@@ -73,7 +72,7 @@ public final class RepoCommitMessage extends GeneratedMessageLite implements Rep
 		return (RepoCommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -145,12 +144,12 @@ public final class RepoCommitMessage extends GeneratedMessageLite implements Rep
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parserForType = PARSER;
+			Parser parserForType = PARSER;
 			if (parserForType == null) {
 				synchronized (RepoCommitMessage.class) {
 					parserForType = PARSER;
 					if (parserForType == null) {
-						parserForType = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parserForType = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parserForType;
 					}
 				}

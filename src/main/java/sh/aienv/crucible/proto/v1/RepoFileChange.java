@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepoFileChangeBuilder;
 import unnamed.RepoFileChangeKind;
 import unnamed.RepoFileChangeOrBuilder;
 
-public final class RepoFileChange extends GeneratedMessageLite implements RepoFileChangeOrBuilder {
+public final class RepoFileChange extends GeneratedMessageLite<RepoFileChange, RepoFileChangeBuilder> implements RepoFileChangeOrBuilder {
 	public static final int CONTENT_FIELD_NUMBER = 3;
 	public static final int KIND_FIELD_NUMBER = 2;
 	public static final int MODE_FIELD_NUMBER = 4;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int PATH_FIELD_NUMBER = 1;
 	private static final RepoFileChange DEFAULT_INSTANCE = new RepoFileChange();
 	private int kind_;
@@ -70,7 +69,7 @@ public final class RepoFileChange extends GeneratedMessageLite implements RepoFi
 		return (RepoFileChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -125,12 +124,12 @@ public final class RepoFileChange extends GeneratedMessageLite implements RepoFi
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parserForType = PARSER;
+			Parser parserForType = PARSER;
 			if (parserForType == null) {
 				synchronized (RepoFileChange.class) {
 					parserForType = PARSER;
 					if (parserForType == null) {
-						parserForType = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parserForType = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parserForType;
 					}
 				}

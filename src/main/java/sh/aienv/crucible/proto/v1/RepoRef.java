@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.RepoRefOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RepoRefBuilder;
 
-public final class RepoRef extends GeneratedMessageLite implements RepoRefOrBuilder {
+public final class RepoRef extends GeneratedMessageLite<RepoRef, RepoRefBuilder> implements RepoRefOrBuilder {
 	public static final int ID_FIELD_NUMBER = 1;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	public static final int SLUG_FIELD_NUMBER = 2;
 	private static final RepoRef DEFAULT_INSTANCE = new RepoRef();
 	private String id_ = "";
@@ -63,7 +62,7 @@ public final class RepoRef extends GeneratedMessageLite implements RepoRefOrBuil
 		return (RepoRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -110,12 +109,12 @@ public final class RepoRef extends GeneratedMessageLite implements RepoRefOrBuil
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			MessageParser parserForType = PARSER;
+			Parser parserForType = PARSER;
 			if (parserForType == null) {
 				synchronized (RepoRef.class) {
 					parserForType = PARSER;
 					if (parserForType == null) {
-						parserForType = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parserForType = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parserForType;
 					}
 				}

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RepositoryMessageBuilder;
 import unnamed.RepositoryMessageOrBuilder;
 
 /**
  * Wire representation of a repository.
  */
-public final class RepositoryMessage extends GeneratedMessageLite
+public final class RepositoryMessage extends GeneratedMessageLite<RepositoryMessage, RepositoryMessageBuilder>
         implements RepositoryMessageOrBuilder {
     /**
      * <code>string id = 1;</code>
@@ -42,8 +41,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for id.
      */
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -71,8 +70,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
     }
@@ -98,8 +97,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for slug.
      */
-    public ByteString2 getSlugBytes() {
-        return ByteString2.copyFromUtf8(slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(slug_);
     }
 
     /**
@@ -127,8 +126,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for slug to set.
      */
     private void setSlugBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         slug_ = value.toStringUtf8();
 
     }
@@ -154,8 +153,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for displayName.
      */
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(displayName_);
     }
 
     /**
@@ -183,8 +182,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for displayName to set.
      */
     private void setDisplayNameBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         displayName_ = value.toStringUtf8();
 
     }
@@ -210,8 +209,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for description.
      */
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -239,8 +238,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         description_ = value.toStringUtf8();
 
     }
@@ -266,8 +265,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for ecosystem.
      */
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.copyFromUtf8(ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(ecosystem_);
     }
 
     /**
@@ -295,8 +294,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for ecosystem to set.
      */
     private void setEcosystemBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ecosystem_ = value.toStringUtf8();
 
     }
@@ -322,8 +321,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for defaultBranch.
      */
-    public ByteString2 getDefaultBranchBytes() {
-        return ByteString2.copyFromUtf8(defaultBranch_);
+    public ByteString getDefaultBranchBytes() {
+        return ByteString.copyFromUtf8(defaultBranch_);
     }
 
     /**
@@ -351,8 +350,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for defaultBranch to set.
      */
     private void setDefaultBranchBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         defaultBranch_ = value.toStringUtf8();
 
     }
@@ -412,8 +411,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for upstreamRepoUrl.
      */
-    public ByteString2 getUpstreamRepoUrlBytes() {
-        return ByteString2.copyFromUtf8(upstreamRepoUrl_);
+    public ByteString getUpstreamRepoUrlBytes() {
+        return ByteString.copyFromUtf8(upstreamRepoUrl_);
     }
 
     /**
@@ -441,8 +440,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for upstreamRepoUrl to set.
      */
     private void setUpstreamRepoUrlBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         upstreamRepoUrl_ = value.toStringUtf8();
 
     }
@@ -570,8 +569,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for visibility.
      */
-    public ByteString2 getVisibilityBytes() {
-        return ByteString2.copyFromUtf8(visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(visibility_);
     }
 
     /**
@@ -599,8 +598,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for visibility to set.
      */
     private void setVisibilityBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         visibility_ = value.toStringUtf8();
 
     }
@@ -626,8 +625,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for owningTeamId.
      */
-    public ByteString2 getOwningTeamIdBytes() {
-        return ByteString2.copyFromUtf8(owningTeamId_);
+    public ByteString getOwningTeamIdBytes() {
+        return ByteString.copyFromUtf8(owningTeamId_);
     }
 
     /**
@@ -655,8 +654,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for owningTeamId to set.
      */
     private void setOwningTeamIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         owningTeamId_ = value.toStringUtf8();
 
     }
@@ -682,8 +681,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      *
      * @return The bytes for owningFoundryId.
      */
-    public ByteString2 getOwningFoundryIdBytes() {
-        return ByteString2.copyFromUtf8(owningFoundryId_);
+    public ByteString getOwningFoundryIdBytes() {
+        return ByteString.copyFromUtf8(owningFoundryId_);
     }
 
     /**
@@ -711,8 +710,8 @@ public final class RepositoryMessage extends GeneratedMessageLite
      * @param value The bytes for owningFoundryId to set.
      */
     private void setOwningFoundryIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         owningFoundryId_ = value.toStringUtf8();
 
     }
@@ -734,14 +733,14 @@ public final class RepositoryMessage extends GeneratedMessageLite
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RepositoryMessage parseFrom(ByteString2 data)
+    public static RepositoryMessage parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RepositoryMessage parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -857,14 +856,14 @@ public final class RepositoryMessage extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RepositoryMessage.class) {
                         parser =
                                 PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -888,9 +887,9 @@ public final class RepositoryMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RequestReviewRequestBuilder;
 
 /**
  * Request asking a reviewer to review a vibe, optionally as a required reviewer.
  */
-public final class RequestReviewRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class RequestReviewRequest extends GeneratedMessageLite<RequestReviewRequest, RequestReviewRequestBuilder>
+        implements MessageLiteOrBuilder {
     /**
      * <code>string vibe_id = 1;</code>
      */
@@ -42,8 +41,8 @@ public final class RequestReviewRequest extends GeneratedMessageLite
      *
      * @return The bytes for vibeId.
      */
-    public ByteString2 getVibeIdBytes() {
-        return ByteString2.copyFromUtf8(vibeId_);
+    public ByteString getVibeIdBytes() {
+        return ByteString.copyFromUtf8(vibeId_);
     }
 
     /**
@@ -71,8 +70,8 @@ public final class RequestReviewRequest extends GeneratedMessageLite
      * @param value The bytes for vibeId to set.
      */
     private void setVibeIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         vibeId_ = value.toStringUtf8();
 
     }
@@ -98,8 +97,8 @@ public final class RequestReviewRequest extends GeneratedMessageLite
      *
      * @return The bytes for reviewerRefUrn.
      */
-    public ByteString2 getReviewerRefUrnBytes() {
-        return ByteString2.copyFromUtf8(reviewerRefUrn_);
+    public ByteString getReviewerRefUrnBytes() {
+        return ByteString.copyFromUtf8(reviewerRefUrn_);
     }
 
     /**
@@ -127,8 +126,8 @@ public final class RequestReviewRequest extends GeneratedMessageLite
      * @param value The bytes for reviewerRefUrn to set.
      */
     private void setReviewerRefUrnBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         reviewerRefUrn_ = value.toStringUtf8();
 
     }
@@ -184,14 +183,14 @@ public final class RequestReviewRequest extends GeneratedMessageLite
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RequestReviewRequest parseFrom(ByteString2 data)
+    public static RequestReviewRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RequestReviewRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -294,14 +293,14 @@ public final class RequestReviewRequest extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestReviewRequest.class) {
                         parser =
                                 PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -325,9 +324,9 @@ public final class RequestReviewRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RevokeEdgePullTokenRequestBuilder;
 
-public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite<RevokeEdgePullTokenRequest, RevokeEdgePullTokenRequestBuilder>
+        implements MessageLiteOrBuilder {
     /**
      * <code>string id = 1;</code>
      */
@@ -39,8 +38,8 @@ public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
      *
      * @return The bytes for id.
      */
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -68,8 +67,8 @@ public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
     }
@@ -91,14 +90,14 @@ public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RevokeEdgePullTokenRequest parseFrom(ByteString2 data)
+    public static RevokeEdgePullTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RevokeEdgePullTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -199,14 +198,14 @@ public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RevokeEdgePullTokenRequest.class) {
                         parser =
                                 PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -230,9 +229,9 @@ public final class RevokeEdgePullTokenRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

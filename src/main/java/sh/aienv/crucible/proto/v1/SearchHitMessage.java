@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SearchHitMessageBuilder;
 import unnamed.SearchHitMessageOrBuilder;
 
-public final class SearchHitMessage extends GeneratedMessageLite implements SearchHitMessageOrBuilder {
+public final class SearchHitMessage extends GeneratedMessageLite<SearchHitMessage, SearchHitMessageBuilder> implements SearchHitMessageOrBuilder {
     public static final int ENTITY_KIND_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SCORE_FIELD_NUMBER = 5;
     public static final int SNIPPET_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -74,7 +73,7 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +82,7 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         this.entityKind_ = value;
     }
 
-    private void setEntityKindBytes(ByteString2 byteString) {
+    private void setEntityKindBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.entityKind_ = byteString.toStringUtf8();
     }
@@ -97,7 +96,7 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         this.snippet_ = value;
     }
 
-    private void setSnippetBytes(ByteString2 byteString) {
+    private void setSnippetBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.snippet_ = byteString.toStringUtf8();
     }
@@ -107,7 +106,7 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 byteString) {
+    private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
@@ -117,7 +116,7 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         this.url_ = value;
     }
 
-    private void setUrlBytes(ByteString2 byteString) {
+    private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.url_ = byteString.toStringUtf8();
     }
@@ -138,12 +137,12 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SearchHitMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -158,8 +157,8 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         return this.entityKind_;
     }
 
-    public ByteString2 getEntityKindBytes() {
-        return ByteString2.copyFromUtf8(this.entityKind_);
+    public ByteString getEntityKindBytes() {
+        return ByteString.copyFromUtf8(this.entityKind_);
     }
 
     public double getScore() {
@@ -170,24 +169,24 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         return this.snippet_;
     }
 
-    public ByteString2 getSnippetBytes() {
-        return ByteString2.copyFromUtf8(this.snippet_);
+    public ByteString getSnippetBytes() {
+        return ByteString.copyFromUtf8(this.snippet_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUrl() {
         return this.url_;
     }
 
-    public ByteString2 getUrlBytes() {
-        return ByteString2.copyFromUtf8(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     public static SearchHitMessageBuilder newBuilder(SearchHitMessage searchHitMessage) {
@@ -202,11 +201,11 @@ public final class SearchHitMessage extends GeneratedMessageLite implements Sear
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchHitMessage parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static SearchHitMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchHitMessage parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SearchHitMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -7,23 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SearchRepositoriesRequestBuilder;
 
-public final class SearchRepositoriesRequest extends GeneratedMessageLite implements Message3 {
+public final class SearchRepositoriesRequest extends GeneratedMessageLite<SearchRepositoriesRequest, SearchRepositoriesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     public static final int REPOSITORY_FIELD_NUMBER = 4;
     public static final int SCOPES_FIELD_NUMBER = 2;
@@ -52,7 +49,7 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         this.scopes_.add(value);
     }
 
-    private void addScopesBytes(ByteString2 byteString) {
+    private void addScopesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureScopesIsMutable();
         this.scopes_.add(byteString.toStringUtf8());
@@ -77,7 +74,7 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
 
     private void ensureScopesIsMutable() {
         ProtobufList protobufList = this.scopes_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.scopes_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -92,7 +89,7 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         if (current == null || current == RepoRef.getDefaultInstance()) {
             this.repository_ = repoRef;
         } else {
-            this.repository_ = (RepoRef) CommonUtils.mergeRepoRefs(this.repository_, repoRef);
+            this.repository_ = (RepoRef) RepoRef.newBuilder(this.repository_).mergeFrom(repoRef).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -109,7 +106,7 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,7 +119,7 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         this.query_ = value;
     }
 
-    private void setQueryBytes(ByteString2 byteString) {
+    private void setQueryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.query_ = byteString.toStringUtf8();
     }
@@ -155,12 +152,12 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SearchRepositoriesRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -179,8 +176,8 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         return this.query_;
     }
 
-    public ByteString2 getQueryBytes() {
-        return ByteString2.copyFromUtf8(this.query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(this.query_);
     }
 
     public RepoRef getRepository() {
@@ -192,8 +189,8 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         return (String) this.scopes_.get(index);
     }
 
-    public ByteString2 getScopesBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.scopes_.get(index));
+    public ByteString getScopesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.scopes_.get(index));
     }
 
     public int getScopesCount() {
@@ -220,11 +217,11 @@ public final class SearchRepositoriesRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchRepositoriesRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static SearchRepositoriesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchRepositoriesRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SearchRepositoriesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SendSmithChangeForReviewRequestBuilder;
 
-public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite<SendSmithChangeForReviewRequest, SendSmithChangeForReviewRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int REPO_FIELD_NUMBER = 1;
   private static final SendSmithChangeForReviewRequest DEFAULT_INSTANCE;
   private int bitField0_;
@@ -42,7 +40,7 @@ public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite 
     if (repo_ == null || repo_ == RepoRef.getDefaultInstance()) {
       repo_ = repoRef;
     } else {
-      repo_ = (RepoRef) MessageMerger.merge(repo_, repoRef);
+      repo_ = (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(repoRef).buildPartial();
     }
     bitField0_ |= 1;
   }
@@ -55,7 +53,7 @@ public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite 
   public static SendSmithChangeForReviewRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   private final void setConversationId(String string) {
@@ -145,7 +143,7 @@ public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) {
           return messageParser;
         }
@@ -153,7 +151,7 @@ public final class SendSmithChangeForReviewRequest extends GeneratedMessageLite 
         synchronized (messageParserClass) {
           messageParser = PARSER;
           if (messageParser == null) {
-            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
           return messageParser;

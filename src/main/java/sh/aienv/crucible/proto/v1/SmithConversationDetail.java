@@ -1,30 +1,28 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SmithConversationMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SmithConversationDetailBuilder;
 import unnamed.SmithTranscriptMessageOrBuilder;
 
-public final class SmithConversationDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SmithConversationDetail extends GeneratedMessageLite<SmithConversationDetail, SmithConversationDetailBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_FIELD_NUMBER = 1;
   public static final int MESSAGES_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final SmithConversationDetail DEFAULT_INSTANCE;
   private int bitField0_;
   private ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
@@ -49,7 +47,7 @@ public final class SmithConversationDetail extends GeneratedMessageLite implemen
   }
   private final void ensureMessagesIsMutable() {
     ProtobufList protobufList = messages_;
-    if (!((AbstractProtobufList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
       messages_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -61,7 +59,7 @@ public final class SmithConversationDetail extends GeneratedMessageLite implemen
     if (conversation_ == null || conversation_ == SmithConversationMessage.getDefaultInstance()) {
       conversation_ = smithConversationMessage;
     } else {
-      MessageBuilder messageBuilder = SmithConversationMessage.newBuilder(conversation_);
+      SmithConversationMessageBuilder messageBuilder = SmithConversationMessage.newBuilder(conversation_);
       messageBuilder.mergeFrom(smithConversationMessage);
       conversation_ = (SmithConversationMessage) messageBuilder.buildPartial();
     }
@@ -76,7 +74,7 @@ public final class SmithConversationDetail extends GeneratedMessageLite implemen
   public static SmithConversationDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   private final void removeMessages(int n) {
@@ -182,7 +180,7 @@ public final class SmithConversationDetail extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) {
           return messageParser;
         }
@@ -190,7 +188,7 @@ public final class SmithConversationDetail extends GeneratedMessageLite implemen
         synchronized (messageParserClass) {
           messageParser = PARSER;
           if (messageParser == null) {
-            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
           return messageParser;

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SmithConversationMessageBuilder;
 import unnamed.SmithConversationMessageOrBuilder;
 
-public final class SmithConversationMessage extends GeneratedMessageLite implements SmithConversationMessageOrBuilder {
+public final class SmithConversationMessage extends GeneratedMessageLite<SmithConversationMessage, SmithConversationMessageBuilder> implements SmithConversationMessageOrBuilder {
   public static final int ACTIVE_VIBE_ID_FIELD_NUMBER = 7;
   public static final int AGENT_DISPLAY_NAME_FIELD_NUMBER = 6;
   public static final int AGENT_REF_URN_FIELD_NUMBER = 5;
   public static final int ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 4;
   public static final int TITLE_FIELD_NUMBER = 2;
   public static final int UPDATED_AT_MILLIS_FIELD_NUMBER = 3;
@@ -68,7 +67,7 @@ public final class SmithConversationMessage extends GeneratedMessageLite impleme
   public static SmithConversationMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   private final void setActiveVibeId(String string) {
@@ -227,7 +226,7 @@ public final class SmithConversationMessage extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser != null) {
           return messageParser;
         }
@@ -235,7 +234,7 @@ public final class SmithConversationMessage extends GeneratedMessageLite impleme
         synchronized (messageParserClass) {
           messageParser = PARSER;
           if (messageParser == null) {
-            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
           return messageParser;

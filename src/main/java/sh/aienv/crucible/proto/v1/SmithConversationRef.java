@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SmithConversationRefBuilder;
 
-public final class SmithConversationRef extends GeneratedMessageLite implements Message3 {
+public final class SmithConversationRef extends GeneratedMessageLite<SmithConversationRef, SmithConversationRefBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
    private static final SmithConversationRef DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REPO_FIELD_NUMBER = 1;
    private int bitField0_;
    private String conversationId_ = "";
@@ -62,7 +60,7 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       repo.getClass();
       RepoRef current = this.repo_;
       if (current != null && current != RepoRef.getDefaultInstance()) {
-         this.repo_ = (RepoRef) CommonUtils.mergeMessages(this.repo_, repo);
+         this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repo).buildPartial();
       } else {
          this.repo_ = repo;
       }
@@ -94,11 +92,11 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SmithConversationRef parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static SmithConversationRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SmithConversationRef parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SmithConversationRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -126,7 +124,7 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -135,8 +133,8 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       this.conversationId_ = conversationId;
    }
 
-   private void setConversationIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.conversationId_ = bytes.toStringUtf8();
    }
 
@@ -162,12 +160,12 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (SmithConversationRef.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -183,8 +181,8 @@ public final class SmithConversationRef extends GeneratedMessageLite implements 
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public RepoRef getRepo() {

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SmithConversationMessageOrBuilder;
 import unnamed.SmithOverviewBuilder;
 import unnamed.SmithVibeSummaryOrBuilder;
 
-public final class SmithOverview extends GeneratedMessageLite implements Message3 {
+public final class SmithOverview extends GeneratedMessageLite<SmithOverview, SmithOverviewBuilder> implements MessageLiteOrBuilder {
    public static final int ACTIVE_CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int CONVERSATIONS_FIELD_NUMBER = 2;
    private static final SmithOverview DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int VIBES_FIELD_NUMBER = 3;
    private String activeConversationId_ = "";
    private ProtobufList conversations_;
@@ -44,12 +42,12 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
 
    private void addAllConversations(Iterable<? extends SmithConversationMessage> values) {
       this.ensureConversationsIsMutable();
-      Internal.addAll(values, this.conversations_);
+      AbstractMessageLite.addAll(values, this.conversations_);
    }
 
    private void addAllVibes(Iterable<? extends SmithVibeSummary> values) {
       this.ensureVibesIsMutable();
-      Internal.addAll(values, this.vibes_);
+      AbstractMessageLite.addAll(values, this.vibes_);
    }
 
    private void addConversations(SmithConversationMessage message) {
@@ -90,7 +88,7 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
 
    private void ensureConversationsIsMutable() {
       ProtobufList list = this.conversations_;
-      if (!((ProtobufArrayList) list).isMutable) {
+      if (!list.isModifiable()) {
          this.conversations_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -98,7 +96,7 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
 
    private void ensureVibesIsMutable() {
       ProtobufList list = this.vibes_;
-      if (!((ProtobufArrayList) list).isMutable) {
+      if (!list.isModifiable()) {
          this.vibes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -132,11 +130,11 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SmithOverview parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static SmithOverview parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SmithOverview parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SmithOverview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -164,7 +162,7 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -183,8 +181,8 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
       this.activeConversationId_ = activeConversationId;
    }
 
-   private void setActiveConversationIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setActiveConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.activeConversationId_ = bytes.toStringUtf8();
    }
 
@@ -216,12 +214,12 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (SmithOverview.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -237,8 +235,8 @@ public final class SmithOverview extends GeneratedMessageLite implements Message
       return this.activeConversationId_;
    }
 
-   public ByteString2 getActiveConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.activeConversationId_);
+   public ByteString getActiveConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.activeConversationId_);
    }
 
    public SmithConversationMessage getConversations(int index) {

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CompositeRt;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SmithTranscriptMessageBuilder;
 import unnamed.SmithTranscriptMessageOrBuilder;
 
-public final class SmithTranscriptMessage extends GeneratedMessageLite implements SmithTranscriptMessageOrBuilder {
+public final class SmithTranscriptMessage extends GeneratedMessageLite<SmithTranscriptMessage, SmithTranscriptMessageBuilder> implements SmithTranscriptMessageOrBuilder {
    public static final int ATTACHMENTS_FIELD_NUMBER = 7;
    public static final int ATTACHMENTS_JSON_FIELD_NUMBER = 5;
    public static final int CONTENT_FIELD_NUMBER = 3;
@@ -100,7 +98,7 @@ public final class SmithTranscriptMessage extends GeneratedMessageLite implement
 
    private void ensureAttachmentsIsMutable() {
       ProtobufList list = this.attachments_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.attachments_ = GeneratedMessageLite.mutableCopy(list);
       }
    }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.TurnEventBuilder;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SmithTurnEvent extends GeneratedMessageLite implements Message3 {
+public final class SmithTurnEvent extends GeneratedMessageLite<SmithTurnEvent, TurnEventBuilder> implements MessageLiteOrBuilder {
     public static final int ARGS_SUMMARY_FIELD_NUMBER = 5;
     public static final int BRANCH_FIELD_NUMBER = 11;
     public static final int CALL_ID_FIELD_NUMBER = 3;

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.UploadRefBuilder;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.CompositeRt;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SmithUploadRef extends GeneratedMessageLite implements CompositeRt {
+public final class SmithUploadRef extends GeneratedMessageLite<SmithUploadRef, UploadRefBuilder> implements CompositeRt {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MIME_TYPE_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;

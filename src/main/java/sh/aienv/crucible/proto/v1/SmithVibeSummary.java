@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SmithVibeSummaryBuilder;
 import unnamed.SmithVibeSummaryOrBuilder;
 
@@ -42,9 +41,9 @@ public final class SmithVibeSummary extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -66,8 +65,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
   }
 
@@ -84,9 +83,9 @@ public final class SmithVibeSummary extends
    * <code>string title = 2;</code>
    * @return The bytes for title.
    */
-  public ByteString2
+  public ByteString
       getTitleBytes() {
-    return ByteString2.copyFromUtf8(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 2;</code>
@@ -108,8 +107,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
   }
 
@@ -126,9 +125,9 @@ public final class SmithVibeSummary extends
    * <code>string source_branch = 3;</code>
    * @return The bytes for sourceBranch.
    */
-  public ByteString2
+  public ByteString
       getSourceBranchBytes() {
-    return ByteString2.copyFromUtf8(sourceBranch_);
+    return ByteString.copyFromUtf8(sourceBranch_);
   }
   /**
    * <code>string source_branch = 3;</code>
@@ -150,8 +149,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for sourceBranch to set.
    */
   private void setSourceBranchBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     sourceBranch_ = value.toStringUtf8();
   }
 
@@ -168,9 +167,9 @@ public final class SmithVibeSummary extends
    * <code>string target_branch = 4;</code>
    * @return The bytes for targetBranch.
    */
-  public ByteString2
+  public ByteString
       getTargetBranchBytes() {
-    return ByteString2.copyFromUtf8(targetBranch_);
+    return ByteString.copyFromUtf8(targetBranch_);
   }
   /**
    * <code>string target_branch = 4;</code>
@@ -192,8 +191,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for targetBranch to set.
    */
   private void setTargetBranchBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     targetBranch_ = value.toStringUtf8();
   }
 
@@ -210,9 +209,9 @@ public final class SmithVibeSummary extends
    * <code>string status = 5;</code>
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.copyFromUtf8(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * <code>string status = 5;</code>
@@ -234,8 +233,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
   }
 
@@ -252,9 +251,9 @@ public final class SmithVibeSummary extends
    * <code>string gate_verdict = 6;</code>
    * @return The bytes for gateVerdict.
    */
-  public ByteString2
+  public ByteString
       getGateVerdictBytes() {
-    return ByteString2.copyFromUtf8(gateVerdict_);
+    return ByteString.copyFromUtf8(gateVerdict_);
   }
   /**
    * <code>string gate_verdict = 6;</code>
@@ -276,8 +275,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for gateVerdict to set.
    */
   private void setGateVerdictBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     gateVerdict_ = value.toStringUtf8();
   }
 
@@ -294,9 +293,9 @@ public final class SmithVibeSummary extends
    * <code>string gate_summary = 7;</code>
    * @return The bytes for gateSummary.
    */
-  public ByteString2
+  public ByteString
       getGateSummaryBytes() {
-    return ByteString2.copyFromUtf8(gateSummary_);
+    return ByteString.copyFromUtf8(gateSummary_);
   }
   /**
    * <code>string gate_summary = 7;</code>
@@ -318,8 +317,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for gateSummary to set.
    */
   private void setGateSummaryBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     gateSummary_ = value.toStringUtf8();
   }
 
@@ -336,9 +335,9 @@ public final class SmithVibeSummary extends
    * <code>string conversation_id = 8;</code>
    * @return The bytes for conversationId.
    */
-  public ByteString2
+  public ByteString
       getConversationIdBytes() {
-    return ByteString2.copyFromUtf8(conversationId_);
+    return ByteString.copyFromUtf8(conversationId_);
   }
   /**
    * <code>string conversation_id = 8;</code>
@@ -360,8 +359,8 @@ public final class SmithVibeSummary extends
    * @param value The bytes for conversationId to set.
    */
   private void setConversationIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     conversationId_ = value.toStringUtf8();
   }
 
@@ -377,12 +376,12 @@ public final class SmithVibeSummary extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SmithVibeSummary parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SmithVibeSummary parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -471,13 +470,13 @@ public final class SmithVibeSummary extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SmithVibeSummary.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -501,9 +500,9 @@ public final class SmithVibeSummary extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,24 +1,23 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.BuildRunRefBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.StreamBuildRunLogRequestBuilder;
 
 public final class StreamBuildRunLogRequest extends
     GeneratedMessageLite<StreamBuildRunLogRequest, StreamBuildRunLogRequestBuilder> implements
-    Message3 {
+    MessageLiteOrBuilder {
   private StreamBuildRunLogRequest() {    }
   private int bitField0_;
   public static final int REF_FIELD_NUMBER = 1;
@@ -57,7 +56,7 @@ public final class StreamBuildRunLogRequest extends
     value.getClass();
   BuildRunRef currentValue = ref_;
   if (currentValue != null && currentValue != BuildRunRef.getDefaultInstance()) {
-    MessageBuilder builder = BuildRunRef.newBuilder(ref_);
+    BuildRunRefBuilder builder = BuildRunRef.newBuilder(ref_);
     builder.mergeFrom(value);
     ref_ = (BuildRunRef) builder.buildPartial();
   } else {
@@ -103,12 +102,12 @@ public final class StreamBuildRunLogRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StreamBuildRunLogRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StreamBuildRunLogRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -192,13 +191,13 @@ public final class StreamBuildRunLogRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StreamBuildRunLogRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -222,9 +221,9 @@ public final class StreamBuildRunLogRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,25 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.StreamSmithTurnRequestBuilder;
 
-public final class StreamSmithTurnRequest extends GeneratedMessageLite implements Message3 {
+public final class StreamSmithTurnRequest extends GeneratedMessageLite<StreamSmithTurnRequest, StreamSmithTurnRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ATTACHMENT_IDS_FIELD_NUMBER = 4;
    public static final int CONTENT_FIELD_NUMBER = 3;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REPO_FIELD_NUMBER = 1;
    private static final StreamSmithTurnRequest DEFAULT_INSTANCE = new StreamSmithTurnRequest();
    private int bitField0_;
@@ -42,7 +39,7 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
 
    private void addAllAttachmentIds(Iterable<String> values) {
       this.ensureAttachmentIdsIsMutable();
-      Internal.addAll(values, this.attachmentIds_);
+      AbstractMessageLite.addAll(values, this.attachmentIds_);
    }
 
    private void addAttachmentIds(String value) {
@@ -51,8 +48,8 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       this.attachmentIds_.add(value);
    }
 
-   private void addAttachmentIdsBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void addAttachmentIdsBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureAttachmentIdsIsMutable();
       this.attachmentIds_.add(bytes.toStringUtf8());
    }
@@ -76,7 +73,7 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
 
    private void ensureAttachmentIdsIsMutable() {
       ProtobufList current = this.attachmentIds_;
-      if (!((ProtobufArrayList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.attachmentIds_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -106,7 +103,7 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       value.getClass();
       RepoRef current = this.repo_;
       if (current != null && current != RepoRef.getDefaultInstance()) {
-         this.repo_ = (RepoRef)CommonUtils.mergeRepoRefs(this.repo_, value);
+         this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(value).buildPartial();
       } else {
          this.repo_ = value;
       }
@@ -126,7 +123,7 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -141,8 +138,8 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       this.content_ = value;
    }
 
-   private void setContentBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setContentBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.content_ = bytes.toStringUtf8();
    }
 
@@ -151,8 +148,8 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.conversationId_ = bytes.toStringUtf8();
    }
 
@@ -174,12 +171,12 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
                         throw null;
                      } else {
                         // Lazily creates the shared parser.
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (StreamSmithTurnRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -208,8 +205,8 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       return (String)this.attachmentIds_.get(index);
    }
 
-   public ByteString2 getAttachmentIdsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.attachmentIds_.get(index));
+   public ByteString getAttachmentIdsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.attachmentIds_.get(index));
    }
 
    public int getAttachmentIdsCount() {
@@ -224,16 +221,16 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       return this.content_;
    }
 
-   public ByteString2 getContentBytes() {
-      return ByteString2.copyFromUtf8(this.content_);
+   public ByteString getContentBytes() {
+      return ByteString.copyFromUtf8(this.content_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public RepoRef getRepo() {
@@ -268,11 +265,11 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static StreamSmithTurnRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static StreamSmithTurnRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static StreamSmithTurnRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static StreamSmithTurnRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SubmitReviewRequestBuilder;
 
-public final class SubmitReviewRequest extends GeneratedMessageLite implements Message3 {
-   private static volatile MessageParser PARSER;
+public final class SubmitReviewRequest extends GeneratedMessageLite<SubmitReviewRequest, SubmitReviewRequestBuilder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final int RATIONALE_FIELD_NUMBER = 4;
    public static final int REVIEWER_REF_URN_FIELD_NUMBER = 2;
    public static final int STATE_FIELD_NUMBER = 3;
@@ -67,7 +66,7 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,8 +75,8 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       this.rationale_ = value;
    }
 
-   private void setRationaleBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setRationaleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.rationale_ = bytes.toStringUtf8();
    }
 
@@ -86,8 +85,8 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       this.reviewerRefUrn_ = value;
    }
 
-   private void setReviewerRefUrnBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setReviewerRefUrnBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.reviewerRefUrn_ = bytes.toStringUtf8();
    }
 
@@ -96,8 +95,8 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       this.state_ = value;
    }
 
-   private void setStateBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setStateBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.state_ = bytes.toStringUtf8();
    }
 
@@ -106,8 +105,8 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       this.vibeId_ = value;
    }
 
-   private void setVibeIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setVibeIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.vibeId_ = bytes.toStringUtf8();
    }
 
@@ -123,12 +122,12 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
                         throw null;
                      } else {
                         // Lazily creates the shared parser.
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (SubmitReviewRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -157,32 +156,32 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       return this.rationale_;
    }
 
-   public ByteString2 getRationaleBytes() {
-      return ByteString2.copyFromUtf8(this.rationale_);
+   public ByteString getRationaleBytes() {
+      return ByteString.copyFromUtf8(this.rationale_);
    }
 
    public String getReviewerRefUrn() {
       return this.reviewerRefUrn_;
    }
 
-   public ByteString2 getReviewerRefUrnBytes() {
-      return ByteString2.copyFromUtf8(this.reviewerRefUrn_);
+   public ByteString getReviewerRefUrnBytes() {
+      return ByteString.copyFromUtf8(this.reviewerRefUrn_);
    }
 
    public String getState() {
       return this.state_;
    }
 
-   public ByteString2 getStateBytes() {
-      return ByteString2.copyFromUtf8(this.state_);
+   public ByteString getStateBytes() {
+      return ByteString.copyFromUtf8(this.state_);
    }
 
    public String getVibeId() {
       return this.vibeId_;
    }
 
-   public ByteString2 getVibeIdBytes() {
-      return ByteString2.copyFromUtf8(this.vibeId_);
+   public ByteString getVibeIdBytes() {
+      return ByteString.copyFromUtf8(this.vibeId_);
    }
 
    public static SubmitReviewRequestBuilder newBuilder(SubmitReviewRequest prototype) {
@@ -197,11 +196,11 @@ public final class SubmitReviewRequest extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SubmitReviewRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static SubmitReviewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SubmitReviewRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static SubmitReviewRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TreeEntryMessageBuilder;
 import unnamed.TreeEntryMessageOrBuilder;
 
-public final class TreeEntryMessage extends GeneratedMessageLite implements TreeEntryMessageOrBuilder {
+public final class TreeEntryMessage extends GeneratedMessageLite<TreeEntryMessage, TreeEntryMessageBuilder> implements TreeEntryMessageOrBuilder {
    public static final int KIND_FIELD_NUMBER = 2;
    public static final int MODE_FIELD_NUMBER = 3;
    public static final int NAME_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SHA_FIELD_NUMBER = 4;
    private static final TreeEntryMessage DEFAULT_INSTANCE = new TreeEntryMessage();
    private int mode_;
@@ -67,7 +66,7 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,8 +75,8 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       this.kind_ = value;
    }
 
-   private void setKindBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setKindBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.kind_ = bytes.toStringUtf8();
    }
 
@@ -90,8 +89,8 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.name_ = bytes.toStringUtf8();
    }
 
@@ -100,8 +99,8 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       this.sha_ = value;
    }
 
-   private void setShaBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setShaBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.sha_ = bytes.toStringUtf8();
    }
 
@@ -117,12 +116,12 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
                         throw null;
                      } else {
                         // Lazily creates the shared parser.
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (TreeEntryMessage.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -151,8 +150,8 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       return this.kind_;
    }
 
-   public ByteString2 getKindBytes() {
-      return ByteString2.copyFromUtf8(this.kind_);
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(this.kind_);
    }
 
    public int getMode() {
@@ -163,16 +162,16 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getSha() {
       return this.sha_;
    }
 
-   public ByteString2 getShaBytes() {
-      return ByteString2.copyFromUtf8(this.sha_);
+   public ByteString getShaBytes() {
+      return ByteString.copyFromUtf8(this.sha_);
    }
 
    public static TreeEntryMessageBuilder newBuilder(TreeEntryMessage prototype) {
@@ -187,11 +186,11 @@ public final class TreeEntryMessage extends GeneratedMessageLite implements Tree
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TreeEntryMessage parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static TreeEntryMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TreeEntryMessage parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TreeEntryMessage parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.TriggerBuildRunRequestBuilder;
-import unnamed.rt4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TriggerBuildRunRequest extends GeneratedMessageLite implements rt4 {
+public final class TriggerBuildRunRequest extends GeneratedMessageLite<TriggerBuildRunRequest, TriggerBuildRunRequestBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int REPO_FIELD_NUMBER = 1;
   private RepoRef repo_;
@@ -127,7 +125,7 @@ public final class TriggerBuildRunRequest extends GeneratedMessageLite implement
     value.getClass();
     if (repo_ != null &&
         repo_ != RepoRef.getDefaultInstance()) {
-      repo_ = (RepoRef) CommonUtils.merge(repo_, value);
+      repo_ = (RepoRef) RepoRef.newBuilder(repo_).mergeFrom(value).buildPartial();
     } else {
       repo_ = value;
     }

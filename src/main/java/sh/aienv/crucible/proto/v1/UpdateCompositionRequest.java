@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CompositionComponentRequestOrBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.UpdateCompositionRequestBuilder;
-import unnamed.rt4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class UpdateCompositionRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateCompositionRequest extends GeneratedMessageLite<UpdateCompositionRequest, UpdateCompositionRequestBuilder> implements MessageLiteOrBuilder {
   public static final int SLUG_FIELD_NUMBER = 1;
   private String slug_ = "";
   public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
@@ -127,7 +125,7 @@ public final class UpdateCompositionRequest extends GeneratedMessageLite impleme
 
   private void ensureComponentsIsMutable() {
     ProtobufList tmp = components_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       components_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -1,27 +1,27 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoRecordOne;
+import unnamed.ImprovementLabelsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UpdateImprovementRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateImprovementRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateImprovementRequest extends GeneratedMessageLite<UpdateImprovementRequest, UpdateImprovementRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int KIND_FIELD_NUMBER = 4;
     public static final int LABELS_FIELD_NUMBER = 6;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SEVERITY_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -80,9 +80,9 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         labels.getClass();
         ImprovementLabels improvementLabels = this.labels_;
         if (improvementLabels != null && improvementLabels != ImprovementLabels.getDefaultInstance()) {
-            v23 builder = ImprovementLabels.newBuilder(this.labels_);
-            builder.g(labels);
-            this.labels_ = (ImprovementLabels) builder.a();
+            ImprovementLabelsBuilder builder = ImprovementLabels.newBuilder(this.labels_);
+            builder.mergeFrom(labels);
+            this.labels_ = (ImprovementLabels) builder.buildPartial();
         } else this.labels_ = labels;
         this.bitField0_ |= 32;
     }
@@ -91,9 +91,9 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         improvementRef.getClass();
         ImprovementRef improvementRef2 = this.ref_;
         if (improvementRef2 != null && improvementRef2 != ImprovementRef.getDefaultInstance()) {
-            v23 builder = ImprovementRef.newBuilder(this.ref_);
-            builder.g(improvementRef);
-            this.ref_ = (ImprovementRef) builder.a();
+            ProtoRecordOne builder = ImprovementRef.newBuilder(this.ref_);
+            builder.mergeFrom(improvementRef);
+            this.ref_ = (ImprovementRef) builder.buildPartial();
         } else this.ref_ = improvementRef;
         this.bitField0_ |= 1;
     }
@@ -102,15 +102,15 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         return (UpdateImprovementRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateImprovementRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static UpdateImprovementRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImprovementRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,9 +120,9 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         this.body_ = str;
     }
 
-    private void setBodyBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.body_ = byteString.q();
+    private void setBodyBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.body_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -132,9 +132,9 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         this.kind_ = str;
     }
 
-    private void setKindBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.kind_ = byteString.q();
+    private void setKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.kind_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -156,9 +156,9 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         this.severity_ = str;
     }
 
-    private void setSeverityBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.severity_ = byteString.q();
+    private void setSeverityBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.severity_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -168,15 +168,15 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         this.title_ = str;
     }
 
-    private void setTitleBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.q();
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
-        zi5 parser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0: return (byte)1;
             case 2: return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1208\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "ref_", "title_", "body_", "kind_", "severity_", "labels_"});
@@ -184,12 +184,12 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
             case 4: return new UpdateImprovementRequestBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                zi5 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (UpdateImprovementRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -205,16 +205,16 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         return this.body_;
     }
 
-    public c60 getBodyBytes() {
-        return c60.f(this.body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public ImprovementLabels getLabels() {
@@ -231,16 +231,16 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         return this.severity_;
     }
 
-    public c60 getSeverityBytes() {
-        return c60.f(this.severity_);
+    public ByteString getSeverityBytes() {
+        return ByteString.copyFromUtf8(this.severity_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean hasBody() {
@@ -271,43 +271,43 @@ public final class UpdateImprovementRequest extends GeneratedMessageLite impleme
         return (UpdateImprovementRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateImprovementRequest);
     }
 
-    public static UpdateImprovementRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateImprovementRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateImprovementRequest parseFrom(c60 byteString) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateImprovementRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateImprovementRequest parseFrom(byte[] bArr) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateImprovementRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateImprovementRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImprovementRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateImprovementRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateImprovementRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateImprovementRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UpdateRepositoryRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateRepositoryRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateRepositoryRequest extends GeneratedMessageLite<UpdateRepositoryRequest, UpdateRepositoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARCHIVED_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
     public static final int MERGE_POLICY_ID_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SLUG_FIELD_NUMBER = 1;
     public static final int VISIBILITY_FIELD_NUMBER = 6;
     private static final UpdateRepositoryRequest DEFAULT_INSTANCE;
@@ -72,15 +71,15 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         return (UpdateRepositoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateRepositoryRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static UpdateRepositoryRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateRepositoryRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,9 +88,9 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.archived_ = str;
     }
 
-    private void setArchivedBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.archived_ = byteString.q();
+    private void setArchivedBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.archived_ = byteString.toStringUtf8();
     }
 
     private void setDescription(String str) {
@@ -99,9 +98,9 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.q();
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setDisplayName(String str) {
@@ -109,9 +108,9 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.displayName_ = str;
     }
 
-    private void setDisplayNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.displayName_ = byteString.q();
+    private void setDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.displayName_ = byteString.toStringUtf8();
     }
 
     private void setMergePolicyId(String str) {
@@ -119,9 +118,9 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.mergePolicyId_ = str;
     }
 
-    private void setMergePolicyIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.mergePolicyId_ = byteString.q();
+    private void setMergePolicyIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.mergePolicyId_ = byteString.toStringUtf8();
     }
 
     private void setSlug(String str) {
@@ -129,9 +128,9 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.slug_ = str;
     }
 
-    private void setSlugBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.slug_ = byteString.q();
+    private void setSlugBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.slug_ = byteString.toStringUtf8();
     }
 
     private void setVisibility(String str) {
@@ -139,14 +138,14 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         this.visibility_ = str;
     }
 
-    private void setVisibilityBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.visibility_ = byteString.q();
+    private void setVisibilityBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.visibility_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
-        zi5 parser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0: return (byte)1;
             case 2: return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"slug_", "displayName_", "description_", "mergePolicyId_", "archived_", "visibility_"});
@@ -154,12 +153,12 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
             case 4: return new UpdateRepositoryRequestBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                zi5 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (UpdateRepositoryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,91 +174,91 @@ public final class UpdateRepositoryRequest extends GeneratedMessageLite implemen
         return this.archived_;
     }
 
-    public c60 getArchivedBytes() {
-        return c60.f(this.archived_);
+    public ByteString getArchivedBytes() {
+        return ByteString.copyFromUtf8(this.archived_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public c60 getDisplayNameBytes() {
-        return c60.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getMergePolicyId() {
         return this.mergePolicyId_;
     }
 
-    public c60 getMergePolicyIdBytes() {
-        return c60.f(this.mergePolicyId_);
+    public ByteString getMergePolicyIdBytes() {
+        return ByteString.copyFromUtf8(this.mergePolicyId_);
     }
 
     public String getSlug() {
         return this.slug_;
     }
 
-    public c60 getSlugBytes() {
-        return c60.f(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public String getVisibility() {
         return this.visibility_;
     }
 
-    public c60 getVisibilityBytes() {
-        return c60.f(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     public static UpdateRepositoryRequestBuilder newBuilder(UpdateRepositoryRequest updateRepositoryRequest) {
         return (UpdateRepositoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateRepositoryRequest);
     }
 
-    public static UpdateRepositoryRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateRepositoryRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateRepositoryRequest parseFrom(c60 byteString) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateRepositoryRequest parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateRepositoryRequest parseFrom(byte[] bArr) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateRepositoryRequest parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateRepositoryRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateRepositoryRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateRepositoryRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateRepositoryRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static UpdateRepositoryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

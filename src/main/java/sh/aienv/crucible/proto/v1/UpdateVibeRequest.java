@@ -1,26 +1,25 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ImprovementNumbersBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.UpdateVibeRequestBuilder;
 
-public final class UpdateVibeRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateVibeRequest extends GeneratedMessageLite<UpdateVibeRequest, UpdateVibeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CLOSES_IMPROVEMENT_NUMBERS_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int SUMMARY_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -80,7 +79,7 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         if (improvementNumbers2 == null || improvementNumbers2 == ImprovementNumbers.getDefaultInstance()) {
             this.closesImprovementNumbers_ = improvementNumbers;
         } else {
-            MessageBuilder builder = ImprovementNumbers.newBuilder(this.closesImprovementNumbers_);
+            ImprovementNumbersBuilder builder = ImprovementNumbers.newBuilder(this.closesImprovementNumbers_);
             builder.mergeFrom(improvementNumbers);
             this.closesImprovementNumbers_ = (ImprovementNumbers) builder.build();
         }
@@ -99,7 +98,7 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         return (UpdateVibeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,8 +113,8 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         this.status_ = str;
     }
 
-    private void setStatusBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setStatusBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.status_ = byteString2.toStringUtf8();
     }
 
@@ -125,8 +124,8 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         this.summary_ = str;
     }
 
-    private void setSummaryBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSummaryBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.summary_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -136,8 +135,8 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTitleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.title_ = byteString2.toStringUtf8();
     }
 
@@ -146,8 +145,8 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         this.vibeId_ = str;
     }
 
-    private void setVibeIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setVibeIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.vibeId_ = byteString2.toStringUtf8();
     }
 
@@ -166,12 +165,12 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UpdateVibeRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -191,32 +190,32 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getSummary() {
         return this.summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.copyFromUtf8(this.summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getVibeId() {
         return this.vibeId_;
     }
 
-    public ByteString2 getVibeIdBytes() {
-        return ByteString2.copyFromUtf8(this.vibeId_);
+    public ByteString getVibeIdBytes() {
+        return ByteString.copyFromUtf8(this.vibeId_);
     }
 
     public boolean hasClosesImprovementNumbers() {
@@ -239,11 +238,11 @@ public final class UpdateVibeRequest extends GeneratedMessageLite implements Mes
         return (UpdateVibeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateVibeRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UpdateVibeRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (UpdateVibeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static UpdateVibeRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UpdateVibeRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateVibeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

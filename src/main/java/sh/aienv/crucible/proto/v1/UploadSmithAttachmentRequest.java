@@ -6,35 +6,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoStatusMessage;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UploadSmithAttachmentRequest extends GeneratedMessageLite implements Message3 {
+public final class UploadSmithAttachmentRequest extends GeneratedMessageLite<UploadSmithAttachmentRequest, ProtoStatusMessage> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 5;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int FILENAME_FIELD_NUMBER = 3;
     public static final int MIME_TYPE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPO_FIELD_NUMBER = 1;
     private static final UploadSmithAttachmentRequest DEFAULT_INSTANCE;
     private int bitField0_;
-    private ByteString2 content_;
+    private ByteString content_;
     private RepoRef repo_;
     private String conversationId_ = "";
     private String filename_ = "";
     private String mimeType_ = "";
 
     private UploadSmithAttachmentRequest() {
-        ByteString2 byteString2 = ByteString2.EMPTY;
+        ByteString byteString2 = ByteString.EMPTY;
         this.content_ = byteString2;
     }
 
@@ -69,7 +67,7 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         if (repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance()) {
             this.repo_ = repoRef;
         } else {
-            this.repo_ = (RepoRef) CommonUtils.mergeRepoRefs(this.repo_, repoRef);
+            this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repoRef).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -86,11 +84,11 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         return (UploadSmithAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setContent(ByteString2 byteString2) {
+    private void setContent(ByteString byteString2) {
         Objects.requireNonNull(byteString2);
         this.content_ = byteString2;
     }
@@ -100,8 +98,8 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
 
@@ -110,8 +108,8 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         this.filename_ = str;
     }
 
-    private void setFilenameBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setFilenameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.filename_ = byteString2.toStringUtf8();
     }
 
@@ -120,8 +118,8 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         this.mimeType_ = str;
     }
 
-    private void setMimeTypeBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMimeTypeBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.mimeType_ = byteString2.toStringUtf8();
     }
 
@@ -153,12 +151,12 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UploadSmithAttachmentRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -169,7 +167,7 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         }
     }
 
-    public ByteString2 getContent() {
+    public ByteString getContent() {
         return this.content_;
     }
 
@@ -177,24 +175,24 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getFilename() {
         return this.filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.copyFromUtf8(this.filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public String getMimeType() {
         return this.mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.copyFromUtf8(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     public RepoRef getRepo() {
@@ -218,11 +216,11 @@ public final class UploadSmithAttachmentRequest extends GeneratedMessageLite imp
         return (UploadSmithAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UploadSmithAttachmentRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UploadSmithAttachmentRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (UploadSmithAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static UploadSmithAttachmentRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UploadSmithAttachmentRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UploadSmithAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

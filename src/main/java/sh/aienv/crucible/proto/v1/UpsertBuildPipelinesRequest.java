@@ -6,24 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RequestBuilder;
 
-public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite implements Message3 {
+public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite<UpsertBuildPipelinesRequest, RequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEFINITIONS_JSON_FIELD_NUMBER = 2;
     private static final UpsertBuildPipelinesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REPO_FIELD_NUMBER = 1;
     private int bitField0_;
     private ProtobufList definitionsJson_;
@@ -41,7 +38,7 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
 
     private void addAllDefinitionsJson(Iterable<String> iterable) {
         ensureDefinitionsJsonIsMutable();
-        Internal.addAll(iterable, this.definitionsJson_);
+        AbstractMessageLite.addAll(iterable, this.definitionsJson_);
     }
 
     private void addDefinitionsJson(String str) {
@@ -50,8 +47,8 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
         this.definitionsJson_.add(str);
     }
 
-    private void addDefinitionsJsonBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void addDefinitionsJsonBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         ensureDefinitionsJsonIsMutable();
         this.definitionsJson_.add(byteString2.toStringUtf8());
     }
@@ -67,7 +64,7 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureDefinitionsJsonIsMutable() {
-        if (!((ProtobufArrayList) this.definitionsJson_).isMutable) {
+        if (!this.definitionsJson_.isModifiable()) {
             this.definitionsJson_ = GeneratedMessageLite.mutableCopy(this.definitionsJson_);
         }
     }
@@ -82,7 +79,7 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
         if (repoRef2 == null || repoRef2 == RepoRef.getDefaultInstance()) {
             this.repo_ = repoRef;
         } else {
-            this.repo_ = (RepoRef) CommonUtils.mergeRepoRefs(this.repo_, repoRef);
+            this.repo_ = (RepoRef) RepoRef.newBuilder(this.repo_).mergeFrom(repoRef).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -99,7 +96,7 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,12 +127,12 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UpsertBuildPipelinesRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -150,8 +147,8 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
         return (String) this.definitionsJson_.get(i2);
     }
 
-    public ByteString2 getDefinitionsJsonBytes(int i2) {
-        return ByteString2.copyFromUtf8((String) this.definitionsJson_.get(i2));
+    public ByteString getDefinitionsJsonBytes(int i2) {
+        return ByteString.copyFromUtf8((String) this.definitionsJson_.get(i2));
     }
 
     public int getDefinitionsJsonCount() {
@@ -183,11 +180,11 @@ public final class UpsertBuildPipelinesRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpsertBuildPipelinesRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UpsertBuildPipelinesRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static UpsertBuildPipelinesRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UpsertBuildPipelinesRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

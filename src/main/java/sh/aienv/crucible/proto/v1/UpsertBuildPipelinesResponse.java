@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BuildPipelineOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import unnamed.BuildPipelineMessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageOne3;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite implements Message3 {
+public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<UpsertBuildPipelinesResponse, ProtoMessageOne3> implements MessageLiteOrBuilder {
     private static final UpsertBuildPipelinesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PIPELINES_FIELD_NUMBER = 2;
     public static final int REPOSITORY_FIELD_NUMBER = 1;
     private ProtobufList pipelines_;
@@ -41,7 +39,7 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
 
     private void addAllPipelines(Iterable<? extends BuildPipelineMessage> iterable) {
         ensurePipelinesIsMutable();
-        Internal.addAll(iterable, this.pipelines_);
+        AbstractMessageLite.addAll(iterable, this.pipelines_);
     }
 
     private void addPipelines(BuildPipelineMessage buildPipelineMessage) {
@@ -60,7 +58,7 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensurePipelinesIsMutable() {
-        if (!((ProtobufArrayList) this.pipelines_).isMutable) {
+        if (!this.pipelines_.isModifiable()) {
             this.pipelines_ = GeneratedMessageLite.mutableCopy(this.pipelines_);
         }
     }
@@ -81,7 +79,7 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,8 +99,8 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
         this.repository_ = str;
     }
 
-    private void setRepositoryBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setRepositoryBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.repository_ = byteString2.toStringUtf8();
     }
 
@@ -121,12 +119,12 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UpsertBuildPipelinesResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -149,11 +147,11 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
         return this.pipelines_;
     }
 
-    public BuildPipelineOrBuilder getPipelinesOrBuilder(int i10) {
-        return (BuildPipelineOrBuilder) this.pipelines_.get(i10);
+    public BuildPipelineMessageOrBuilder getPipelinesOrBuilder(int i10) {
+        return (BuildPipelineMessageOrBuilder) this.pipelines_.get(i10);
     }
 
-    public List<? extends BuildPipelineOrBuilder> getPipelinesOrBuilderList() {
+    public List<? extends BuildPipelineMessageOrBuilder> getPipelinesOrBuilderList() {
         return this.pipelines_;
     }
 
@@ -161,8 +159,8 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
         return this.repository_;
     }
 
-    public ByteString2 getRepositoryBytes() {
-        return ByteString2.copyFromUtf8(this.repository_);
+    public ByteString getRepositoryBytes() {
+        return ByteString.copyFromUtf8(this.repository_);
     }
 
     public static ProtoMessageOne3 newBuilder(UpsertBuildPipelinesResponse upsertBuildPipelinesResponse) {
@@ -177,11 +175,11 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpsertBuildPipelinesResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static UpsertBuildPipelinesResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static UpsertBuildPipelinesResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static UpsertBuildPipelinesResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

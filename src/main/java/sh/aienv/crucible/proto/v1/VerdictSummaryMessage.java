@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VerdictSummaryBuilder;
 import unnamed.VerdictSummaryOrBuilder;
 
-public final class VerdictSummaryMessage extends GeneratedMessageLite implements VerdictSummaryOrBuilder {
+public final class VerdictSummaryMessage extends GeneratedMessageLite<VerdictSummaryMessage, VerdictSummaryBuilder> implements VerdictSummaryOrBuilder {
     public static final int ECOSYSTEM_FIELD_NUMBER = 5;
     public static final int EVALUATED_AT_MILLIS_FIELD_NUMBER = 7;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 3;
     private static final VerdictSummaryMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REGISTRY_SLUG_FIELD_NUMBER = 6;
     public static final int SUMMARY_FIELD_NUMBER = 8;
     public static final int VERDICT_FIELD_NUMBER = 2;
@@ -100,7 +99,7 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,8 +108,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.ecosystem_ = str;
     }
 
-    private void setEcosystemBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setEcosystemBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.ecosystem_ = byteString2.toStringUtf8();
     }
 
@@ -123,8 +122,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -133,8 +132,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.packageName_ = str;
     }
 
-    private void setPackageNameBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPackageNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.packageName_ = byteString2.toStringUtf8();
     }
 
@@ -143,8 +142,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.registrySlug_ = str;
     }
 
-    private void setRegistrySlugBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setRegistrySlugBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.registrySlug_ = byteString2.toStringUtf8();
     }
 
@@ -153,8 +152,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.summary_ = str;
     }
 
-    private void setSummaryBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSummaryBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.summary_ = byteString2.toStringUtf8();
     }
 
@@ -163,8 +162,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.verdict_ = str;
     }
 
-    private void setVerdictBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setVerdictBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.verdict_ = byteString2.toStringUtf8();
     }
 
@@ -173,8 +172,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         this.version_ = str;
     }
 
-    private void setVersionBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setVersionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.version_ = byteString2.toStringUtf8();
     }
 
@@ -192,12 +191,12 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (VerdictSummaryMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -212,8 +211,8 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         return this.ecosystem_;
     }
 
-    public ByteString2 getEcosystemBytes() {
-        return ByteString2.copyFromUtf8(this.ecosystem_);
+    public ByteString getEcosystemBytes() {
+        return ByteString.copyFromUtf8(this.ecosystem_);
     }
 
     public long getEvaluatedAtMillis() {
@@ -224,48 +223,48 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getPackageName() {
         return this.packageName_;
     }
 
-    public ByteString2 getPackageNameBytes() {
-        return ByteString2.copyFromUtf8(this.packageName_);
+    public ByteString getPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.packageName_);
     }
 
     public String getRegistrySlug() {
         return this.registrySlug_;
     }
 
-    public ByteString2 getRegistrySlugBytes() {
-        return ByteString2.copyFromUtf8(this.registrySlug_);
+    public ByteString getRegistrySlugBytes() {
+        return ByteString.copyFromUtf8(this.registrySlug_);
     }
 
     public String getSummary() {
         return this.summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.copyFromUtf8(this.summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public String getVerdict() {
         return this.verdict_;
     }
 
-    public ByteString2 getVerdictBytes() {
-        return ByteString2.copyFromUtf8(this.verdict_);
+    public ByteString getVerdictBytes() {
+        return ByteString.copyFromUtf8(this.verdict_);
     }
 
     public String getVersion() {
         return this.version_;
     }
 
-    public ByteString2 getVersionBytes() {
-        return ByteString2.copyFromUtf8(this.version_);
+    public ByteString getVersionBytes() {
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     public static VerdictSummaryBuilder newBuilder(VerdictSummaryMessage verdictSummaryMessage) {
@@ -280,11 +279,11 @@ public final class VerdictSummaryMessage extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VerdictSummaryMessage parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static VerdictSummaryMessage parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static VerdictSummaryMessage parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static VerdictSummaryMessage parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VibeChainBuildMessageBuilder;
 import unnamed.VibeChainBuildMessageOrBuilder;
 
-public final class VibeChainBuildMessage extends GeneratedMessageLite implements VibeChainBuildMessageOrBuilder {
+public final class VibeChainBuildMessage extends GeneratedMessageLite<VibeChainBuildMessage, VibeChainBuildMessageBuilder> implements VibeChainBuildMessageOrBuilder {
   private static final VibeChainBuildMessage DEFAULT_INSTANCE;
   public static final int PIPELINE_NAME_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int REPOSITORY_SLUG_FIELD_NUMBER = 2;
   public static final int RUN_ID_FIELD_NUMBER = 3;
   public static final int STATUS_FIELD_NUMBER = 4;
@@ -67,7 +66,7 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
     return (VibeChainBuildMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -77,7 +76,7 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
   }
 
   private void setPipelineNameBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     pipelineName_ = byteString.toStringUtf8();
   }
 
@@ -87,7 +86,7 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
   }
 
   private void setRepositorySlugBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     repositorySlug_ = byteString.toStringUtf8();
   }
 
@@ -97,7 +96,7 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
   }
 
   private void setRunIdBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     runId_ = byteString.toStringUtf8();
   }
 
@@ -107,7 +106,7 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
   }
 
   private void setStatusBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     status_ = byteString.toStringUtf8();
   }
 
@@ -132,12 +131,12 @@ public final class VibeChainBuildMessage extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VibeChainBuildMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

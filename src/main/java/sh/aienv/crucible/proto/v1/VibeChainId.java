@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VibeChainIdBuilder;
 
-public final class VibeChainId extends GeneratedMessageLite implements Message3 {
+public final class VibeChainId extends GeneratedMessageLite<VibeChainId, VibeChainIdBuilder> implements MessageLiteOrBuilder {
   public static final int CHAIN_ID_FIELD_NUMBER = 1;
   private static final VibeChainId DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String chainId_;
 
   private VibeChainId() {
@@ -46,7 +45,7 @@ public final class VibeChainId extends GeneratedMessageLite implements Message3 
     return (VibeChainId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -56,7 +55,7 @@ public final class VibeChainId extends GeneratedMessageLite implements Message3 
   }
 
   private void setChainIdBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     chainId_ = byteString.toStringUtf8();
   }
 
@@ -81,12 +80,12 @@ public final class VibeChainId extends GeneratedMessageLite implements Message3 
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VibeChainId.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.VibeChainMessageBuilder;
 import unnamed.VibeChainStepMessageOrBuilder;
 
-public final class VibeChainMessage extends GeneratedMessageLite implements Message3 {
+public final class VibeChainMessage extends GeneratedMessageLite<VibeChainMessage, VibeChainMessageBuilder> implements MessageLiteOrBuilder {
   public static final int APPLIED_BY_FIELD_NUMBER = 5;
   private static final VibeChainMessage DEFAULT_INSTANCE;
   public static final int HALT_REASON_FIELD_NUMBER = 4;
   public static final int ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 3;
   public static final int STEPS_FIELD_NUMBER = 6;
   public static final int TITLE_FIELD_NUMBER = 2;
@@ -47,7 +45,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
 
   private void addAllSteps(Iterable<? extends VibeChainStepMessage> iterable) {
     ensureStepsIsMutable();
-    Internal.addAll(iterable, steps_);
+    AbstractMessageLite.addAll(iterable, steps_);
   }
 
   private void addSteps(VibeChainStepMessage vibeChainStepMessage) {
@@ -83,7 +81,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   // Replaces the steps list with a mutable copy before the first change.
   private void ensureStepsIsMutable() {
     ProtobufList protobufList = steps_;
-    if (!((ProtobufArrayList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
       steps_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -104,7 +102,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
     return (VibeChainMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -119,7 +117,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   }
 
   private void setAppliedByBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     appliedBy_ = byteString.toStringUtf8();
   }
 
@@ -129,7 +127,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   }
 
   private void setHaltReasonBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     haltReason_ = byteString.toStringUtf8();
   }
 
@@ -139,7 +137,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   }
 
   private void setIdBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     id_ = byteString.toStringUtf8();
   }
 
@@ -149,7 +147,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   }
 
   private void setStatusBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     status_ = byteString.toStringUtf8();
   }
 
@@ -165,7 +163,7 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
   }
 
   private void setTitleBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     title_ = byteString.toStringUtf8();
   }
 
@@ -190,12 +188,12 @@ public final class VibeChainMessage extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VibeChainMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.VibeChainBuildMessageOrBuilder;
 import unnamed.VibeChainStepMessageBuilder;
 import unnamed.VibeChainStepMessageOrBuilder;
 
 public final class VibeChainStepMessage
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<VibeChainStepMessage, VibeChainStepMessageBuilder>
         implements VibeChainStepMessageOrBuilder {
     public static final int BUILDS_FIELD_NUMBER = 9;
     public static final int DETAIL_FIELD_NUMBER = 8;
@@ -33,7 +31,7 @@ public final class VibeChainStepMessage
     public static final int VIBE_STATUS_FIELD_NUMBER = 5;
     public static final int VIBE_TITLE_FIELD_NUMBER = 3;
     private static final VibeChainStepMessage DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private int position_;
     private String vibeId_ = "";
     private String vibeTitle_ = "";
@@ -42,7 +40,7 @@ public final class VibeChainStepMessage
     private String status_ = "";
     private String mergeCommitSha_ = "";
     private String detail_ = "";
-    private hv3 builds_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList builds_ = GeneratedMessageLite.emptyProtobufList();
 
     private VibeChainStepMessage() {
     }
@@ -50,7 +48,7 @@ public final class VibeChainStepMessage
     private void addAllBuilds(
             Iterable<? extends VibeChainBuildMessage> values) {
         ensureBuildsIsMutable();
-        r1.addAll(values, this.builds_);
+        AbstractMessageLite.addAll(values, this.builds_);
     }
 
     private void addBuilds(VibeChainBuildMessage value) {
@@ -96,8 +94,8 @@ public final class VibeChainStepMessage
     }
 
     private void ensureBuildsIsMutable() {
-        hv3 tmp = this.builds_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.builds_;
+        if (!tmp.isModifiable()) {
             this.builds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -111,16 +109,16 @@ public final class VibeChainStepMessage
     }
 
     public static VibeChainStepMessage parseDelimitedFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VibeChainStepMessage parseFrom(ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,9 +138,9 @@ public final class VibeChainStepMessage
         this.detail_ = value;
     }
 
-    private void setDetailBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.detail_ = value.q();
+    private void setDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.detail_ = value.toStringUtf8();
     }
 
     private void setMergeCommitSha(String value) {
@@ -150,9 +148,9 @@ public final class VibeChainStepMessage
         this.mergeCommitSha_ = value;
     }
 
-    private void setMergeCommitShaBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.mergeCommitSha_ = value.q();
+    private void setMergeCommitShaBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mergeCommitSha_ = value.toStringUtf8();
     }
 
     private void setPosition(int value) {
@@ -164,9 +162,9 @@ public final class VibeChainStepMessage
         this.repositorySlug_ = value;
     }
 
-    private void setRepositorySlugBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.repositorySlug_ = value.q();
+    private void setRepositorySlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.repositorySlug_ = value.toStringUtf8();
     }
 
     private void setStatus(String value) {
@@ -174,9 +172,9 @@ public final class VibeChainStepMessage
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.status_ = value.toStringUtf8();
     }
 
     private void setVibeId(String value) {
@@ -184,9 +182,9 @@ public final class VibeChainStepMessage
         this.vibeId_ = value;
     }
 
-    private void setVibeIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.vibeId_ = value.q();
+    private void setVibeIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vibeId_ = value.toStringUtf8();
     }
 
     private void setVibeStatus(String value) {
@@ -194,9 +192,9 @@ public final class VibeChainStepMessage
         this.vibeStatus_ = value;
     }
 
-    private void setVibeStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.vibeStatus_ = value.q();
+    private void setVibeStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vibeStatus_ = value.toStringUtf8();
     }
 
     private void setVibeTitle(String value) {
@@ -204,13 +202,13 @@ public final class VibeChainStepMessage
         this.vibeTitle_ = value;
     }
 
-    private void setVibeTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.vibeTitle_ = value.q();
+    private void setVibeTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vibeTitle_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -229,8 +227,8 @@ public final class VibeChainStepMessage
                     synchronized (VibeChainStepMessage.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new w23(DEFAULT_INSTANCE);
-                            PARSER = (zi5) localParser;
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) localParser;
                         }
                     }
                 }
@@ -264,16 +262,16 @@ public final class VibeChainStepMessage
         return this.detail_;
     }
 
-    public c60 getDetailBytes() {
-        return c60.f(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public String getMergeCommitSha() {
         return this.mergeCommitSha_;
     }
 
-    public c60 getMergeCommitShaBytes() {
-        return c60.f(this.mergeCommitSha_);
+    public ByteString getMergeCommitShaBytes() {
+        return ByteString.copyFromUtf8(this.mergeCommitSha_);
     }
 
     public int getPosition() {
@@ -284,40 +282,40 @@ public final class VibeChainStepMessage
         return this.repositorySlug_;
     }
 
-    public c60 getRepositorySlugBytes() {
-        return c60.f(this.repositorySlug_);
+    public ByteString getRepositorySlugBytes() {
+        return ByteString.copyFromUtf8(this.repositorySlug_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getVibeId() {
         return this.vibeId_;
     }
 
-    public c60 getVibeIdBytes() {
-        return c60.f(this.vibeId_);
+    public ByteString getVibeIdBytes() {
+        return ByteString.copyFromUtf8(this.vibeId_);
     }
 
     public String getVibeStatus() {
         return this.vibeStatus_;
     }
 
-    public c60 getVibeStatusBytes() {
-        return c60.f(this.vibeStatus_);
+    public ByteString getVibeStatusBytes() {
+        return ByteString.copyFromUtf8(this.vibeStatus_);
     }
 
     public String getVibeTitle() {
         return this.vibeTitle_;
     }
 
-    public c60 getVibeTitleBytes() {
-        return c60.f(this.vibeTitle_);
+    public ByteString getVibeTitleBytes() {
+        return ByteString.copyFromUtf8(this.vibeTitle_);
     }
 
     public static VibeChainStepMessageBuilder newBuilder(
@@ -326,23 +324,23 @@ public final class VibeChainStepMessage
     }
 
     public static VibeChainStepMessage parseDelimitedFrom(InputStream input,
-                                                          vp2 extensionRegistry)
-            throws lw3 {
+                                                          ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VibeChainStepMessage parseFrom(ByteBuffer data,
-                                                 vp2 extensionRegistry) throws lw3 {
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VibeChainStepMessage parseFrom(c60 data)
-            throws lw3 {
+    public static VibeChainStepMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VibeChainStepMessage parseFrom(c60 data,
-                                                 vp2 extensionRegistry) throws lw3 {
+    public static VibeChainStepMessage parseFrom(ByteString data,
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -353,32 +351,32 @@ public final class VibeChainStepMessage
     }
 
     public static VibeChainStepMessage parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VibeChainStepMessage parseFrom(byte[] data,
-                                                 vp2 extensionRegistry) throws lw3 {
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VibeChainStepMessage parseFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VibeChainStepMessage parseFrom(InputStream input,
-                                                 vp2 extensionRegistry) throws lw3 {
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VibeChainStepMessage parseFrom(e71 input)
-            throws lw3 {
+    public static VibeChainStepMessage parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VibeChainStepMessage parseFrom(e71 input,
-                                                 vp2 extensionRegistry) throws lw3 {
+    public static VibeChainStepMessage parseFrom(CodedInputStream input,
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,28 +1,26 @@
 package sh.aienv.crucible.proto.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.VibeMessageBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.VibeDetailMessageBuilder;
 import unnamed.VibeDetailMessageOrBuilder;
 import unnamed.VibeReviewMessageOrBuilder;
 
 public final class VibeDetailMessage
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<VibeDetailMessage, VibeDetailMessageBuilder>
         implements VibeDetailMessageOrBuilder {
     public static final int BLOCKERS_FIELD_NUMBER = 5;
     public static final int CHANGED_FILES_FIELD_NUMBER = 6;
@@ -31,32 +29,32 @@ public final class VibeDetailMessage
     public static final int REVIEWS_FIELD_NUMBER = 2;
     public static final int VIBE_FIELD_NUMBER = 1;
     private static final VibeDetailMessage DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
-    private hv3 blockers_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList blockers_ = GeneratedMessageLite.emptyProtobufList();
     private VibeMessage vibe_;
-    private hv3 reviews_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList reviews_ = GeneratedMessageLite.emptyProtobufList();
     private int bitField0_;
     private String gateSummary_ = "";
     private boolean mergeable_;
-    private hv3 changedFiles_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList changedFiles_ = GeneratedMessageLite.emptyProtobufList();
 
     private VibeDetailMessage() {
     }
 
     private void addAllBlockers(Iterable<String> values) {
         ensureBlockersIsMutable();
-        r1.addAll(values, this.blockers_);
+        AbstractMessageLite.addAll(values, this.blockers_);
     }
 
     private void addAllChangedFiles(Iterable<String> values) {
         ensureChangedFilesIsMutable();
-        r1.addAll(values, this.changedFiles_);
+        AbstractMessageLite.addAll(values, this.changedFiles_);
     }
 
     private void addAllReviews(
             Iterable<? extends VibeReviewMessage> values) {
         ensureReviewsIsMutable();
-        r1.addAll(values, this.reviews_);
+        AbstractMessageLite.addAll(values, this.reviews_);
     }
 
     private void addBlockers(String value) {
@@ -65,10 +63,10 @@ public final class VibeDetailMessage
         this.blockers_.add(value);
     }
 
-    private void addBlockersBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addBlockersBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureBlockersIsMutable();
-        this.blockers_.add(value.q());
+        this.blockers_.add(value.toStringUtf8());
     }
 
     private void addChangedFiles(String value) {
@@ -77,10 +75,10 @@ public final class VibeDetailMessage
         this.changedFiles_.add(value);
     }
 
-    private void addChangedFilesBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addChangedFilesBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureChangedFilesIsMutable();
-        this.changedFiles_.add(value.q());
+        this.changedFiles_.add(value.toStringUtf8());
     }
 
     private void addReviews(VibeReviewMessage value) {
@@ -115,22 +113,22 @@ public final class VibeDetailMessage
     }
 
     private void ensureBlockersIsMutable() {
-        hv3 tmp = this.blockers_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.blockers_;
+        if (!tmp.isModifiable()) {
             this.blockers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureChangedFilesIsMutable() {
-        hv3 tmp = this.changedFiles_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.changedFiles_;
+        if (!tmp.isModifiable()) {
             this.changedFiles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureReviewsIsMutable() {
-        hv3 tmp = this.reviews_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.reviews_;
+        if (!tmp.isModifiable()) {
             this.reviews_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -142,9 +140,9 @@ public final class VibeDetailMessage
     private void mergeVibe(VibeMessage value) {
         value.getClass();
         if (this.vibe_ != null && this.vibe_ != VibeMessage.getDefaultInstance()) {
-            v23 builder = VibeMessage.newBuilder(this.vibe_);
-            builder.g(value);
-            this.vibe_ = (VibeMessage) builder.a();
+            VibeMessageBuilder builder = VibeMessage.newBuilder(this.vibe_);
+            builder.mergeFrom(value);
+            this.vibe_ = (VibeMessage) builder.buildPartial();
         } else {
             this.vibe_ = value;
         }
@@ -156,16 +154,16 @@ public final class VibeDetailMessage
     }
 
     public static VibeDetailMessage parseDelimitedFrom(
-            InputStream input) throws lw3 {
+            InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VibeDetailMessage parseFrom(ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -191,9 +189,9 @@ public final class VibeDetailMessage
         this.gateSummary_ = value;
     }
 
-    private void setGateSummaryBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.gateSummary_ = value.q();
+    private void setGateSummaryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.gateSummary_ = value.toStringUtf8();
     }
 
     private void setMergeable(boolean value) {
@@ -213,7 +211,7 @@ public final class VibeDetailMessage
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -232,8 +230,8 @@ public final class VibeDetailMessage
                     synchronized (VibeDetailMessage.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new w23(DEFAULT_INSTANCE);
-                            PARSER = (zi5) localParser;
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) localParser;
                         }
                     }
                 }
@@ -247,8 +245,8 @@ public final class VibeDetailMessage
         return (String) this.blockers_.get(index);
     }
 
-    public c60 getBlockersBytes(int index) {
-        return c60.f((String) this.blockers_.get(index));
+    public ByteString getBlockersBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.blockers_.get(index));
     }
 
     public int getBlockersCount() {
@@ -263,8 +261,8 @@ public final class VibeDetailMessage
         return (String) this.changedFiles_.get(index);
     }
 
-    public c60 getChangedFilesBytes(int index) {
-        return c60.f((String) this.changedFiles_.get(index));
+    public ByteString getChangedFilesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.changedFiles_.get(index));
     }
 
     public int getChangedFilesCount() {
@@ -279,8 +277,8 @@ public final class VibeDetailMessage
         return this.gateSummary_;
     }
 
-    public c60 getGateSummaryBytes() {
-        return c60.f(this.gateSummary_);
+    public ByteString getGateSummaryBytes() {
+        return ByteString.copyFromUtf8(this.gateSummary_);
     }
 
     public boolean getMergeable() {
@@ -331,23 +329,23 @@ public final class VibeDetailMessage
     }
 
     public static VibeDetailMessage parseDelimitedFrom(InputStream input,
-                                                       vp2 extensionRegistry)
-            throws lw3 {
+                                                       ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VibeDetailMessage parseFrom(ByteBuffer data,
-                                              vp2 extensionRegistry) throws lw3 {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VibeDetailMessage parseFrom(c60 data)
-            throws lw3 {
+    public static VibeDetailMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VibeDetailMessage parseFrom(c60 data,
-                                              vp2 extensionRegistry) throws lw3 {
+    public static VibeDetailMessage parseFrom(ByteString data,
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -358,32 +356,32 @@ public final class VibeDetailMessage
     }
 
     public static VibeDetailMessage parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VibeDetailMessage parseFrom(byte[] data,
-                                              vp2 extensionRegistry) throws lw3 {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VibeDetailMessage parseFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VibeDetailMessage parseFrom(InputStream input,
-                                              vp2 extensionRegistry) throws lw3 {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VibeDetailMessage parseFrom(e71 input)
-            throws lw3 {
+    public static VibeDetailMessage parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VibeDetailMessage parseFrom(e71 input,
-                                              vp2 extensionRegistry) throws lw3 {
+    public static VibeDetailMessage parseFrom(CodedInputStream input,
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

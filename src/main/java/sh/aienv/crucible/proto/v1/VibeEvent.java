@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EventType;
-import unnamed.ExtensionTable;
-import unnamed.Message3;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.MethodKind;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VibeEventBuilder;
 
-public final class VibeEvent extends GeneratedMessageLite implements Message3 {
+public final class VibeEvent extends GeneratedMessageLite<VibeEvent, VibeEventBuilder> implements MessageLiteOrBuilder {
   public static final int KIND_FIELD_NUMBER = 1;
   private int kind_ = 0;
   public static final int OCCURRED_AT_MILLIS_FIELD_NUMBER = 2;
@@ -25,7 +24,7 @@ public final class VibeEvent extends GeneratedMessageLite implements Message3 {
   public static final int PAYLOAD_JSON_FIELD_NUMBER = 3;
   private String payloadJson_ = "";
   private static final VibeEvent DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private VibeEvent() {
   }
@@ -50,20 +49,20 @@ public final class VibeEvent extends GeneratedMessageLite implements Message3 {
     return (VibeEventBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static VibeEvent parseDelimitedFrom(InputStream stream) throws MessageParseException {
+  public static VibeEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VibeEvent parseFrom(ByteBuffer buffer) throws MessageParseException {
+  public static VibeEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   private void setKind(EventType kind) {
-    this.kind_ = kind.getValue();
+    this.kind_ = kind.getNumber();
   }
 
   private void setKindValue(int kindValue) {
@@ -79,13 +78,13 @@ public final class VibeEvent extends GeneratedMessageLite implements Message3 {
     this.payloadJson_ = payloadJson;
   }
 
-  private void setPayloadJsonBytes(ByteString2 bytes) {
-    MessageSupport.checkByteStringIsUtf8(bytes);
+  private void setPayloadJsonBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.payloadJson_ = bytes.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0:
         return (byte)1;
@@ -103,12 +102,12 @@ public final class VibeEvent extends GeneratedMessageLite implements Message3 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(VibeEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = created;
               PARSER = created;
             }
@@ -181,51 +180,51 @@ public final class VibeEvent extends GeneratedMessageLite implements Message3 {
     return this.payloadJson_;
   }
 
-  public ByteString2 getPayloadJsonBytes() {
-    return ByteString2.copyFromUtf8(this.payloadJson_);
+  public ByteString getPayloadJsonBytes() {
+    return ByteString.copyFromUtf8(this.payloadJson_);
   }
 
   public static VibeEventBuilder newBuilder(VibeEvent prototype) {
     return (VibeEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static VibeEvent parseDelimitedFrom(InputStream stream, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensions);
   }
 
-  public static VibeEvent parseFrom(ByteBuffer buffer, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
   }
 
-  public static VibeEvent parseFrom(ByteString2 bytes) throws MessageParseException {
+  public static VibeEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static VibeEvent parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
   }
 
-  public static VibeEvent parseFrom(byte[] data) throws MessageParseException {
+  public static VibeEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static VibeEvent parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static VibeEvent parseFrom(InputStream stream) throws MessageParseException {
+  public static VibeEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VibeEvent parseFrom(InputStream stream, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensions);
   }
 
-  public static VibeEvent parseFrom(CodedInput input) throws MessageParseException {
+  public static VibeEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static VibeEvent parseFrom(CodedInput input, ExtensionTable extensions) throws MessageParseException {
+  public static VibeEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 

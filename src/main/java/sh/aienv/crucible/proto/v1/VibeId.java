@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionTable;
-import unnamed.Message3;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.MethodKind;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageWrapperV2;
 
-public final class VibeId extends GeneratedMessageLite implements Message3 {
+public final class VibeId extends GeneratedMessageLite<VibeId, ProtoMessageWrapperV2> implements MessageLiteOrBuilder {
   public static final int VIBE_ID_FIELD_NUMBER = 1;
   private String vibeId_ = "";
   private static final VibeId DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private VibeId() {
   }
@@ -41,15 +40,15 @@ public final class VibeId extends GeneratedMessageLite implements Message3 {
     return (ProtoMessageWrapperV2) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static VibeId parseDelimitedFrom(InputStream stream) throws MessageParseException {
+  public static VibeId parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VibeId parseFrom(ByteBuffer buffer) throws MessageParseException {
+  public static VibeId parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -58,13 +57,13 @@ public final class VibeId extends GeneratedMessageLite implements Message3 {
     this.vibeId_ = vibeId;
   }
 
-  private void setVibeIdBytes(ByteString2 bytes) {
-    MessageSupport.checkByteStringIsUtf8(bytes);
+  private void setVibeIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.vibeId_ = bytes.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0:
         return (byte)1;
@@ -82,12 +81,12 @@ public final class VibeId extends GeneratedMessageLite implements Message3 {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(VibeId.class) {
             parser = PARSER;
             if (parser == null) {
-              DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = created;
               PARSER = created;
             }
@@ -104,51 +103,51 @@ public final class VibeId extends GeneratedMessageLite implements Message3 {
     return this.vibeId_;
   }
 
-  public ByteString2 getVibeIdBytes() {
-    return ByteString2.copyFromUtf8(this.vibeId_);
+  public ByteString getVibeIdBytes() {
+    return ByteString.copyFromUtf8(this.vibeId_);
   }
 
   public static ProtoMessageWrapperV2 newBuilder(VibeId prototype) {
     return (ProtoMessageWrapperV2) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static VibeId parseDelimitedFrom(InputStream stream, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensions);
   }
 
-  public static VibeId parseFrom(ByteBuffer buffer, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
   }
 
-  public static VibeId parseFrom(ByteString2 bytes) throws MessageParseException {
+  public static VibeId parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static VibeId parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
   }
 
-  public static VibeId parseFrom(byte[] data) throws MessageParseException {
+  public static VibeId parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static VibeId parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static VibeId parseFrom(InputStream stream) throws MessageParseException {
+  public static VibeId parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VibeId parseFrom(InputStream stream, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensions);
   }
 
-  public static VibeId parseFrom(CodedInput input) throws MessageParseException {
+  public static VibeId parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static VibeId parseFrom(CodedInput input, ExtensionTable extensions) throws MessageParseException {
+  public static VibeId parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 

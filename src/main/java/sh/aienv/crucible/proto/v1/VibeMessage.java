@@ -6,21 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntList;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.MutableIntList;
-import unnamed.ProtobufArrayList;
+import unnamed.VibeMessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VibeMessageOrBuilder;
 
-public final class VibeMessage extends GeneratedMessageLite
+public final class VibeMessage extends GeneratedMessageLite<VibeMessage, VibeMessageBuilder>
     implements VibeMessageOrBuilder {
   private VibeMessage() {
     closesImprovementNumbers_ = emptyIntList();
@@ -39,9 +36,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFrom(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -64,8 +61,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
     
   }
@@ -83,9 +80,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string repository_id = 2;</code>
    * @return The bytes for repositoryId.
    */
-  public ByteString2
+  public ByteString
       getRepositoryIdBytes() {
-    return ByteString2.copyFrom(repositoryId_);
+    return ByteString.copyFromUtf8(repositoryId_);
   }
   /**
    * <code>string repository_id = 2;</code>
@@ -108,8 +105,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for repositoryId to set.
    */
   private void setRepositoryIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     repositoryId_ = value.toStringUtf8();
     
   }
@@ -127,9 +124,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string source_branch = 3;</code>
    * @return The bytes for sourceBranch.
    */
-  public ByteString2
+  public ByteString
       getSourceBranchBytes() {
-    return ByteString2.copyFrom(sourceBranch_);
+    return ByteString.copyFromUtf8(sourceBranch_);
   }
   /**
    * <code>string source_branch = 3;</code>
@@ -152,8 +149,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for sourceBranch to set.
    */
   private void setSourceBranchBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     sourceBranch_ = value.toStringUtf8();
     
   }
@@ -171,9 +168,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string target_branch = 4;</code>
    * @return The bytes for targetBranch.
    */
-  public ByteString2
+  public ByteString
       getTargetBranchBytes() {
-    return ByteString2.copyFrom(targetBranch_);
+    return ByteString.copyFromUtf8(targetBranch_);
   }
   /**
    * <code>string target_branch = 4;</code>
@@ -196,8 +193,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for targetBranch to set.
    */
   private void setTargetBranchBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     targetBranch_ = value.toStringUtf8();
     
   }
@@ -215,9 +212,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string head_sha = 5;</code>
    * @return The bytes for headSha.
    */
-  public ByteString2
+  public ByteString
       getHeadShaBytes() {
-    return ByteString2.copyFrom(headSha_);
+    return ByteString.copyFromUtf8(headSha_);
   }
   /**
    * <code>string head_sha = 5;</code>
@@ -240,8 +237,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for headSha to set.
    */
   private void setHeadShaBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     headSha_ = value.toStringUtf8();
     
   }
@@ -259,9 +256,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string base_sha = 6;</code>
    * @return The bytes for baseSha.
    */
-  public ByteString2
+  public ByteString
       getBaseShaBytes() {
-    return ByteString2.copyFrom(baseSha_);
+    return ByteString.copyFromUtf8(baseSha_);
   }
   /**
    * <code>string base_sha = 6;</code>
@@ -284,8 +281,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for baseSha to set.
    */
   private void setBaseShaBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     baseSha_ = value.toStringUtf8();
     
   }
@@ -303,9 +300,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string status = 7;</code>
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.copyFrom(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * <code>string status = 7;</code>
@@ -328,8 +325,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
     
   }
@@ -347,9 +344,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string title = 8;</code>
    * @return The bytes for title.
    */
-  public ByteString2
+  public ByteString
       getTitleBytes() {
-    return ByteString2.copyFrom(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 8;</code>
@@ -372,8 +369,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
     
   }
@@ -391,9 +388,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string summary = 9;</code>
    * @return The bytes for summary.
    */
-  public ByteString2
+  public ByteString
       getSummaryBytes() {
-    return ByteString2.copyFrom(summary_);
+    return ByteString.copyFromUtf8(summary_);
   }
   /**
    * <code>string summary = 9;</code>
@@ -416,8 +413,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for summary to set.
    */
   private void setSummaryBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     summary_ = value.toStringUtf8();
     
   }
@@ -435,9 +432,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string intent_text = 10;</code>
    * @return The bytes for intentText.
    */
-  public ByteString2
+  public ByteString
       getIntentTextBytes() {
-    return ByteString2.copyFrom(intentText_);
+    return ByteString.copyFromUtf8(intentText_);
   }
   /**
    * <code>string intent_text = 10;</code>
@@ -460,8 +457,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for intentText to set.
    */
   private void setIntentTextBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     intentText_ = value.toStringUtf8();
     
   }
@@ -479,9 +476,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string author_ref_urn = 11;</code>
    * @return The bytes for authorRefUrn.
    */
-  public ByteString2
+  public ByteString
       getAuthorRefUrnBytes() {
-    return ByteString2.copyFrom(authorRefUrn_);
+    return ByteString.copyFromUtf8(authorRefUrn_);
   }
   /**
    * <code>string author_ref_urn = 11;</code>
@@ -504,8 +501,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for authorRefUrn to set.
    */
   private void setAuthorRefUrnBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     authorRefUrn_ = value.toStringUtf8();
     
   }
@@ -523,9 +520,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string author_human_key = 12;</code>
    * @return The bytes for authorHumanKey.
    */
-  public ByteString2
+  public ByteString
       getAuthorHumanKeyBytes() {
-    return ByteString2.copyFrom(authorHumanKey_);
+    return ByteString.copyFromUtf8(authorHumanKey_);
   }
   /**
    * <code>string author_human_key = 12;</code>
@@ -548,8 +545,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for authorHumanKey to set.
    */
   private void setAuthorHumanKeyBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     authorHumanKey_ = value.toStringUtf8();
     
   }
@@ -567,9 +564,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string parent_vibe_id = 13;</code>
    * @return The bytes for parentVibeId.
    */
-  public ByteString2
+  public ByteString
       getParentVibeIdBytes() {
-    return ByteString2.copyFrom(parentVibeId_);
+    return ByteString.copyFromUtf8(parentVibeId_);
   }
   /**
    * <code>string parent_vibe_id = 13;</code>
@@ -592,8 +589,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for parentVibeId to set.
    */
   private void setParentVibeIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     parentVibeId_ = value.toStringUtf8();
     
   }
@@ -636,9 +633,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string current_verdict_id = 15;</code>
    * @return The bytes for currentVerdictId.
    */
-  public ByteString2
+  public ByteString
       getCurrentVerdictIdBytes() {
-    return ByteString2.copyFrom(currentVerdictId_);
+    return ByteString.copyFromUtf8(currentVerdictId_);
   }
   /**
    * <code>string current_verdict_id = 15;</code>
@@ -661,8 +658,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for currentVerdictId to set.
    */
   private void setCurrentVerdictIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     currentVerdictId_ = value.toStringUtf8();
     
   }
@@ -680,9 +677,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string merge_commit_sha = 16;</code>
    * @return The bytes for mergeCommitSha.
    */
-  public ByteString2
+  public ByteString
       getMergeCommitShaBytes() {
-    return ByteString2.copyFrom(mergeCommitSha_);
+    return ByteString.copyFromUtf8(mergeCommitSha_);
   }
   /**
    * <code>string merge_commit_sha = 16;</code>
@@ -705,8 +702,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for mergeCommitSha to set.
    */
   private void setMergeCommitShaBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     mergeCommitSha_ = value.toStringUtf8();
     
   }
@@ -799,9 +796,9 @@ public final class VibeMessage extends GeneratedMessageLite
    * <code>string merge_strategy = 20;</code>
    * @return The bytes for mergeStrategy.
    */
-  public ByteString2
+  public ByteString
       getMergeStrategyBytes() {
-    return ByteString2.copyFrom(mergeStrategy_);
+    return ByteString.copyFromUtf8(mergeStrategy_);
   }
   /**
    * <code>string merge_strategy = 20;</code>
@@ -824,8 +821,8 @@ public final class VibeMessage extends GeneratedMessageLite
    * @param value The bytes for mergeStrategy to set.
    */
   private void setMergeStrategyBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     mergeStrategy_ = value.toStringUtf8();
     
   }
@@ -853,7 +850,7 @@ public final class VibeMessage extends GeneratedMessageLite
    * @return The closesImprovementNumbers at the given index.
    */
   public int getClosesImprovementNumbers(int index) {
-    return ((MutableIntList) closesImprovementNumbers_).getInt(index);
+    return ((IntList) closesImprovementNumbers_).getInt(index);
   }
   private int closesImprovementNumbersMemoizedSerializedSize = -1;
   /**
@@ -864,7 +861,7 @@ public final class VibeMessage extends GeneratedMessageLite
   private void setClosesImprovementNumbers(
       int index, int value) {
     ensureClosesImprovementNumbersIsMutable();
-    ((MutableIntList) closesImprovementNumbers_).setInt(index, value);
+    ((IntList) closesImprovementNumbers_).setInt(index, value);
   }
   /**
    * <code>repeated int32 closes_improvement_numbers = 21;</code>
@@ -872,7 +869,7 @@ public final class VibeMessage extends GeneratedMessageLite
    */
   private void addClosesImprovementNumbers(int value) {
     ensureClosesImprovementNumbersIsMutable();
-    ((MutableIntList) closesImprovementNumbers_).addInt(value);
+    ((IntList) closesImprovementNumbers_).addInt(value);
   }
   /**
    * <code>repeated int32 closes_improvement_numbers = 21;</code>
@@ -881,7 +878,7 @@ public final class VibeMessage extends GeneratedMessageLite
   private void addAllClosesImprovementNumbers(
       Iterable<? extends Integer> values) {
     ensureClosesImprovementNumbersIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, closesImprovementNumbers_);
   }
   /**
@@ -892,7 +889,7 @@ public final class VibeMessage extends GeneratedMessageLite
   }
   private void ensureClosesImprovementNumbersIsMutable() {
     IntList tmp = closesImprovementNumbers_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       closesImprovementNumbers_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -910,12 +907,12 @@ public final class VibeMessage extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VibeMessage parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VibeMessage parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -961,11 +958,11 @@ public final class VibeMessage extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  public static VibeMessageBuilder newBuilder() {
+    return (VibeMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(VibeMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static VibeMessageBuilder newBuilder(VibeMessage prototype) {
+    return (VibeMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the ordinal of the requested operation; any other ordinal throws.
@@ -978,7 +975,7 @@ public final class VibeMessage extends GeneratedMessageLite
         return new VibeMessage();
       }
       case 4: {
-        return new Builder(DEFAULT_INSTANCE);
+        return new VibeMessageBuilder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -1014,12 +1011,12 @@ public final class VibeMessage extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser prevParser = PARSER;
+        Parser prevParser = PARSER;
         if (prevParser == null) {
           synchronized (VibeMessage.class) {
             prevParser = PARSER;
             if (prevParser == null) {
-              prevParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              prevParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = prevParser;
             }
           }
@@ -1045,11 +1042,11 @@ public final class VibeMessage extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser
+  private static volatile Parser
       PARSER;
 
 }

@@ -6,28 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ActivityEventListResponseBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoMarkerA;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Response for a list of Activity Events.
  */
-public final class ActivityEventListResponse extends GeneratedMessageLite
-    implements Message3 {
+public final class ActivityEventListResponse extends GeneratedMessageLite<ActivityEventListResponse, ActivityEventListResponseBuilder>
+    implements MessageLiteOrBuilder {
   private static final ActivityEventListResponse DEFAULT_INSTANCE;
   public static final int EVENTS_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
@@ -62,7 +60,7 @@ public final class ActivityEventListResponse extends GeneratedMessageLite
 
   private void ensureEventsIsMutable() {
     ProtobufList events = this.events_;
-    if (!((ProtobufArrayList) events).mutable) {
+    if (!events.isModifiable()) {
       this.events_ = GeneratedMessageLite.mutableCopy(events);
     }
   }
@@ -95,11 +93,11 @@ public final class ActivityEventListResponse extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ActivityEventListResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+  public static ActivityEventListResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static ActivityEventListResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ActivityEventListResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
   }
 
@@ -127,7 +125,7 @@ public final class ActivityEventListResponse extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -164,12 +162,12 @@ public final class ActivityEventListResponse extends GeneratedMessageLite
       }
       case 6: {
         // Lazily create the shared parser with double-checked locking
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ActivityEventListResponse.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }

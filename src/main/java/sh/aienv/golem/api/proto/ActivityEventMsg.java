@@ -7,24 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ActivityEventMsgBuilder;
-import unnamed.MetadataDefaultEntryHolder;
-import unnamed.ByteArrayAwareMap;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import unnamed.ProtoMarkerA;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.ErrorLogger2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Structured activity event.
  */
-public final class ActivityEventMsg extends GeneratedMessageLite
+public final class ActivityEventMsg extends GeneratedMessageLite<ActivityEventMsg, ActivityEventMsgBuilder>
     implements ProtoMarkerA {
   public static final int AGENT_AVATAR_URL_FIELD_NUMBER = 6;
   public static final int AGENT_ID_FIELD_NUMBER = 4;
@@ -36,7 +35,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
   public static final int IDENTITY_ID_FIELD_NUMBER = 7;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int METADATA_FIELD_NUMBER = 11;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SESSION_ID_FIELD_NUMBER = 14;
   public static final int SEVERITY_FIELD_NUMBER = 12;
   public static final int TIMESTAMP_FIELD_NUMBER = 2;
@@ -44,7 +43,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
   public static final int USER_NAME_FIELD_NUMBER = 8;
   private int bitField0_;
   private boolean encrypted_;
-  private ByteArrayAwareMap metadata_ = ByteArrayAwareMap.EMPTY;
+  private MapFieldLite metadata_ = MapFieldLite.emptyMapField();
   private long timestamp_;
   private String id_ = "";
   private String eventType_ = "";
@@ -133,13 +132,13 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return this.internalGetMutableMetadata();
   }
 
-  private ByteArrayAwareMap internalGetMetadata() {
+  private MapFieldLite internalGetMetadata() {
     return this.metadata_;
   }
 
-  private ByteArrayAwareMap internalGetMutableMetadata() {
-    ByteArrayAwareMap byteArrayAwareMap = this.metadata_;
-    if (!byteArrayAwareMap.mutable) {
+  private MapFieldLite internalGetMutableMetadata() {
+    MapFieldLite byteArrayAwareMap = this.metadata_;
+    if (!byteArrayAwareMap.isMutable()) {
       byteArrayAwareMap = byteArrayAwareMap.mutableCopy();
       this.metadata_ = byteArrayAwareMap;
     }
@@ -170,11 +169,11 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ActivityEventMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+  public static ActivityEventMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
   }
 
-  public static ActivityEventMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ActivityEventMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
   }
 
@@ -202,7 +201,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -212,7 +211,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.agentAvatarUrl_ = string;
   }
 
-  private void setAgentAvatarUrlBytes(ByteString2 byteString2) {
+  private void setAgentAvatarUrlBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.agentAvatarUrl_ = byteString2.toStringUtf8();
     this.bitField0_ |= 4;
@@ -224,7 +223,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.agentId_ = string;
   }
 
-  private void setAgentIdBytes(ByteString2 byteString2) {
+  private void setAgentIdBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.agentId_ = byteString2.toStringUtf8();
     this.bitField0_ |= 1;
@@ -236,7 +235,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.agentName_ = string;
   }
 
-  private void setAgentNameBytes(ByteString2 byteString2) {
+  private void setAgentNameBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.agentName_ = byteString2.toStringUtf8();
     this.bitField0_ |= 2;
@@ -247,7 +246,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.description_ = string;
   }
 
-  private void setDescriptionBytes(ByteString2 byteString2) {
+  private void setDescriptionBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.description_ = byteString2.toStringUtf8();
   }
@@ -261,7 +260,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.eventType_ = string;
   }
 
-  private void setEventTypeBytes(ByteString2 byteString2) {
+  private void setEventTypeBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.eventType_ = byteString2.toStringUtf8();
   }
@@ -271,7 +270,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.id_ = string;
   }
 
-  private void setIdBytes(ByteString2 byteString2) {
+  private void setIdBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.id_ = byteString2.toStringUtf8();
   }
@@ -282,7 +281,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.identityId_ = string;
   }
 
-  private void setIdentityIdBytes(ByteString2 byteString2) {
+  private void setIdentityIdBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.identityId_ = byteString2.toStringUtf8();
     this.bitField0_ |= 8;
@@ -294,7 +293,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.sessionId_ = string;
   }
 
-  private void setSessionIdBytes(ByteString2 byteString2) {
+  private void setSessionIdBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.sessionId_ = byteString2.toStringUtf8();
     this.bitField0_ |= 32;
@@ -305,7 +304,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.severity_ = string;
   }
 
-  private void setSeverityBytes(ByteString2 byteString2) {
+  private void setSeverityBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.severity_ = byteString2.toStringUtf8();
   }
@@ -319,7 +318,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.title_ = string;
   }
 
-  private void setTitleBytes(ByteString2 byteString2) {
+  private void setTitleBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.title_ = byteString2.toStringUtf8();
   }
@@ -330,7 +329,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     this.userName_ = string;
   }
 
-  private void setUserNameBytes(ByteString2 byteString2) {
+  private void setUserNameBytes(ByteString byteString2) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString2);
     this.userName_ = byteString2.toStringUtf8();
     this.bitField0_ |= 16;
@@ -363,12 +362,12 @@ public final class ActivityEventMsg extends GeneratedMessageLite
       }
       case 6: {
         // Lazily create the shared parser with double-checked locking
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ActivityEventMsg.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -385,32 +384,32 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return this.agentAvatarUrl_;
   }
 
-  public ByteString2 getAgentAvatarUrlBytes() {
-    return ByteString2.copyFromUtf8(this.agentAvatarUrl_);
+  public ByteString getAgentAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(this.agentAvatarUrl_);
   }
 
   public String getAgentId() {
     return this.agentId_;
   }
 
-  public ByteString2 getAgentIdBytes() {
-    return ByteString2.copyFromUtf8(this.agentId_);
+  public ByteString getAgentIdBytes() {
+    return ByteString.copyFromUtf8(this.agentId_);
   }
 
   public String getAgentName() {
     return this.agentName_;
   }
 
-  public ByteString2 getAgentNameBytes() {
-    return ByteString2.copyFromUtf8(this.agentName_);
+  public ByteString getAgentNameBytes() {
+    return ByteString.copyFromUtf8(this.agentName_);
   }
 
   public String getDescription() {
     return this.description_;
   }
 
-  public ByteString2 getDescriptionBytes() {
-    return ByteString2.copyFromUtf8(this.description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public boolean getEncrypted() {
@@ -421,24 +420,24 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return this.eventType_;
   }
 
-  public ByteString2 getEventTypeBytes() {
-    return ByteString2.copyFromUtf8(this.eventType_);
+  public ByteString getEventTypeBytes() {
+    return ByteString.copyFromUtf8(this.eventType_);
   }
 
   public String getId() {
     return this.id_;
   }
 
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(this.id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(this.id_);
   }
 
   public String getIdentityId() {
     return this.identityId_;
   }
 
-  public ByteString2 getIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(this.identityId_);
+  public ByteString getIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.identityId_);
   }
 
   @Deprecated
@@ -456,7 +455,7 @@ public final class ActivityEventMsg extends GeneratedMessageLite
 
   public String getMetadataOrDefault(String string, String string2) {
     string.getClass();
-    ByteArrayAwareMap byteArrayAwareMap = this.internalGetMetadata();
+    MapFieldLite byteArrayAwareMap = this.internalGetMetadata();
     String string3 = (String)byteArrayAwareMap.get(string);
     if (string3 != null) {
       string2 = string3;
@@ -466,29 +465,28 @@ public final class ActivityEventMsg extends GeneratedMessageLite
 
   public String getMetadataOrThrow(String string) {
     string.getClass();
-    ByteArrayAwareMap byteArrayAwareMap = this.internalGetMetadata();
+    MapFieldLite byteArrayAwareMap = this.internalGetMetadata();
     String string2 = (String)byteArrayAwareMap.get(string);
     if (string2 != null) {
       return string2;
     }
-    ErrorLogger2.fail();
-    return null;
+    throw new IllegalArgumentException();
   }
 
   public String getSessionId() {
     return this.sessionId_;
   }
 
-  public ByteString2 getSessionIdBytes() {
-    return ByteString2.copyFromUtf8(this.sessionId_);
+  public ByteString getSessionIdBytes() {
+    return ByteString.copyFromUtf8(this.sessionId_);
   }
 
   public String getSeverity() {
     return this.severity_;
   }
 
-  public ByteString2 getSeverityBytes() {
-    return ByteString2.copyFromUtf8(this.severity_);
+  public ByteString getSeverityBytes() {
+    return ByteString.copyFromUtf8(this.severity_);
   }
 
   public long getTimestamp() {
@@ -499,16 +497,16 @@ public final class ActivityEventMsg extends GeneratedMessageLite
     return this.title_;
   }
 
-  public ByteString2 getTitleBytes() {
-    return ByteString2.copyFromUtf8(this.title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(this.title_);
   }
 
   public String getUserName() {
     return this.userName_;
   }
 
-  public ByteString2 getUserNameBytes() {
-    return ByteString2.copyFromUtf8(this.userName_);
+  public ByteString getUserNameBytes() {
+    return ByteString.copyFromUtf8(this.userName_);
   }
 
   public boolean hasAgentAvatarUrl() {
@@ -534,4 +532,8 @@ public final class ActivityEventMsg extends GeneratedMessageLite
   public boolean hasUserName() {
     return (this.bitField0_ & 16) != 0;
   }
+
+    private static final class MetadataDefaultEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
 }

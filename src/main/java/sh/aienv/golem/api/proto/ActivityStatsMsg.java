@@ -7,27 +7,25 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ActivityStatsMsgBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoTypeMarker;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ActivityStatsMsg extends GeneratedMessageLite implements Message3 {
+public final class ActivityStatsMsg extends GeneratedMessageLite<ActivityStatsMsg, ActivityStatsMsgBuilder> implements MessageLiteOrBuilder {
     public static final int AVG_DAILY_ACTIVITY_FIELD_NUMBER = 6;
     private static final ActivityStatsMsg DEFAULT_INSTANCE;
     public static final int HOURLY_DISTRIBUTION_FIELD_NUMBER = 4;
     public static final int LAST_24_HOURS_FIELD_NUMBER = 1;
     public static final int LAST_30_DAYS_FIELD_NUMBER = 3;
     public static final int LAST_7_DAYS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEAK_HOUR_FIELD_NUMBER = 5;
     private double avgDailyActivity_;
     private ProtobufList hourlyDistribution_;
@@ -105,7 +103,7 @@ public final class ActivityStatsMsg extends GeneratedMessageLite implements Mess
 
     private void ensureHourlyDistributionIsMutable() {
         ProtobufList current = this.hourlyDistribution_;
-        if (!((ProtobufArrayList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.hourlyDistribution_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -130,7 +128,7 @@ public final class ActivityStatsMsg extends GeneratedMessageLite implements Mess
 
     private void addAllHourlyDistribution(Iterable<? extends HourlyActivityMsg> iterable) {
         ensureHourlyDistributionIsMutable();
-        Internal.addAll(iterable, this.hourlyDistribution_);
+        AbstractMessageLite.addAll(iterable, this.hourlyDistribution_);
     }
 
     private void clearHourlyDistribution() {
@@ -174,11 +172,11 @@ public final class ActivityStatsMsg extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ActivityStatsMsg parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ActivityStatsMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ActivityStatsMsg parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ActivityStatsMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -226,7 +224,7 @@ public final class ActivityStatsMsg extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -245,12 +243,12 @@ public final class ActivityStatsMsg extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ActivityStatsMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddCapSkillRpcRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class AddCapSkillRpcRequest extends GeneratedMessageLite<AddCapSkillRpcRequest, AddCapSkillRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final AddCapSkillRpcRequest DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 5;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_ID_FIELD_NUMBER = 1;
     private int bitField0_;
     private String content_;
@@ -50,8 +49,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return this.versionId_;
     }
 
-    public ByteString2 getVersionIdBytes() {
-        return ByteString2.copyFromUtf8(this.versionId_);
+    public ByteString getVersionIdBytes() {
+        return ByteString.copyFromUtf8(this.versionId_);
     }
 
     private void setVersionId(String str) {
@@ -59,8 +58,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         this.versionId_ = str;
     }
 
-    private void setVersionIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setVersionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.versionId_ = value.toStringUtf8();
     }
 
@@ -72,8 +71,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String str) {
@@ -81,8 +80,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         this.name_ = str;
     }
 
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -94,8 +93,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return this.content_;
     }
 
-    public ByteString2 getContentBytes() {
-        return ByteString2.copyFromUtf8(this.content_);
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     private void setContent(String str) {
@@ -103,8 +102,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         this.content_ = str;
     }
 
-    private void setContentBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setContentBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.content_ = value.toStringUtf8();
     }
 
@@ -120,8 +119,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     private void setDisplayName(String str) {
@@ -130,8 +129,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         this.displayName_ = str;
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -149,8 +148,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String str) {
@@ -159,8 +158,8 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -178,11 +177,11 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AddCapSkillRpcRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static AddCapSkillRpcRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddCapSkillRpcRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AddCapSkillRpcRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -230,7 +229,7 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -249,12 +248,12 @@ public final class AddCapSkillRpcRequest extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AddCapSkillRpcRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddCapToolRpcRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AddCapToolRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class AddCapToolRpcRequest extends GeneratedMessageLite<AddCapToolRpcRequest, AddCapToolRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_OVERRIDE_FIELD_NUMBER = 4;
     private static final AddCapToolRpcRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUB_TOOL_NAME_FIELD_NUMBER = 3;
     public static final int TOOL_CLASS_NAME_FIELD_NUMBER = 2;
     public static final int VERSION_ID_FIELD_NUMBER = 1;
@@ -47,8 +46,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return this.versionId_;
     }
 
-    public ByteString2 getVersionIdBytes() {
-        return ByteString2.copyFromUtf8(this.versionId_);
+    public ByteString getVersionIdBytes() {
+        return ByteString.copyFromUtf8(this.versionId_);
     }
 
     private void setVersionId(String str) {
@@ -56,8 +55,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         this.versionId_ = str;
     }
 
-    private void setVersionIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setVersionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.versionId_ = value.toStringUtf8();
     }
 
@@ -69,8 +68,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return this.toolClassName_;
     }
 
-    public ByteString2 getToolClassNameBytes() {
-        return ByteString2.copyFromUtf8(this.toolClassName_);
+    public ByteString getToolClassNameBytes() {
+        return ByteString.copyFromUtf8(this.toolClassName_);
     }
 
     private void setToolClassName(String str) {
@@ -78,8 +77,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         this.toolClassName_ = str;
     }
 
-    private void setToolClassNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setToolClassNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.toolClassName_ = value.toStringUtf8();
     }
 
@@ -91,8 +90,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return this.subToolName_;
     }
 
-    public ByteString2 getSubToolNameBytes() {
-        return ByteString2.copyFromUtf8(this.subToolName_);
+    public ByteString getSubToolNameBytes() {
+        return ByteString.copyFromUtf8(this.subToolName_);
     }
 
     private void setSubToolName(String str) {
@@ -100,8 +99,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         this.subToolName_ = str;
     }
 
-    private void setSubToolNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSubToolNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.subToolName_ = value.toStringUtf8();
     }
 
@@ -117,8 +116,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return this.descriptionOverride_;
     }
 
-    public ByteString2 getDescriptionOverrideBytes() {
-        return ByteString2.copyFromUtf8(this.descriptionOverride_);
+    public ByteString getDescriptionOverrideBytes() {
+        return ByteString.copyFromUtf8(this.descriptionOverride_);
     }
 
     private void setDescriptionOverride(String str) {
@@ -127,8 +126,8 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         this.descriptionOverride_ = str;
     }
 
-    private void setDescriptionOverrideBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionOverrideBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.descriptionOverride_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -146,11 +145,11 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AddCapToolRpcRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static AddCapToolRpcRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddCapToolRpcRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AddCapToolRpcRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -198,7 +197,7 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -217,12 +216,12 @@ public final class AddCapToolRpcRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AddCapToolRpcRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

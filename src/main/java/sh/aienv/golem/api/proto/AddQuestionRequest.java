@@ -7,21 +7,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AddQuestionRequestBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.QuestionOptionMsgOrBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AddQuestionRequest extends GeneratedMessageLite implements Message3 {
+public final class AddQuestionRequest extends GeneratedMessageLite<AddQuestionRequest, AddQuestionRequestBuilder> implements MessageLiteOrBuilder {
     private UUID assignmentId_;
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 1;
     public static final int CONTEXT_FIELD_NUMBER = 7;
@@ -37,7 +34,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     private boolean multiSelect_;
     public static final int OPTIONS_FIELD_NUMBER = 5;
     private ProtobufList options_ = GeneratedMessageLite.emptyProtobufList();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PRIORITY_FIELD_NUMBER = 10;
     private int priority_;
     public static final int QUESTION_FIELD_NUMBER = 2;
@@ -107,7 +104,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureOptionsIsMutable() {
         ProtobufList protobufList = this.options_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -120,7 +117,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
         uuid.getClass();
         UUID uUID = this.assignmentId_;
         if (uUID != null && uUID != UUID.getDefaultInstance()) {
-            this.assignmentId_ = (UUID) CommonUtils.mergeUuids(this.assignmentId_, uuid);
+            this.assignmentId_ = (UUID) UUID.newBuilder(this.assignmentId_).mergeFrom(uuid).buildPartial();
         } else {
             this.assignmentId_ = uuid;
         }
@@ -139,7 +136,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +158,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     }
 
     private void setContextBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.context_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -173,7 +170,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     }
 
     private void setDefaultAnswerBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.defaultAnswer_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -185,7 +182,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     }
 
     private void setHeaderBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.header_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -217,7 +214,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     }
 
     private void setQuestionBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.question_ = byteString.toStringUtf8();
     }
 
@@ -228,7 +225,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
     }
 
     private void setQuestionTypeBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.questionType_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -256,14 +253,14 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (AddQuestionRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -410,7 +407,7 @@ public final class AddQuestionRequest extends GeneratedMessageLite implements Me
 
     private void addAllOptions(Iterable<? extends QuestionOptionMsg> iterable) {
         ensureOptionsIsMutable();
-        Internal.addAll(iterable, this.options_);
+        AbstractMessageLite.addAll(iterable, this.options_);
     }
 
     private void addOptions(int i, QuestionOptionMsg questionOptionMsg) {

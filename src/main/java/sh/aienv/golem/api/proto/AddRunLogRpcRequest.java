@@ -8,29 +8,27 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.AddRunLogRpcRequestBuilder;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Message3;
-import unnamed.MetadataDefaults;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AddRunLogRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class AddRunLogRpcRequest extends GeneratedMessageLite<AddRunLogRpcRequest, AddRunLogRpcRequestBuilder> implements MessageLiteOrBuilder {
     private static final AddRunLogRpcRequest DEFAULT_INSTANCE;
     public static final int LEVEL_FIELD_NUMBER = 2;
     private String level_ = "";
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private String message_ = "";
     public static final int METADATA_FIELD_NUMBER = 6;
-    private ByteArrayAwareMap metadata_ = ByteArrayAwareMap.EMPTY;
-    private static volatile MessageParser PARSER;
+    private MapFieldLite metadata_ = MapFieldLite.emptyMapField();
+    private static volatile Parser PARSER;
     public static final int RUN_ID_FIELD_NUMBER = 1;
     private UUID runId_;
     public static final int SOURCE_FIELD_NUMBER = 4;
@@ -73,14 +71,14 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
         return internalGetMutableMetadata();
     }
 
-    private ByteArrayAwareMap internalGetMetadata() {
+    private MapFieldLite internalGetMetadata() {
         return this.metadata_;
     }
 
     // Replaces a shared immutable map with a mutable copy before it is changed.
-    private ByteArrayAwareMap internalGetMutableMetadata() {
-        ByteArrayAwareMap byteArrayAwareMap = this.metadata_;
-        if (!byteArrayAwareMap.mutable) {
+    private MapFieldLite internalGetMutableMetadata() {
+        MapFieldLite byteArrayAwareMap = this.metadata_;
+        if (!byteArrayAwareMap.isMutable()) {
             this.metadata_ = byteArrayAwareMap.mutableCopy();
         }
         return this.metadata_;
@@ -90,7 +88,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
         uuid.getClass();
         UUID uUID = this.runId_;
         if (uUID != null && uUID != UUID.getDefaultInstance()) {
-            this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, uuid);
+            this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(uuid).buildPartial();
         } else {
             this.runId_ = uuid;
         }
@@ -109,7 +107,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +117,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
     }
 
     private void setLevelBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.level_ = byteString.toStringUtf8();
     }
 
@@ -129,7 +127,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
     }
 
     private void setMessageBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.message_ = byteString.toStringUtf8();
     }
 
@@ -146,7 +144,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
     }
 
     private void setSourceBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.source_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -158,7 +156,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
     }
 
     private void setTaskIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.taskId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -183,14 +181,14 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (AddRunLogRpcRequest.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -241,8 +239,7 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
         if (value != null) {
             return value;
         }
-        ErrorLogger2.throwNoKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public UUID getRunId() {
@@ -326,5 +323,9 @@ public final class AddRunLogRpcRequest extends GeneratedMessageLite implements M
         AddRunLogRpcRequest addRunLogRpcRequest = new AddRunLogRpcRequest();
         DEFAULT_INSTANCE = addRunLogRpcRequest;
         GeneratedMessageLite.registerDefaultInstance(AddRunLogRpcRequest.class, addRunLogRpcRequest);
+    }
+
+    private static final class MetadataDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

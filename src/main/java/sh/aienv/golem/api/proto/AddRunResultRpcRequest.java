@@ -8,24 +8,22 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.AddRunResultRpcRequestBuilder;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Message3;
-import unnamed.MetadataDefaultEntry;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AddRunResultRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class AddRunResultRpcRequest extends GeneratedMessageLite<AddRunResultRpcRequest, AddRunResultRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 6;
     public static final int METADATA_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESULT_TYPE_FIELD_NUMBER = 3;
     public static final int RUN_ID_FIELD_NUMBER = 1;
     public static final int SUMMARY_FIELD_NUMBER = 5;
@@ -34,7 +32,7 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
     private static final AddRunResultRpcRequest DEFAULT_INSTANCE;
     private int bitField0_;
     private String content_;
-    private ByteArrayAwareMap metadata_;
+    private MapFieldLite metadata_;
     private String resultType_;
     private UUID runId_;
     private String summary_;
@@ -48,7 +46,7 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
     }
 
     private AddRunResultRpcRequest() {
-        ByteArrayAwareMap metadata = ByteArrayAwareMap.EMPTY;
+        MapFieldLite metadata = MapFieldLite.emptyMapField();
         this.metadata_ = metadata;
         this.uri_ = "";
         this.resultType_ = "";
@@ -95,13 +93,13 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         return internalGetMutableMetadata();
     }
 
-    private ByteArrayAwareMap internalGetMetadata() {
+    private MapFieldLite internalGetMetadata() {
         return this.metadata_;
     }
 
-    private ByteArrayAwareMap internalGetMutableMetadata() {
-        ByteArrayAwareMap metadata = this.metadata_;
-        if (!metadata.mutable) {
+    private MapFieldLite internalGetMutableMetadata() {
+        MapFieldLite metadata = this.metadata_;
+        if (!metadata.isMutable()) {
             metadata = metadata.mutableCopy();
             this.metadata_ = metadata;
         }
@@ -114,7 +112,7 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         if (runId == null || runId == UUID.getDefaultInstance()) {
             this.runId_ = value;
         } else {
-            this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, value);
+            this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -131,7 +129,7 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         return (AddRunResultRpcRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,8 +139,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         this.content_ = str;
     }
 
-    private void setContentBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setContentBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.content_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -153,8 +151,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         this.resultType_ = str;
     }
 
-    private void setResultTypeBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setResultTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.resultType_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -171,8 +169,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         this.summary_ = str;
     }
 
-    private void setSummaryBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setSummaryBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.summary_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -183,8 +181,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -195,8 +193,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         this.uri_ = str;
     }
 
-    private void setUriBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setUriBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.uri_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -220,12 +218,12 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddRunResultRpcRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -241,8 +239,8 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         return this.content_;
     }
 
-    public ByteString2 getContentBytes() {
-        return ByteString2.fromString(this.content_);
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     @Deprecated
@@ -260,7 +258,7 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
 
     public String getMetadataOrDefault(String str, String defaultValue) {
         str.getClass();
-        ByteArrayAwareMap internalGetMetadata = internalGetMetadata();
+        MapFieldLite internalGetMetadata = internalGetMetadata();
         String value = (String) internalGetMetadata.get(str);
         if (value != null) {
             return value;
@@ -270,21 +268,20 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
 
     public String getMetadataOrThrow(String str) {
         str.getClass();
-        ByteArrayAwareMap internalGetMetadata = internalGetMetadata();
+        MapFieldLite internalGetMetadata = internalGetMetadata();
         String value = (String) internalGetMetadata.get(str);
         if (value != null) {
             return value;
         }
-        ErrorLogger2.logMissingKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public String getResultType() {
         return this.resultType_;
     }
 
-    public ByteString2 getResultTypeBytes() {
-        return ByteString2.fromString(this.resultType_);
+    public ByteString getResultTypeBytes() {
+        return ByteString.copyFromUtf8(this.resultType_);
     }
 
     public UUID getRunId() {
@@ -299,24 +296,24 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         return this.summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.fromString(this.summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.fromString(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUri() {
         return this.uri_;
     }
 
-    public ByteString2 getUriBytes() {
-        return ByteString2.fromString(this.uri_);
+    public ByteString getUriBytes() {
+        return ByteString.copyFromUtf8(this.uri_);
     }
 
     public boolean hasContent() {
@@ -355,11 +352,11 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
         return (AddRunResultRpcRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AddRunResultRpcRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static AddRunResultRpcRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AddRunResultRpcRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddRunResultRpcRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AddRunResultRpcRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AddRunResultRpcRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -385,5 +382,9 @@ public final class AddRunResultRpcRequest extends GeneratedMessageLite implement
 
     public static AddRunResultRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AddRunResultRpcRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static final class MetadataDefaultEntry {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

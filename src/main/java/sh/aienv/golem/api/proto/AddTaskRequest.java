@@ -9,23 +9,20 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AddTaskRequestBuilder;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParametersDefaultEntry;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AddTaskRequest extends GeneratedMessageLite implements Message3 {
+public final class AddTaskRequest extends GeneratedMessageLite<AddTaskRequest, AddTaskRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_NAME_FIELD_NUMBER = 5;
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 1;
     public static final int DEPENDENCIES_FIELD_NUMBER = 10;
@@ -35,7 +32,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
     public static final int MAX_RETRIES_FIELD_NUMBER = 9;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int PARAMETERS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TASK_TYPE_FIELD_NUMBER = 4;
     private static final AddTaskRequest DEFAULT_INSTANCE;
     private String actionName_;
@@ -47,7 +44,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
     private boolean isOptional_;
     private int maxRetries_;
     private String name_;
-    private ByteArrayAwareMap parameters_;
+    private MapFieldLite parameters_;
     private String taskType_;
 
     static {
@@ -57,7 +54,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
     }
 
     private AddTaskRequest() {
-        ByteArrayAwareMap parameters = ByteArrayAwareMap.EMPTY;
+        MapFieldLite parameters = MapFieldLite.emptyMapField();
         this.parameters_ = parameters;
         this.name_ = "";
         this.description_ = "";
@@ -69,7 +66,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
 
     private void addAllDependencies(Iterable<String> iterable) {
         ensureDependenciesIsMutable();
-        Internal.addAll(iterable, (List) this.dependencies_);
+        AbstractMessageLite.addAll(iterable, (List) this.dependencies_);
     }
 
     private void addDependencies(String str) {
@@ -78,8 +75,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.dependencies_.add(str);
     }
 
-    private void addDependenciesBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addDependenciesBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureDependenciesIsMutable();
         this.dependencies_.add(byteString.toStringUtf8());
     }
@@ -128,7 +125,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
 
     private void ensureDependenciesIsMutable() {
         ProtobufList dependencies = this.dependencies_;
-        if (!((ProtobufArrayList) dependencies).mutable) {
+        if (!dependencies.isModifiable()) {
             this.dependencies_ = GeneratedMessageLite.mutableCopy(dependencies);
         }
     }
@@ -141,16 +138,16 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return internalGetMutableParameters();
     }
 
-    private ByteArrayAwareMap internalGetMutableParameters() {
-        ByteArrayAwareMap parameters = this.parameters_;
-        if (!parameters.mutable) {
+    private MapFieldLite internalGetMutableParameters() {
+        MapFieldLite parameters = this.parameters_;
+        if (!parameters.isMutable()) {
             parameters = parameters.mutableCopy();
             this.parameters_ = parameters;
         }
         return parameters;
     }
 
-    private ByteArrayAwareMap internalGetParameters() {
+    private MapFieldLite internalGetParameters() {
         return this.parameters_;
     }
 
@@ -160,7 +157,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         if (assignmentId == null || assignmentId == UUID.getDefaultInstance()) {
             this.assignmentId_ = value;
         } else {
-            this.assignmentId_ = (UUID) CommonUtils.mergeUuids(this.assignmentId_, value);
+            this.assignmentId_ = (UUID) UUID.newBuilder(this.assignmentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -177,7 +174,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return (AddTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,8 +184,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.actionName_ = str;
     }
 
-    private void setActionNameBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setActionNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.actionName_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -210,8 +207,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.description_ = byteString.toStringUtf8();
     }
 
@@ -221,8 +218,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.expectedOutcome_ = str;
     }
 
-    private void setExpectedOutcomeBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setExpectedOutcomeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.expectedOutcome_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -242,8 +239,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.name_ = str;
     }
 
-    private void setNameBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -253,8 +250,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         this.taskType_ = str;
     }
 
-    private void setTaskTypeBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setTaskTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.taskType_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -278,12 +275,12 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddTaskRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -299,8 +296,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return this.actionName_;
     }
 
-    public ByteString2 getActionNameBytes() {
-        return ByteString2.fromString(this.actionName_);
+    public ByteString getActionNameBytes() {
+        return ByteString.copyFromUtf8(this.actionName_);
     }
 
     public UUID getAssignmentId() {
@@ -315,8 +312,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return (String) this.dependencies_.get(i);
     }
 
-    public ByteString2 getDependenciesBytes(int i) {
-        return ByteString2.fromString((String) this.dependencies_.get(i));
+    public ByteString getDependenciesBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.dependencies_.get(i));
     }
 
     public int getDependenciesCount() {
@@ -331,16 +328,16 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromString(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getExpectedOutcome() {
         return this.expectedOutcome_;
     }
 
-    public ByteString2 getExpectedOutcomeBytes() {
-        return ByteString2.fromString(this.expectedOutcome_);
+    public ByteString getExpectedOutcomeBytes() {
+        return ByteString.copyFromUtf8(this.expectedOutcome_);
     }
 
     public boolean getIsOptional() {
@@ -355,8 +352,8 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.fromString(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Deprecated
@@ -374,7 +371,7 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
 
     public String getParametersOrDefault(String str, String defaultValue) {
         str.getClass();
-        ByteArrayAwareMap internalGetParameters = internalGetParameters();
+        MapFieldLite internalGetParameters = internalGetParameters();
         String value = (String) internalGetParameters.get(str);
         if (value != null) {
             return value;
@@ -384,21 +381,20 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
 
     public String getParametersOrThrow(String str) {
         str.getClass();
-        ByteArrayAwareMap internalGetParameters = internalGetParameters();
+        MapFieldLite internalGetParameters = internalGetParameters();
         String value = (String) internalGetParameters.get(str);
         if (value != null) {
             return value;
         }
-        ErrorLogger2.logMissingKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public String getTaskType() {
         return this.taskType_;
     }
 
-    public ByteString2 getTaskTypeBytes() {
-        return ByteString2.fromString(this.taskType_);
+    public ByteString getTaskTypeBytes() {
+        return ByteString.copyFromUtf8(this.taskType_);
     }
 
     public boolean hasActionName() {
@@ -437,11 +433,11 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
         return (AddTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AddTaskRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static AddTaskRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AddTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddTaskRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AddTaskRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AddTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -467,5 +463,9 @@ public final class AddTaskRequest extends GeneratedMessageLite implements Messag
 
     public static AddTaskRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AddTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static final class ParametersDefaultEntry {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -1,6 +1,7 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,18 +9,14 @@ import java.util.List;
 
 import unnamed.AgentBuilder;
 import unnamed.AgentOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicProtoBuilderBuilderBase;
-import unnamed.ExtensionRegistryLite;
-import unnamed.internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> implements AgentOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -42,7 +39,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
     public static final int CREATED_BY_FIELD_NUMBER = 18;
     public static final int ENABLED_TOOLS_FIELD_NUMBER = 19;
     private static final Agent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private UUID id_;
     private String name_;
     private String description_;
@@ -76,7 +73,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
 
     private void addAllEnabledTools(final Iterable<String> iterable) {
         ensureEnabledToolsIsMutable();
-        internal.addAll(iterable, enabledTools_);
+        AbstractMessageLite.addAll(iterable, enabledTools_);
     }
 
     private void addEnabledTools(final String value) {
@@ -85,8 +82,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         enabledTools_.add(value);
     }
 
-    private void addEnabledToolsBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void addEnabledToolsBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureEnabledToolsIsMutable();
         enabledTools_.add(value.toStringUtf8());
     }
@@ -172,7 +169,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
 
     private void ensureEnabledToolsIsMutable() {
         ProtobufList tmp;
-        if (!((ProtobufArrayList) (tmp = enabledTools_)).mutable) {
+        if (!(tmp = enabledTools_).isModifiable()) {
             enabledTools_ = mutableCopy(tmp);
         }
     }
@@ -184,7 +181,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
     private void mergeCreatedAt(final Timestamp value) {
         value.getClass();
         if (createdAt_ != null && createdAt_ != Timestamp.getDefaultInstance()) {
-            DynamicProtoBuilderBuilderBase builder = Timestamp.newBuilder(createdAt_);
+            EnclaveRequestProto builder = Timestamp.newBuilder(createdAt_);
             builder.mergeFrom(value);
             createdAt_ = (Timestamp) builder.build();
         } else {
@@ -197,7 +194,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
     private void mergeId(final UUID value) {
         value.getClass();
         if (id_ != null && id_ != UUID.getDefaultInstance()) {
-            id_ = (UUID) CommonUtils.mergeUuids(id_, value);
+            id_ = (UUID) UUID.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -208,7 +205,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
     private void mergeUpdatedAt(final Timestamp value) {
         value.getClass();
         if (updatedAt_ != null && updatedAt_ != Timestamp.getDefaultInstance()) {
-            DynamicProtoBuilderBuilderBase builder = Timestamp.newBuilder(updatedAt_);
+            EnclaveRequestProto builder = Timestamp.newBuilder(updatedAt_);
             builder.mergeFrom(value);
             updatedAt_ = (Timestamp) builder.build();
         } else {
@@ -230,7 +227,7 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -247,8 +244,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         avatarUrl_ = value;
     }
 
-    private void setAvatarUrlBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setAvatarUrlBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         avatarUrl_ = value.toStringUtf8();
     }
 
@@ -263,8 +260,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         createdBy_ = value;
     }
 
-    private void setCreatedByBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setCreatedByBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         createdBy_ = value.toStringUtf8();
     }
 
@@ -273,8 +270,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         description_ = value;
     }
 
-    private void setDescriptionBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         description_ = value.toStringUtf8();
     }
 
@@ -307,8 +304,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         name_ = value;
     }
 
-    private void setNameBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
     }
 
@@ -317,8 +314,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         status_ = value;
     }
 
-    private void setStatusBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setStatusBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         status_ = value.toStringUtf8();
     }
 
@@ -335,8 +332,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         systemPrompt_ = value;
     }
 
-    private void setSystemPromptBytes(final ByteString2 value) {
-        internal.checkByteStringIsUtf8(value);
+    private void setSystemPromptBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         systemPrompt_ = value.toStringUtf8();
     }
 
@@ -373,11 +370,11 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized (Agent.class) {
                         if ((parser = PARSER) == null) {
-                            parser = (PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE));
+                            parser = (PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -404,8 +401,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return avatarUrl_;
     }
 
-    public ByteString2 getAvatarUrlBytes() {
-        return ByteString2.copyFromUtf8(avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(avatarUrl_);
     }
 
     public Timestamp getCreatedAt() {
@@ -416,24 +413,24 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return createdBy_;
     }
 
-    public ByteString2 getCreatedByBytes() {
-        return ByteString2.copyFromUtf8(createdBy_);
+    public ByteString getCreatedByBytes() {
+        return ByteString.copyFromUtf8(createdBy_);
     }
 
     public String getDescription() {
         return description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     public String getEnabledTools(final int index) {
         return (String) enabledTools_.get(index);
     }
 
-    public ByteString2 getEnabledToolsBytes(final int index) {
-        return ByteString2.copyFromUtf8((String) enabledTools_.get(index));
+    public ByteString getEnabledToolsBytes(final int index) {
+        return ByteString.copyFromUtf8((String) enabledTools_.get(index));
     }
 
     public int getEnabledToolsCount() {
@@ -464,16 +461,16 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     public String getStatus() {
         return status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
     }
 
     public double getSuccessRate() {
@@ -488,8 +485,8 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return systemPrompt_;
     }
 
-    public ByteString2 getSystemPromptBytes() {
-        return ByteString2.copyFromUtf8(systemPrompt_);
+    public ByteString getSystemPromptBytes() {
+        return ByteString.copyFromUtf8(systemPrompt_);
     }
 
     public double getTemperature() {
@@ -528,11 +525,11 @@ public final class Agent extends GeneratedMessageLite<Agent, AgentBuilder> imple
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Agent parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+    public static Agent parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Agent parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Agent parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,26 +1,25 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.CapVersionMsgBuilder;
+import unnamed.CapabilityMsgBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentCapabilityEntryMsgBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMarkerB;
-import unnamed.a2;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implements ProtoMarkerB
+public final class AgentCapabilityEntryMsg extends GeneratedMessageLite<AgentCapabilityEntryMsg, AgentCapabilityEntryMsgBuilder> implements ProtoMarkerB
 {
     public static final int CAPABILITY_FIELD_NUMBER = 1;
     private CapabilityMsg capability_;
@@ -29,7 +28,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
     public static final int SORT_ORDER_FIELD_NUMBER = 3;
     private int sortOrder_;
     public static final int AUDIENCES_FIELD_NUMBER = 4;
-    private hv3 audiences_;
+    private ProtobufList audiences_;
 
     public boolean hasCapability()
     {
@@ -53,7 +52,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         value.getClass();
         if (capability_ != null && capability_ != CapabilityMsg.getDefaultInstance())
         {
-            MessageBuilder builder = CapabilityMsg.newBuilder(capability_);
+            CapabilityMsgBuilder builder = CapabilityMsg.newBuilder(capability_);
             builder.mergeFrom(value);
             capability_ = (CapabilityMsg) builder.buildPartial();
         }
@@ -89,7 +88,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         value.getClass();
         if (pinnedVersion_ != null && pinnedVersion_ != CapVersionMsg.getDefaultInstance())
         {
-            MessageBuilder builder = CapVersionMsg.newBuilder(pinnedVersion_);
+            CapVersionMsgBuilder builder = CapVersionMsg.newBuilder(pinnedVersion_);
             builder.mergeFrom(value);
             pinnedVersion_ = (CapVersionMsg) builder.buildPartial();
         }
@@ -133,15 +132,15 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         return (String) audiences_.get(index);
     }
 
-    public ByteString2 getAudiencesBytes(int index)
+    public ByteString getAudiencesBytes(int index)
     {
-        return ByteString2.copyFromUtf8((String) audiences_.get(index));
+        return ByteString.copyFromUtf8((String) audiences_.get(index));
     }
 
     private void ensureAudiencesIsMutable()
     {
-        hv3 tmp = audiences_;
-        if (!((a2) tmp).a) audiences_ = GeneratedMessageLite.mutableCopy(tmp);
+        ProtobufList tmp = audiences_;
+        if (!tmp.isModifiable()) audiences_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
     private void setAudiences(int index, String value)
@@ -161,7 +160,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
     private void addAllAudiences(Iterable<String> values)
     {
         ensureAudiencesIsMutable();
-        r1.addAll(values, audiences_);
+        AbstractMessageLite.addAll(values, audiences_);
     }
 
     private void clearAudiences()
@@ -169,75 +168,75 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         audiences_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addAudiencesBytes(ByteString2 value)
+    private void addAudiencesBytes(ByteString value)
     {
-        r1.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAudiencesIsMutable();
         audiences_.add(value.toStringUtf8());
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(ByteBuffer data) throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(ByteBuffer data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(ByteString2 data) throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(ByteString2 data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(byte[] data) throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(byte[] data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(InputStream input) throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityEntryMsg parseDelimitedFrom(InputStream input) throws lw3
+    public static AgentCapabilityEntryMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityEntryMsg parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(e71 input) throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityEntryMsg parseFrom(e71 input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityEntryMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -264,7 +263,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -275,7 +274,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1)
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -297,7 +296,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
                 return DEFAULT_INSTANCE;
             // parser
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null)
                 {
                     synchronized (AgentCapabilityEntryMsg.class)
@@ -306,7 +305,7 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
                         if (p == null)
                         {
                             p = (PARSER =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE));
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -318,5 +317,5 @@ public final class AgentCapabilityEntryMsg extends GeneratedMessageLite implemen
         throw null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

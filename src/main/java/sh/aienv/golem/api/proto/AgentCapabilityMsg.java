@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentCapabilityMsgBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMarkerB;
-import unnamed.a2;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentCapabilityMsg extends GeneratedMessageLite implements Message3
+public final class AgentCapabilityMsg extends GeneratedMessageLite<AgentCapabilityMsg, AgentCapabilityMsgBuilder> implements MessageLiteOrBuilder
 {
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
-    private hv3 capabilities_;
+    private ProtobufList capabilities_;
 
     public List<AgentCapabilityEntryMsg> getCapabilitiesList()
     {
@@ -52,8 +50,8 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
 
     private void ensureCapabilitiesIsMutable()
     {
-        hv3 tmp = capabilities_;
-        if (!((a2) tmp).a) capabilities_ = GeneratedMessageLite.mutableCopy(tmp);
+        ProtobufList tmp = capabilities_;
+        if (!tmp.isModifiable()) capabilities_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
     private void setCapabilities(int index, AgentCapabilityEntryMsg value)
@@ -80,7 +78,7 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
     private void addAllCapabilities(Iterable<? extends AgentCapabilityEntryMsg> values)
     {
         ensureCapabilitiesIsMutable();
-        r1.addAll(values, capabilities_);
+        AbstractMessageLite.addAll(values, capabilities_);
     }
 
     private void removeCapabilities(int index)
@@ -94,68 +92,68 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
         capabilities_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static AgentCapabilityMsg parseFrom(ByteBuffer data) throws lw3
+    public static AgentCapabilityMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityMsg parseFrom(ByteBuffer data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityMsg parseFrom(ByteString2 data) throws lw3
+    public static AgentCapabilityMsg parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityMsg parseFrom(ByteString2 data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityMsg parseFrom(byte[] data) throws lw3
+    public static AgentCapabilityMsg parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityMsg parseFrom(byte[] data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityMsg parseFrom(InputStream input) throws lw3
+    public static AgentCapabilityMsg parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityMsg parseFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityMsg parseDelimitedFrom(InputStream input) throws lw3
+    public static AgentCapabilityMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityMsg parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityMsg parseFrom(e71 input) throws lw3
+    public static AgentCapabilityMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityMsg parseFrom(e71 input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -181,7 +179,7 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -192,7 +190,7 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1)
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -213,7 +211,7 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
                 return DEFAULT_INSTANCE;
             // parser
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null)
                 {
                     synchronized (AgentCapabilityMsg.class)
@@ -222,7 +220,7 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
                         if (p == null)
                         {
                             p = (PARSER =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE));
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -234,5 +232,5 @@ public final class AgentCapabilityMsg extends GeneratedMessageLite implements Me
         throw null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

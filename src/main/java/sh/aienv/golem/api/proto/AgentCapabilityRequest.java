@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AgentCapabilityRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentCapabilityRequest extends GeneratedMessageLite implements Message3
+public final class AgentCapabilityRequest extends GeneratedMessageLite<AgentCapabilityRequest, AgentCapabilityRequestBuilder> implements MessageLiteOrBuilder
 {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private String agentId_;
@@ -26,9 +25,9 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
         return agentId_;
     }
 
-    public ByteString2 getAgentIdBytes()
+    public ByteString getAgentIdBytes()
     {
-        return ByteString2.copyFromUtf8(agentId_);
+        return ByteString.copyFromUtf8(agentId_);
     }
 
     private void setAgentId(String value)
@@ -42,74 +41,74 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
         agentId_ = getDefaultInstance().getAgentId();
     }
 
-    private void setAgentIdBytes(ByteString2 value)
+    private void setAgentIdBytes(ByteString value)
     {
-        r1.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         agentId_ = value.toStringUtf8();
     }
 
-    public static AgentCapabilityRequest parseFrom(ByteBuffer data) throws lw3
+    public static AgentCapabilityRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityRequest parseFrom(ByteBuffer data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityRequest parseFrom(ByteString2 data) throws lw3
+    public static AgentCapabilityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityRequest parseFrom(ByteString2 data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityRequest parseFrom(byte[] data) throws lw3
+    public static AgentCapabilityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentCapabilityRequest parseFrom(byte[] data, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentCapabilityRequest parseFrom(InputStream input) throws lw3
+    public static AgentCapabilityRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityRequest parseFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityRequest parseDelimitedFrom(InputStream input) throws lw3
+    public static AgentCapabilityRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentCapabilityRequest parseFrom(e71 input) throws lw3
+    public static AgentCapabilityRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgentCapabilityRequest parseFrom(e71 input, vp2 extensionRegistry)
-            throws lw3
+    public static AgentCapabilityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -135,7 +134,7 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -146,7 +145,7 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1)
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -167,7 +166,7 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             // parser
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null)
                 {
                     synchronized (AgentCapabilityRequest.class)
@@ -176,7 +175,7 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
                         if (p == null)
                         {
                             p = (PARSER =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE));
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -188,5 +187,5 @@ public final class AgentCapabilityRequest extends GeneratedMessageLite implement
         throw null;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

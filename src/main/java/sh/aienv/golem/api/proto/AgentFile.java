@@ -8,23 +8,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.AgentFileBuilder;
 import unnamed.AgentFileOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapField;
-import unnamed.MessageParser;
-import unnamed.MetadataDefaults;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AgentFile extends GeneratedMessageLite implements AgentFileOrBuilder {
+public final class AgentFile extends GeneratedMessageLite<AgentFile, AgentFileBuilder> implements AgentFileOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 2;
     public static final int CONTENT_HASH_FIELD_NUMBER = 8;
     public static final int CREATED_AT_FIELD_NUMBER = 16;
@@ -42,13 +40,13 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
     public static final int STATUS_FIELD_NUMBER = 9;
     public static final int TAGS_FIELD_NUMBER = 11;
     public static final int UPDATED_AT_FIELD_NUMBER = 17;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AgentFile DEFAULT_INSTANCE;
     private int bitField0_;
     private long createdAt_;
     private long downloadCount_;
     private long fileSize_;
-    private MapField metadata_;
+    private MapFieldLite metadata_;
     private boolean isContentEncrypted_;
     private long updatedAt_;
     private String id_;
@@ -64,7 +62,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
     private String folderId_;
 
     private AgentFile() {
-        this.metadata_ = MapField.emptyMapField;
+        this.metadata_ = MapFieldLite.emptyMapField();
         this.id_ = "";
         this.agentId_ = "";
         this.filename_ = "";
@@ -93,7 +91,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.tags_.add(value);
     }
 
-    private void addTagsBytes(ByteString2 value) {
+    private void addTagsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureTagsIsMutable();
         this.tags_.add(value.toStringUtf8());
@@ -166,7 +164,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
 
     private void ensureTagsIsMutable() {
         ProtobufList temp = this.tags_;
-        if (!((ProtobufArrayList)temp).isMutable) {
+        if (!temp.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(temp);
         }
     }
@@ -179,13 +177,13 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return this.internalGetMutableMetadata();
     }
 
-    private MapField internalGetMetadata() {
+    private MapFieldLite internalGetMetadata() {
         return this.metadata_;
     }
 
-    private MapField internalGetMutableMetadata() {
-        if (!this.metadata_.isMutable) {
-            this.metadata_ = this.metadata_.copy();
+    private MapFieldLite internalGetMutableMetadata() {
+        if (!this.metadata_.isMutable()) {
+            this.metadata_ = this.metadata_.mutableCopy();
         }
 
         return this.metadata_;
@@ -203,7 +201,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -212,7 +210,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(ByteString2 value) {
+    private void setAgentIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.agentId_ = value.toStringUtf8();
     }
@@ -222,7 +220,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.contentHash_ = value;
     }
 
-    private void setContentHashBytes(ByteString2 value) {
+    private void setContentHashBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.contentHash_ = value.toStringUtf8();
     }
@@ -236,7 +234,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
+    private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }
@@ -254,7 +252,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.fileSizeFormatted_ = value;
     }
 
-    private void setFileSizeFormattedBytes(ByteString2 value) {
+    private void setFileSizeFormattedBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.fileSizeFormatted_ = value.toStringUtf8();
     }
@@ -264,7 +262,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.filename_ = value;
     }
 
-    private void setFilenameBytes(ByteString2 value) {
+    private void setFilenameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.filename_ = value.toStringUtf8();
     }
@@ -275,7 +273,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.folderId_ = value;
     }
 
-    private void setFolderIdBytes(ByteString2 value) {
+    private void setFolderIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.folderId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
@@ -286,7 +284,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
@@ -300,7 +298,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.mimeType_ = value;
     }
 
-    private void setMimeTypeBytes(ByteString2 value) {
+    private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.mimeType_ = value.toStringUtf8();
     }
@@ -310,7 +308,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.originalFilename_ = value;
     }
 
-    private void setOriginalFilenameBytes(ByteString2 value) {
+    private void setOriginalFilenameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.originalFilename_ = value.toStringUtf8();
     }
@@ -320,7 +318,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
+    private void setStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
@@ -356,12 +354,12 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AgentFile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -377,16 +375,16 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return this.agentId_;
     }
 
-    public ByteString2 getAgentIdBytes() {
-        return ByteString2.copyFromUtf8(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getContentHash() {
         return this.contentHash_;
     }
 
-    public ByteString2 getContentHashBytes() {
-        return ByteString2.copyFromUtf8(this.contentHash_);
+    public ByteString getContentHashBytes() {
+        return ByteString.copyFromUtf8(this.contentHash_);
     }
 
     public long getCreatedAt() {
@@ -397,8 +395,8 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getDownloadCount() {
@@ -413,32 +411,32 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return this.fileSizeFormatted_;
     }
 
-    public ByteString2 getFileSizeFormattedBytes() {
-        return ByteString2.copyFromUtf8(this.fileSizeFormatted_);
+    public ByteString getFileSizeFormattedBytes() {
+        return ByteString.copyFromUtf8(this.fileSizeFormatted_);
     }
 
     public String getFilename() {
         return this.filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.copyFromUtf8(this.filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public String getFolderId() {
         return this.folderId_;
     }
 
-    public ByteString2 getFolderIdBytes() {
-        return ByteString2.copyFromUtf8(this.folderId_);
+    public ByteString getFolderIdBytes() {
+        return ByteString.copyFromUtf8(this.folderId_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getIsContentEncrypted() {
@@ -472,8 +470,7 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         if (value != null) {
             return value;
         } else {
-            ErrorLogger2.fail();
-            return null;
+            throw new IllegalArgumentException();
         }
     }
 
@@ -481,32 +478,32 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return this.mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.copyFromUtf8(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     public String getOriginalFilename() {
         return this.originalFilename_;
     }
 
-    public ByteString2 getOriginalFilenameBytes() {
-        return ByteString2.copyFromUtf8(this.originalFilename_);
+    public ByteString getOriginalFilenameBytes() {
+        return ByteString.copyFromUtf8(this.originalFilename_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTags(int index) {
         return (String)this.tags_.get(index);
     }
 
-    public ByteString2 getTagsBytes(int index) {
-        return ByteString2.copyFromUtf8((String)this.tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.tags_.get(index));
     }
 
     public int getTagsCount() {
@@ -533,11 +530,11 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgentFile parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentFile parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentFile parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -569,5 +566,9 @@ public final class AgentFile extends GeneratedMessageLite implements AgentFileOr
         AgentFile instance = new AgentFile();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(AgentFile.class, instance);
+    }
+
+    private static final class MetadataDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.AgentLifecycleRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentLifecycleRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class AgentLifecycleRequest extends GeneratedMessageLite<AgentLifecycleRequest, AgentLifecycleRequestBuilder>
+        implements MessageLiteOrBuilder {
     private AgentLifecycleRequest() {
     }
 
@@ -38,8 +36,7 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
         agentId.getClass();
 
         if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(
-                    this.agentId_, agentId);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(agentId).buildPartial();
         } else {
             this.agentId_ = agentId;
         }
@@ -64,7 +61,7 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -97,14 +94,14 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (AgentLifecycleRequest.class) {
                         parser = PARSER;
 
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,7 +159,7 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
     /**
      * @param data A protocol buffer.
      */
-    public static AgentLifecycleRequest parseFrom(ByteString2 data)
+    public static AgentLifecycleRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -172,7 +169,7 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
      * @param data A protocol buffer.
      * @param extensions Extension Registry to parse with
      */
-    public static AgentLifecycleRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensions)
+    public static AgentLifecycleRequest parseFrom(ByteString data, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(
@@ -236,5 +233,5 @@ public final class AgentLifecycleRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(AgentLifecycleRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -7,28 +7,26 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentMemoryResponseBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.MemoryEntryOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AgentMemoryResponse extends GeneratedMessageLite
-        implements Message3 {
+public final class AgentMemoryResponse extends GeneratedMessageLite<AgentMemoryResponse, AgentMemoryResponseBuilder>
+        implements MessageLiteOrBuilder {
     private AgentMemoryResponse() {
         entries_ = emptyProtobufList();
     }
 
     private void addAllEntries(Iterable<? extends MemoryEntry> values) {
         ensureEntriesIsMutable();
-        Internal.addAll(values, entries_);
+        AbstractMessageLite.addAll(values, entries_);
     }
 
     private void addEntries(MemoryEntry value) {
@@ -43,7 +41,7 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
 
     private void ensureEntriesIsMutable() {
         ProtobufList tmp = entries_;
-        if (((ProtobufArrayList) tmp).isMutable)
+        if (tmp.isModifiable())
             return;
 
         entries_ = mutableCopy(tmp);
@@ -70,7 +68,7 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -108,14 +106,14 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (AgentMemoryResponse.class) {
                         parser = PARSER;
 
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,7 +180,7 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
     /**
      * @param data A protocol buffer.
      */
-    public static AgentMemoryResponse parseFrom(ByteString2 data)
+    public static AgentMemoryResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -192,7 +190,7 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
      * @param data A protocol buffer.
      * @param extensions Extension Registry to parse with
      */
-    public static AgentMemoryResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensions)
+    public static AgentMemoryResponse parseFrom(ByteString data, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(
@@ -263,5 +261,5 @@ public final class AgentMemoryResponse extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(AgentMemoryResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AgentMemoryStatsBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentMemoryStats extends GeneratedMessageLite
-        implements Message3 {
+public final class AgentMemoryStats extends GeneratedMessageLite<AgentMemoryStats, AgentMemoryStatsBuilder>
+        implements MessageLiteOrBuilder {
     private AgentMemoryStats() {
     }
 
@@ -58,7 +57,7 @@ public final class AgentMemoryStats extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser()
+    public static Parser parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -82,8 +81,8 @@ public final class AgentMemoryStats extends GeneratedMessageLite
     }
 
     private void setUtilizationBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         utilization_ = value.toStringUtf8();
     }
 
@@ -110,14 +109,14 @@ public final class AgentMemoryStats extends GeneratedMessageLite
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (AgentMemoryStats.class) {
                         parser = PARSER;
 
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -174,9 +173,9 @@ public final class AgentMemoryStats extends GeneratedMessageLite
      *
      * @return The bytes for utilization.
      */
-    public ByteString2
+    public ByteString
     getUtilizationBytes() {
-        return ByteString2.copyFromUtf8(utilization_);
+        return ByteString.copyFromUtf8(utilization_);
     }
 
     public static final int TOTAL_ENTRIES_FIELD_NUMBER = 1;
@@ -211,7 +210,7 @@ public final class AgentMemoryStats extends GeneratedMessageLite
     /**
      * @param data A protocol buffer.
      */
-    public static AgentMemoryStats parseFrom(ByteString2 data)
+    public static AgentMemoryStats parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -221,7 +220,7 @@ public final class AgentMemoryStats extends GeneratedMessageLite
      * @param data A protocol buffer.
      * @param extensions Extension Registry to parse with
      */
-    public static AgentMemoryStats parseFrom(ByteString2 data, ExtensionRegistryLite extensions)
+    public static AgentMemoryStats parseFrom(ByteString data, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(
@@ -297,5 +296,5 @@ public final class AgentMemoryStats extends GeneratedMessageLite
 
     private String utilization_ = "";
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.AgentModelUsageMsgBuilder;
 import unnamed.AgentModelUsageMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentModelUsageMsg extends GeneratedMessageLite implements AgentModelUsageMsgOrBuilder {
+public final class AgentModelUsageMsg extends GeneratedMessageLite<AgentModelUsageMsg, AgentModelUsageMsgBuilder> implements AgentModelUsageMsgOrBuilder {
     private static final AgentModelUsageMsg DEFAULT_INSTANCE;
     public static final int EXECUTION_COUNT_FIELD_NUMBER = 4;
     public static final int MODEL_NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COST_FIELD_NUMBER = 3;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 2;
     private long executionCount_;
@@ -60,7 +59,7 @@ public final class AgentModelUsageMsg extends GeneratedMessageLite implements Ag
         return (AgentModelUsageMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,8 +72,8 @@ public final class AgentModelUsageMsg extends GeneratedMessageLite implements Ag
         this.modelName_ = value;
     }
 
-    private void setModelNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setModelNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.modelName_ = value.toStringUtf8();
     }
 
@@ -100,12 +99,12 @@ public final class AgentModelUsageMsg extends GeneratedMessageLite implements Ag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AgentModelUsageMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,8 +123,8 @@ public final class AgentModelUsageMsg extends GeneratedMessageLite implements Ag
         return this.modelName_;
     }
 
-    public ByteString2 getModelNameBytes() {
-        return ByteString2.copyFromUtf8(this.modelName_);
+    public ByteString getModelNameBytes() {
+        return ByteString.copyFromUtf8(this.modelName_);
     }
 
     public double getTotalCost() {
@@ -148,11 +147,11 @@ public final class AgentModelUsageMsg extends GeneratedMessageLite implements Ag
         return (AgentModelUsageMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentModelUsageMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentModelUsageMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AgentModelUsageMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentModelUsageMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentModelUsageMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AgentModelUsageMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

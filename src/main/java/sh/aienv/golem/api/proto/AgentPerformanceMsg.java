@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 
 import unnamed.AgentPerformanceMsgBuilder;
 import unnamed.AgentPerformanceMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentPerformanceMsg extends GeneratedMessageLite implements AgentPerformanceMsgOrBuilder {
+public final class AgentPerformanceMsg extends GeneratedMessageLite<AgentPerformanceMsg, AgentPerformanceMsgBuilder> implements AgentPerformanceMsgOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int AGENT_NAME_FIELD_NUMBER = 2;
     private static final AgentPerformanceMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUCCESSFUL_EXECUTIONS_FIELD_NUMBER = 4;
     public static final int SUCCESS_RATE_FIELD_NUMBER = 5;
     public static final int TOTAL_EXECUTIONS_FIELD_NUMBER = 3;
@@ -66,7 +65,7 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
         return (AgentPerformanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +74,8 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAgentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.agentId_ = value.toStringUtf8();
     }
 
@@ -85,8 +84,8 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
         this.agentName_ = value;
     }
 
-    private void setAgentNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAgentNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.agentName_ = value.toStringUtf8();
     }
 
@@ -116,12 +115,12 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AgentPerformanceMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,16 +135,16 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
         return this.agentId_;
     }
 
-    public ByteString2 getAgentIdBytes() {
-        return ByteString2.copyFromUtf8(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getAgentName() {
         return this.agentName_;
     }
 
-    public ByteString2 getAgentNameBytes() {
-        return ByteString2.copyFromUtf8(this.agentName_);
+    public ByteString getAgentNameBytes() {
+        return ByteString.copyFromUtf8(this.agentName_);
     }
 
     public double getSuccessRate() {
@@ -172,11 +171,11 @@ public final class AgentPerformanceMsg extends GeneratedMessageLite implements A
         return (AgentPerformanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentPerformanceMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentPerformanceMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AgentPerformanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentPerformanceMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentPerformanceMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AgentPerformanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AgentRuntimeStatusBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MemoryStatusBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AgentRuntimeStatus extends GeneratedMessageLite implements Message3 {
+public final class AgentRuntimeStatus extends GeneratedMessageLite<AgentRuntimeStatus, AgentRuntimeStatusBuilder> implements MessageLiteOrBuilder {
     private static final AgentRuntimeStatus DEFAULT_INSTANCE;
     public static final int MEMORY_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUEUE_SIZE_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int TOTAL_ACTIONS_FIELD_NUMBER = 3;
@@ -76,7 +75,7 @@ public final class AgentRuntimeStatus extends GeneratedMessageLite implements Me
         return (AgentRuntimeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,8 +94,8 @@ public final class AgentRuntimeStatus extends GeneratedMessageLite implements Me
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
 
@@ -118,12 +117,12 @@ public final class AgentRuntimeStatus extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AgentRuntimeStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,8 +146,8 @@ public final class AgentRuntimeStatus extends GeneratedMessageLite implements Me
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public int getTotalActions() {
@@ -171,11 +170,11 @@ public final class AgentRuntimeStatus extends GeneratedMessageLite implements Me
         return (AgentRuntimeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentRuntimeStatus parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentRuntimeStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AgentRuntimeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentRuntimeStatus parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentRuntimeStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AgentRuntimeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,37 +10,35 @@ import java.util.Map;
 
 import unnamed.AgentStatsMsgBuilder;
 import unnamed.AgentPerformanceMsgOrBuilder;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Msg para AgentStats
  */
-public final class AgentStatsMsg extends GeneratedMessageLite implements Message3 {
+public final class AgentStatsMsg extends GeneratedMessageLite<AgentStatsMsg, AgentStatsMsgBuilder> implements MessageLiteOrBuilder {
     private static final AgentStatsMsg DEFAULT_INSTANCE;
     public static final int RECENTLY_CREATED_FIELD_NUMBER = 5;
     public static final int ACTIVE_FIELD_NUMBER = 2;
     public static final int AVG_EXECUTIONS_PER_AGENT_FIELD_NUMBER = 6;
     public static final int BY_STATUS_FIELD_NUMBER = 4;
     public static final int INACTIVE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOP_PERFORMERS_FIELD_NUMBER = 7;
     public static final int TOTAL_FIELD_NUMBER = 1;
     private int active_;
     private double avgExecutionsPerAgent_;
-    private ByteArrayAwareMap byStatus_;
+    private MapFieldLite byStatus_;
     private int inactive_;
     private int recentlyCreated_;
     private ProtobufList topPerformers_;
@@ -52,13 +50,13 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
     }
 
     private AgentStatsMsg() {
-        this.byStatus_ = ByteArrayAwareMap.EMPTY;
+        this.byStatus_ = MapFieldLite.emptyMapField();
         this.topPerformers_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllTopPerformers(Iterable<? extends AgentPerformanceMsg> iterable) {
         ensureTopPerformersIsMutable();
-        Internal.addAll(iterable, (List) this.topPerformers_);
+        AbstractMessageLite.addAll(iterable, (List) this.topPerformers_);
     }
 
     private void addTopPerformers(AgentPerformanceMsg value) {
@@ -93,7 +91,7 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
 
     private void ensureTopPerformersIsMutable() {
         ProtobufList tmp = this.topPerformers_;
-        if (!((ProtobufArrayList) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             this.topPerformers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -106,13 +104,13 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
         return internalGetMutableByStatus();
     }
 
-    private ByteArrayAwareMap internalGetByStatus() {
+    private MapFieldLite internalGetByStatus() {
         return this.byStatus_;
     }
 
-    private ByteArrayAwareMap internalGetMutableByStatus() {
-        ByteArrayAwareMap tmp = this.byStatus_;
-        if (!tmp.mutable) {
+    private MapFieldLite internalGetMutableByStatus() {
+        MapFieldLite tmp = this.byStatus_;
+        if (!tmp.isMutable()) {
             tmp = tmp.mutableCopy();
             this.byStatus_ = tmp;
         }
@@ -131,7 +129,7 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -173,7 +171,7 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -186,13 +184,13 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 parser = parser2;
                 if (parser2 == null) {
                     synchronized (AgentStatsMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -228,20 +226,19 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
 
     public int getByStatusOrDefault(String key, int defaultValue) {
         key.getClass();
-        ByteArrayAwareMap map = internalGetByStatus();
+        MapFieldLite map = internalGetByStatus();
         Integer value = (Integer) map.get(key);
         return value != null ? value.intValue() : defaultValue;
     }
 
     public int getByStatusOrThrow(String key) {
         key.getClass();
-        ByteArrayAwareMap map = internalGetByStatus();
+        MapFieldLite map = internalGetByStatus();
         Integer value = (Integer) map.get(key);
         if (value != null) {
             return value.intValue();
         }
-        ErrorLogger2.throwMissingKey();
-        return 0;
+        throw new IllegalArgumentException();
     }
 
     public int getInactive() {
@@ -288,11 +285,11 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentStatsMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentStatsMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentStatsMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentStatsMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -324,5 +321,9 @@ public final class AgentStatsMsg extends GeneratedMessageLite implements Message
 
     public static AgentStatsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, Integer> ENTRY_DEFAULTS = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
     }
 }

@@ -9,28 +9,26 @@ import java.util.List;
 import unnamed.AgentModelUsageMsgOrBuilder;
 import unnamed.AgentTokenUsageMsgBuilder;
 import unnamed.AgentTokenUsageMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Token usage for an agent
  */
-public final class AgentTokenUsageMsg extends GeneratedMessageLite implements AgentTokenUsageMsgOrBuilder {
+public final class AgentTokenUsageMsg extends GeneratedMessageLite<AgentTokenUsageMsg, AgentTokenUsageMsgBuilder> implements AgentTokenUsageMsgOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int AGENT_NAME_FIELD_NUMBER = 2;
     public static final int AVATAR_URL_FIELD_NUMBER = 3;
     public static final int BY_MODEL_FIELD_NUMBER = 7;
     private static final AgentTokenUsageMsg DEFAULT_INSTANCE;
     public static final int EXECUTION_COUNT_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COST_FIELD_NUMBER = 5;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 4;
     private int bitField0_;
@@ -57,7 +55,7 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
 
     private void addAllByModel(Iterable<? extends AgentModelUsageMsg> iterable) {
         ensureByModelIsMutable();
-        Internal.addAll(iterable, (List) this.byModel_);
+        AbstractMessageLite.addAll(iterable, (List) this.byModel_);
     }
 
     private void addByModel(AgentModelUsageMsg value) {
@@ -98,7 +96,7 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
 
     private void ensureByModelIsMutable() {
         ProtobufList tmp = this.byModel_;
-        if (!((ProtobufArrayList) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             this.byModel_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -119,7 +117,7 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,8 +131,8 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAgentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.agentId_ = value.toStringUtf8();
     }
 
@@ -144,8 +142,8 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         this.agentName_ = value;
     }
 
-    private void setAgentNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAgentNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.agentName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -156,8 +154,8 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         this.avatarUrl_ = value;
     }
 
-    private void setAvatarUrlBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAvatarUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.avatarUrl_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -182,7 +180,7 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -195,13 +193,13 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 parser = parser2;
                 if (parser2 == null) {
                     synchronized (AgentTokenUsageMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -218,24 +216,24 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         return this.agentId_;
     }
 
-    public ByteString2 getAgentIdBytes() {
-        return ByteString2.copyFromUtf8(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getAgentName() {
         return this.agentName_;
     }
 
-    public ByteString2 getAgentNameBytes() {
-        return ByteString2.copyFromUtf8(this.agentName_);
+    public ByteString getAgentNameBytes() {
+        return ByteString.copyFromUtf8(this.agentName_);
     }
 
     public String getAvatarUrl() {
         return this.avatarUrl_;
     }
 
-    public ByteString2 getAvatarUrlBytes() {
-        return ByteString2.copyFromUtf8(this.avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public AgentModelUsageMsg getByModel(int index) {
@@ -290,11 +288,11 @@ public final class AgentTokenUsageMsg extends GeneratedMessageLite implements Ag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgentTokenUsageMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AgentTokenUsageMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgentTokenUsageMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AgentTokenUsageMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

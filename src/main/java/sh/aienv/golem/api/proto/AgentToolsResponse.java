@@ -8,26 +8,24 @@ import java.util.List;
 
 import unnamed.AgentToolsResponseBuilder;
 import unnamed.MessageMarker;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AgentToolsResponse extends GeneratedMessageLite implements rt4 {
+public final class AgentToolsResponse extends GeneratedMessageLite<AgentToolsResponse, AgentToolsResponseBuilder> implements MessageLiteOrBuilder {
 
    private static final AgentToolsResponse DEFAULT_INSTANCE;
    public static final int ENABLED_TOOLS_FIELD_NUMBER = 2;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int TOOLS_FIELD_NUMBER = 1;
-   private hv3 enabledTools_;
-   private hv3 tools_;
+   private ProtobufList enabledTools_;
+   private ProtobufList tools_;
 
 
    static {
@@ -45,12 +43,12 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
 
    private void addAllEnabledTools(Iterable<String> values) {
       this.ensureEnabledToolsIsMutable();
-      r1.addAll(values, this.enabledTools_);
+      AbstractMessageLite.addAll(values, this.enabledTools_);
    }
 
    private void addAllTools(Iterable<? extends ToolInfo> values) {
       this.ensureToolsIsMutable();
-      r1.addAll(values, this.tools_);
+      AbstractMessageLite.addAll(values, this.tools_);
    }
 
    private void addEnabledTools(String value) {
@@ -59,10 +57,10 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
       this.enabledTools_.add(value);
    }
 
-   private void addEnabledToolsBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void addEnabledToolsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureEnabledToolsIsMutable();
-      this.enabledTools_.add(value.q());
+      this.enabledTools_.add(value.toStringUtf8());
    }
 
    private void addTools(ToolInfo value) {
@@ -86,16 +84,16 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
    }
 
    private void ensureEnabledToolsIsMutable() {
-      hv3 current = this.enabledTools_;
-      if(!((a2)current).a) {
+      ProtobufList current = this.enabledTools_;
+      if(!current.isModifiable()) {
          this.enabledTools_ = GeneratedMessageLite.mutableCopy(current);
       }
 
    }
 
    private void ensureToolsIsMutable() {
-      hv3 current = this.tools_;
-      if(!((a2)current).a) {
+      ProtobufList current = this.tools_;
+      if(!current.isModifiable()) {
          this.tools_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -109,11 +107,11 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
       return (AgentToolsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AgentToolsResponse parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AgentToolsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -135,7 +133,7 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -152,12 +150,12 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(AgentToolsResponse.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -173,8 +171,8 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
       return (String)this.enabledTools_.get(index);
    }
 
-   public c60 getEnabledToolsBytes(int index) {
-      return c60.f((String)this.enabledTools_.get(index));
+   public ByteString getEnabledToolsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.enabledTools_.get(index));
    }
 
    public int getEnabledToolsCount() {
@@ -209,47 +207,47 @@ public final class AgentToolsResponse extends GeneratedMessageLite implements rt
       return (AgentToolsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AgentToolsResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AgentToolsResponse parseFrom(ByteBuffer data) throws lw3 {
+   public static AgentToolsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentToolsResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentToolsResponse parseFrom(c60 data) throws lw3 {
+   public static AgentToolsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentToolsResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentToolsResponse parseFrom(byte[] data) throws lw3 {
+   public static AgentToolsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentToolsResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentToolsResponse parseFrom(InputStream input) throws lw3 {
+   public static AgentToolsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AgentToolsResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AgentToolsResponse parseFrom(e71 input) throws lw3 {
+   public static AgentToolsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AgentToolsResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AgentToolsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,28 +1,26 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AgentUpdateBuilder;
-import unnamed.CommonUtils;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
+public final class AgentUpdate extends GeneratedMessageLite<AgentUpdate, AgentUpdateBuilder> implements MessageLiteOrBuilder {
 
    private static final AgentUpdate DEFAULT_INSTANCE;
    public static final int AGENT_ID_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYLOAD_JSON_FIELD_NUMBER = 3;
    public static final int TIMESTAMP_FIELD_NUMBER = 4;
    public static final int UPDATE_TYPE_FIELD_NUMBER = 2;
@@ -67,7 +65,7 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       value.getClass();
       UUID current = this.agentId_;
       if(current != null && current != UUID.getDefaultInstance()) {
-         this.agentId_ = (UUID)CommonUtils.mergeMessages(this.agentId_, value);
+         this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
       } else {
          this.agentId_ = value;
       }
@@ -79,9 +77,9 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       value.getClass();
       Timestamp current = this.timestamp_;
       if(current != null && current != Timestamp.getDefaultInstance()) {
-         v23 builder = Timestamp.newBuilder(this.timestamp_);
-         builder.g(value);
-         this.timestamp_ = (Timestamp)builder.a();
+         EnclaveRequestProto builder = Timestamp.newBuilder(this.timestamp_);
+         builder.mergeFrom(value);
+         this.timestamp_ = (Timestamp)builder.buildPartial();
       } else {
          this.timestamp_ = value;
       }
@@ -93,11 +91,11 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       return (AgentUpdateBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AgentUpdate parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AgentUpdate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -112,9 +110,9 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       this.payloadJson_ = value;
    }
 
-   private void setPayloadJsonBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.payloadJson_ = value.q();
+   private void setPayloadJsonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.payloadJson_ = value.toStringUtf8();
    }
 
    private void setTimestamp(Timestamp value) {
@@ -128,13 +126,13 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       this.updateType_ = value;
    }
 
-   private void setUpdateTypeBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.updateType_ = value.q();
+   private void setUpdateTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.updateType_ = value.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -151,12 +149,12 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(AgentUpdate.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -177,8 +175,8 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       return this.payloadJson_;
    }
 
-   public c60 getPayloadJsonBytes() {
-      return c60.f(this.payloadJson_);
+   public ByteString getPayloadJsonBytes() {
+      return ByteString.copyFromUtf8(this.payloadJson_);
    }
 
    public Timestamp getTimestamp() {
@@ -190,8 +188,8 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       return this.updateType_;
    }
 
-   public c60 getUpdateTypeBytes() {
-      return c60.f(this.updateType_);
+   public ByteString getUpdateTypeBytes() {
+      return ByteString.copyFromUtf8(this.updateType_);
    }
 
    public boolean hasAgentId() {
@@ -206,47 +204,47 @@ public final class AgentUpdate extends GeneratedMessageLite implements rt4 {
       return (AgentUpdateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AgentUpdate parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AgentUpdate parseFrom(ByteBuffer data) throws lw3 {
+   public static AgentUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentUpdate parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentUpdate parseFrom(c60 data) throws lw3 {
+   public static AgentUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentUpdate parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentUpdate parseFrom(byte[] data) throws lw3 {
+   public static AgentUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AgentUpdate parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AgentUpdate parseFrom(InputStream input) throws lw3 {
+   public static AgentUpdate parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AgentUpdate parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AgentUpdate parseFrom(e71 input) throws lw3 {
+   public static AgentUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AgentUpdate parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AgentUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,31 +6,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CommonUtils;
 import unnamed.ProtoBaseB;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AnswerQuestionRpcRequest extends GeneratedMessageLite implements rt4 {
+public final class AnswerQuestionRpcRequest extends GeneratedMessageLite<AnswerQuestionRpcRequest, ProtoBaseB> implements MessageLiteOrBuilder {
 
    public static final int ANSWER_FIELD_NUMBER = 2;
    private static final AnswerQuestionRpcRequest DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int QUESTION_ID_FIELD_NUMBER = 1;
    public static final int SELECTED_OPTIONS_FIELD_NUMBER = 3;
    private String answer_ = "";
    private int bitField0_;
    private UUID questionId_;
-   private hv3 selectedOptions_;
+   private ProtobufList selectedOptions_;
 
 
    static {
@@ -46,7 +43,7 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
 
    private void addAllSelectedOptions(Iterable<String> values) {
       this.ensureSelectedOptionsIsMutable();
-      r1.addAll(values, this.selectedOptions_);
+      AbstractMessageLite.addAll(values, this.selectedOptions_);
    }
 
    private void addSelectedOptions(String value) {
@@ -55,10 +52,10 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       this.selectedOptions_.add(value);
    }
 
-   private void addSelectedOptionsBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
+   private void addSelectedOptionsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureSelectedOptionsIsMutable();
-      this.selectedOptions_.add(value.q());
+      this.selectedOptions_.add(value.toStringUtf8());
    }
 
    private void clearAnswer() {
@@ -76,8 +73,8 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
    }
 
    private void ensureSelectedOptionsIsMutable() {
-      hv3 current = this.selectedOptions_;
-      if(!((a2)current).a) {
+      ProtobufList current = this.selectedOptions_;
+      if(!current.isModifiable()) {
          this.selectedOptions_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -103,7 +100,7 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       value.getClass();
       UUID current = this.questionId_;
       if(current != null && current != UUID.getDefaultInstance()) {
-         this.questionId_ = (UUID)CommonUtils.mergeMessages(this.questionId_, value);
+         this.questionId_ = (UUID) UUID.newBuilder(this.questionId_).mergeFrom(value).buildPartial();
       } else {
          this.questionId_ = value;
       }
@@ -115,11 +112,11 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       return (ProtoBaseB)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AnswerQuestionRpcRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AnswerQuestionRpcRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -129,9 +126,9 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       this.answer_ = value;
    }
 
-   private void setAnswerBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.answer_ = value.q();
+   private void setAnswerBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.answer_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -148,7 +145,7 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -165,12 +162,12 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(AnswerQuestionRpcRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -186,8 +183,8 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       return this.answer_;
    }
 
-   public c60 getAnswerBytes() {
-      return c60.f(this.answer_);
+   public ByteString getAnswerBytes() {
+      return ByteString.copyFromUtf8(this.answer_);
    }
 
    public UUID getQuestionId() {
@@ -199,8 +196,8 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       return (String)this.selectedOptions_.get(index);
    }
 
-   public c60 getSelectedOptionsBytes(int index) {
-      return c60.f((String)this.selectedOptions_.get(index));
+   public ByteString getSelectedOptionsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.selectedOptions_.get(index));
    }
 
    public int getSelectedOptionsCount() {
@@ -223,47 +220,47 @@ public final class AnswerQuestionRpcRequest extends GeneratedMessageLite impleme
       return (ProtoBaseB)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AnswerQuestionRpcRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(c60 data) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(byte[] data) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(InputStream input) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(e71 input) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AnswerQuestionRpcRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AnswerQuestionRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -5,28 +5,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ApproveAssignmentRpcRequestBuilder;
-import unnamed.CommonUtils;
-import unnamed.MessageParseException;
-import unnamed.BaseMessage;
-import unnamed.ReadableMessage;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ApproveAssignmentRpcRequest
-extends GeneratedMessageLite
-implements ReadableMessage {
+extends GeneratedMessageLite<ApproveAssignmentRpcRequest, ApproveAssignmentRpcRequestBuilder>
+implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int FEEDBACK_FIELD_NUMBER = 2;
     private String feedback_ = "";
     public static final int ID_FIELD_NUMBER = 1;
     private UUID id_;
     private static final ApproveAssignmentRpcRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ApproveAssignmentRpcRequest() {
     }
@@ -55,7 +53,7 @@ implements ReadableMessage {
 
     private void mergeId(UUID value) {
         value.getClass();
-        this.id_ = this.id_ != null && this.id_ != UUID.getDefaultInstance() ? (UUID)CommonUtils.mergeMessage(this.id_, value) : value;
+        this.id_ = this.id_ != null && this.id_ != UUID.getDefaultInstance() ? (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial() : value;
         this.bitField0_ |= 1;
     }
 
@@ -63,15 +61,15 @@ implements ReadableMessage {
         return (ApproveAssignmentRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ApproveAssignmentRpcRequest parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,9 +79,9 @@ implements ReadableMessage {
         this.feedback_ = value;
     }
 
-    private void setFeedbackBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.feedback_ = bytes.toUtf8String();
+    private void setFeedbackBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.feedback_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -94,7 +92,7 @@ implements ReadableMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodKind method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Dispatches on the ordinal of the requested runtime operation.
         switch (method.ordinal()) {
             default: {
@@ -104,13 +102,13 @@ implements ReadableMessage {
                 return (byte)1;
             }
             case 6: {
-                MessageParser defaultInstanceParser;
-                MessageParser messageParser = PARSER;
+                Parser defaultInstanceParser;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ApproveAssignmentRpcRequest.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -137,8 +135,8 @@ implements ReadableMessage {
         return this.feedback_;
     }
 
-    public ByteString2 getFeedbackBytes() {
-        return ByteString2.fromUtf8(this.feedback_);
+    public ByteString getFeedbackBytes() {
+        return ByteString.copyFromUtf8(this.feedback_);
     }
 
     public UUID getId() {
@@ -167,43 +165,43 @@ implements ReadableMessage {
         return (ApproveAssignmentRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(approveAssignmentRpcRequest);
     }
 
-    public static ApproveAssignmentRpcRequest parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(ByteString2 bytes) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(byte[] data) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(InputStream inputStream) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(CodedInput input) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ApproveAssignmentRpcRequest parseFrom(CodedInput input, ExtensionTable extensions) throws MessageParseException {
+    public static ApproveAssignmentRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 

@@ -5,26 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.AssignCapabilityRpcRequestBuilder;
-import unnamed.CodedInput;
-import unnamed.MessageParseException;
-import unnamed.BaseMessage;
-import unnamed.ReadableMessage;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class AssignCapabilityRpcRequest
-extends GeneratedMessageLite
-implements ReadableMessage {
+extends GeneratedMessageLite<AssignCapabilityRpcRequest, AssignCapabilityRpcRequestBuilder>
+implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private String agentId_ = "";
     public static final int CAPABILITY_ID_FIELD_NUMBER = 2;
     private String capabilityId_ = "";
     private static final AssignCapabilityRpcRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private AssignCapabilityRpcRequest() {
     }
@@ -45,15 +44,15 @@ implements ReadableMessage {
         return (AssignCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignCapabilityRpcRequest parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,9 +61,9 @@ implements ReadableMessage {
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.agentId_ = bytes.toUtf8String();
+    private void setAgentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.agentId_ = bytes.toStringUtf8();
     }
 
     private void setCapabilityId(String value) {
@@ -72,13 +71,13 @@ implements ReadableMessage {
         this.capabilityId_ = value;
     }
 
-    private void setCapabilityIdBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.capabilityId_ = bytes.toUtf8String();
+    private void setCapabilityIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.capabilityId_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MethodKind method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Dispatches on the ordinal of the requested runtime operation.
         switch (method.ordinal()) {
             default: {
@@ -88,13 +87,13 @@ implements ReadableMessage {
                 return (byte)1;
             }
             case 6: {
-                MessageParser defaultInstanceParser;
-                MessageParser messageParser = PARSER;
+                Parser defaultInstanceParser;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AssignCapabilityRpcRequest.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -121,59 +120,59 @@ implements ReadableMessage {
         return this.agentId_;
     }
 
-    public ByteString2 getAgentIdBytes() {
-        return ByteString2.fromUtf8(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getCapabilityId() {
         return this.capabilityId_;
     }
 
-    public ByteString2 getCapabilityIdBytes() {
-        return ByteString2.fromUtf8(this.capabilityId_);
+    public ByteString getCapabilityIdBytes() {
+        return ByteString.copyFromUtf8(this.capabilityId_);
     }
 
     public static AssignCapabilityRpcRequestBuilder newBuilder(AssignCapabilityRpcRequest assignCapabilityRpcRequest) {
         return (AssignCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(assignCapabilityRpcRequest);
     }
 
-    public static AssignCapabilityRpcRequest parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(ByteString2 bytes) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(byte[] data) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(InputStream inputStream) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(CodedInput input) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AssignCapabilityRpcRequest parseFrom(CodedInput input, ExtensionTable extensions) throws MessageParseException {
+    public static AssignCapabilityRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 

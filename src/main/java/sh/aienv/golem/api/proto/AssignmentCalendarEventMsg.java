@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.AssignmentCalendarEventMsgBuilder;
 import unnamed.AssignmentCalendarEventMsgOrBuilder;
-import unnamed.MessageParseException;
-import unnamed.BaseMessage;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodKind;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class AssignmentCalendarEventMsg
-extends GeneratedMessageLite
+extends GeneratedMessageLite<AssignmentCalendarEventMsg, AssignmentCalendarEventMsgBuilder>
 implements AssignmentCalendarEventMsgOrBuilder {
     private int bitField0_;
     public static final int AGENT_ID_FIELD_NUMBER = 8;
@@ -33,7 +32,7 @@ implements AssignmentCalendarEventMsgOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
     private static final AssignmentCalendarEventMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int START_TIME_FIELD_NUMBER = 5;
     private long startTime_;
     public static final int STATUS_FIELD_NUMBER = 7;
@@ -84,15 +83,15 @@ implements AssignmentCalendarEventMsgOrBuilder {
         return (AssignmentCalendarEventMsgBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignmentCalendarEventMsg parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,9 +101,9 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.agentId_ = bytes.toUtf8String();
+    private void setAgentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.agentId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -113,9 +112,9 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.assignmentId_ = value;
     }
 
-    private void setAssignmentIdBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.assignmentId_ = bytes.toUtf8String();
+    private void setAssignmentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.assignmentId_ = bytes.toStringUtf8();
     }
 
     private void setAssignmentName(String value) {
@@ -123,9 +122,9 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.assignmentName_ = value;
     }
 
-    private void setAssignmentNameBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.assignmentName_ = bytes.toUtf8String();
+    private void setAssignmentNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.assignmentName_ = bytes.toStringUtf8();
     }
 
     private void setEndTime(long value) {
@@ -138,9 +137,9 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.eventType_ = value;
     }
 
-    private void setEventTypeBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.eventType_ = bytes.toUtf8String();
+    private void setEventTypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.eventType_ = bytes.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -148,9 +147,9 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.toUtf8String();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setStartTime(long value) {
@@ -162,13 +161,13 @@ implements AssignmentCalendarEventMsgOrBuilder {
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 bytes) {
-        BaseMessage.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.toUtf8String();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MethodKind method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Dispatches on the ordinal of the requested runtime operation.
         switch (method.ordinal()) {
             default: {
@@ -178,13 +177,13 @@ implements AssignmentCalendarEventMsgOrBuilder {
                 return (byte)1;
             }
             case 6: {
-                MessageParser defaultInstanceParser;
-                MessageParser messageParser = PARSER;
+                Parser defaultInstanceParser;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AssignmentCalendarEventMsg.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -211,24 +210,24 @@ implements AssignmentCalendarEventMsgOrBuilder {
         return this.agentId_;
     }
 
-    public ByteString2 getAgentIdBytes() {
-        return ByteString2.fromUtf8(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getAssignmentId() {
         return this.assignmentId_;
     }
 
-    public ByteString2 getAssignmentIdBytes() {
-        return ByteString2.fromUtf8(this.assignmentId_);
+    public ByteString getAssignmentIdBytes() {
+        return ByteString.copyFromUtf8(this.assignmentId_);
     }
 
     public String getAssignmentName() {
         return this.assignmentName_;
     }
 
-    public ByteString2 getAssignmentNameBytes() {
-        return ByteString2.fromUtf8(this.assignmentName_);
+    public ByteString getAssignmentNameBytes() {
+        return ByteString.copyFromUtf8(this.assignmentName_);
     }
 
     public long getEndTime() {
@@ -239,16 +238,16 @@ implements AssignmentCalendarEventMsgOrBuilder {
         return this.eventType_;
     }
 
-    public ByteString2 getEventTypeBytes() {
-        return ByteString2.fromUtf8(this.eventType_);
+    public ByteString getEventTypeBytes() {
+        return ByteString.copyFromUtf8(this.eventType_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.fromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public long getStartTime() {
@@ -259,8 +258,8 @@ implements AssignmentCalendarEventMsgOrBuilder {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.fromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public boolean hasAgentId() {
@@ -281,43 +280,43 @@ implements AssignmentCalendarEventMsgOrBuilder {
         return (AssignmentCalendarEventMsgBuilder)DEFAULT_INSTANCE.createBuilder(assignmentCalendarEventMsg);
     }
 
-    public static AssignmentCalendarEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(ByteString2 bytes) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(byte[] data) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(InputStream inputStream) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(CodedInput input) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentCalendarEventMsg parseFrom(CodedInput input, ExtensionTable extensions) throws MessageParseException {
+    public static AssignmentCalendarEventMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 

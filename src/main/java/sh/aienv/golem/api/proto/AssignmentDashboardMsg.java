@@ -7,21 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRequest2;
-import unnamed.StatusBreakdownDefaultEntryHolder;
 
-public final class AssignmentDashboardMsg extends GeneratedMessageLite
-        implements Message3 {
+public final class AssignmentDashboardMsg extends GeneratedMessageLite<AssignmentDashboardMsg, ProtoRequest2>
+        implements MessageLiteOrBuilder {
 
     public static final int ACTIVE_ASSIGNMENTS_FIELD_NUMBER = 2;
     public static final int ACTIVE_RUNS_FIELD_NUMBER = 8;
@@ -35,7 +34,7 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
     public static final int TOTAL_ASSIGNMENTS_FIELD_NUMBER = 1;
     public static final int TOTAL_RUNS_FIELD_NUMBER = 7;
     private static final AssignmentDashboardMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new AssignmentDashboardMsg();
@@ -50,12 +49,12 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
     private long failedAssignments_;
     private long failedRuns_;
     private long pendingApproval_;
-    private ByteArrayAwareMap statusBreakdown_;
+    private MapFieldLite statusBreakdown_;
     private long totalAssignments_;
     private long totalRuns_;
 
     private AssignmentDashboardMsg() {
-        statusBreakdown_ = ByteArrayAwareMap.EMPTY;
+        statusBreakdown_ = MapFieldLite.emptyMapField();
     }
 
     private void clearActiveAssignments() {
@@ -114,7 +113,7 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -202,12 +201,12 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssignmentDashboardMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -280,8 +279,7 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
         if (value != null) {
             return value;
         }
-        ErrorLogger2.logMissingKey();
-        return 0L;
+        throw new IllegalArgumentException();
     }
 
     public long getTotalAssignments() {
@@ -296,16 +294,16 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
         return internalGetMutableStatusBreakdown();
     }
 
-    private ByteArrayAwareMap internalGetMutableStatusBreakdown() {
-        ByteArrayAwareMap map = statusBreakdown_;
-        if (!map.isMutable) {
+    private MapFieldLite internalGetMutableStatusBreakdown() {
+        MapFieldLite map = statusBreakdown_;
+        if (!map.isMutable()) {
             map = map.mutableCopy();
             statusBreakdown_ = map;
         }
         return map;
     }
 
-    private ByteArrayAwareMap internalGetStatusBreakdown() {
+    private MapFieldLite internalGetStatusBreakdown() {
         return statusBreakdown_;
     }
 
@@ -325,11 +323,11 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AssignmentDashboardMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AssignmentDashboardMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AssignmentDashboardMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AssignmentDashboardMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
@@ -355,5 +353,9 @@ public final class AssignmentDashboardMsg extends GeneratedMessageLite
 
     public static AssignmentDashboardMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    private static final class StatusBreakdownDefaultEntryHolder {
+        static final MapEntryLite<String, Long> DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 }

@@ -9,19 +9,17 @@ import java.util.List;
 import unnamed.AssignmentDetailBuilder;
 import unnamed.AssignmentQuestionMsgOrBuilder;
 import unnamed.AssignmentTaskMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoException;
-import unnamed.Message3;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AssignmentDetail extends GeneratedMessageLite implements Message3 {
+public final class AssignmentDetail extends GeneratedMessageLite<AssignmentDetail, AssignmentDetailBuilder> implements MessageLiteOrBuilder {
    private static final AssignmentDetail DEFAULT_INSTANCE;
    public static final int ALTERNATIVES_CONSIDERED_FIELD_NUMBER = 13;
    public static final int APPROVAL_STATUS_FIELD_NUMBER = 7;
@@ -43,7 +41,7 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
    public static final int NAME_FIELD_NUMBER = 3;
    public static final int ORIGINAL_REQUEST_FIELD_NUMBER = 8;
    public static final int OUTCOME_FIELD_NUMBER = 21;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PLAN_DOCUMENT_FILE_ID_FIELD_NUMBER = 28;
    public static final int PRIORITY_FIELD_NUMBER = 19;
    public static final int QUESTIONS_FIELD_NUMBER = 30;
@@ -78,9 +76,9 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
    private String originalRequest_;
    private String context_;
    private String reasoning_;
-   private ProtoList assumptions_;
-   private ProtoList risks_;
-   private ProtoList alternativesConsidered_;
+   private ProtobufList assumptions_;
+   private ProtobufList risks_;
+   private ProtobufList alternativesConsidered_;
    private String approvedBy_;
    private String rejectionReason_;
    private String userFeedback_;
@@ -89,8 +87,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
    private String conversationId_;
    private String sessionId_;
    private String planDocumentFileId_;
-   private ProtoList tasks_;
-   private ProtoList questions_;
+   private ProtobufList tasks_;
+   private ProtobufList questions_;
 
    private AssignmentDetail() {
       this.id_ = "";
@@ -120,27 +118,27 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
 
    private void addAllAlternativesConsidered(Iterable<String> values) {
       this.ensureAlternativesConsideredIsMutable();
-      MessageBase.addAll(values, this.alternativesConsidered_);
+      AbstractMessageLite.addAll(values, this.alternativesConsidered_);
    }
 
    private void addAllAssumptions(Iterable<String> values) {
       this.ensureAssumptionsIsMutable();
-      MessageBase.addAll(values, this.assumptions_);
+      AbstractMessageLite.addAll(values, this.assumptions_);
    }
 
    private void addAllQuestions(Iterable<? extends AssignmentQuestionMsg> values) {
       this.ensureQuestionsIsMutable();
-      MessageBase.addAll(values, this.questions_);
+      AbstractMessageLite.addAll(values, this.questions_);
    }
 
    private void addAllRisks(Iterable<String> values) {
       this.ensureRisksIsMutable();
-      MessageBase.addAll(values, this.risks_);
+      AbstractMessageLite.addAll(values, this.risks_);
    }
 
    private void addAllTasks(Iterable<? extends AssignmentTaskMsg> values) {
       this.ensureTasksIsMutable();
-      MessageBase.addAll(values, this.tasks_);
+      AbstractMessageLite.addAll(values, this.tasks_);
    }
 
    private void addAlternativesConsidered(String value) {
@@ -152,8 +150,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void addAlternativesConsideredBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void addAlternativesConsideredBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureAlternativesConsideredIsMutable();
       this.alternativesConsidered_.add(value.toStringUtf8());
    }
@@ -167,8 +165,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void addAssumptionsBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void addAssumptionsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureAssumptionsIsMutable();
       this.assumptions_.add(value.toStringUtf8());
    }
@@ -200,8 +198,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void addRisksBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void addRisksBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureRisksIsMutable();
       this.risks_.add(value.toStringUtf8());
    }
@@ -370,40 +368,40 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
    }
 
    private void ensureAlternativesConsideredIsMutable() {
-      ProtoList tmp = this.alternativesConsidered_;
-      if (!((ProtoListBase)tmp).isMutable) {
+      ProtobufList tmp = this.alternativesConsidered_;
+      if (!tmp.isModifiable()) {
          this.alternativesConsidered_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void ensureAssumptionsIsMutable() {
-      ProtoList tmp = this.assumptions_;
-      if (!((ProtoListBase)tmp).isMutable) {
+      ProtobufList tmp = this.assumptions_;
+      if (!tmp.isModifiable()) {
          this.assumptions_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void ensureQuestionsIsMutable() {
-      ProtoList tmp = this.questions_;
-      if (!((ProtoListBase)tmp).isMutable) {
+      ProtobufList tmp = this.questions_;
+      if (!tmp.isModifiable()) {
          this.questions_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void ensureRisksIsMutable() {
-      ProtoList tmp = this.risks_;
-      if (!((ProtoListBase)tmp).isMutable) {
+      ProtobufList tmp = this.risks_;
+      if (!tmp.isModifiable()) {
          this.risks_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void ensureTasksIsMutable() {
-      ProtoList tmp = this.tasks_;
-      if (!((ProtoListBase)tmp).isMutable) {
+      ProtobufList tmp = this.tasks_;
+      if (!tmp.isModifiable()) {
          this.tasks_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -421,55 +419,55 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return (AssignmentDetailBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AssignmentDetail parseDelimitedFrom(InputStream input) throws InvalidProtoException {
+   public static AssignmentDetail parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentDetail parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AssignmentDetail parseFrom(ByteBuffer data) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentDetail parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AssignmentDetail parseFrom(ByteString2 data) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentDetail parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AssignmentDetail parseFrom(CodedInput input) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentDetail parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AssignmentDetail parseFrom(InputStream input) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentDetail parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AssignmentDetail parseFrom(byte[] data) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentDetail parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+   public static AssignmentDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AssignmentDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -491,8 +489,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setAgentIdBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setAgentIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.agentId_ = value.toStringUtf8();
    }
 
@@ -513,8 +511,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setApprovalStatusBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setApprovalStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.approvalStatus_ = value.toStringUtf8();
    }
 
@@ -532,8 +530,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setApprovedByBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setApprovedByBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.approvedBy_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -564,8 +562,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setContextBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setContextBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.context_ = value.toStringUtf8();
    }
 
@@ -578,8 +576,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setConversationIdBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setConversationIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.conversationId_ = value.toStringUtf8();
       this.bitField0_ |= 1024;
    }
@@ -596,8 +594,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.description_ = value.toStringUtf8();
    }
 
@@ -620,8 +618,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setFailureReasonBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setFailureReasonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.failureReason_ = value.toStringUtf8();
       this.bitField0_ |= 64;
    }
@@ -634,8 +632,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setGoalBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setGoalBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.goal_ = value.toStringUtf8();
    }
 
@@ -647,8 +645,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setIdBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.id_ = value.toStringUtf8();
    }
 
@@ -660,8 +658,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setNameBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.name_ = value.toStringUtf8();
    }
 
@@ -673,8 +671,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setOriginalRequestBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setOriginalRequestBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.originalRequest_ = value.toStringUtf8();
    }
 
@@ -687,8 +685,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setOutcomeBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setOutcomeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.outcome_ = value.toStringUtf8();
       this.bitField0_ |= 32;
    }
@@ -702,8 +700,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setPlanDocumentFileIdBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setPlanDocumentFileIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.planDocumentFileId_ = value.toStringUtf8();
       this.bitField0_ |= 4096;
    }
@@ -729,8 +727,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setReasoningBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setReasoningBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.reasoning_ = value.toStringUtf8();
    }
 
@@ -743,8 +741,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setRejectionReasonBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setRejectionReasonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.rejectionReason_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
@@ -771,8 +769,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setSessionIdBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setSessionIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.sessionId_ = value.toStringUtf8();
       this.bitField0_ |= 2048;
    }
@@ -790,8 +788,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }
 
@@ -817,14 +815,14 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       }
    }
 
-   private void setUserFeedbackBytes(ByteString2 value) {
-      MessageBase.checkByteStringIsUtf8(value);
+   private void setUserFeedbackBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.userFeedback_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
    @Override
-   public final Object dynamicMethod(DynamicMethodKind method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -839,12 +837,12 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AssignmentDetail.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -860,16 +858,16 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.agentId_;
    }
 
-   public ByteString2 getAgentIdBytes() {
-      return ByteString2.copyFromUtf8(this.agentId_);
+   public ByteString getAgentIdBytes() {
+      return ByteString.copyFromUtf8(this.agentId_);
    }
 
    public String getAlternativesConsidered(int index) {
       return (String)this.alternativesConsidered_.get(index);
    }
 
-   public ByteString2 getAlternativesConsideredBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.alternativesConsidered_.get(index));
+   public ByteString getAlternativesConsideredBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.alternativesConsidered_.get(index));
    }
 
    public int getAlternativesConsideredCount() {
@@ -884,8 +882,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.approvalStatus_;
    }
 
-   public ByteString2 getApprovalStatusBytes() {
-      return ByteString2.copyFromUtf8(this.approvalStatus_);
+   public ByteString getApprovalStatusBytes() {
+      return ByteString.copyFromUtf8(this.approvalStatus_);
    }
 
    public long getApprovedAt() {
@@ -896,16 +894,16 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.approvedBy_;
    }
 
-   public ByteString2 getApprovedByBytes() {
-      return ByteString2.copyFromUtf8(this.approvedBy_);
+   public ByteString getApprovedByBytes() {
+      return ByteString.copyFromUtf8(this.approvedBy_);
    }
 
    public String getAssumptions(int index) {
       return (String)this.assumptions_.get(index);
    }
 
-   public ByteString2 getAssumptionsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.assumptions_.get(index));
+   public ByteString getAssumptionsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.assumptions_.get(index));
    }
 
    public int getAssumptionsCount() {
@@ -928,16 +926,16 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.context_;
    }
 
-   public ByteString2 getContextBytes() {
-      return ByteString2.copyFromUtf8(this.context_);
+   public ByteString getContextBytes() {
+      return ByteString.copyFromUtf8(this.context_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public long getCreatedAt() {
@@ -948,8 +946,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public int getEstimatedDurationMinutes() {
@@ -964,56 +962,56 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.failureReason_;
    }
 
-   public ByteString2 getFailureReasonBytes() {
-      return ByteString2.copyFromUtf8(this.failureReason_);
+   public ByteString getFailureReasonBytes() {
+      return ByteString.copyFromUtf8(this.failureReason_);
    }
 
    public String getGoal() {
       return this.goal_;
    }
 
-   public ByteString2 getGoalBytes() {
-      return ByteString2.copyFromUtf8(this.goal_);
+   public ByteString getGoalBytes() {
+      return ByteString.copyFromUtf8(this.goal_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getOriginalRequest() {
       return this.originalRequest_;
    }
 
-   public ByteString2 getOriginalRequestBytes() {
-      return ByteString2.copyFromUtf8(this.originalRequest_);
+   public ByteString getOriginalRequestBytes() {
+      return ByteString.copyFromUtf8(this.originalRequest_);
    }
 
    public String getOutcome() {
       return this.outcome_;
    }
 
-   public ByteString2 getOutcomeBytes() {
-      return ByteString2.copyFromUtf8(this.outcome_);
+   public ByteString getOutcomeBytes() {
+      return ByteString.copyFromUtf8(this.outcome_);
    }
 
    public String getPlanDocumentFileId() {
       return this.planDocumentFileId_;
    }
 
-   public ByteString2 getPlanDocumentFileIdBytes() {
-      return ByteString2.copyFromUtf8(this.planDocumentFileId_);
+   public ByteString getPlanDocumentFileIdBytes() {
+      return ByteString.copyFromUtf8(this.planDocumentFileId_);
    }
 
    public int getPriority() {
@@ -1044,16 +1042,16 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.reasoning_;
    }
 
-   public ByteString2 getReasoningBytes() {
-      return ByteString2.copyFromUtf8(this.reasoning_);
+   public ByteString getReasoningBytes() {
+      return ByteString.copyFromUtf8(this.reasoning_);
    }
 
    public String getRejectionReason() {
       return this.rejectionReason_;
    }
 
-   public ByteString2 getRejectionReasonBytes() {
-      return ByteString2.copyFromUtf8(this.rejectionReason_);
+   public ByteString getRejectionReasonBytes() {
+      return ByteString.copyFromUtf8(this.rejectionReason_);
    }
 
    public boolean getRequiresApproval() {
@@ -1064,8 +1062,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return (String)this.risks_.get(index);
    }
 
-   public ByteString2 getRisksBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.risks_.get(index));
+   public ByteString getRisksBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.risks_.get(index));
    }
 
    public int getRisksCount() {
@@ -1080,8 +1078,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.sessionId_;
    }
 
-   public ByteString2 getSessionIdBytes() {
-      return ByteString2.copyFromUtf8(this.sessionId_);
+   public ByteString getSessionIdBytes() {
+      return ByteString.copyFromUtf8(this.sessionId_);
    }
 
    public long getStartedAt() {
@@ -1092,8 +1090,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public AssignmentTaskMsg getTasks(int index) {
@@ -1124,8 +1122,8 @@ public final class AssignmentDetail extends GeneratedMessageLite implements Mess
       return this.userFeedback_;
    }
 
-   public ByteString2 getUserFeedbackBytes() {
-      return ByteString2.copyFromUtf8(this.userFeedback_);
+   public ByteString getUserFeedbackBytes() {
+      return ByteString.copyFromUtf8(this.userFeedback_);
    }
 
    public boolean hasApprovedAt() {

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.AssignmentListResponseBuilder;
 import unnamed.AssignmentSummaryOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AssignmentListResponse extends GeneratedMessageLite
-        implements Message3 {
+public final class AssignmentListResponse extends GeneratedMessageLite<AssignmentListResponse, AssignmentListResponseBuilder>
+        implements MessageLiteOrBuilder {
     public static final int ASSIGNMENTS_FIELD_NUMBER = 1;
     private static final AssignmentListResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new AssignmentListResponse();
@@ -53,11 +51,11 @@ public final class AssignmentListResponse extends GeneratedMessageLite
     }
 
     private void ensureAssignmentsIsMutable() {
-        AbstractProtobufList list = (AbstractProtobufList) assignments_;
+        ProtobufList list = (ProtobufList) assignments_;
 
         boolean mutable;
 
-        mutable = list.isMutable;
+        mutable = list.isModifiable();
 
         if (!mutable) {
             assignments_ = GeneratedMessageLite.mutableCopy(assignments_);
@@ -81,12 +79,12 @@ public final class AssignmentListResponse extends GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static
-    AssignmentListResponse parseFrom(ByteString2 data)
+    AssignmentListResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
@@ -136,7 +134,7 @@ public final class AssignmentListResponse extends GeneratedMessageLite
     }
 
     public static
-    AssignmentListResponse parseFrom(ByteString2 data,
+    AssignmentListResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
@@ -216,12 +214,12 @@ public final class AssignmentListResponse extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssignmentListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.AssignmentQuestionMsgBuilder;
 import unnamed.AssignmentQuestionMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.QuestionOptionMsgOrBuilder;
 
-public final class AssignmentQuestionMsg extends GeneratedMessageLite implements AssignmentQuestionMsgOrBuilder {
+public final class AssignmentQuestionMsg extends GeneratedMessageLite<AssignmentQuestionMsg, AssignmentQuestionMsgBuilder> implements AssignmentQuestionMsgOrBuilder {
     public static final int ANSWERED_AT_FIELD_NUMBER = 11;
     public static final int ANSWERED_BY_FIELD_NUMBER = 10;
     public static final int ANSWER_FIELD_NUMBER = 8;
@@ -32,7 +30,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
     public static final int IS_REQUIRED_FIELD_NUMBER = 14;
     public static final int MULTI_SELECT_FIELD_NUMBER = 7;
     public static final int OPTIONS_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 15;
     public static final int QUESTION_FIELD_NUMBER = 2;
     public static final int QUESTION_TYPE_FIELD_NUMBER = 4;
@@ -90,7 +88,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.selectedOptions_.add(str);
     }
 
-    private void addSelectedOptionsBytes(ByteString2 byteString2) {
+    private void addSelectedOptionsBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         ensureSelectedOptionsIsMutable();
         this.selectedOptions_.add(byteString2.toStringUtf8());
@@ -172,14 +170,14 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
 
     private void ensureOptionsIsMutable() {
         ProtobufList optionsOrBuilderList = this.options_;
-        if (!((AbstractProtobufList) optionsOrBuilderList).isMutable) {
+        if (!optionsOrBuilderList.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(optionsOrBuilderList);
         }
     }
 
     private void ensureSelectedOptionsIsMutable() {
         ProtobufList selectedOptions = this.selectedOptions_;
-        if (!((AbstractProtobufList) selectedOptions).isMutable) {
+        if (!selectedOptions.isModifiable()) {
             this.selectedOptions_ = GeneratedMessageLite.mutableCopy(selectedOptions);
         }
     }
@@ -200,7 +198,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -215,7 +213,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.answer_ = str;
     }
 
-    private void setAnswerBytes(ByteString2 byteString2) {
+    private void setAnswerBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.answer_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
@@ -232,7 +230,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.answeredBy_ = str;
     }
 
-    private void setAnsweredByBytes(ByteString2 byteString2) {
+    private void setAnsweredByBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.answeredBy_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
@@ -243,7 +241,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.context_ = str;
     }
 
-    private void setContextBytes(ByteString2 byteString2) {
+    private void setContextBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.context_ = byteString2.toStringUtf8();
     }
@@ -254,7 +252,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.defaultAnswer_ = str;
     }
 
-    private void setDefaultAnswerBytes(ByteString2 byteString2) {
+    private void setDefaultAnswerBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.defaultAnswer_ = byteString2.toStringUtf8();
         this.bitField0_ |= 8;
@@ -265,7 +263,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.header_ = str;
     }
 
-    private void setHeaderBytes(ByteString2 byteString2) {
+    private void setHeaderBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.header_ = byteString2.toStringUtf8();
     }
@@ -275,7 +273,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
+    private void setIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
@@ -303,7 +301,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.question_ = str;
     }
 
-    private void setQuestionBytes(ByteString2 byteString2) {
+    private void setQuestionBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.question_ = byteString2.toStringUtf8();
     }
@@ -313,7 +311,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.questionType_ = str;
     }
 
-    private void setQuestionTypeBytes(ByteString2 byteString2) {
+    private void setQuestionTypeBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.questionType_ = byteString2.toStringUtf8();
     }
@@ -329,7 +327,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.status_ = str;
     }
 
-    private void setStatusBytes(ByteString2 byteString2) {
+    private void setStatusBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.status_ = byteString2.toStringUtf8();
     }
@@ -340,7 +338,7 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         this.taskId_ = str;
     }
 
-    private void setTaskIdBytes(ByteString2 byteString2) {
+    private void setTaskIdBytes(ByteString byteString2) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.taskId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 32;
@@ -369,12 +367,12 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AssignmentQuestionMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -389,8 +387,8 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return this.answer_;
     }
 
-    public ByteString2 getAnswerBytes() {
-        return ByteString2.copyFromUtf8(this.answer_);
+    public ByteString getAnswerBytes() {
+        return ByteString.copyFromUtf8(this.answer_);
     }
 
     public long getAnsweredAt() {
@@ -401,40 +399,40 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return this.answeredBy_;
     }
 
-    public ByteString2 getAnsweredByBytes() {
-        return ByteString2.copyFromUtf8(this.answeredBy_);
+    public ByteString getAnsweredByBytes() {
+        return ByteString.copyFromUtf8(this.answeredBy_);
     }
 
     public String getContext() {
         return this.context_;
     }
 
-    public ByteString2 getContextBytes() {
-        return ByteString2.copyFromUtf8(this.context_);
+    public ByteString getContextBytes() {
+        return ByteString.copyFromUtf8(this.context_);
     }
 
     public String getDefaultAnswer() {
         return this.defaultAnswer_;
     }
 
-    public ByteString2 getDefaultAnswerBytes() {
-        return ByteString2.copyFromUtf8(this.defaultAnswer_);
+    public ByteString getDefaultAnswerBytes() {
+        return ByteString.copyFromUtf8(this.defaultAnswer_);
     }
 
     public String getHeader() {
         return this.header_;
     }
 
-    public ByteString2 getHeaderBytes() {
-        return ByteString2.copyFromUtf8(this.header_);
+    public ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getIsRequired() {
@@ -473,24 +471,24 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return this.question_;
     }
 
-    public ByteString2 getQuestionBytes() {
-        return ByteString2.copyFromUtf8(this.question_);
+    public ByteString getQuestionBytes() {
+        return ByteString.copyFromUtf8(this.question_);
     }
 
     public String getQuestionType() {
         return this.questionType_;
     }
 
-    public ByteString2 getQuestionTypeBytes() {
-        return ByteString2.copyFromUtf8(this.questionType_);
+    public ByteString getQuestionTypeBytes() {
+        return ByteString.copyFromUtf8(this.questionType_);
     }
 
     public String getSelectedOptions(int i) {
         return (String) this.selectedOptions_.get(i);
     }
 
-    public ByteString2 getSelectedOptionsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.selectedOptions_.get(i));
+    public ByteString getSelectedOptionsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.selectedOptions_.get(i));
     }
 
     public int getSelectedOptionsCount() {
@@ -505,16 +503,16 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTaskId() {
         return this.taskId_;
     }
 
-    public ByteString2 getTaskIdBytes() {
-        return ByteString2.copyFromUtf8(this.taskId_);
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(this.taskId_);
     }
 
     public int getTimeoutSeconds() {
@@ -557,11 +555,11 @@ public final class AssignmentQuestionMsg extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AssignmentQuestionMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AssignmentQuestionMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AssignmentQuestionMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AssignmentQuestionMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AssignmentRunDetailBuilder;
-import unnamed.r1;
-import unnamed.Message3;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AssignmentRunDetail extends GeneratedMessageLite implements Message3 {
+public final class AssignmentRunDetail extends GeneratedMessageLite<AssignmentRunDetail, AssignmentRunDetailBuilder> implements MessageLiteOrBuilder {
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 2;
     public static final int COMPLETED_AT_FIELD_NUMBER = 9;
     public static final int CREATED_AT_FIELD_NUMBER = 16;
@@ -25,7 +24,7 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
     public static final int DURATION_MS_FIELD_NUMBER = 10;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 12;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 11;
     public static final int RUN_NUMBER_FIELD_NUMBER = 5;
     public static final int SCHEDULE_ID_FIELD_NUMBER = 3;
@@ -148,15 +147,15 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return (AssignmentRunDetailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignmentRunDetail parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static AssignmentRunDetail parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentRunDetail parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static AssignmentRunDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,9 +164,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.assignmentId_ = str;
     }
 
-    private void setAssignmentIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.assignmentId_ = bytes.q();
+    private void setAssignmentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.assignmentId_ = bytes.toStringUtf8();
     }
 
     private void setCompletedAt(long value) {
@@ -190,9 +189,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.errorMessage_ = str;
     }
 
-    private void setErrorMessageBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.errorMessage_ = bytes.q();
+    private void setErrorMessageBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.errorMessage_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -201,9 +200,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.id_ = str;
     }
 
-    private void setIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.q();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setResult(String str) {
@@ -212,9 +211,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.result_ = str;
     }
 
-    private void setResultBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.result_ = bytes.q();
+    private void setResultBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.result_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -228,9 +227,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.scheduleId_ = str;
     }
 
-    private void setScheduleIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.scheduleId_ = bytes.q();
+    private void setScheduleIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.scheduleId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -244,9 +243,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.status_ = str;
     }
 
-    private void setStatusBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.q();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
     }
 
     private void setTasksCompleted(int value) {
@@ -266,9 +265,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.triggerType_ = str;
     }
 
-    private void setTriggerTypeBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.triggerType_ = bytes.q();
+    private void setTriggerTypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.triggerType_ = bytes.toStringUtf8();
     }
 
     private void setTriggeredBy(String str) {
@@ -277,9 +276,9 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         this.triggeredBy_ = str;
     }
 
-    private void setTriggeredByBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.triggeredBy_ = bytes.q();
+    private void setTriggeredByBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.triggeredBy_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -290,7 +289,7 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
 
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke,
                                       Object argument, Object extra) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -314,12 +313,12 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AssignmentRunDetail.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            w23 newParser = new w23(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             messageParser = newParser;
                         }
@@ -335,8 +334,8 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return this.assignmentId_;
     }
 
-    public c60 getAssignmentIdBytes() {
-        return c60.f(this.assignmentId_);
+    public ByteString getAssignmentIdBytes() {
+        return ByteString.copyFromUtf8(this.assignmentId_);
     }
 
     public long getCompletedAt() {
@@ -355,24 +354,24 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return this.errorMessage_;
     }
 
-    public c60 getErrorMessageBytes() {
-        return c60.f(this.errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getResult() {
         return this.result_;
     }
 
-    public c60 getResultBytes() {
-        return c60.f(this.result_);
+    public ByteString getResultBytes() {
+        return ByteString.copyFromUtf8(this.result_);
     }
 
     public int getRunNumber() {
@@ -383,8 +382,8 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return this.scheduleId_;
     }
 
-    public c60 getScheduleIdBytes() {
-        return c60.f(this.scheduleId_);
+    public ByteString getScheduleIdBytes() {
+        return ByteString.copyFromUtf8(this.scheduleId_);
     }
 
     public long getStartedAt() {
@@ -395,8 +394,8 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public int getTasksCompleted() {
@@ -415,16 +414,16 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return this.triggerType_;
     }
 
-    public c60 getTriggerTypeBytes() {
-        return c60.f(this.triggerType_);
+    public ByteString getTriggerTypeBytes() {
+        return ByteString.copyFromUtf8(this.triggerType_);
     }
 
     public String getTriggeredBy() {
         return this.triggeredBy_;
     }
 
-    public c60 getTriggeredByBytes() {
-        return c60.f(this.triggeredBy_);
+    public ByteString getTriggeredByBytes() {
+        return ByteString.copyFromUtf8(this.triggeredBy_);
     }
 
     public long getUpdatedAt() {
@@ -463,43 +462,43 @@ public final class AssignmentRunDetail extends GeneratedMessageLite implements M
         return (AssignmentRunDetailBuilder)DEFAULT_INSTANCE.createBuilder(assignmentRunDetail);
     }
 
-    public static AssignmentRunDetail parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AssignmentRunDetail parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AssignmentRunDetail parseFrom(c60 bytes) throws lw3 {
+    public static AssignmentRunDetail parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignmentRunDetail parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AssignmentRunDetail parseFrom(byte[] data) throws lw3 {
+    public static AssignmentRunDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssignmentRunDetail parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AssignmentRunDetail parseFrom(InputStream inputStream) throws lw3 {
+    public static AssignmentRunDetail parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentRunDetail parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AssignmentRunDetail parseFrom(e71 codedInput) throws lw3 {
+    public static AssignmentRunDetail parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AssignmentRunDetail parseFrom(e71 codedInput, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunDetail parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AssignmentRunLogMsgBuilder;
 import unnamed.ExtendedMessage;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AssignmentRunLogMsg extends GeneratedMessageLite implements ExtendedMessage {
+public final class AssignmentRunLogMsg extends GeneratedMessageLite<AssignmentRunLogMsg, AssignmentRunLogMsgBuilder> implements ExtendedMessage {
     private static final AssignmentRunLogMsg DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RUN_ID_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 6;
     public static final int TASK_ID_FIELD_NUMBER = 7;
@@ -83,15 +82,15 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         return (AssignmentRunLogMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignmentRunLogMsg parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static AssignmentRunLogMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentRunLogMsg parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,9 +99,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.id_ = str;
     }
 
-    private void setIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.q();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setLevel(String str) {
@@ -110,9 +109,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.level_ = str;
     }
 
-    private void setLevelBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.level_ = bytes.q();
+    private void setLevelBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.level_ = bytes.toStringUtf8();
     }
 
     private void setMessage(String str) {
@@ -120,9 +119,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.message_ = str;
     }
 
-    private void setMessageBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.message_ = bytes.q();
+    private void setMessageBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.message_ = bytes.toStringUtf8();
     }
 
     private void setRunId(String str) {
@@ -130,9 +129,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.runId_ = str;
     }
 
-    private void setRunIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.runId_ = bytes.q();
+    private void setRunIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.runId_ = bytes.toStringUtf8();
     }
 
     private void setSource(String str) {
@@ -141,9 +140,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.source_ = str;
     }
 
-    private void setSourceBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.source_ = bytes.q();
+    private void setSourceBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.source_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -153,9 +152,9 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         this.taskId_ = str;
     }
 
-    private void setTaskIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.taskId_ = bytes.q();
+    private void setTaskIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.taskId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -166,7 +165,7 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
 
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke,
                                       Object argument, Object extra) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -187,12 +186,12 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AssignmentRunLogMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            w23 newParser = new w23(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             messageParser = newParser;
                         }
@@ -208,48 +207,48 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getLevel() {
         return this.level_;
     }
 
-    public c60 getLevelBytes() {
-        return c60.f(this.level_);
+    public ByteString getLevelBytes() {
+        return ByteString.copyFromUtf8(this.level_);
     }
 
     public String getMessage() {
         return this.message_;
     }
 
-    public c60 getMessageBytes() {
-        return c60.f(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public String getRunId() {
         return this.runId_;
     }
 
-    public c60 getRunIdBytes() {
-        return c60.f(this.runId_);
+    public ByteString getRunIdBytes() {
+        return ByteString.copyFromUtf8(this.runId_);
     }
 
     public String getSource() {
         return this.source_;
     }
 
-    public c60 getSourceBytes() {
-        return c60.f(this.source_);
+    public ByteString getSourceBytes() {
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     public String getTaskId() {
         return this.taskId_;
     }
 
-    public c60 getTaskIdBytes() {
-        return c60.f(this.taskId_);
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(this.taskId_);
     }
 
     public long getTimestamp() {
@@ -268,43 +267,43 @@ public final class AssignmentRunLogMsg extends GeneratedMessageLite implements E
         return (AssignmentRunLogMsgBuilder)DEFAULT_INSTANCE.createBuilder(assignmentRunLogMsg);
     }
 
-    public static AssignmentRunLogMsg parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AssignmentRunLogMsg parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AssignmentRunLogMsg parseFrom(c60 bytes) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignmentRunLogMsg parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AssignmentRunLogMsg parseFrom(byte[] data) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AssignmentRunLogMsg parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AssignmentRunLogMsg parseFrom(InputStream inputStream) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AssignmentRunLogMsg parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AssignmentRunLogMsg parseFrom(e71 codedInput) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AssignmentRunLogMsg parseFrom(e71 codedInput, vp2 extensionRegistry) throws lw3 {
+    public static AssignmentRunLogMsg parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoMessageAdapterLite;
 import unnamed.AssignmentRunResultMsgOrBuilder;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AssignmentRunResultMsg extends GeneratedMessageLite implements AssignmentRunResultMsgOrBuilder {
+public final class AssignmentRunResultMsg extends GeneratedMessageLite<AssignmentRunResultMsg, ProtoMessageAdapterLite> implements AssignmentRunResultMsgOrBuilder {
     private int bitField0_;
     private long createdAt_;
     private int sequence_;
@@ -31,7 +30,7 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
     public static final int CREATED_AT_FIELD_NUMBER = 9;
     public static final int ID_FIELD_NUMBER = 1;
     private static final AssignmentRunResultMsg DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RESULT_TYPE_FIELD_NUMBER = 4;
     public static final int RUN_ID_FIELD_NUMBER = 2;
     public static final int SEQUENCE_FIELD_NUMBER = 8;
@@ -96,15 +95,15 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         return (ProtoMessageAdapterLite) AssignmentRunResultMsg.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignmentRunResultMsg parseDelimitedFrom(InputStream input) throws lw3 {
+    public static AssignmentRunResultMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunResultMsg parseFrom(ByteBuffer buffer) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return AssignmentRunResultMsg.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,9 +113,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.content_ = value;
     }
 
-    private void setContentBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.content_ = bytes.q();
+    private void setContentBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.content_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -129,9 +128,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.q();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setResultType(String value) {
@@ -139,9 +138,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.resultType_ = value;
     }
 
-    private void setResultTypeBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.resultType_ = bytes.q();
+    private void setResultTypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.resultType_ = bytes.toStringUtf8();
     }
 
     private void setRunId(String value) {
@@ -149,9 +148,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.runId_ = value;
     }
 
-    private void setRunIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.runId_ = bytes.q();
+    private void setRunIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.runId_ = bytes.toStringUtf8();
     }
 
     private void setSequence(int value) {
@@ -163,9 +162,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.summary_ = value;
     }
 
-    private void setSummaryBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.summary_ = bytes.q();
+    private void setSummaryBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.summary_ = bytes.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -173,9 +172,9 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.title_ = value;
     }
 
-    private void setTitleBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.q();
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
     }
 
     private void setUri(String value) {
@@ -184,15 +183,15 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         this.uri_ = value;
     }
 
-    private void setUriBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.uri_ = bytes.q();
+    private void setUriBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.uri_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     // Protobuf-lite dispatch keyed by the ordinal of the requested operation.
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -210,12 +209,12 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
                 return AssignmentRunResultMsg.DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 result = AssignmentRunResultMsg.PARSER;
+                Parser result = AssignmentRunResultMsg.PARSER;
                 if(result == null) {
                     synchronized(AssignmentRunResultMsg.class) {
                         result = AssignmentRunResultMsg.PARSER;
                         if(result == null) {
-                            result = new w23(AssignmentRunResultMsg.DEFAULT_INSTANCE);
+                            result = new DefaultInstanceBasedParser(AssignmentRunResultMsg.DEFAULT_INSTANCE);
                             AssignmentRunResultMsg.PARSER = result;
                         }
                     }
@@ -232,8 +231,8 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         return this.content_;
     }
 
-    public c60 getContentBytes() {
-        return c60.f(this.content_);
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     public long getCreatedAt() {
@@ -244,24 +243,24 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getResultType() {
         return this.resultType_;
     }
 
-    public c60 getResultTypeBytes() {
-        return c60.f(this.resultType_);
+    public ByteString getResultTypeBytes() {
+        return ByteString.copyFromUtf8(this.resultType_);
     }
 
     public String getRunId() {
         return this.runId_;
     }
 
-    public c60 getRunIdBytes() {
-        return c60.f(this.runId_);
+    public ByteString getRunIdBytes() {
+        return ByteString.copyFromUtf8(this.runId_);
     }
 
     public int getSequence() {
@@ -272,24 +271,24 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         return this.summary_;
     }
 
-    public c60 getSummaryBytes() {
-        return c60.f(this.summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUri() {
         return this.uri_;
     }
 
-    public c60 getUriBytes() {
-        return c60.f(this.uri_);
+    public ByteString getUriBytes() {
+        return ByteString.copyFromUtf8(this.uri_);
     }
 
     public boolean hasContent() {
@@ -304,43 +303,43 @@ public final class AssignmentRunResultMsg extends GeneratedMessageLite implement
         return (ProtoMessageAdapterLite)AssignmentRunResultMsg.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AssignmentRunResultMsg parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AssignmentRunResultMsg parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AssignmentRunResultMsg parseFrom(c60 bytes) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignmentRunResultMsg parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AssignmentRunResultMsg parseFrom(byte[] data) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, data);
     }
 
-    public static AssignmentRunResultMsg parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AssignmentRunResultMsg parseFrom(InputStream input) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunResultMsg parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AssignmentRunResultMsg parseFrom(e71 input) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunResultMsg parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static AssignmentRunResultMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunResultMsg.DEFAULT_INSTANCE, input, registry);
     }
 

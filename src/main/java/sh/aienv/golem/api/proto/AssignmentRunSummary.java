@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoEventLogFour;
 import unnamed.AssignmentRunSummaryOrBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AssignmentRunSummary extends GeneratedMessageLite implements AssignmentRunSummaryOrBuilder {
+public final class AssignmentRunSummary extends GeneratedMessageLite<AssignmentRunSummary, ProtoEventLogFour> implements AssignmentRunSummaryOrBuilder {
     private String id_;
     private String assignmentId_;
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 2;
@@ -36,7 +35,7 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
     public static final int DURATION_MS_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
     private static final AssignmentRunSummary DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RUN_NUMBER_FIELD_NUMBER = 4;
     public static final int STARTED_AT_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -112,15 +111,15 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return (ProtoEventLogFour)AssignmentRunSummary.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AssignmentRunSummary parseDelimitedFrom(InputStream input) throws lw3 {
+    public static AssignmentRunSummary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunSummary parseFrom(ByteBuffer buffer) throws lw3 {
+    public static AssignmentRunSummary parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, buffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return AssignmentRunSummary.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,9 +128,9 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         this.assignmentId_ = value;
     }
 
-    private void setAssignmentIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.assignmentId_ = bytes.q();
+    private void setAssignmentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.assignmentId_ = bytes.toStringUtf8();
     }
 
     private void setCompletedAt(long value) {
@@ -153,9 +152,9 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         this.id_ = value;
     }
 
-    private void setIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.q();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setRunNumber(int value) {
@@ -172,9 +171,9 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.q();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
     }
 
     private void setTasksCompleted(int value) {
@@ -194,14 +193,14 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         this.triggerType_ = value;
     }
 
-    private void setTriggerTypeBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.triggerType_ = bytes.q();
+    private void setTriggerTypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.triggerType_ = bytes.toStringUtf8();
     }
 
     // Protobuf-lite dispatch keyed by the ordinal of the requested operation.
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -219,12 +218,12 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
                 return AssignmentRunSummary.DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 result = AssignmentRunSummary.PARSER;
+                Parser result = AssignmentRunSummary.PARSER;
                 if(result == null) {
                     synchronized(AssignmentRunSummary.class) {
                         result = AssignmentRunSummary.PARSER;
                         if(result == null) {
-                            result = new w23(AssignmentRunSummary.DEFAULT_INSTANCE);
+                            result = new DefaultInstanceBasedParser(AssignmentRunSummary.DEFAULT_INSTANCE);
                             AssignmentRunSummary.PARSER = result;
                         }
                     }
@@ -241,8 +240,8 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return this.assignmentId_;
     }
 
-    public c60 getAssignmentIdBytes() {
-        return c60.f(this.assignmentId_);
+    public ByteString getAssignmentIdBytes() {
+        return ByteString.copyFromUtf8(this.assignmentId_);
     }
 
     public long getCompletedAt() {
@@ -261,8 +260,8 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public int getRunNumber() {
@@ -277,8 +276,8 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public int getTasksCompleted() {
@@ -297,8 +296,8 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return this.triggerType_;
     }
 
-    public c60 getTriggerTypeBytes() {
-        return c60.f(this.triggerType_);
+    public ByteString getTriggerTypeBytes() {
+        return ByteString.copyFromUtf8(this.triggerType_);
     }
 
     public boolean hasCompletedAt() {
@@ -317,43 +316,43 @@ public final class AssignmentRunSummary extends GeneratedMessageLite implements 
         return (ProtoEventLogFour)AssignmentRunSummary.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AssignmentRunSummary parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AssignmentRunSummary parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AssignmentRunSummary parseFrom(c60 bytes) throws lw3 {
+    public static AssignmentRunSummary parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AssignmentRunSummary parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AssignmentRunSummary parseFrom(byte[] data) throws lw3 {
+    public static AssignmentRunSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, data);
     }
 
-    public static AssignmentRunSummary parseFrom(byte[] data, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AssignmentRunSummary parseFrom(InputStream input) throws lw3 {
+    public static AssignmentRunSummary parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunSummary parseFrom(InputStream input, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AssignmentRunSummary parseFrom(e71 input) throws lw3 {
+    public static AssignmentRunSummary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input);
     }
 
-    public static AssignmentRunSummary parseFrom(e71 input, vp2 registry) throws lw3 {
+    public static AssignmentRunSummary parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AssignmentRunSummary.DEFAULT_INSTANCE, input, registry);
     }
 

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.AssignmentScheduleMsgBuilder;
 import unnamed.AssignmentScheduleMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AssignmentScheduleMsg extends GeneratedMessageLite implements AssignmentScheduleMsgOrBuilder {
+public final class AssignmentScheduleMsg extends GeneratedMessageLite<AssignmentScheduleMsg, AssignmentScheduleMsgBuilder> implements AssignmentScheduleMsgOrBuilder {
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 2;
     public static final int CREATED_AT_FIELD_NUMBER = 17;
     public static final int CRON_EXPRESSION_FIELD_NUMBER = 4;
@@ -30,7 +29,7 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
     public static final int LAST_RUN_STATUS_FIELD_NUMBER = 9;
     public static final int MAX_CONCURRENT_RUNS_FIELD_NUMBER = 15;
     public static final int NEXT_RUN_AT_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RUN_COUNT_FIELD_NUMBER = 10;
     public static final int SCHEDULE_TYPE_FIELD_NUMBER = 3;
     public static final int SKIP_MISSED_RUNS_FIELD_NUMBER = 16;
@@ -153,7 +152,7 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,8 +161,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.assignmentId_ = str;
     }
 
-    private void setAssignmentIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setAssignmentIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.assignmentId_ = byteString2.toStringUtf8();
     }
 
@@ -177,8 +176,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.cronExpression_ = str;
     }
 
-    private void setCronExpressionBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setCronExpressionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.cronExpression_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -188,8 +187,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setDescriptionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.description_ = byteString2.toStringUtf8();
     }
 
@@ -206,8 +205,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -227,8 +226,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.lastRunStatus_ = str;
     }
 
-    private void setLastRunStatusBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setLastRunStatusBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.lastRunStatus_ = byteString2.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -251,8 +250,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.scheduleType_ = str;
     }
 
-    private void setScheduleTypeBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setScheduleTypeBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.scheduleType_ = byteString2.toStringUtf8();
     }
 
@@ -269,8 +268,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         this.timezone_ = str;
     }
 
-    private void setTimezoneBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setTimezoneBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.timezone_ = byteString2.toStringUtf8();
     }
 
@@ -280,7 +279,7 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
 
     @Override 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -293,14 +292,14 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (AssignmentScheduleMsg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -314,8 +313,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.assignmentId_;
     }
 
-    public ByteString2 getAssignmentIdBytes() {
-        return ByteString2.copyFromUtf8(this.assignmentId_);
+    public ByteString getAssignmentIdBytes() {
+        return ByteString.copyFromUtf8(this.assignmentId_);
     }
 
     public long getCreatedAt() {
@@ -326,16 +325,16 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.cronExpression_;
     }
 
-    public ByteString2 getCronExpressionBytes() {
-        return ByteString2.copyFromUtf8(this.cronExpression_);
+    public ByteString getCronExpressionBytes() {
+        return ByteString.copyFromUtf8(this.cronExpression_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public boolean getEnabled() {
@@ -350,8 +349,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public int getIntervalMinutes() {
@@ -366,8 +365,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.lastRunStatus_;
     }
 
-    public ByteString2 getLastRunStatusBytes() {
-        return ByteString2.copyFromUtf8(this.lastRunStatus_);
+    public ByteString getLastRunStatusBytes() {
+        return ByteString.copyFromUtf8(this.lastRunStatus_);
     }
 
     public int getMaxConcurrentRuns() {
@@ -386,8 +385,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.scheduleType_;
     }
 
-    public ByteString2 getScheduleTypeBytes() {
-        return ByteString2.copyFromUtf8(this.scheduleType_);
+    public ByteString getScheduleTypeBytes() {
+        return ByteString.copyFromUtf8(this.scheduleType_);
     }
 
     public boolean getSkipMissedRuns() {
@@ -402,8 +401,8 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return this.timezone_;
     }
 
-    public ByteString2 getTimezoneBytes() {
-        return ByteString2.copyFromUtf8(this.timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(this.timezone_);
     }
 
     public long getUpdatedAt() {
@@ -448,11 +447,11 @@ public final class AssignmentScheduleMsg extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AssignmentScheduleMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AssignmentScheduleMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AssignmentScheduleMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AssignmentScheduleMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.AssignmentSummaryBuilder;
 import unnamed.AssignmentSummaryOrBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoInputReader;
-import unnamed.ProtoParseException;
-import unnamed.Utf8Checks;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class AssignmentSummary extends GeneratedMessageLite implements AssignmentSummaryOrBuilder {
+public final class AssignmentSummary extends GeneratedMessageLite<AssignmentSummary, AssignmentSummaryBuilder> implements AssignmentSummaryOrBuilder {
    public static final int AGENT_ID_FIELD_NUMBER = 2;
    public static final int APPROVAL_STATUS_FIELD_NUMBER = 6;
    public static final int COMPLETED_TASK_COUNT_FIELD_NUMBER = 9;
@@ -26,7 +25,7 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
    public static final int HAS_UNANSWERED_QUESTIONS_FIELD_NUMBER = 11;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIORITY_FIELD_NUMBER = 7;
    public static final int STATUS_FIELD_NUMBER = 5;
    public static final int TASK_COUNT_FIELD_NUMBER = 8;
@@ -57,16 +56,16 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       return this.agentId_;
    }
 
-   public ByteString2 getAgentIdBytes() {
-      return ByteString2.encodeUtf8(this.agentId_);
+   public ByteString getAgentIdBytes() {
+      return ByteString.copyFromUtf8(this.agentId_);
    }
 
    public String getApprovalStatus() {
       return this.approvalStatus_;
    }
 
-   public ByteString2 getApprovalStatusBytes() {
-      return ByteString2.encodeUtf8(this.approvalStatus_);
+   public ByteString getApprovalStatusBytes() {
+      return ByteString.copyFromUtf8(this.approvalStatus_);
    }
 
    public int getCompletedTaskCount() {
@@ -85,8 +84,8 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.encodeUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public boolean getHasUnansweredQuestions() {
@@ -97,16 +96,16 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.encodeUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.encodeUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public int getPriority() {
@@ -117,8 +116,8 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.encodeUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public int getTaskCount() {
@@ -193,55 +192,55 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       return (AssignmentSummaryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AssignmentSummary parseDelimitedFrom(InputStream input) throws ProtoParseException {
+   public static AssignmentSummary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentSummary parseDelimitedFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AssignmentSummary parseFrom(ByteString2 data) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentSummary parseFrom(ByteString2 data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AssignmentSummary parseFrom(byte[] data) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentSummary parseFrom(byte[] data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AssignmentSummary parseFrom(ByteBuffer data) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AssignmentSummary parseFrom(ByteBuffer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AssignmentSummary parseFrom(ProtoInputReader input) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentSummary parseFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AssignmentSummary parseFrom(InputStream input) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AssignmentSummary parseFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AssignmentSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -250,9 +249,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.agentId_ = value;
    }
 
-   private void setAgentIdBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.agentId_ = value.decodeUtf8();
+   private void setAgentIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.agentId_ = value.toStringUtf8();
    }
 
    private void setApprovalStatus(String value) {
@@ -260,9 +259,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.approvalStatus_ = value;
    }
 
-   private void setApprovalStatusBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.approvalStatus_ = value.decodeUtf8();
+   private void setApprovalStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.approvalStatus_ = value.toStringUtf8();
    }
 
    private void setCompletedTaskCount(int value) {
@@ -282,9 +281,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.description_ = value.decodeUtf8();
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.description_ = value.toStringUtf8();
    }
 
    private void setHasUnansweredQuestions(boolean value) {
@@ -296,9 +295,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.id_ = value.decodeUtf8();
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.id_ = value.toStringUtf8();
    }
 
    private void setName(String value) {
@@ -306,9 +305,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.name_ = value.decodeUtf8();
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
    }
 
    private void setPriority(int value) {
@@ -320,9 +319,9 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
-      Utf8Checks.checkByteStringIsUtf8(value);
-      this.status_ = value.decodeUtf8();
+   private void setStatusBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.status_ = value.toStringUtf8();
    }
 
    private void setTaskCount(int value) {
@@ -334,7 +333,7 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
    }
 
    @Override
-   public final Object dynamicMethod(DynamicMethodKind method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -364,12 +363,12 @@ public final class AssignmentSummary extends GeneratedMessageLite implements Ass
             return DEFAULT_INSTANCE;
          case 6:
             // lazily created parser, double-checked under the class lock
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AssignmentSummary.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CommandHandler;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageBuilder;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AvailableCapToolMsg extends GeneratedMessageLite implements CommandHandler {
+public final class AvailableCapToolMsg extends GeneratedMessageLite<AvailableCapToolMsg, ProtoMessageBuilder> implements CommandHandler {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUB_TOOL_NAME_FIELD_NUMBER = 3;
     public static final int TOOL_CLASS_NAME_FIELD_NUMBER = 1;
     public static final int TOOL_DISPLAY_NAME_FIELD_NUMBER = 2;
@@ -59,15 +58,15 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AvailableCapToolMsg parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static AvailableCapToolMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailableCapToolMsg parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +75,8 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void setDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.description_ = bytes.toStringUtf8();
     }
 
@@ -86,8 +85,8 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         this.subToolName_ = value;
     }
 
-    private void setSubToolNameBytes(ByteString2 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void setSubToolNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.subToolName_ = bytes.toStringUtf8();
     }
 
@@ -96,8 +95,8 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         this.toolClassName_ = value;
     }
 
-    private void setToolClassNameBytes(ByteString2 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void setToolClassNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.toolClassName_ = bytes.toStringUtf8();
     }
 
@@ -106,13 +105,13 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         this.toolDisplayName_ = value;
     }
 
-    private void setToolDisplayNameBytes(ByteString2 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void setToolDisplayNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.toolDisplayName_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -126,12 +125,12 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AvailableCapToolMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,75 +145,75 @@ public final class AvailableCapToolMsg extends GeneratedMessageLite implements C
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getSubToolName() {
         return this.subToolName_;
     }
 
-    public ByteString2 getSubToolNameBytes() {
-        return ByteString2.copyFromUtf8(this.subToolName_);
+    public ByteString getSubToolNameBytes() {
+        return ByteString.copyFromUtf8(this.subToolName_);
     }
 
     public String getToolClassName() {
         return this.toolClassName_;
     }
 
-    public ByteString2 getToolClassNameBytes() {
-        return ByteString2.copyFromUtf8(this.toolClassName_);
+    public ByteString getToolClassNameBytes() {
+        return ByteString.copyFromUtf8(this.toolClassName_);
     }
 
     public String getToolDisplayName() {
         return this.toolDisplayName_;
     }
 
-    public ByteString2 getToolDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.toolDisplayName_);
+    public ByteString getToolDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.toolDisplayName_);
     }
 
     public static ProtoMessageBuilder newBuilder(AvailableCapToolMsg availableCapToolMsg) {
         return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder(availableCapToolMsg);
     }
 
-    public static AvailableCapToolMsg parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailableCapToolMsg parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AvailableCapToolMsg parseFrom(ByteString2 bytes) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AvailableCapToolMsg parseFrom(ByteString2 bytes, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AvailableCapToolMsg parseFrom(byte[] data) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AvailableCapToolMsg parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AvailableCapToolMsg parseFrom(InputStream inputStream) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailableCapToolMsg parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailableCapToolMsg parseFrom(e71 codedInput) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AvailableCapToolMsg parseFrom(e71 codedInput, vp2 extensionRegistry) throws lw3 {
+    public static AvailableCapToolMsg parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

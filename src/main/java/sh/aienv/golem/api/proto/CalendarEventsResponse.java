@@ -7,24 +7,22 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AssignmentCalendarEventMsgOrBuilder;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CalendarEventsResponseBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.a2;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CalendarEventsResponse extends GeneratedMessageLite implements Message3 {
+public final class CalendarEventsResponse extends GeneratedMessageLite<CalendarEventsResponse, CalendarEventsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final CalendarEventsResponse DEFAULT_INSTANCE = new CalendarEventsResponse();
-    private hv3 events_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CalendarEventsResponse.class, DEFAULT_INSTANCE);
@@ -35,7 +33,7 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
 
     private void addAllEvents(Iterable<? extends AssignmentCalendarEventMsg> iterable) {
         ensureEventsIsMutable();
-        r1.addAll(iterable, this.events_);
+        AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     private void addEvents(AssignmentCalendarEventMsg assignmentCalendarEventMsg) {
@@ -49,8 +47,8 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
     }
 
     private void ensureEventsIsMutable() {
-        hv3 protobufList = this.events_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = this.events_;
+        if (!protobufList.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -63,15 +61,15 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
         return (CalendarEventsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CalendarEventsResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static CalendarEventsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CalendarEventsResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static CalendarEventsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +85,7 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -101,12 +99,12 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CalendarEventsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,19 +139,19 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
         return (CalendarEventsResponseBuilder) DEFAULT_INSTANCE.createBuilder(calendarEventsResponse);
     }
 
-    public static CalendarEventsResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CalendarEventsResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CalendarEventsResponse parseFrom(ByteString2 bytes) throws lw3 {
+    public static CalendarEventsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CalendarEventsResponse parseFrom(ByteString2 bytes, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -163,27 +161,27 @@ public final class CalendarEventsResponse extends GeneratedMessageLite implement
         this.events_.add(i, assignmentCalendarEventMsg);
     }
 
-    public static CalendarEventsResponse parseFrom(byte[] data) throws lw3 {
+    public static CalendarEventsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CalendarEventsResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CalendarEventsResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static CalendarEventsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CalendarEventsResponse parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CalendarEventsResponse parseFrom(e71 codedInput) throws lw3 {
+    public static CalendarEventsResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static CalendarEventsResponse parseFrom(e71 codedInput, vp2 extensionRegistry) throws lw3 {
+    public static CalendarEventsResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -8,22 +8,20 @@ import java.util.List;
 
 import unnamed.CapCheckSummaryListResponseBuilder;
 import unnamed.CapCheckSummaryMsgOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ByteString2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CapCheckSummaryListResponse extends GeneratedMessageLite
-    implements Message3 {
+public final class CapCheckSummaryListResponse extends GeneratedMessageLite<CapCheckSummaryListResponse, CapCheckSummaryListResponseBuilder>
+    implements MessageLiteOrBuilder {
     public static final int CHECKS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final CapCheckSummaryListResponse DEFAULT_INSTANCE;
 
     static {
@@ -36,7 +34,7 @@ public final class CapCheckSummaryListResponse extends GeneratedMessageLite
 
     private void addAllChecks(Iterable<? extends CapCheckSummaryMsg> iterable) {
         ensureChecksIsMutable();
-        Internal.addAll(iterable, this.checks_);
+        AbstractMessageLite.addAll(iterable, this.checks_);
     }
     private void addChecks(CapCheckSummaryMsg capCheckSummaryMsg) {
         capCheckSummaryMsg.getClass();
@@ -53,7 +51,7 @@ public final class CapCheckSummaryListResponse extends GeneratedMessageLite
     }
     private void ensureChecksIsMutable() {
         ProtobufList list = this.checks_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.checks_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -72,10 +70,10 @@ public final class CapCheckSummaryListResponse extends GeneratedMessageLite
     public static CapCheckSummaryListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static CapCheckSummaryListResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static CapCheckSummaryListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
-    public static CapCheckSummaryListResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CapCheckSummaryListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     public static CapCheckSummaryListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -102,7 +100,7 @@ public final class CapCheckSummaryListResponse extends GeneratedMessageLite
     public static CapCheckSummaryListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeChecks(int i) {
@@ -136,13 +134,13 @@ public final class CapCheckSummaryListResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
-                MessageParser existingParser = PARSER;
+                Parser messageParser;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (CapCheckSummaryListResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                     return messageParser;

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CapCheckSummaryMsgBuilder;
 import unnamed.CapCheckSummaryMsgOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CapCheckSummaryMsg extends GeneratedMessageLite
+public final class CapCheckSummaryMsg extends GeneratedMessageLite<CapCheckSummaryMsg, CapCheckSummaryMsgBuilder>
     implements CapCheckSummaryMsgOrBuilder {
     public static final int CHECKED_AT_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SHOW_AS_STARTER_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -70,10 +69,10 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
     public static CapCheckSummaryMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static CapCheckSummaryMsg parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static CapCheckSummaryMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
-    public static CapCheckSummaryMsg parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CapCheckSummaryMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     public static CapCheckSummaryMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -100,7 +99,7 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
     public static CapCheckSummaryMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setCheckedAt(String checkedAt) {
@@ -108,8 +107,8 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
         this.bitField0_ |= 1;
         this.checkedAt_ = checkedAt;
     }
-    private void setCheckedAtBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setCheckedAtBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.checkedAt_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -117,8 +116,8 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
         id.getClass();
         this.id_ = id;
     }
-    private void setIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.id_ = byteString.toStringUtf8();
     }
     private void setShowAsStarter(boolean showAsStarter) {
@@ -128,16 +127,16 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
         status.getClass();
         this.status_ = status;
     }
-    private void setStatusBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setStatusBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.status_ = byteString.toStringUtf8();
     }
     private void setTitle(String title) {
         title.getClass();
         this.title_ = title;
     }
-    private void setTitleBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
     // Ordinal 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
@@ -162,13 +161,13 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
-                MessageParser existingParser = PARSER;
+                Parser messageParser;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (CapCheckSummaryMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                     return messageParser;
@@ -181,14 +180,14 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
     public String getCheckedAt() {
         return this.checkedAt_;
     }
-    public ByteString2 getCheckedAtBytes() {
-        return ByteString2.copyFromUtf8(this.checkedAt_);
+    public ByteString getCheckedAtBytes() {
+        return ByteString.copyFromUtf8(this.checkedAt_);
     }
     public String getId() {
         return this.id_;
     }
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
     public boolean getShowAsStarter() {
         return this.showAsStarter_;
@@ -196,14 +195,14 @@ public final class CapCheckSummaryMsg extends GeneratedMessageLite
     public String getStatus() {
         return this.status_;
     }
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
     public String getTitle() {
         return this.title_;
     }
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
     public boolean hasCheckedAt() {
         return (this.bitField0_ & 1) != 0;

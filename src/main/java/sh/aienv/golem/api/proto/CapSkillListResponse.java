@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CapSkillListResponseBuilder;
 import unnamed.CapSkillMsgOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CapSkillListResponse extends GeneratedMessageLite
-    implements Message3 {
-    private static volatile MessageParser PARSER;
+public final class CapSkillListResponse extends GeneratedMessageLite<CapSkillListResponse, CapSkillListResponseBuilder>
+    implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int SKILLS_FIELD_NUMBER = 1;
     private static final CapSkillListResponse DEFAULT_INSTANCE;
 
@@ -36,7 +34,7 @@ public final class CapSkillListResponse extends GeneratedMessageLite
 
     private void addAllSkills(Iterable<? extends CapSkillMsg> iterable) {
         ensureSkillsIsMutable();
-        Internal.addAll(iterable, this.skills_);
+        AbstractMessageLite.addAll(iterable, this.skills_);
     }
     private void addSkills(CapSkillMsg capSkillMsg) {
         capSkillMsg.getClass();
@@ -53,7 +51,7 @@ public final class CapSkillListResponse extends GeneratedMessageLite
     }
     private void ensureSkillsIsMutable() {
         ProtobufList list = this.skills_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.skills_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -72,10 +70,10 @@ public final class CapSkillListResponse extends GeneratedMessageLite
     public static CapSkillListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static CapSkillListResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static CapSkillListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
-    public static CapSkillListResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CapSkillListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     public static CapSkillListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -102,7 +100,7 @@ public final class CapSkillListResponse extends GeneratedMessageLite
     public static CapSkillListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeSkills(int i) {
@@ -136,13 +134,13 @@ public final class CapSkillListResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser;
-                MessageParser existingParser = PARSER;
+                Parser messageParser;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (CapSkillListResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                     return messageParser;

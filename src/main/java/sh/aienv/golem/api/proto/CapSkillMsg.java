@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.CapSkillMsgBuilder;
 import unnamed.CapSkillMsgOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillMsgOrBuilder {
+public final class CapSkillMsg extends GeneratedMessageLite<CapSkillMsg, CapSkillMsgBuilder> implements CapSkillMsgOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 6;
    public static final int DESCRIPTION_FIELD_NUMBER = 5;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 4;
@@ -24,7 +23,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
    public static final int ESTIMATED_TOKENS_FIELD_NUMBER = 9;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SORT_ORDER_FIELD_NUMBER = 7;
    public static final int VERSION_ID_FIELD_NUMBER = 2;
    private static final CapSkillMsg DEFAULT_INSTANCE = new CapSkillMsg();
@@ -97,7 +96,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,7 +105,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.content_ = value;
    }
 
-   private void setContentBytes(ByteString2 bytes) {
+   private void setContentBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.content_ = bytes.toStringUtf8();
    }
@@ -116,7 +115,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 bytes) {
+   private void setDescriptionBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.description_ = bytes.toStringUtf8();
    }
@@ -126,7 +125,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(ByteString2 bytes) {
+   private void setDisplayNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.displayName_ = bytes.toStringUtf8();
    }
@@ -144,7 +143,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 bytes) {
+   private void setIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.id_ = bytes.toStringUtf8();
    }
@@ -154,7 +153,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 bytes) {
+   private void setNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.name_ = bytes.toStringUtf8();
    }
@@ -168,7 +167,7 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       this.versionId_ = value;
    }
 
-   private void setVersionIdBytes(ByteString2 bytes) {
+   private void setVersionIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.versionId_ = bytes.toStringUtf8();
    }
@@ -189,12 +188,12 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CapSkillMsg.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                if (current == null) {
-                  DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   current = created;
                   PARSER = created;
                }
@@ -213,24 +212,24 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       return this.content_;
    }
 
-   public ByteString2 getContentBytes() {
-      return ByteString2.copyFromUtf8(this.content_);
+   public ByteString getContentBytes() {
+      return ByteString.copyFromUtf8(this.content_);
    }
 
    public String getDescription() {
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public boolean getEnabled() {
@@ -245,16 +244,16 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public int getSortOrder() {
@@ -265,8 +264,8 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       return this.versionId_;
    }
 
-   public ByteString2 getVersionIdBytes() {
-      return ByteString2.copyFromUtf8(this.versionId_);
+   public ByteString getVersionIdBytes() {
+      return ByteString.copyFromUtf8(this.versionId_);
    }
 
    public static CapSkillMsgBuilder newBuilder(CapSkillMsg prototype) {
@@ -281,11 +280,11 @@ public final class CapSkillMsg extends GeneratedMessageLite implements CapSkillM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static CapSkillMsg parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static CapSkillMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CapSkillMsg parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CapSkillMsg parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

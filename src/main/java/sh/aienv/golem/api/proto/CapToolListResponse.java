@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.CapToolListResponseBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtendedMarker2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CapToolListResponse extends GeneratedMessageLite implements Message3 {
-   private static volatile MessageParser PARSER;
+public final class CapToolListResponse extends GeneratedMessageLite<CapToolListResponse, CapToolListResponseBuilder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final int TOOLS_FIELD_NUMBER = 1;
    private static final CapToolListResponse DEFAULT_INSTANCE = new CapToolListResponse();
    private ProtobufList tools_ = GeneratedMessageLite.emptyProtobufList();
@@ -61,7 +59,7 @@ public final class CapToolListResponse extends GeneratedMessageLite implements M
 
    private void ensureToolsIsMutable() {
       ProtobufList tools = this.tools_;
-      if(!((AbstractProtobufList)tools).isMutable) {
+      if(!tools.isModifiable()) {
          this.tools_ = GeneratedMessageLite.mutableCopy(tools);
       }
 
@@ -101,11 +99,11 @@ public final class CapToolListResponse extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static CapToolListResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static CapToolListResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CapToolListResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CapToolListResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -133,7 +131,7 @@ public final class CapToolListResponse extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -153,12 +151,12 @@ public final class CapToolListResponse extends GeneratedMessageLite implements M
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(CapToolListResponse.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                if(current == null) {
-                  DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   current = created;
                   PARSER = created;
                }

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CapToolMsgBuilder;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtendedMarker2;
-import unnamed.ExtensionLookup;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoParseException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class CapToolMsg
-extends GeneratedMessageLite
+extends GeneratedMessageLite<CapToolMsg, CapToolMsgBuilder>
 implements ExtendedMarker2 {
     public static final int DESCRIPTION_OVERRIDE_FIELD_NUMBER = 8;
     public static final int ENABLED_FIELD_NUMBER = 7;
     public static final int FULL_NAME_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SORT_ORDER_FIELD_NUMBER = 6;
     public static final int SUB_TOOL_NAME_FIELD_NUMBER = 4;
     public static final int TOOL_CLASS_NAME_FIELD_NUMBER = 3;
@@ -97,15 +96,15 @@ implements ExtendedMarker2 {
         return (CapToolMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CapToolMsg parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static CapToolMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CapToolMsg parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static CapToolMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,9 +114,9 @@ implements ExtendedMarker2 {
         this.descriptionOverride_ = value;
     }
 
-    private void setDescriptionOverrideBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.descriptionOverride_ = bytes.toUtf8String();
+    private void setDescriptionOverrideBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.descriptionOverride_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -130,9 +129,9 @@ implements ExtendedMarker2 {
         this.fullName_ = value;
     }
 
-    private void setFullNameBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.fullName_ = bytes.toUtf8String();
+    private void setFullNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.fullName_ = bytes.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -140,9 +139,9 @@ implements ExtendedMarker2 {
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.toUtf8String();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setSortOrder(int value) {
@@ -154,9 +153,9 @@ implements ExtendedMarker2 {
         this.subToolName_ = value;
     }
 
-    private void setSubToolNameBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.subToolName_ = bytes.toUtf8String();
+    private void setSubToolNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.subToolName_ = bytes.toStringUtf8();
     }
 
     private void setToolClassName(String value) {
@@ -164,9 +163,9 @@ implements ExtendedMarker2 {
         this.toolClassName_ = value;
     }
 
-    private void setToolClassNameBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.toolClassName_ = bytes.toUtf8String();
+    private void setToolClassNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.toolClassName_ = bytes.toStringUtf8();
     }
 
     private void setToolRef(String value) {
@@ -175,9 +174,9 @@ implements ExtendedMarker2 {
         this.toolRef_ = value;
     }
 
-    private void setToolRefBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.toolRef_ = bytes.toUtf8String();
+    private void setToolRefBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.toolRef_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -187,9 +186,9 @@ implements ExtendedMarker2 {
         this.toolSource_ = value;
     }
 
-    private void setToolSourceBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.toolSource_ = bytes.toUtf8String();
+    private void setToolSourceBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.toolSource_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -198,14 +197,14 @@ implements ExtendedMarker2 {
         this.versionId_ = value;
     }
 
-    private void setVersionIdBytes(ByteString2 bytes) {
-        MessageSupport.checkByteStringIsUtf8(bytes);
-        this.versionId_ = bytes.toUtf8String();
+    private void setVersionIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.versionId_ = bytes.toStringUtf8();
     }
 
     // Handles the generated-message operations, selected by the operation's ordinal.
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object parser;
         block10: {
             int ordinal = method.ordinal();
@@ -221,7 +220,7 @@ implements ExtendedMarker2 {
                                     synchronized (lock) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = defaultInstanceParser;
                                             parser = defaultInstanceParser;
                                         }
@@ -248,8 +247,8 @@ implements ExtendedMarker2 {
         return this.descriptionOverride_;
     }
 
-    public ByteString2 getDescriptionOverrideBytes() {
-        return ByteString2.fromUtf8(this.descriptionOverride_);
+    public ByteString getDescriptionOverrideBytes() {
+        return ByteString.copyFromUtf8(this.descriptionOverride_);
     }
 
     public boolean getEnabled() {
@@ -260,16 +259,16 @@ implements ExtendedMarker2 {
         return this.fullName_;
     }
 
-    public ByteString2 getFullNameBytes() {
-        return ByteString2.fromUtf8(this.fullName_);
+    public ByteString getFullNameBytes() {
+        return ByteString.copyFromUtf8(this.fullName_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.fromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public int getSortOrder() {
@@ -280,40 +279,40 @@ implements ExtendedMarker2 {
         return this.subToolName_;
     }
 
-    public ByteString2 getSubToolNameBytes() {
-        return ByteString2.fromUtf8(this.subToolName_);
+    public ByteString getSubToolNameBytes() {
+        return ByteString.copyFromUtf8(this.subToolName_);
     }
 
     public String getToolClassName() {
         return this.toolClassName_;
     }
 
-    public ByteString2 getToolClassNameBytes() {
-        return ByteString2.fromUtf8(this.toolClassName_);
+    public ByteString getToolClassNameBytes() {
+        return ByteString.copyFromUtf8(this.toolClassName_);
     }
 
     public String getToolRef() {
         return this.toolRef_;
     }
 
-    public ByteString2 getToolRefBytes() {
-        return ByteString2.fromUtf8(this.toolRef_);
+    public ByteString getToolRefBytes() {
+        return ByteString.copyFromUtf8(this.toolRef_);
     }
 
     public String getToolSource() {
         return this.toolSource_;
     }
 
-    public ByteString2 getToolSourceBytes() {
-        return ByteString2.fromUtf8(this.toolSource_);
+    public ByteString getToolSourceBytes() {
+        return ByteString.copyFromUtf8(this.toolSource_);
     }
 
     public String getVersionId() {
         return this.versionId_;
     }
 
-    public ByteString2 getVersionIdBytes() {
-        return ByteString2.fromUtf8(this.versionId_);
+    public ByteString getVersionIdBytes() {
+        return ByteString.copyFromUtf8(this.versionId_);
     }
 
     public boolean hasDescriptionOverride() {
@@ -341,43 +340,43 @@ implements ExtendedMarker2 {
         return (CapToolMsgBuilder)DEFAULT_INSTANCE.createBuilder(capToolMsg);
     }
 
-    public static CapToolMsg parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static CapToolMsg parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static CapToolMsg parseFrom(ByteString2 bytes) throws ProtoParseException {
+    public static CapToolMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CapToolMsg parseFrom(ByteString2 bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseFrom(ByteString bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static CapToolMsg parseFrom(byte[] bytes) throws ProtoParseException {
+    public static CapToolMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CapToolMsg parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static CapToolMsg parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static CapToolMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CapToolMsg parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static CapToolMsg parseFrom(CodedReader reader) throws ProtoParseException {
+    public static CapToolMsg parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static CapToolMsg parseFrom(CodedReader reader, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapToolMsg parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionLookup);
     }
 }

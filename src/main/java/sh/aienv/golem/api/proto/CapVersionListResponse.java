@@ -6,34 +6,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CapVersionListResponseBuilder;
 import unnamed.CapVersionMsgOrBuilder;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
-import unnamed.ProtoParseException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class CapVersionListResponse
-extends GeneratedMessageLite
-implements Message3 {
-    private static volatile MessageParser PARSER;
+extends GeneratedMessageLite<CapVersionListResponse, CapVersionListResponseBuilder>
+implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int VERSIONS_FIELD_NUMBER = 1;
     private static final CapVersionListResponse DEFAULT_INSTANCE;
-    private ProtoList versions_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList versions_ = GeneratedMessageLite.emptyProtobufList();
 
     private CapVersionListResponse() {
     }
 
     private void addAllVersions(Iterable<? extends CapVersionMsg> iterable) {
         this.ensureVersionsIsMutable();
-        MessageSupport.addAll(iterable, this.versions_);
+        AbstractMessageLite.addAll(iterable, this.versions_);
     }
 
     private void addVersions(int index, CapVersionMsg capVersionMsg) {
@@ -53,9 +51,9 @@ implements Message3 {
     }
 
     private void ensureVersionsIsMutable() {
-        boolean mutable = ((ProtoListBase)this.versions_).isMutable;
+        boolean mutable = this.versions_.isModifiable();
         if (!mutable) {
-            ProtoList protoList = this.versions_;
+            ProtobufList protoList = this.versions_;
             this.versions_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -68,15 +66,15 @@ implements Message3 {
         return (CapVersionListResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CapVersionListResponse parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static CapVersionListResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CapVersionListResponse parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +91,7 @@ implements Message3 {
 
     // Handles the generated-message operations, selected by the operation's ordinal.
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object parser;
         block10: {
             int ordinal = method.ordinal();
@@ -109,7 +107,7 @@ implements Message3 {
                                     synchronized (lock) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = defaultInstanceParser;
                                             parser = defaultInstanceParser;
                                         }
@@ -162,43 +160,43 @@ implements Message3 {
         return (CapVersionListResponseBuilder)DEFAULT_INSTANCE.createBuilder(capVersionListResponse);
     }
 
-    public static CapVersionListResponse parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static CapVersionListResponse parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static CapVersionListResponse parseFrom(ByteString2 bytes) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CapVersionListResponse parseFrom(ByteString2 bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static CapVersionListResponse parseFrom(byte[] bytes) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CapVersionListResponse parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static CapVersionListResponse parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CapVersionListResponse parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static CapVersionListResponse parseFrom(CodedReader reader) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static CapVersionListResponse parseFrom(CodedReader reader, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static CapVersionListResponse parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionLookup);
     }
 }

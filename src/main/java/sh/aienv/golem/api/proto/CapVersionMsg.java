@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.CapVersionMsgBuilder;
 import unnamed.CapVersionMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapVersionMsg extends GeneratedMessageLite
+public final class CapVersionMsg extends GeneratedMessageLite<CapVersionMsg, CapVersionMsgBuilder>
     implements CapVersionMsgOrBuilder {
   private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
@@ -61,9 +60,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>string capability_id = 2;</code>
    * @return The bytes for capabilityId.
    */
-  public ByteString2
+  public ByteString
       getCapabilityIdBytes() {
-    return ByteString2.copyFromUtf8(capabilityId_);
+    return ByteString.copyFromUtf8(capabilityId_);
   }
   /**
    * <code>string capability_id = 2;</code>
@@ -80,8 +79,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for capabilityId to set.
    */
   private void setCapabilityIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     capabilityId_ = value.toStringUtf8();
   }
 
@@ -100,9 +99,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>string created_at = 12;</code>
    * @return The bytes for createdAt.
    */
-  public ByteString2
+  public ByteString
       getCreatedAtBytes() {
-    return ByteString2.copyFromUtf8(createdAt_);
+    return ByteString.copyFromUtf8(createdAt_);
   }
   /**
    * <code>string created_at = 12;</code>
@@ -119,8 +118,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for createdAt to set.
    */
   private void setCreatedAtBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     createdAt_ = value.toStringUtf8();
   }
 
@@ -139,9 +138,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>string description = 5;</code>
    * @return The bytes for description.
    */
-  public ByteString2
+  public ByteString
       getDescriptionBytes() {
-    return ByteString2.copyFromUtf8(description_);
+    return ByteString.copyFromUtf8(description_);
   }
   /**
    * <code>string description = 5;</code>
@@ -158,8 +157,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for description to set.
    */
   private void setDescriptionBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     description_ = value.toStringUtf8();
   }
 
@@ -200,9 +199,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -219,8 +218,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
   }
 
@@ -247,9 +246,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>optional string published_at = 7;</code>
    * @return The bytes for publishedAt.
    */
-  public ByteString2
+  public ByteString
       getPublishedAtBytes() {
-    return ByteString2.copyFromUtf8(publishedAt_);
+    return ByteString.copyFromUtf8(publishedAt_);
   }
   /**
    * <code>optional string published_at = 7;</code>
@@ -266,8 +265,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for publishedAt to set.
    */
   private void setPublishedAtBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
       publishedAt_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
@@ -295,9 +294,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>optional string published_by = 8;</code>
    * @return The bytes for publishedBy.
    */
-  public ByteString2
+  public ByteString
       getPublishedByBytes() {
-    return ByteString2.copyFromUtf8(publishedBy_);
+    return ByteString.copyFromUtf8(publishedBy_);
   }
   /**
    * <code>optional string published_by = 8;</code>
@@ -314,8 +313,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for publishedBy to set.
    */
   private void setPublishedByBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
       publishedBy_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
@@ -357,9 +356,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>string status = 6;</code>
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.copyFromUtf8(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * <code>string status = 6;</code>
@@ -376,8 +375,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
   }
 
@@ -426,9 +425,9 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * <code>optional string version_label = 4;</code>
    * @return The bytes for versionLabel.
    */
-  public ByteString2
+  public ByteString
       getVersionLabelBytes() {
-    return ByteString2.copyFromUtf8(versionLabel_);
+    return ByteString.copyFromUtf8(versionLabel_);
   }
   /**
    * <code>optional string version_label = 4;</code>
@@ -445,8 +444,8 @@ public final class CapVersionMsg extends GeneratedMessageLite
    * @param value The bytes for versionLabel to set.
    */
   private void setVersionLabelBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
       versionLabel_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -492,12 +491,12 @@ public final class CapVersionMsg extends GeneratedMessageLite
   }
 
   public static CapVersionMsg parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapVersionMsg parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -592,13 +591,13 @@ public final class CapVersionMsg extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CapVersionMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -613,5 +612,5 @@ public final class CapVersionMsg extends GeneratedMessageLite
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

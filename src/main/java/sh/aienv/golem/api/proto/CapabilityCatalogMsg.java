@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ProtoHolder;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapabilityCatalogMsg extends GeneratedMessageLite
-    implements Message3 {
+public final class CapabilityCatalogMsg extends GeneratedMessageLite<CapabilityCatalogMsg, ProtoHolder>
+    implements MessageLiteOrBuilder {
   public static final int CATALOG_FIELD_NUMBER = 1;
   private String catalog_ = "";
   public static final int CAPABILITY_NAMES_FIELD_NUMBER = 2;
@@ -32,7 +30,7 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
   private void addAllCapabilityNames(
       Iterable<String> values) {
     ensureCapabilityNamesIsMutable();
-    Internal.addAll(values, capabilityNames_);
+    AbstractMessageLite.addAll(values, capabilityNames_);
   }
 
   private void addCapabilityNames(
@@ -43,8 +41,8 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
   }
 
   private void addCapabilityNamesBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureCapabilityNamesIsMutable();
     capabilityNames_.add((value).toStringUtf8());
   }
@@ -81,9 +79,9 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
    * @param index The index of the value to return.
    * @return The bytes of the capabilityNames at the given index.
    */
-  public ByteString2
+  public ByteString
       getCapabilityNamesBytes(int index) {
-    return ByteString2.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         (String) capabilityNames_.get(index));
   }
   /**
@@ -113,9 +111,9 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
    * <code>string catalog = 1;</code>
    * @return The bytes for catalog.
    */
-  public ByteString2
+  public ByteString
       getCatalogBytes() {
-    return ByteString2.copyFromUtf8(catalog_);
+    return ByteString.copyFromUtf8(catalog_);
   }
   /**
    * <code>string catalog = 1;</code>
@@ -132,15 +130,15 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
    * @param value The bytes for catalog to set.
    */
   private void setCatalogBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     catalog_ = value.toStringUtf8();
   }
 
   private void ensureCapabilityNamesIsMutable() {
     ProtobufList sharedRetainerObject =
         this.capabilityNames_;
-    if (!((ProtobufArrayList) sharedRetainerObject).mutable) {
+    if (!sharedRetainerObject.isModifiable()) {
       this.capabilityNames_ = GeneratedMessageLite.mutableCopy(sharedRetainerObject);
     }
   }
@@ -164,12 +162,12 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
   }
 
   public static CapabilityCatalogMsg parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityCatalogMsg parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -251,13 +249,13 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CapabilityCatalogMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -272,5 +270,5 @@ public final class CapabilityCatalogMsg extends GeneratedMessageLite
     throw null;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,6 +1,7 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.CapabilityMsgBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -9,32 +10,29 @@ import java.util.List;
 import unnamed.CapSkillMsgOrBuilder;
 import unnamed.CapVersionMsgOrBuilder;
 import unnamed.ExtendedMarker2;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoMessageAdapter;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapabilityDetailMsg extends GeneratedMessageLite implements Message3 {
+public final class CapabilityDetailMsg extends GeneratedMessageLite<CapabilityDetailMsg, ProtoMessageAdapter> implements MessageLiteOrBuilder {
    public static final int CAPABILITY_FIELD_NUMBER = 1;
    private static final CapabilityDetailMsg DEFAULT_INSTANCE;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int SKILLS_FIELD_NUMBER = 4;
    public static final int TOOLS_FIELD_NUMBER = 3;
    public static final int VERSIONS_FIELD_NUMBER = 2;
    private int bitField0_;
    private CapabilityMsg capability_;
-   private hv3 skills_;
-   private hv3 tools_;
-   private hv3 versions_;
+   private ProtobufList skills_;
+   private ProtobufList tools_;
+   private ProtobufList versions_;
 
    static {
       CapabilityDetailMsg instance = new CapabilityDetailMsg();
@@ -50,17 +48,17 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
 
    private void addAllSkills(Iterable<? extends CapSkillMsg> values) {
       this.ensureSkillsIsMutable();
-      r1.addAll(values, this.skills_);
+      AbstractMessageLite.addAll(values, this.skills_);
    }
 
    private void addAllTools(Iterable<? extends CapToolMsg> values) {
       this.ensureToolsIsMutable();
-      r1.addAll(values, this.tools_);
+      AbstractMessageLite.addAll(values, this.tools_);
    }
 
    private void addAllVersions(Iterable<? extends CapVersionMsg> values) {
       this.ensureVersionsIsMutable();
-      r1.addAll(values, this.versions_);
+      AbstractMessageLite.addAll(values, this.versions_);
    }
 
    private void addSkills(CapSkillMsg value) {
@@ -118,27 +116,27 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
 
    // Replaces the list with a mutable copy when it is still the immutable one.
    private void ensureSkillsIsMutable() {
-      hv3 current = this.skills_;
-      hv3 list = current;
-      if (!((a2)current).a) {
+      ProtobufList current = this.skills_;
+      ProtobufList list = current;
+      if (!current.isModifiable()) {
          this.skills_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureToolsIsMutable() {
-      hv3 current = this.tools_;
-      hv3 list = current;
-      if (!((a2)current).a) {
+      ProtobufList current = this.tools_;
+      ProtobufList list = current;
+      if (!current.isModifiable()) {
          this.tools_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureVersionsIsMutable() {
-      hv3 current = this.versions_;
-      hv3 list = current;
-      if (!((a2)current).a) {
+      ProtobufList current = this.versions_;
+      ProtobufList list = current;
+      if (!current.isModifiable()) {
          this.versions_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -152,9 +150,9 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
       value.getClass();
       CapabilityMsg current = this.capability_;
       if (current != null && current != CapabilityMsg.getDefaultInstance()) {
-         MessageBuilder builder = CapabilityMsg.newBuilder(this.capability_);
-         builder.g(value);
-         this.capability_ = (CapabilityMsg)builder.a();
+         CapabilityMsgBuilder builder = CapabilityMsg.newBuilder(this.capability_);
+         builder.mergeFrom(value);
+         this.capability_ = (CapabilityMsg)builder.buildPartial();
       } else {
          this.capability_ = value;
       }
@@ -166,15 +164,15 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
       return (ProtoMessageAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CapabilityDetailMsg parseDelimitedFrom(InputStream input) throws lw3 {
+   public static CapabilityDetailMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityDetailMsg parseFrom(ByteBuffer data) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -218,7 +216,7 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -236,12 +234,12 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser with double-checked locking.
-         zi5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CapabilityDetailMsg.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new w23(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -330,43 +328,43 @@ public final class CapabilityDetailMsg extends GeneratedMessageLite implements M
       return (ProtoMessageAdapter)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CapabilityDetailMsg parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityDetailMsg parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityDetailMsg parseFrom(c60 data) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityDetailMsg parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityDetailMsg parseFrom(byte[] data) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CapabilityDetailMsg parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CapabilityDetailMsg parseFrom(InputStream input) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityDetailMsg parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CapabilityDetailMsg parseFrom(e71 input) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CapabilityDetailMsg parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static CapabilityDetailMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -7,20 +7,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CapabilityMsgBuilder;
 import unnamed.CapabilityMsgOrBuilder;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapabilityMsg extends GeneratedMessageLite implements CapabilityMsgOrBuilder {
+public final class CapabilityMsg extends GeneratedMessageLite<CapabilityMsg, CapabilityMsgBuilder> implements CapabilityMsgOrBuilder {
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
@@ -61,7 +59,7 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
     public static final int HEALTH_FIELD_NUMBER = 19;
     private String health_;
     private static final CapabilityMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private CapabilityMsg() {
         this.id_ = "";
@@ -82,8 +80,8 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -95,17 +93,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = ((ByteString2) value).toStringUtf8();
+        this.id_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -117,17 +115,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = ((ByteString2) value).toStringUtf8();
+        this.name_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     private void setDisplayName(String value) {
@@ -139,17 +137,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.displayName_ = getDefaultInstance().getDisplayName();
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
+    private void setDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayName_ = ((ByteString2) value).toStringUtf8();
+        this.displayName_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String value) {
@@ -161,17 +159,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.description_ = getDefaultInstance().getDescription();
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
+    private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = ((ByteString2) value).toStringUtf8();
+        this.description_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     private void setStatus(String value) {
@@ -183,17 +181,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.status_ = getDefaultInstance().getStatus();
     }
 
-    private void setStatusBytes(ByteString2 value) {
+    private void setStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.status_ = ((ByteString2) value).toStringUtf8();
+        this.status_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getScope() {
         return this.scope_;
     }
 
-    public ByteString2 getScopeBytes() {
-        return ByteString2.copyFromUtf8(this.scope_);
+    public ByteString getScopeBytes() {
+        return ByteString.copyFromUtf8(this.scope_);
     }
 
     private void setScope(String value) {
@@ -205,9 +203,9 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.scope_ = getDefaultInstance().getScope();
     }
 
-    private void setScopeBytes(ByteString2 value) {
+    private void setScopeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.scope_ = ((ByteString2) value).toStringUtf8();
+        this.scope_ = ((ByteString) value).toStringUtf8();
     }
 
     public boolean getIsDefault() {
@@ -226,8 +224,8 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return this.icon_;
     }
 
-    public ByteString2 getIconBytes() {
-        return ByteString2.copyFromUtf8(this.icon_);
+    public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     private void setIcon(String value) {
@@ -239,9 +237,9 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.icon_ = getDefaultInstance().getIcon();
     }
 
-    private void setIconBytes(ByteString2 value) {
+    private void setIconBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.icon_ = ((ByteString2) value).toStringUtf8();
+        this.icon_ = ((ByteString) value).toStringUtf8();
     }
 
     public List<String> getTagsList() {
@@ -256,13 +254,13 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return (String) this.tags_.get(index);
     }
 
-    public ByteString2 getTagsBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.tags_.get(index));
     }
 
     private void ensureTagsIsMutable() {
         ProtobufList tmp = this.tags_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -288,10 +286,10 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.tags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addTagsBytes(ByteString2 value) {
+    private void addTagsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTagsIsMutable();
-        this.tags_.add(((ByteString2) value).toStringUtf8());
+        this.tags_.add(((ByteString) value).toStringUtf8());
     }
 
     public boolean hasCurrentVersionId() {
@@ -302,8 +300,8 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return this.currentVersionId_;
     }
 
-    public ByteString2 getCurrentVersionIdBytes() {
-        return ByteString2.copyFromUtf8(this.currentVersionId_);
+    public ByteString getCurrentVersionIdBytes() {
+        return ByteString.copyFromUtf8(this.currentVersionId_);
     }
 
     private void setCurrentVersionId(String value) {
@@ -317,9 +315,9 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.currentVersionId_ = getDefaultInstance().getCurrentVersionId();
     }
 
-    private void setCurrentVersionIdBytes(ByteString2 value) {
+    private void setCurrentVersionIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currentVersionId_ = ((ByteString2) value).toStringUtf8();
+        this.currentVersionId_ = ((ByteString) value).toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -381,8 +379,8 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return this.createdAt_;
     }
 
-    public ByteString2 getCreatedAtBytes() {
-        return ByteString2.copyFromUtf8(this.createdAt_);
+    public ByteString getCreatedAtBytes() {
+        return ByteString.copyFromUtf8(this.createdAt_);
     }
 
     private void setCreatedAt(String value) {
@@ -394,17 +392,17 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.createdAt_ = getDefaultInstance().getCreatedAt();
     }
 
-    private void setCreatedAtBytes(ByteString2 value) {
+    private void setCreatedAtBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.createdAt_ = ((ByteString2) value).toStringUtf8();
+        this.createdAt_ = ((ByteString) value).toStringUtf8();
     }
 
     public String getUpdatedAt() {
         return this.updatedAt_;
     }
 
-    public ByteString2 getUpdatedAtBytes() {
-        return ByteString2.copyFromUtf8(this.updatedAt_);
+    public ByteString getUpdatedAtBytes() {
+        return ByteString.copyFromUtf8(this.updatedAt_);
     }
 
     private void setUpdatedAt(String value) {
@@ -416,9 +414,9 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.updatedAt_ = getDefaultInstance().getUpdatedAt();
     }
 
-    private void setUpdatedAtBytes(ByteString2 value) {
+    private void setUpdatedAtBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.updatedAt_ = ((ByteString2) value).toStringUtf8();
+        this.updatedAt_ = ((ByteString) value).toStringUtf8();
     }
 
     public boolean hasCalls() {
@@ -483,8 +481,8 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return this.health_;
     }
 
-    public ByteString2 getHealthBytes() {
-        return ByteString2.copyFromUtf8(this.health_);
+    public ByteString getHealthBytes() {
+        return ByteString.copyFromUtf8(this.health_);
     }
 
     private void setHealth(String value) {
@@ -498,9 +496,9 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         this.health_ = getDefaultInstance().getHealth();
     }
 
-    private void setHealthBytes(ByteString2 value) {
+    private void setHealthBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.health_ = ((ByteString2) value).toStringUtf8();
+        this.health_ = ((ByteString) value).toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -512,11 +510,11 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return (CapabilityMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CapabilityMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CapabilityMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CapabilityMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CapabilityMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CapabilityMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CapabilityMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -564,7 +562,7 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -583,12 +581,12 @@ public final class CapabilityMsg extends GeneratedMessageLite implements Capabil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (CapabilityMsg.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

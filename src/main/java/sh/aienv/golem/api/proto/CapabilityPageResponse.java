@@ -7,21 +7,19 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CapabilityMsgOrBuilder;
 import unnamed.CapabilityPageResponseBuilder;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.CapabilityPageResponseOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CapabilityPageResponse extends GeneratedMessageLite implements CapabilityPageResponseOrBuilder {
+public final class CapabilityPageResponse extends GeneratedMessageLite<CapabilityPageResponse, CapabilityPageResponseBuilder> implements CapabilityPageResponseOrBuilder {
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
     private ProtobufList capabilities_;
     public static final int TOTAL_ELEMENTS_FIELD_NUMBER = 2;
@@ -33,7 +31,7 @@ public final class CapabilityPageResponse extends GeneratedMessageLite implement
     public static final int SIZE_FIELD_NUMBER = 5;
     private int size_;
     private static final CapabilityPageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private CapabilityPageResponse() {
         this.capabilities_ = GeneratedMessageLite.emptyProtobufList();
@@ -61,7 +59,7 @@ public final class CapabilityPageResponse extends GeneratedMessageLite implement
 
     private void ensureCapabilitiesIsMutable() {
         ProtobufList tmp = this.capabilities_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.capabilities_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -154,11 +152,11 @@ public final class CapabilityPageResponse extends GeneratedMessageLite implement
         return (CapabilityPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CapabilityPageResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CapabilityPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CapabilityPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CapabilityPageResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CapabilityPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CapabilityPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -206,7 +204,7 @@ public final class CapabilityPageResponse extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -225,12 +223,12 @@ public final class CapabilityPageResponse extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (CapabilityPageResponse.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

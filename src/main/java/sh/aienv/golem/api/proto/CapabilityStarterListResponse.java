@@ -1,37 +1,35 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageListBase;
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.RepeatedFieldList;
-import unnamed.MalformedMessageException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.CapabilityStarterListResponseBuilder;
 import unnamed.CapabilityStarterMsgOrBuilder;
-import unnamed.MessageSupport;
-import unnamed.ReadableMessage;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Response listing capability starters.
  */
 public final class CapabilityStarterListResponse extends
-    GeneratedMessageLite
-    implements ReadableMessage {
+    GeneratedMessageLite<CapabilityStarterListResponse, CapabilityStarterListResponseBuilder>
+    implements MessageLiteOrBuilder {
   private CapabilityStarterListResponse() {
     starters_ = emptyProtobufList();
   }
 
   public static final int STARTERS_FIELD_NUMBER = 1;
-  private RepeatedFieldList starters_;
+  private ProtobufList starters_;
   /**
    * <code>repeated CapabilityStarterMsg starters = 1;</code>
    */
@@ -65,7 +63,7 @@ public final class CapabilityStarterListResponse extends
     return (CapabilityStarterMsgOrBuilder) starters_.get(index);
   }
   private void ensureStartersIsMutable() {
-    if (!((MessageListBase) starters_).mutable) {
+    if (!starters_.isModifiable()) {
       starters_ = GeneratedMessageLite.mutableCopy(starters_);
     }
   }
@@ -102,7 +100,7 @@ public final class CapabilityStarterListResponse extends
   private void addAllStarters(
       Iterable<? extends CapabilityStarterMsg> values) {
     ensureStartersIsMutable();
-    MessageSupport.addAll(
+    AbstractMessageLite.addAll(
         values, starters_);
   }
   /**
@@ -121,65 +119,65 @@ public final class CapabilityStarterListResponse extends
 
   public static CapabilityStarterListResponse parseFrom(
       ByteBuffer data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterListResponse parseFrom(
       ByteBuffer data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterListResponse parseFrom(
-      ByteSequence data)
-      throws MalformedMessageException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterListResponse parseFrom(
-      ByteSequence data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterListResponse parseFrom(byte[] data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterListResponse parseFrom(
       byte[] data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterListResponse parseFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterListResponse parseFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CapabilityStarterListResponse parseDelimitedFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterListResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CapabilityStarterListResponse parseFrom(
-      CodedReader input)
-      throws MalformedMessageException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterListResponse parseFrom(
-      CodedReader input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -193,7 +191,7 @@ public final class CapabilityStarterListResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MessageOperation method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are selected by ordinal; any other one fails with a NullPointerException.
     switch (method.ordinal()) {
@@ -216,13 +214,13 @@ public final class CapabilityStarterListResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CapabilityStarterListResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -249,9 +247,9 @@ public final class CapabilityStarterListResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return getDefaultInstance().getParserForType();
   }
 }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.MalformedMessageException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.CapabilityStarterMsgBuilder;
 import unnamed.CapabilityStarterMsgOrBuilder;
-import unnamed.MessageSupport;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CapabilityStarterMsg}
  */
 public final class CapabilityStarterMsg extends
-    GeneratedMessageLite
+    GeneratedMessageLite<CapabilityStarterMsg, CapabilityStarterMsgBuilder>
     implements CapabilityStarterMsgOrBuilder {
   private CapabilityStarterMsg() {
     id_ = "";
@@ -42,9 +41,9 @@ public final class CapabilityStarterMsg extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteSequence
+  public ByteString
       getIdBytes() {
-    return ByteSequence.fromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -68,9 +67,9 @@ public final class CapabilityStarterMsg extends
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    id_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
 
   }
 
@@ -87,9 +86,9 @@ public final class CapabilityStarterMsg extends
    * <code>string capability_id = 2;</code>
    * @return The bytes for capabilityId.
    */
-  public ByteSequence
+  public ByteString
       getCapabilityIdBytes() {
-    return ByteSequence.fromUtf8(capabilityId_);
+    return ByteString.copyFromUtf8(capabilityId_);
   }
   /**
    * <code>string capability_id = 2;</code>
@@ -113,9 +112,9 @@ public final class CapabilityStarterMsg extends
    * @param value The bytes for capabilityId to set.
    */
   private void setCapabilityIdBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    capabilityId_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    capabilityId_ = value.toStringUtf8();
 
   }
 
@@ -132,9 +131,9 @@ public final class CapabilityStarterMsg extends
    * <code>string title = 3;</code>
    * @return The bytes for title.
    */
-  public ByteSequence
+  public ByteString
       getTitleBytes() {
-    return ByteSequence.fromUtf8(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 3;</code>
@@ -158,9 +157,9 @@ public final class CapabilityStarterMsg extends
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    title_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
 
   }
 
@@ -177,9 +176,9 @@ public final class CapabilityStarterMsg extends
    * <code>string prompt = 4;</code>
    * @return The bytes for prompt.
    */
-  public ByteSequence
+  public ByteString
       getPromptBytes() {
-    return ByteSequence.fromUtf8(prompt_);
+    return ByteString.copyFromUtf8(prompt_);
   }
   /**
    * <code>string prompt = 4;</code>
@@ -203,9 +202,9 @@ public final class CapabilityStarterMsg extends
    * @param value The bytes for prompt to set.
    */
   private void setPromptBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    prompt_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    prompt_ = value.toStringUtf8();
 
   }
 
@@ -229,9 +228,9 @@ public final class CapabilityStarterMsg extends
    * <code>optional string starter_icon = 5;</code>
    * @return The bytes for starterIcon.
    */
-  public ByteSequence
+  public ByteString
       getStarterIconBytes() {
-    return ByteSequence.fromUtf8(starterIcon_);
+    return ByteString.copyFromUtf8(starterIcon_);
   }
   /**
    * <code>optional string starter_icon = 5;</code>
@@ -255,9 +254,9 @@ public final class CapabilityStarterMsg extends
    * @param value The bytes for starterIcon to set.
    */
   private void setStarterIconBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    starterIcon_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    starterIcon_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
   }
 
@@ -290,65 +289,65 @@ public final class CapabilityStarterMsg extends
 
   public static CapabilityStarterMsg parseFrom(
       ByteBuffer data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterMsg parseFrom(
       ByteBuffer data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterMsg parseFrom(
-      ByteSequence data)
-      throws MalformedMessageException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterMsg parseFrom(
-      ByteSequence data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterMsg parseFrom(byte[] data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CapabilityStarterMsg parseFrom(
       byte[] data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CapabilityStarterMsg parseFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterMsg parseFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CapabilityStarterMsg parseDelimitedFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterMsg parseDelimitedFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CapabilityStarterMsg parseFrom(
-      CodedReader input)
-      throws MalformedMessageException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CapabilityStarterMsg parseFrom(
-      CodedReader input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -362,7 +361,7 @@ public final class CapabilityStarterMsg extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MessageOperation method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are selected by ordinal; any other one fails with a NullPointerException.
     switch (method.ordinal()) {
@@ -391,13 +390,13 @@ public final class CapabilityStarterMsg extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CapabilityStarterMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -424,9 +423,9 @@ public final class CapabilityStarterMsg extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return getDefaultInstance().getParserForType();
   }
 }

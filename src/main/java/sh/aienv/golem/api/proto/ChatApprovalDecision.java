@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.CommonUtils;
-import unnamed.MalformedMessageException;
-import unnamed.MessageSupport;
-import unnamed.ReadableMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ChatApprovalDecisionBuilder;
-import unnamed.ExtensionTable;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ChatApprovalDecision}
  */
 public final class ChatApprovalDecision extends
-    GeneratedMessageLite
-    implements ReadableMessage {
+    GeneratedMessageLite<ChatApprovalDecision, ChatApprovalDecisionBuilder>
+    implements MessageLiteOrBuilder {
   private ChatApprovalDecision() {
     approvalId_ = "";
     reason_ = "";
@@ -58,7 +56,7 @@ public final class ChatApprovalDecision extends
     if (agentId_ != null &&
         agentId_ != UUID.getDefaultInstance()) {
       agentId_ =
-        (UUID) CommonUtils.mergeUuids(agentId_, value);
+        (UUID) UUID.newBuilder(agentId_).mergeFrom(value).buildPartial();
     } else {
       agentId_ = value;
     }
@@ -84,9 +82,9 @@ public final class ChatApprovalDecision extends
    * <code>string approval_id = 2;</code>
    * @return The bytes for approvalId.
    */
-  public ByteSequence
+  public ByteString
       getApprovalIdBytes() {
-    return ByteSequence.fromUtf8(approvalId_);
+    return ByteString.copyFromUtf8(approvalId_);
   }
   /**
    * <code>string approval_id = 2;</code>
@@ -110,9 +108,9 @@ public final class ChatApprovalDecision extends
    * @param value The bytes for approvalId to set.
    */
   private void setApprovalIdBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    approvalId_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    approvalId_ = value.toStringUtf8();
 
   }
 
@@ -161,9 +159,9 @@ public final class ChatApprovalDecision extends
    * <code>optional string reason = 4;</code>
    * @return The bytes for reason.
    */
-  public ByteSequence
+  public ByteString
       getReasonBytes() {
-    return ByteSequence.fromUtf8(reason_);
+    return ByteString.copyFromUtf8(reason_);
   }
   /**
    * <code>optional string reason = 4;</code>
@@ -187,73 +185,73 @@ public final class ChatApprovalDecision extends
    * @param value The bytes for reason to set.
    */
   private void setReasonBytes(
-      ByteSequence value) {
-    MessageSupport.checkByteStringIsUtf8(value);
-    reason_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    reason_ = value.toStringUtf8();
   bitField0_ |= 0x00000002;
   }
 
   public static ChatApprovalDecision parseFrom(
       ByteBuffer data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatApprovalDecision parseFrom(
       ByteBuffer data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatApprovalDecision parseFrom(
-      ByteSequence data)
-      throws MalformedMessageException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatApprovalDecision parseFrom(
-      ByteSequence data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatApprovalDecision parseFrom(byte[] data)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatApprovalDecision parseFrom(
       byte[] data,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatApprovalDecision parseFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatApprovalDecision parseFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatApprovalDecision parseDelimitedFrom(InputStream input)
-      throws MalformedMessageException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatApprovalDecision parseDelimitedFrom(
       InputStream input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatApprovalDecision parseFrom(
-      CodedReader input)
-      throws MalformedMessageException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatApprovalDecision parseFrom(
-      CodedReader input,
-      ExtensionTable extensionRegistry)
-      throws MalformedMessageException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -267,7 +265,7 @@ public final class ChatApprovalDecision extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MessageOperation method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are selected by ordinal; any other one fails with a NullPointerException.
     switch (method.ordinal()) {
@@ -294,13 +292,13 @@ public final class ChatApprovalDecision extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChatApprovalDecision.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -327,9 +325,9 @@ public final class ChatApprovalDecision extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return getDefaultInstance().getParserForType();
   }
 }

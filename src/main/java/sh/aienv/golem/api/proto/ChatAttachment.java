@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ChatAttachmentBuilder;
+import com.google.protobuf.ByteString;
+import unnamed.GolemChatAttachmentBuilder;
 import unnamed.ChatAttachmentOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ChatAttachment extends GeneratedMessageLite implements ChatAttachmentOrBuilder {
+public final class ChatAttachment extends GeneratedMessageLite<ChatAttachment, GolemChatAttachmentBuilder> implements ChatAttachmentOrBuilder {
     public static final int FILENAME_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MIME_TYPE_FIELD_NUMBER = 3;
@@ -26,7 +24,7 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
     public static final int PARSED_CONTENT_FIELD_NUMBER = 6;
     public static final int DOWNLOAD_URL_FIELD_NUMBER = 7;
     private static final ChatAttachment DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UUID fileId_;
     private long size_;
@@ -82,15 +80,15 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         value.getClass();
         UUID current = this.fileId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.fileId_ = (UUID) CommonUtils.mergeUuids(this.fileId_, value);
+            this.fileId_ = (UUID) UUID.newBuilder(this.fileId_).mergeFrom(value).buildPartial();
         } else {
             this.fileId_ = value;
         }
         this.bitField0_ |= 1;
     }
 
-    public static ChatAttachmentBuilder newBuilder() {
-        return (ChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GolemChatAttachmentBuilder newBuilder() {
+        return (GolemChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChatAttachment parseDelimitedFrom(InputStream inputStream)
@@ -105,7 +103,7 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,8 +112,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         this.downloadUrl_ = value;
     }
 
-    private void setDownloadUrlBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setDownloadUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.downloadUrl_ = byteString2.toStringUtf8();
     }
 
@@ -130,8 +128,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         this.filename_ = value;
     }
 
-    private void setFilenameBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setFilenameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.filename_ = byteString2.toStringUtf8();
     }
 
@@ -140,8 +138,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -150,8 +148,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         this.mimeType_ = value;
     }
 
-    private void setMimeTypeBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setMimeTypeBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.mimeType_ = byteString2.toStringUtf8();
     }
 
@@ -160,8 +158,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         this.parsedContent_ = value;
     }
 
-    private void setParsedContentBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setParsedContentBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.parsedContent_ = byteString2.toStringUtf8();
     }
 
@@ -186,16 +184,16 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
             case 3:
                 return new ChatAttachment();
             case 4:
-                return new ChatAttachmentBuilder(DEFAULT_INSTANCE);
+                return new GolemChatAttachmentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatAttachment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -211,8 +209,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         return this.downloadUrl_;
     }
 
-    public ByteString2 getDownloadUrlBytes() {
-        return ByteString2.copyFromUtf8(this.downloadUrl_);
+    public ByteString getDownloadUrlBytes() {
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     public UUID getFileId() {
@@ -230,32 +228,32 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         return this.filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.copyFromUtf8(this.filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getMimeType() {
         return this.mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.copyFromUtf8(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     public String getParsedContent() {
         return this.parsedContent_;
     }
 
-    public ByteString2 getParsedContentBytes() {
-        return ByteString2.copyFromUtf8(this.parsedContent_);
+    public ByteString getParsedContentBytes() {
+        return ByteString.copyFromUtf8(this.parsedContent_);
     }
 
     public long getSize() {
@@ -270,8 +268,8 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
         return present;
     }
 
-    public static ChatAttachmentBuilder newBuilder(ChatAttachment chatAttachment) {
-        return (ChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder(chatAttachment);
+    public static GolemChatAttachmentBuilder newBuilder(ChatAttachment chatAttachment) {
+        return (GolemChatAttachmentBuilder) DEFAULT_INSTANCE.createBuilder(chatAttachment);
     }
 
     public static ChatAttachment parseDelimitedFrom(InputStream inputStream,
@@ -288,13 +286,13 @@ public final class ChatAttachment extends GeneratedMessageLite implements ChatAt
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatAttachment parseFrom(ByteString2 byteString2)
+    public static ChatAttachment parseFrom(ByteString byteString2)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ChatAttachment parseFrom(ByteString2 byteString2,
+    public static ChatAttachment parseFrom(ByteString byteString2,
                                            ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite

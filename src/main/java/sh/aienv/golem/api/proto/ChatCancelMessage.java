@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatCancelMessageBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
-public final class ChatCancelMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChatCancelMessage extends GeneratedMessageLite<ChatCancelMessage, ChatCancelMessageBuilder> implements ProtoMessageOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int RUN_ID_FIELD_NUMBER = 2;
     private static final ChatCancelMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UUID agentId_;
     private UUID runId_;
@@ -52,7 +50,7 @@ public final class ChatCancelMessage extends GeneratedMessageLite implements Pro
         value.getClass();
         UUID current = this.agentId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }
@@ -63,7 +61,7 @@ public final class ChatCancelMessage extends GeneratedMessageLite implements Pro
         value.getClass();
         UUID current = this.runId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, value);
+            this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
         } else {
             this.runId_ = value;
         }
@@ -86,7 +84,7 @@ public final class ChatCancelMessage extends GeneratedMessageLite implements Pro
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,12 +120,12 @@ public final class ChatCancelMessage extends GeneratedMessageLite implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCancelMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -196,13 +194,13 @@ public final class ChatCancelMessage extends GeneratedMessageLite implements Pro
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatCancelMessage parseFrom(ByteString2 byteString2)
+    public static ChatCancelMessage parseFrom(ByteString byteString2)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ChatCancelMessage parseFrom(ByteString2 byteString2,
+    public static ChatCancelMessage parseFrom(ByteString byteString2,
                                               ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite

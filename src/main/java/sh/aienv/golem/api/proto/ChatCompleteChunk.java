@@ -5,26 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ProtoMessageWrapper;
 
-public final class ChatCompleteChunk extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ChatCompleteChunk extends GeneratedMessageLite<ChatCompleteChunk, ProtoMessageWrapper> implements ProtoMessageOrBuilder {
     public static final int RUN_ID_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int INPUT_TOKENS_FIELD_NUMBER = 3;
     public static final int OUTPUT_TOKENS_FIELD_NUMBER = 4;
     public static final int MODEL_USED_FIELD_NUMBER = 5;
     private static final ChatCompleteChunk DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int inputTokens_;
     private int outputTokens_;
@@ -70,7 +68,7 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
         value.getClass();
         UUID current = this.runId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, value);
+            this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
         } else {
             this.runId_ = value;
         }
@@ -93,7 +91,7 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,8 +104,8 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
         this.modelUsed_ = value;
     }
 
-    private void setModelUsedBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setModelUsedBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.modelUsed_ = byteString2.toStringUtf8();
     }
 
@@ -126,8 +124,8 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
         this.sessionId_ = value;
     }
 
-    private void setSessionIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSessionIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sessionId_ = byteString2.toStringUtf8();
     }
 
@@ -152,12 +150,12 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCompleteChunk.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -177,8 +175,8 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
         return this.modelUsed_;
     }
 
-    public ByteString2 getModelUsedBytes() {
-        return ByteString2.copyFromUtf8(this.modelUsed_);
+    public ByteString getModelUsedBytes() {
+        return ByteString.copyFromUtf8(this.modelUsed_);
     }
 
     public int getOutputTokens() {
@@ -200,8 +198,8 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public boolean hasRunId() {
@@ -231,13 +229,13 @@ public final class ChatCompleteChunk extends GeneratedMessageLite implements Pro
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatCompleteChunk parseFrom(ByteString2 byteString2)
+    public static ChatCompleteChunk parseFrom(ByteString byteString2)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ChatCompleteChunk parseFrom(ByteString2 byteString2,
+    public static ChatCompleteChunk parseFrom(ByteString byteString2,
                                               ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChatErrorChunkBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageMerger;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Chunk that carries a chat error for a run.
  */
-public final class ChatErrorChunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChatErrorChunk extends GeneratedMessageLite<ChatErrorChunk, ChatErrorChunkBuilder> implements MessageLiteOrBuilder {
   private static final ChatErrorChunk DEFAULT_INSTANCE;
   public static final int ERROR_CODE_FIELD_NUMBER = 3;
   public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
@@ -55,7 +53,7 @@ public final class ChatErrorChunk extends GeneratedMessageLite implements Messag
     value.getClass();
     UUID current = this.runId_;
     if (current != null && current != UUID.getDefaultInstance()) {
-      this.runId_ = (UUID) MessageMerger.merge(this.runId_, value);
+      this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
     } else {
       this.runId_ = value;
     }

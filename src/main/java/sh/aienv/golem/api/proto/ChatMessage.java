@@ -1,31 +1,29 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChatAttachmentOrBuilder;
 import unnamed.ChatMessageBuilder;
 import unnamed.ChatMessageOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ToolExecutionOrBuilder;
 
 /**
  * Chat message with its tool executions and attachments.
  */
-public final class ChatMessage extends GeneratedMessageLite implements ChatMessageOrBuilder {
+public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMessageBuilder> implements ChatMessageOrBuilder {
   public static final int ATTACHMENTS_FIELD_NUMBER = 6;
   public static final int CONTENT_FIELD_NUMBER = 3;
   private static final ChatMessage DEFAULT_INSTANCE;
@@ -96,7 +94,7 @@ public final class ChatMessage extends GeneratedMessageLite implements ChatMessa
 
   private void ensureAttachmentsIsMutable() {
     ProtobufList list = this.attachments_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.attachments_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -104,7 +102,7 @@ public final class ChatMessage extends GeneratedMessageLite implements ChatMessa
 
   private void ensureToolExecutionsIsMutable() {
     ProtobufList list = this.toolExecutions_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.toolExecutions_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -118,7 +116,7 @@ public final class ChatMessage extends GeneratedMessageLite implements ChatMessa
     value.getClass();
     Timestamp current = this.timestamp_;
     if (current != null && current != Timestamp.getDefaultInstance()) {
-      MessageBuilder builder = Timestamp.newBuilder(this.timestamp_);
+      EnclaveRequestProto builder = Timestamp.newBuilder(this.timestamp_);
       builder.mergeFrom(value);
       this.timestamp_ = (Timestamp) builder.buildPartial();
     } else {

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChatReconnectMessageBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageMerger;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Message to reconnect an agent to an existing chat session.
  */
-public final class ChatReconnectMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChatReconnectMessage extends GeneratedMessageLite<ChatReconnectMessage, ChatReconnectMessageBuilder> implements MessageLiteOrBuilder {
   public static final int AGENT_ID_FIELD_NUMBER = 1;
   private static final ChatReconnectMessage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -49,7 +47,7 @@ public final class ChatReconnectMessage extends GeneratedMessageLite implements 
     value.getClass();
     UUID current = this.agentId_;
     if (current != null && current != UUID.getDefaultInstance()) {
-      this.agentId_ = (UUID) MessageMerger.merge(this.agentId_, value);
+      this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
     } else {
       this.agentId_ = value;
     }

@@ -6,25 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ChatReconnectReplayBuilder;
 import unnamed.ClientChatResponseOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ChatReconnectReplay extends GeneratedMessageLite implements Message3 {
+public final class ChatReconnectReplay extends GeneratedMessageLite<ChatReconnectReplay, ChatReconnectReplayBuilder> implements MessageLiteOrBuilder {
     public static final int BUFFERED_CHUNKS_FIELD_NUMBER = 3;
     private static final ChatReconnectReplay DEFAULT_INSTANCE = new ChatReconnectReplay();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RUN_ID_FIELD_NUMBER = 1;
     public static final int SEQUENCE_NUMBER_FIELD_NUMBER = 4;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
@@ -43,7 +40,7 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
 
     private void addAllBufferedChunks(Iterable<? extends ClientChatResponse> iterable) {
         ensureBufferedChunksIsMutable();
-        Internal.addAll(iterable, this.bufferedChunks_);
+        AbstractMessageLite.addAll(iterable, this.bufferedChunks_);
     }
 
     private void addBufferedChunks(int i, ClientChatResponse clientChatResponse) {
@@ -83,7 +80,7 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
 
     private void ensureBufferedChunksIsMutable() {
         ProtobufList protobufList = this.bufferedChunks_;
-        if (!((ProtobufArrayList) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             this.bufferedChunks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -98,7 +95,7 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
             if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
                 this.runId_ = uuid;
             } else {
-                this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, uuid);
+                this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(uuid).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -118,7 +115,7 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
         return (ChatReconnectReplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,8 +154,8 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
         throw new NullPointerException();
     }
 
-    private void setSessionIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setSessionIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sessionId_ = byteString.toStringUtf8();
     }
 
@@ -175,12 +172,12 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChatReconnectReplay.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -226,8 +223,8 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public boolean hasRunId() {
@@ -246,11 +243,11 @@ public final class ChatReconnectReplay extends GeneratedMessageLite implements M
         return (ChatReconnectReplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatReconnectReplay parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ChatReconnectReplay parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChatReconnectReplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChatReconnectReplay parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ChatReconnectReplay parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChatReconnectReplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -8,25 +8,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
 import unnamed.ChatAttachmentOrBuilder;
 import unnamed.ChatSendMessageBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ContextDefaultEntryHolder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ChatSendMessage extends GeneratedMessageLite implements Message3 {
+public final class ChatSendMessage extends GeneratedMessageLite<ChatSendMessage, ChatSendMessageBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int AI_INTEGRATION_ID_FIELD_NUMBER = 5;
     public static final int ATTACHMENTS_FIELD_NUMBER = 7;
@@ -34,13 +31,13 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
     private static final ChatSendMessage DEFAULT_INSTANCE = new ChatSendMessage();
     public static final int ENCRYPTED_MESSAGE_FIELD_NUMBER = 4;
     public static final int MESSAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private UUID agentId_;
     private UUID aiIntegrationId_;
     private ProtobufList attachments_;
     private int bitField0_;
-    private ByteArrayAwareMap context_;
+    private MapFieldLite context_;
     private String encryptedMessage_;
     private String message_;
     private String sessionId_;
@@ -50,7 +47,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
     }
 
     private ChatSendMessage() {
-        ByteArrayAwareMap emptyMap = ByteArrayAwareMap.EMPTY;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.context_ = emptyMap;
         this.sessionId_ = "";
         this.message_ = "";
@@ -60,7 +57,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
 
     private void addAllAttachments(Iterable<? extends ChatAttachment> iterable) {
         ensureAttachmentsIsMutable();
-        Internal.addAll(iterable, this.attachments_);
+        AbstractMessageLite.addAll(iterable, this.attachments_);
     }
 
     private void addAttachments(int i, ChatAttachment chatAttachment) {
@@ -110,7 +107,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
 
     private void ensureAttachmentsIsMutable() {
         ProtobufList protobufList = this.attachments_;
-        if (!((ProtobufArrayList) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             this.attachments_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -135,13 +132,13 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         chatSendMessage.setSessionId(str);
     }
 
-    private ByteArrayAwareMap internalGetContext() {
+    private MapFieldLite internalGetContext() {
         return this.context_;
     }
 
-    private ByteArrayAwareMap internalGetMutableContext() {
-        ByteArrayAwareMap byteArrayAwareMap = this.context_;
-        if (!byteArrayAwareMap.mutable) {
+    private MapFieldLite internalGetMutableContext() {
+        MapFieldLite byteArrayAwareMap = this.context_;
+        if (!byteArrayAwareMap.isMutable()) {
             byteArrayAwareMap = this.context_.mutableCopy();
             this.context_ = byteArrayAwareMap;
         }
@@ -154,7 +151,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
             if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
                 this.agentId_ = uuid;
             } else {
-                this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, uuid);
+                this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(uuid).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -168,7 +165,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
             if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
                 this.aiIntegrationId_ = uuid;
             } else {
-                this.aiIntegrationId_ = (UUID) CommonUtils.mergeUuids(this.aiIntegrationId_, uuid);
+                this.aiIntegrationId_ = (UUID) UUID.newBuilder(this.aiIntegrationId_).mergeFrom(uuid).buildPartial();
             }
             this.bitField0_ |= 4;
             return;
@@ -188,7 +185,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         return (ChatSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -233,8 +230,8 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         throw new NullPointerException();
     }
 
-    private void setEncryptedMessageBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setEncryptedMessageBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.encryptedMessage_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -247,8 +244,8 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         throw new NullPointerException();
     }
 
-    private void setMessageBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setMessageBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.message_ = byteString.toStringUtf8();
     }
 
@@ -260,8 +257,8 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         throw new NullPointerException();
     }
 
-    private void setSessionIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setSessionIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sessionId_ = byteString.toStringUtf8();
     }
 
@@ -296,12 +293,12 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ChatSendMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -359,7 +356,7 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
 
     public String getContextOrDefault(String str, String str2) {
         if (str != null) {
-            ByteArrayAwareMap internalGetContext = internalGetContext();
+            MapFieldLite internalGetContext = internalGetContext();
             String str3 = (String) internalGetContext.get(str);
             if (str3 != null) {
                 return str3;
@@ -371,13 +368,12 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
 
     public String getContextOrThrow(String str) {
         if (str != null) {
-            ByteArrayAwareMap internalGetContext = internalGetContext();
+            MapFieldLite internalGetContext = internalGetContext();
             String str2 = (String) internalGetContext.get(str);
             if (str2 != null) {
                 return str2;
             }
-            ErrorLogger2.throwMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
         throw new NullPointerException();
     }
@@ -386,24 +382,24 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         return this.encryptedMessage_;
     }
 
-    public ByteString2 getEncryptedMessageBytes() {
-        return ByteString2.copyFromUtf8(this.encryptedMessage_);
+    public ByteString getEncryptedMessageBytes() {
+        return ByteString.copyFromUtf8(this.encryptedMessage_);
     }
 
     public String getMessage() {
         return this.message_;
     }
 
-    public ByteString2 getMessageBytes() {
-        return ByteString2.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public String getSessionId() {
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public boolean hasAgentId() {
@@ -430,11 +426,11 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
         return (ChatSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChatSendMessage parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ChatSendMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChatSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChatSendMessage parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ChatSendMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChatSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -460,5 +456,9 @@ public final class ChatSendMessage extends GeneratedMessageLite implements Messa
 
     public static ChatSendMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChatSendMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    private static final class ContextDefaultEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -1,24 +1,22 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChatSessionBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.LayoutMarker;
-import unnamed.MessageBuilder;
-import unnamed.MessageMerger;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ChatSession extends GeneratedMessageLite implements LayoutMarker {
+public final class ChatSession extends GeneratedMessageLite<ChatSession, ChatSessionBuilder> implements LayoutMarker {
   public static final int AGENT_ID_FIELD_NUMBER = 2;
   private static final ChatSession DEFAULT_INSTANCE;
   public static final int ENCRYPTED_FIELD_NUMBER = 9;
@@ -105,7 +103,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
   {
     value.getClass();
     if (agentId_ != null && agentId_ != UUID.getDefaultInstance()) {
-      agentId_ = (UUID) MessageMerger.merge(agentId_, value);
+      agentId_ = (UUID) UUID.newBuilder(agentId_).mergeFrom(value).buildPartial();
     } else {
       agentId_ = value;
     }
@@ -116,7 +114,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
   {
     value.getClass();
     if (lastMessageAt_ != null && lastMessageAt_ != Timestamp.getDefaultInstance()) {
-      MessageBuilder builder = Timestamp.newBuilder(lastMessageAt_);
+      EnclaveRequestProto builder = Timestamp.newBuilder(lastMessageAt_);
       builder.mergeFrom(value);
       lastMessageAt_ = (Timestamp) builder.buildPartial();
     } else {
@@ -129,7 +127,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
   {
     value.getClass();
     if (startedAt_ != null && startedAt_ != Timestamp.getDefaultInstance()) {
-      MessageBuilder builder = Timestamp.newBuilder(startedAt_);
+      EnclaveRequestProto builder = Timestamp.newBuilder(startedAt_);
       builder.mergeFrom(value);
       startedAt_ = (Timestamp) builder.buildPartial();
     } else {
@@ -192,7 +190,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
 
   private void setSessionIdBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     sessionId_ = value.toStringUtf8();
   }
 
@@ -211,7 +209,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
 
   private void setSummaryBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     summary_ = value.toStringUtf8();
   }
 
@@ -223,7 +221,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
 
   private void setTitleBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
   }
 
@@ -258,7 +256,7 @@ public final class ChatSession extends GeneratedMessageLite implements LayoutMar
         synchronized (ChatSession.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChatStatusUpdateBuilder;
 import unnamed.ChatStatusUpdateOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageMerger;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ChatStatusUpdate extends GeneratedMessageLite implements ChatStatusUpdateOrBuilder {
+public final class ChatStatusUpdate extends GeneratedMessageLite<ChatStatusUpdate, ChatStatusUpdateBuilder> implements ChatStatusUpdateOrBuilder {
   public static final int ERROR_MESSAGE_FIELD_NUMBER = 8;
   public static final int INPUT_TOKENS_FIELD_NUMBER = 9;
   public static final int MESSAGE_FIELD_NUMBER = 5;
@@ -110,7 +108,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
   {
     value.getClass();
     if (runId_ != null && runId_ != UUID.getDefaultInstance()) {
-      runId_ = (UUID) MessageMerger.merge(runId_, value);
+      runId_ = (UUID) UUID.newBuilder(runId_).mergeFrom(value).buildPartial();
     } else {
       runId_ = value;
     }
@@ -147,7 +145,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
 
   private void setErrorMessageBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     errorMessage_ = value.toStringUtf8();
   }
 
@@ -164,7 +162,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
 
   private void setMessageBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     message_ = value.toStringUtf8();
   }
 
@@ -198,7 +196,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
 
   private void setSessionIdBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     sessionId_ = value.toStringUtf8();
   }
 
@@ -210,7 +208,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
 
   private void setStatusBytes(ByteString value)
   {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
   }
 
@@ -245,7 +243,7 @@ public final class ChatStatusUpdate extends GeneratedMessageLite implements Chat
         synchronized (ChatStatusUpdate.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

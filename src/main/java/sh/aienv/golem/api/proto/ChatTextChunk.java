@@ -6,19 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ChatTextChunkBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ChatTextChunk extends GeneratedMessageLite<
-    ChatTextChunk, ChatTextChunkBuilder> implements
+public final class ChatTextChunk extends GeneratedMessageLite<ChatTextChunk, ChatTextChunkBuilder> implements
     MessageLiteOrBuilder {
   private int bitField0_;
   public static final int RUN_ID_FIELD_NUMBER = 1;
@@ -55,8 +52,7 @@ public final class ChatTextChunk extends GeneratedMessageLite<
   if (currentRunId_ != null &&
       currentRunId_ != UUID.getDefaultInstance()) {
     this.runId_ =
-        ((UUID)CommonUtils
-        .mergeUuids((UUID)this.runId_, value));
+        ((UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial());
   } else {
     this.runId_ = value;
   }
@@ -86,7 +82,7 @@ public final class ChatTextChunk extends GeneratedMessageLite<
   }
 
   private void setContentBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     content_ = value.toStringUtf8();
   }
 
@@ -136,14 +132,14 @@ public final class ChatTextChunk extends GeneratedMessageLite<
       }
       case 6: {
         // lazily created shared parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChatTextChunk.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -229,9 +225,9 @@ public final class ChatTextChunk extends GeneratedMessageLite<
     GeneratedMessageLite.registerDefaultInstance(ChatTextChunk.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,20 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChatToolCallChunkBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ChatToolCallChunk extends GeneratedMessageLite<
-    ChatToolCallChunk, ChatToolCallChunkBuilder> implements
+public final class ChatToolCallChunk extends GeneratedMessageLite<ChatToolCallChunk, ChatToolCallChunkBuilder> implements
     MessageLiteOrBuilder {
   private int bitField0_;
   public static final int RUN_ID_FIELD_NUMBER = 1;
@@ -90,8 +87,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   if (currentRunId_ != null &&
       currentRunId_ != UUID.getDefaultInstance()) {
     this.runId_ =
-        ((UUID)CommonUtils
-        .mergeUuids((UUID)this.runId_, value));
+        ((UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial());
   } else {
     this.runId_ = value;
   }
@@ -121,7 +117,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   }
 
   private void setApprovalIdBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     approvalId_ = value.toStringUtf8();
   }
 
@@ -131,7 +127,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   }
 
   private void setApprovalStatusBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     approvalStatus_ = value.toStringUtf8();
   }
 
@@ -141,7 +137,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   }
 
   private void setArgumentsJsonBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     argumentsJson_ = value.toStringUtf8();
   }
 
@@ -165,7 +161,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   }
 
   private void setToolCallIdBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     toolCallId_ = value.toStringUtf8();
   }
 
@@ -175,7 +171,7 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
   }
 
   private void setToolNameBytes(ByteString value) {
-    Internal.checkByteStringIsUtf8(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     toolName_ = value.toStringUtf8();
   }
 
@@ -220,14 +216,14 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
       }
       case 6: {
         // lazily created shared parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChatToolCallChunk.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -349,9 +345,9 @@ public final class ChatToolCallChunk extends GeneratedMessageLite<
     GeneratedMessageLite.registerDefaultInstance(ChatToolCallChunk.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChatToolResultChunkBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChatToolResultChunk extends GeneratedMessageLite implements Message3 {
+public final class ChatToolResultChunk extends GeneratedMessageLite<ChatToolResultChunk, ChatToolResultChunkBuilder> implements MessageLiteOrBuilder {
    public static final int ENCRYPTED_FIELD_NUMBER = 7;
    public static final int EXECUTION_TIME_MS_FIELD_NUMBER = 6;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RESULT_FIELD_NUMBER = 4;
    public static final int RUN_ID_FIELD_NUMBER = 1;
    public static final int SUCCESS_FIELD_NUMBER = 5;
@@ -60,7 +58,7 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
    private void mergeRunId(UUID value) {
       value.getClass();
       if (this.runId_ != null && this.runId_ != UUID.getDefaultInstance()) {
-         this.runId_ = (UUID) MessageMerger.merge(this.runId_, value);
+         this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
       } else {
          this.runId_ = value;
       }
@@ -77,8 +75,8 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       return this.toolCallId_;
    }
 
-   public ByteString2 getToolCallIdBytes() {
-      return ByteString2.copyFromUtf8(this.toolCallId_);
+   public ByteString getToolCallIdBytes() {
+      return ByteString.copyFromUtf8(this.toolCallId_);
    }
 
    private void setToolCallId(String value) {
@@ -90,7 +88,7 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       this.toolCallId_ = getDefaultInstance().getToolCallId();
    }
 
-   private void setToolCallIdBytes(ByteString2 value) {
+   private void setToolCallIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.toolCallId_ = value.toStringUtf8();
    }
@@ -99,8 +97,8 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       return this.toolName_;
    }
 
-   public ByteString2 getToolNameBytes() {
-      return ByteString2.copyFromUtf8(this.toolName_);
+   public ByteString getToolNameBytes() {
+      return ByteString.copyFromUtf8(this.toolName_);
    }
 
    private void setToolName(String value) {
@@ -112,7 +110,7 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       this.toolName_ = getDefaultInstance().getToolName();
    }
 
-   private void setToolNameBytes(ByteString2 value) {
+   private void setToolNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.toolName_ = value.toStringUtf8();
    }
@@ -121,8 +119,8 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       return this.result_;
    }
 
-   public ByteString2 getResultBytes() {
-      return ByteString2.copyFromUtf8(this.result_);
+   public ByteString getResultBytes() {
+      return ByteString.copyFromUtf8(this.result_);
    }
 
    private void setResult(String value) {
@@ -134,7 +132,7 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       this.result_ = getDefaultInstance().getResult();
    }
 
-   private void setResultBytes(ByteString2 value) {
+   private void setResultBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.result_ = value.toStringUtf8();
    }
@@ -194,12 +192,12 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ChatToolResultChunk.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -218,11 +216,11 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ChatToolResultChunk parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ChatToolResultChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChatToolResultChunk parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ChatToolResultChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -270,7 +268,7 @@ public final class ChatToolResultChunk extends GeneratedMessageLite implements M
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChatUsageChunkBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChatUsageChunk extends GeneratedMessageLite implements Message3 {
+public final class ChatUsageChunk extends GeneratedMessageLite<ChatUsageChunk, ChatUsageChunkBuilder> implements MessageLiteOrBuilder {
    public static final int INPUT_TOKENS_FIELD_NUMBER = 2;
    public static final int MODEL_USED_FIELD_NUMBER = 4;
    public static final int OUTPUT_TOKENS_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RUN_ID_FIELD_NUMBER = 1;
    private static final ChatUsageChunk DEFAULT_INSTANCE = new ChatUsageChunk();
    private int bitField0_;
@@ -52,7 +50,7 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
    private void mergeRunId(UUID value) {
       value.getClass();
       if (this.runId_ != null && this.runId_ != UUID.getDefaultInstance()) {
-         this.runId_ = (UUID) MessageMerger.merge(this.runId_, value);
+         this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(value).buildPartial();
       } else {
          this.runId_ = value;
       }
@@ -93,8 +91,8 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
       return this.modelUsed_;
    }
 
-   public ByteString2 getModelUsedBytes() {
-      return ByteString2.copyFromUtf8(this.modelUsed_);
+   public ByteString getModelUsedBytes() {
+      return ByteString.copyFromUtf8(this.modelUsed_);
    }
 
    private void setModelUsed(String value) {
@@ -106,7 +104,7 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
       this.modelUsed_ = getDefaultInstance().getModelUsed();
    }
 
-   private void setModelUsedBytes(ByteString2 value) {
+   private void setModelUsedBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.modelUsed_ = value.toStringUtf8();
    }
@@ -128,12 +126,12 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ChatUsageChunk.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -152,11 +150,11 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ChatUsageChunk parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ChatUsageChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChatUsageChunk parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ChatUsageChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -204,7 +202,7 @@ public final class ChatUsageChunk extends GeneratedMessageLite implements Messag
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -1,27 +1,28 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ChatSendMessageBuilder;
+import unnamed.ChatReconnectMessageBuilder;
+import unnamed.ChatCancelMessageBuilder;
+import unnamed.ChatApprovalDecisionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ClientChatRequestBuilder;
-import unnamed.ClientChatRequestCase;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Client chat request; at most one of send, cancel, reconnect or approval is set. */
-public final class ClientChatRequest extends GeneratedMessageLite implements Message3 {
+public final class ClientChatRequest extends GeneratedMessageLite<ClientChatRequest, ClientChatRequestBuilder> implements MessageLiteOrBuilder {
     public static final int APPROVAL_FIELD_NUMBER = 4;
     public static final int CANCEL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECONNECT_FIELD_NUMBER = 3;
     public static final int SEND_FIELD_NUMBER = 1;
     private static final ClientChatRequest DEFAULT_INSTANCE = new ClientChatRequest();
@@ -81,7 +82,7 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         if (this.requestCase_ != 4 || this.request_ == ChatApprovalDecision.getDefaultInstance()) {
             this.request_ = chatApprovalDecision;
         } else {
-            MessageBuilder builder = ChatApprovalDecision.newBuilder((ChatApprovalDecision) this.request_);
+            ChatApprovalDecisionBuilder builder = ChatApprovalDecision.newBuilder((ChatApprovalDecision) this.request_);
             builder.mergeFrom(chatApprovalDecision);
             this.request_ = builder.buildPartial();
         }
@@ -93,7 +94,7 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         if (this.requestCase_ != 2 || this.request_ == ChatCancelMessage.getDefaultInstance()) {
             this.request_ = chatCancelMessage;
         } else {
-            MessageBuilder builder = ChatCancelMessage.newBuilder((ChatCancelMessage) this.request_);
+            ChatCancelMessageBuilder builder = ChatCancelMessage.newBuilder((ChatCancelMessage) this.request_);
             builder.mergeFrom(chatCancelMessage);
             this.request_ = builder.buildPartial();
         }
@@ -105,7 +106,7 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         if (this.requestCase_ != 3 || this.request_ == ChatReconnectMessage.getDefaultInstance()) {
             this.request_ = chatReconnectMessage;
         } else {
-            MessageBuilder builder = ChatReconnectMessage.newBuilder((ChatReconnectMessage) this.request_);
+            ChatReconnectMessageBuilder builder = ChatReconnectMessage.newBuilder((ChatReconnectMessage) this.request_);
             builder.mergeFrom(chatReconnectMessage);
             this.request_ = builder.buildPartial();
         }
@@ -117,7 +118,7 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         if (this.requestCase_ != 1 || this.request_ == ChatSendMessage.getDefaultInstance()) {
             this.request_ = chatSendMessage;
         } else {
-            MessageBuilder builder = ChatSendMessage.newBuilder((ChatSendMessage) this.request_);
+            ChatSendMessageBuilder builder = ChatSendMessage.newBuilder((ChatSendMessage) this.request_);
             builder.mergeFrom(chatSendMessage);
             this.request_ = builder.buildPartial();
         }
@@ -136,7 +137,7 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -181,12 +182,12 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (ClientChatRequest.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -216,18 +217,18 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         return ChatReconnectMessage.getDefaultInstance();
     }
 
-    public ClientChatRequestCase getRequestCase() {
+    public RequestCase getRequestCase() {
         switch (this.requestCase_) {
             case 0:
-                return ClientChatRequestCase.REQUEST_NOT_SET;
+                return RequestCase.REQUEST_NOT_SET;
             case 1:
-                return ClientChatRequestCase.SEND;
+                return RequestCase.SEND;
             case 2:
-                return ClientChatRequestCase.CANCEL;
+                return RequestCase.CANCEL;
             case 3:
-                return ClientChatRequestCase.RECONNECT;
+                return RequestCase.RECONNECT;
             case 4:
-                return ClientChatRequestCase.APPROVAL;
+                return RequestCase.APPROVAL;
             default:
                 return null;
         }
@@ -268,11 +269,11 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClientChatRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ClientChatRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClientChatRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ClientChatRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -298,5 +299,13 @@ public final class ClientChatRequest extends GeneratedMessageLite implements Mes
 
     public static ClientChatRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public enum RequestCase {
+        SEND,
+        CANCEL,
+        RECONNECT,
+        APPROVAL,
+        REQUEST_NOT_SET
     }
 }

@@ -1,27 +1,32 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ChatUsageChunkBuilder;
+import unnamed.ChatToolResultChunkBuilder;
+import unnamed.ChatToolCallChunkBuilder;
+import unnamed.ChatTextChunkBuilder;
+import unnamed.ChatStatusUpdateBuilder;
+import unnamed.ChatReconnectReplayBuilder;
+import unnamed.ChatErrorChunkBuilder;
+import unnamed.ProtoMessageWrapper;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ClientChatResponseBuilder;
-import unnamed.ClientChatResponseCase;
 import unnamed.ClientChatResponseOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Chat response event; at most one of its response kinds is set. */
-public final class ClientChatResponse extends GeneratedMessageLite implements ClientChatResponseOrBuilder {
+public final class ClientChatResponse extends GeneratedMessageLite<ClientChatResponse, ClientChatResponseBuilder> implements ClientChatResponseOrBuilder {
     public static final int COMPLETE_FIELD_NUMBER = 4;
     public static final int ERROR_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPLAY_FIELD_NUMBER = 7;
     public static final int STATUS_FIELD_NUMBER = 6;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -109,7 +114,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 4 || this.response_ == ChatCompleteChunk.getDefaultInstance()) {
             this.response_ = chatCompleteChunk;
         } else {
-            MessageBuilder builder = ChatCompleteChunk.newBuilder((ChatCompleteChunk) this.response_);
+            ProtoMessageWrapper builder = ChatCompleteChunk.newBuilder((ChatCompleteChunk) this.response_);
             builder.mergeFrom(chatCompleteChunk);
             this.response_ = builder.buildPartial();
         }
@@ -121,7 +126,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 5 || this.response_ == ChatErrorChunk.getDefaultInstance()) {
             this.response_ = chatErrorChunk;
         } else {
-            MessageBuilder builder = ChatErrorChunk.newBuilder((ChatErrorChunk) this.response_);
+            ChatErrorChunkBuilder builder = ChatErrorChunk.newBuilder((ChatErrorChunk) this.response_);
             builder.mergeFrom(chatErrorChunk);
             this.response_ = builder.buildPartial();
         }
@@ -133,7 +138,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 7 || this.response_ == ChatReconnectReplay.getDefaultInstance()) {
             this.response_ = chatReconnectReplay;
         } else {
-            MessageBuilder builder = ChatReconnectReplay.newBuilder((ChatReconnectReplay) this.response_);
+            ChatReconnectReplayBuilder builder = ChatReconnectReplay.newBuilder((ChatReconnectReplay) this.response_);
             builder.mergeFrom(chatReconnectReplay);
             this.response_ = builder.buildPartial();
         }
@@ -145,7 +150,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 6 || this.response_ == ChatStatusUpdate.getDefaultInstance()) {
             this.response_ = chatStatusUpdate;
         } else {
-            MessageBuilder builder = ChatStatusUpdate.newBuilder((ChatStatusUpdate) this.response_);
+            ChatStatusUpdateBuilder builder = ChatStatusUpdate.newBuilder((ChatStatusUpdate) this.response_);
             builder.mergeFrom(chatStatusUpdate);
             this.response_ = builder.buildPartial();
         }
@@ -157,7 +162,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 1 || this.response_ == ChatTextChunk.getDefaultInstance()) {
             this.response_ = chatTextChunk;
         } else {
-            MessageBuilder builder = ChatTextChunk.newBuilder((ChatTextChunk) this.response_);
+            ChatTextChunkBuilder builder = ChatTextChunk.newBuilder((ChatTextChunk) this.response_);
             builder.mergeFrom(chatTextChunk);
             this.response_ = builder.buildPartial();
         }
@@ -169,7 +174,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 2 || this.response_ == ChatToolCallChunk.getDefaultInstance()) {
             this.response_ = chatToolCallChunk;
         } else {
-            MessageBuilder builder = ChatToolCallChunk.newBuilder((ChatToolCallChunk) this.response_);
+            ChatToolCallChunkBuilder builder = ChatToolCallChunk.newBuilder((ChatToolCallChunk) this.response_);
             builder.mergeFrom(chatToolCallChunk);
             this.response_ = builder.buildPartial();
         }
@@ -181,7 +186,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 3 || this.response_ == ChatToolResultChunk.getDefaultInstance()) {
             this.response_ = chatToolResultChunk;
         } else {
-            MessageBuilder builder = ChatToolResultChunk.newBuilder((ChatToolResultChunk) this.response_);
+            ChatToolResultChunkBuilder builder = ChatToolResultChunk.newBuilder((ChatToolResultChunk) this.response_);
             builder.mergeFrom(chatToolResultChunk);
             this.response_ = builder.buildPartial();
         }
@@ -193,7 +198,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         if (this.responseCase_ != 8 || this.response_ == ChatUsageChunk.getDefaultInstance()) {
             this.response_ = chatUsageChunk;
         } else {
-            MessageBuilder builder = ChatUsageChunk.newBuilder((ChatUsageChunk) this.response_);
+            ChatUsageChunkBuilder builder = ChatUsageChunk.newBuilder((ChatUsageChunk) this.response_);
             builder.mergeFrom(chatUsageChunk);
             this.response_ = builder.buildPartial();
         }
@@ -212,7 +217,7 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static unnamed.MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -281,12 +286,12 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (ClientChatResponse.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -316,26 +321,26 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         return ChatReconnectReplay.getDefaultInstance();
     }
 
-    public ClientChatResponseCase getResponseCase() {
+    public ResponseCase getResponseCase() {
         switch (this.responseCase_) {
             case 0:
-                return ClientChatResponseCase.RESPONSE_NOT_SET;
+                return ResponseCase.RESPONSE_NOT_SET;
             case 1:
-                return ClientChatResponseCase.TEXT;
+                return ResponseCase.TEXT;
             case 2:
-                return ClientChatResponseCase.TOOL_CALL;
+                return ResponseCase.TOOL_CALL;
             case 3:
-                return ClientChatResponseCase.TOOL_RESULT;
+                return ResponseCase.TOOL_RESULT;
             case 4:
-                return ClientChatResponseCase.COMPLETE;
+                return ResponseCase.COMPLETE;
             case 5:
-                return ClientChatResponseCase.ERROR;
+                return ResponseCase.ERROR;
             case 6:
-                return ClientChatResponseCase.STATUS;
+                return ResponseCase.STATUS;
             case 7:
-                return ClientChatResponseCase.REPLAY;
+                return ResponseCase.REPLAY;
             case 8:
-                return ClientChatResponseCase.USAGE;
+                return ResponseCase.USAGE;
             default:
                 return null;
         }
@@ -420,11 +425,11 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClientChatResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ClientChatResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClientChatResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ClientChatResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -450,5 +455,17 @@ public final class ClientChatResponse extends GeneratedMessageLite implements Cl
 
     public static ClientChatResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public enum ResponseCase {
+        TEXT,
+        TOOL_CALL,
+        TOOL_RESULT,
+        COMPLETE,
+        ERROR,
+        STATUS,
+        REPLAY,
+        USAGE,
+        RESPONSE_NOT_SET
     }
 }

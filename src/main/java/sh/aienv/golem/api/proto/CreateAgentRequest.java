@@ -7,20 +7,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CreateAgentRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.CommonUtils;
-import unnamed.ProtobufArrayList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class CreateAgentRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateAgentRequest extends GeneratedMessageLite<CreateAgentRequest, CreateAgentRequestBuilder> implements MessageLiteOrBuilder {
 
    private int bitField0_;
    public static final int NAME_FIELD_NUMBER = 1;
@@ -42,12 +39,12 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
    public static final int AUTO_START_FIELD_NUMBER = 9;
    private boolean autoStart_;
    private static final CreateAgentRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
 
    private void addAllEnabledTools(Iterable<String> values) {
       this.ensureEnabledToolsIsMutable();
-      Internal.addAll(values, this.enabledTools_);
+      AbstractMessageLite.addAll(values, this.enabledTools_);
    }
 
    private void addEnabledTools(String value) {
@@ -56,8 +53,8 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       this.enabledTools_.add(value);
    }
 
-   private void addEnabledToolsBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void addEnabledToolsBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureEnabledToolsIsMutable();
       this.enabledTools_.add(value.toStringUtf8());
    }
@@ -105,7 +102,7 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
 
    private void ensureEnabledToolsIsMutable() {
       ProtobufList tools = this.enabledTools_;
-      if(!((ProtobufArrayList)tools).isMutable) {
+      if(!tools.isModifiable()) {
          this.enabledTools_ = GeneratedMessageLite.mutableCopy(tools);
       }
 
@@ -131,7 +128,7 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       value.getClass();
       UUID current = this.aiIntegrationId_;
       if(current != null && current != UUID.getDefaultInstance()) {
-         this.aiIntegrationId_ = (UUID)CommonUtils.mergeMessages(this.aiIntegrationId_, value);
+         this.aiIntegrationId_ = (UUID) UUID.newBuilder(this.aiIntegrationId_).mergeFrom(value).buildPartial();
       } else {
          this.aiIntegrationId_ = value;
       }
@@ -151,7 +148,7 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -171,8 +168,8 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.description_ = value.toStringUtf8();
    }
 
@@ -197,8 +194,8 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       this.name_ = value;
    }
 
-   private void setNameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.name_ = value.toStringUtf8();
    }
 
@@ -207,8 +204,8 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       this.systemPrompt_ = value;
    }
 
-   private void setSystemPromptBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSystemPromptBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.systemPrompt_ = value.toStringUtf8();
    }
 
@@ -239,12 +236,12 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(CreateAgentRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -267,16 +264,16 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public String getEnabledTools(int index) {
       return (String)this.enabledTools_.get(index);
    }
 
-   public ByteString2 getEnabledToolsBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.enabledTools_.get(index));
+   public ByteString getEnabledToolsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.enabledTools_.get(index));
    }
 
    public int getEnabledToolsCount() {
@@ -299,16 +296,16 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getSystemPrompt() {
       return this.systemPrompt_;
    }
 
-   public ByteString2 getSystemPromptBytes() {
-      return ByteString2.copyFromUtf8(this.systemPrompt_);
+   public ByteString getSystemPromptBytes() {
+      return ByteString.copyFromUtf8(this.systemPrompt_);
    }
 
    public double getTemperature() {
@@ -353,11 +350,11 @@ public final class CreateAgentRequest extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CreateAgentRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static CreateAgentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CreateAgentRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CreateAgentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import unnamed.CreateAssignmentQuestionMsgBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.QuestionOptionMsgOrBuilder;
 
-public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite<CreateAssignmentQuestionMsg, CreateAssignmentQuestionMsgBuilder> implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 6;
     public static final int DEFAULT_ANSWER_FIELD_NUMBER = 7;
     private static final CreateAssignmentQuestionMsg DEFAULT_INSTANCE;
@@ -28,7 +26,7 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
     public static final int IS_REQUIRED_FIELD_NUMBER = 8;
     public static final int MULTI_SELECT_FIELD_NUMBER = 5;
     public static final int OPTIONS_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 9;
     public static final int QUESTION_FIELD_NUMBER = 1;
     public static final int QUESTION_TYPE_FIELD_NUMBER = 3;
@@ -58,7 +56,7 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
 
     private void addAllOptions(Iterable<? extends QuestionOptionMsg> iterable) {
         ensureOptionsIsMutable();
-        Internal.addAll(iterable, this.options_);
+        AbstractMessageLite.addAll(iterable, this.options_);
     }
 
     private void addOptions(QuestionOptionMsg value) {
@@ -122,7 +120,7 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
 
     private void ensureOptionsIsMutable() {
         ProtobufList options = this.options_;
-        if(!((ProtobufArrayList) options).isMutable) {
+        if(!options.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(options);
         }
     }
@@ -131,8 +129,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+    public static CreateAssignmentQuestionMsgBuilder newBuilder() {
+        return (CreateAssignmentQuestionMsgBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreateAssignmentQuestionMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -143,7 +141,7 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return CreateAssignmentQuestionMsg.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -158,8 +156,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         this.context_ = value;
     }
 
-    private void setContextBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setContextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.context_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -170,8 +168,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         this.defaultAnswer_ = value;
     }
 
-    private void setDefaultAnswerBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDefaultAnswerBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.defaultAnswer_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -182,8 +180,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         this.header_ = value;
     }
 
-    private void setHeaderBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setHeaderBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.header_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -214,8 +212,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         this.question_ = value;
     }
 
-    private void setQuestionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setQuestionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.question_ = value.toStringUtf8();
     }
 
@@ -225,8 +223,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         this.questionType_ = value;
     }
 
-    private void setQuestionTypeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setQuestionTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.questionType_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -254,19 +252,19 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
                 return new CreateAssignmentQuestionMsg();
             }
             case 4: {
-                return new Builder(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE);
+                return new CreateAssignmentQuestionMsgBuilder(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CreateAssignmentQuestionMsg.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = CreateAssignmentQuestionMsg.PARSER;
+                Parser parser = CreateAssignmentQuestionMsg.PARSER;
                 if(parser == null) {
                     Class<?> lock = CreateAssignmentQuestionMsg.class;
                     synchronized(lock) {
                         parser = CreateAssignmentQuestionMsg.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE);
                             CreateAssignmentQuestionMsg.PARSER = parser;
                         }
                     }
@@ -283,24 +281,24 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return this.context_;
     }
 
-    public ByteString2 getContextBytes() {
-        return ByteString2.copyFromUtf8(this.context_);
+    public ByteString getContextBytes() {
+        return ByteString.copyFromUtf8(this.context_);
     }
 
     public String getDefaultAnswer() {
         return this.defaultAnswer_;
     }
 
-    public ByteString2 getDefaultAnswerBytes() {
-        return ByteString2.copyFromUtf8(this.defaultAnswer_);
+    public ByteString getDefaultAnswerBytes() {
+        return ByteString.copyFromUtf8(this.defaultAnswer_);
     }
 
     public String getHeader() {
         return this.header_;
     }
 
-    public ByteString2 getHeaderBytes() {
-        return ByteString2.copyFromUtf8(this.header_);
+    public ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     public boolean getIsRequired() {
@@ -339,16 +337,16 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return this.question_;
     }
 
-    public ByteString2 getQuestionBytes() {
-        return ByteString2.copyFromUtf8(this.question_);
+    public ByteString getQuestionBytes() {
+        return ByteString.copyFromUtf8(this.question_);
     }
 
     public String getQuestionType() {
         return this.questionType_;
     }
 
-    public ByteString2 getQuestionTypeBytes() {
-        return ByteString2.copyFromUtf8(this.questionType_);
+    public ByteString getQuestionTypeBytes() {
+        return ByteString.copyFromUtf8(this.questionType_);
     }
 
     public int getTaskIndex() {
@@ -395,8 +393,8 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return (this.bitField0_ & 128) != 0;
     }
 
-    public static Builder newBuilder(CreateAssignmentQuestionMsg prototype) {
-        return (Builder)CreateAssignmentQuestionMsg.DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CreateAssignmentQuestionMsgBuilder newBuilder(CreateAssignmentQuestionMsg prototype) {
+        return (CreateAssignmentQuestionMsgBuilder)CreateAssignmentQuestionMsg.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateAssignmentQuestionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -407,11 +405,11 @@ public final class CreateAssignmentQuestionMsg extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAssignmentQuestionMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateAssignmentQuestionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAssignmentQuestionMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateAssignmentQuestionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CreateAssignmentQuestionMsg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -6,23 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.CreateAssignmentQuestionMsgOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateAssignmentTaskMsgOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.LiteProtoAlternate;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CreateAssignmentRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateAssignmentRpcRequest extends GeneratedMessageLite<CreateAssignmentRpcRequest, LiteProtoAlternate> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int ALTERNATIVES_CONSIDERED_FIELD_NUMBER = 10;
     public static final int ASSUMPTIONS_FIELD_NUMBER = 8;
@@ -34,7 +30,7 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
     public static final int GOAL_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int ORIGINAL_REQUEST_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 12;
     public static final int QUESTIONS_FIELD_NUMBER = 15;
     public static final int REASONING_FIELD_NUMBER = 7;
@@ -70,27 +66,27 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
 
     private void addAllAlternativesConsidered(Iterable<String> iterable) {
         ensureAlternativesConsideredIsMutable();
-        Internal.addAll(iterable, this.alternativesConsidered_);
+        AbstractMessageLite.addAll(iterable, this.alternativesConsidered_);
     }
 
     private void addAllAssumptions(Iterable<String> iterable) {
         ensureAssumptionsIsMutable();
-        Internal.addAll(iterable, this.assumptions_);
+        AbstractMessageLite.addAll(iterable, this.assumptions_);
     }
 
     private void addAllQuestions(Iterable<? extends CreateAssignmentQuestionMsg> iterable) {
         ensureQuestionsIsMutable();
-        Internal.addAll(iterable, this.questions_);
+        AbstractMessageLite.addAll(iterable, this.questions_);
     }
 
     private void addAllRisks(Iterable<String> iterable) {
         ensureRisksIsMutable();
-        Internal.addAll(iterable, this.risks_);
+        AbstractMessageLite.addAll(iterable, this.risks_);
     }
 
     private void addAllTasks(Iterable<? extends CreateAssignmentTaskMsg> iterable) {
         ensureTasksIsMutable();
-        Internal.addAll(iterable, this.tasks_);
+        AbstractMessageLite.addAll(iterable, this.tasks_);
     }
 
     private void addAlternativesConsidered(String str) {
@@ -99,8 +95,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.alternativesConsidered_.add(str);
     }
 
-    private void addAlternativesConsideredBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addAlternativesConsideredBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureAlternativesConsideredIsMutable();
         this.alternativesConsidered_.add(byteString.toStringUtf8());
     }
@@ -111,8 +107,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.assumptions_.add(str);
     }
 
-    private void addAssumptionsBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addAssumptionsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureAssumptionsIsMutable();
         this.assumptions_.add(byteString.toStringUtf8());
     }
@@ -135,8 +131,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.risks_.add(str);
     }
 
-    private void addRisksBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addRisksBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureRisksIsMutable();
         this.risks_.add(byteString.toStringUtf8());
     }
@@ -228,35 +224,35 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
 
     private void ensureAlternativesConsideredIsMutable() {
         ProtobufList protobufList = this.alternativesConsidered_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.alternativesConsidered_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureAssumptionsIsMutable() {
         ProtobufList protobufList = this.assumptions_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.assumptions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureQuestionsIsMutable() {
         ProtobufList protobufList = this.questions_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.questions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRisksIsMutable() {
         ProtobufList protobufList = this.risks_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.risks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTasksIsMutable() {
         ProtobufList protobufList = this.tasks_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.tasks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -271,7 +267,7 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
             this.agentId_ = uuid;
         } else {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, uuid);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -288,7 +284,7 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -326,8 +322,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.context_ = str;
     }
 
-    private void setContextBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setContextBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.context_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -338,8 +334,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.conversationId_ = str;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setConversationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.conversationId_ = byteString.toStringUtf8();
         this.bitField0_ |= 256;
     }
@@ -349,8 +345,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.description_ = byteString.toStringUtf8();
     }
 
@@ -365,8 +361,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.goal_ = str;
     }
 
-    private void setGoalBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setGoalBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.goal_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -376,8 +372,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.name_ = str;
     }
 
-    private void setNameBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -387,8 +383,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.originalRequest_ = str;
     }
 
-    private void setOriginalRequestBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setOriginalRequestBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.originalRequest_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -410,8 +406,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         this.reasoning_ = str;
     }
 
-    private void setReasoningBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setReasoningBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.reasoning_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -456,12 +452,12 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CreateAssignmentRpcRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -481,8 +477,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return (String) this.alternativesConsidered_.get(i);
     }
 
-    public ByteString2 getAlternativesConsideredBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.alternativesConsidered_.get(i));
+    public ByteString getAlternativesConsideredBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.alternativesConsidered_.get(i));
     }
 
     public int getAlternativesConsideredCount() {
@@ -497,8 +493,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return (String) this.assumptions_.get(i);
     }
 
-    public ByteString2 getAssumptionsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.assumptions_.get(i));
+    public ByteString getAssumptionsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.assumptions_.get(i));
     }
 
     public int getAssumptionsCount() {
@@ -513,24 +509,24 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return this.context_;
     }
 
-    public ByteString2 getContextBytes() {
-        return ByteString2.copyFromUtf8(this.context_);
+    public ByteString getContextBytes() {
+        return ByteString.copyFromUtf8(this.context_);
     }
 
     public String getConversationId() {
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public int getEstimatedDurationMinutes() {
@@ -541,24 +537,24 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return this.goal_;
     }
 
-    public ByteString2 getGoalBytes() {
-        return ByteString2.copyFromUtf8(this.goal_);
+    public ByteString getGoalBytes() {
+        return ByteString.copyFromUtf8(this.goal_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getOriginalRequest() {
         return this.originalRequest_;
     }
 
-    public ByteString2 getOriginalRequestBytes() {
-        return ByteString2.copyFromUtf8(this.originalRequest_);
+    public ByteString getOriginalRequestBytes() {
+        return ByteString.copyFromUtf8(this.originalRequest_);
     }
 
     public int getPriority() {
@@ -577,11 +573,11 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return this.questions_;
     }
 
-    public CreateAssignmentQuestionMsgOrBuilder getQuestionsOrBuilder(int i) {
-        return (CreateAssignmentQuestionMsgOrBuilder) this.questions_.get(i);
+    public MessageLiteOrBuilder getQuestionsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.questions_.get(i);
     }
 
-    public List<? extends CreateAssignmentQuestionMsgOrBuilder> getQuestionsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getQuestionsOrBuilderList() {
         return this.questions_;
     }
 
@@ -589,8 +585,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return this.reasoning_;
     }
 
-    public ByteString2 getReasoningBytes() {
-        return ByteString2.copyFromUtf8(this.reasoning_);
+    public ByteString getReasoningBytes() {
+        return ByteString.copyFromUtf8(this.reasoning_);
     }
 
     public boolean getRequiresApproval() {
@@ -601,8 +597,8 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return (String) this.risks_.get(i);
     }
 
-    public ByteString2 getRisksBytes(int i) {
-        return ByteString2.copyFromUtf8((String) this.risks_.get(i));
+    public ByteString getRisksBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.risks_.get(i));
     }
 
     public int getRisksCount() {
@@ -673,7 +669,7 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return (LiteProtoAlternate) DEFAULT_INSTANCE.createBuilder(createAssignmentRpcRequest);
     }
 
-    public static CreateAssignmentRpcRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static CreateAssignmentRpcRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -689,7 +685,7 @@ public final class CreateAssignmentRpcRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CreateAssignmentRpcRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CreateAssignmentRpcRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -9,23 +9,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.BaseProtobufList;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateAssignmentTaskMsgBuilder;
 import unnamed.CreateAssignmentTaskMsgOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoField;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implements CreateAssignmentTaskMsgOrBuilder {
+public final class CreateAssignmentTaskMsg extends GeneratedMessageLite<CreateAssignmentTaskMsg, CreateAssignmentTaskMsgBuilder> implements CreateAssignmentTaskMsgOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int TASK_TYPE_FIELD_NUMBER = 3;
@@ -36,13 +34,13 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
     public static final int MAX_RETRIES_FIELD_NUMBER = 8;
     public static final int DEPENDENCIES_FIELD_NUMBER = 9;
     private static final CreateAssignmentTaskMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String name_;
     private String description_;
     private String taskType_;
     private String actionName_;
-    private ByteArrayAwareMap parameters_;
+    private MapFieldLite parameters_;
     private String expectedOutcome_;
     private boolean isOptional_;
     private int maxRetries_;
@@ -55,7 +53,7 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
     }
 
     private CreateAssignmentTaskMsg() {
-        this.parameters_ = ByteArrayAwareMap.EMPTY;
+        this.parameters_ = MapFieldLite.emptyMapField();
         this.name_ = "";
         this.description_ = "";
         this.taskType_ = "";
@@ -66,7 +64,7 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
 
     private void addAllDependencies(Iterable<String> values) {
         this.ensureDependenciesIsMutable();
-        Internal.addAll(values, (List)this.dependencies_);
+        AbstractMessageLite.addAll(values, (List)this.dependencies_);
     }
 
     private void addDependencies(String value) {
@@ -75,8 +73,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.dependencies_.add(value);
     }
 
-    private void addDependenciesBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void addDependenciesBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureDependenciesIsMutable();
         this.dependencies_.add(value.toStringUtf8());
     }
@@ -120,7 +118,7 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
 
     private void ensureDependenciesIsMutable() {
         ProtobufList list = this.dependencies_;
-        if (!((BaseProtobufList)list).isMutable) {
+        if (!list.isModifiable()) {
             this.dependencies_ = GeneratedMessageLite.mutableCopy((ProtobufList)list);
         }
 
@@ -134,15 +132,15 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return this.internalGetMutableParameters();
     }
 
-    private ByteArrayAwareMap internalGetMutableParameters() {
-        if (!this.parameters_.isMutable) {
+    private MapFieldLite internalGetMutableParameters() {
+        if (!this.parameters_.isMutable()) {
             this.parameters_ = this.parameters_.mutableCopy();
         }
 
         return this.parameters_;
     }
 
-    private ByteArrayAwareMap internalGetParameters() {
+    private MapFieldLite internalGetParameters() {
         return this.parameters_;
     }
 
@@ -158,7 +156,7 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return (CreateAssignmentTaskMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,8 +166,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.actionName_ = value;
     }
 
-    private void setActionNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setActionNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.actionName_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -185,8 +183,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }
 
@@ -196,8 +194,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.expectedOutcome_ = value;
     }
 
-    private void setExpectedOutcomeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setExpectedOutcomeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.expectedOutcome_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -217,8 +215,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -228,8 +226,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         this.taskType_ = value;
     }
 
-    private void setTaskTypeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setTaskTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.taskType_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -258,12 +256,12 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(CreateAssignmentTaskMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -277,16 +275,16 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return this.actionName_;
     }
 
-    public ByteString2 getActionNameBytes() {
-        return ByteString2.fromUtf8(this.actionName_);
+    public ByteString getActionNameBytes() {
+        return ByteString.copyFromUtf8(this.actionName_);
     }
 
     public String getDependencies(int index) {
         return (String)this.dependencies_.get(index);
     }
 
-    public ByteString2 getDependenciesBytes(int index) {
-        return ByteString2.fromUtf8((String)this.dependencies_.get(index));
+    public ByteString getDependenciesBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.dependencies_.get(index));
     }
 
     public int getDependenciesCount() {
@@ -301,16 +299,16 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getExpectedOutcome() {
         return this.expectedOutcome_;
     }
 
-    public ByteString2 getExpectedOutcomeBytes() {
-        return ByteString2.fromUtf8(this.expectedOutcome_);
+    public ByteString getExpectedOutcomeBytes() {
+        return ByteString.copyFromUtf8(this.expectedOutcome_);
     }
 
     public boolean getIsOptional() {
@@ -325,8 +323,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.fromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Deprecated
@@ -344,20 +342,19 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
 
     public String getParametersOrDefault(String key, String defaultValue) {
         Objects.requireNonNull(key);
-        ByteArrayAwareMap parameters = this.internalGetParameters();
+        MapFieldLite parameters = this.internalGetParameters();
         String value = (String)parameters.get(key);
         return value != null ? value : defaultValue;
     }
 
     public String getParametersOrThrow(String key) {
         Objects.requireNonNull(key);
-        ByteArrayAwareMap parameters = this.internalGetParameters();
+        MapFieldLite parameters = this.internalGetParameters();
         String value = (String)parameters.get(key);
         if (value != null) {
             return value;
         } else {
-            ErrorLogger2.reportMissingKey();
-            return null;
+            throw new IllegalArgumentException();
         }
     }
 
@@ -365,8 +362,8 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return this.taskType_;
     }
 
-    public ByteString2 getTaskTypeBytes() {
-        return ByteString2.fromUtf8(this.taskType_);
+    public ByteString getTaskTypeBytes() {
+        return ByteString.copyFromUtf8(this.taskType_);
     }
 
     public boolean hasActionName() {
@@ -401,11 +398,11 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
         return (CreateAssignmentTaskMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateAssignmentTaskMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateAssignmentTaskMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CreateAssignmentTaskMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateAssignmentTaskMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateAssignmentTaskMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CreateAssignmentTaskMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -431,5 +428,9 @@ public final class CreateAssignmentTaskMsg extends GeneratedMessageLite implemen
 
     public static CreateAssignmentTaskMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CreateAssignmentTaskMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private static final class ProtoField {
+        static final MapEntryLite<String, String> VALUE = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

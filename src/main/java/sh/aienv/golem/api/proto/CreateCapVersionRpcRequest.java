@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CreateCapVersionRpcRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreateCapVersionRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateCapVersionRpcRequest extends GeneratedMessageLite<CreateCapVersionRpcRequest, CreateCapVersionRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CAPABILITY_ID_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int CLONE_FROM_CURRENT_FIELD_NUMBER = 3;
     private static final CreateCapVersionRpcRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String capabilityId_;
     private String description_;
@@ -69,7 +68,7 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         return (CreateCapVersionRpcRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,8 +77,8 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         this.capabilityId_ = value;
     }
 
-    private void setCapabilityIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setCapabilityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.capabilityId_ = value.toStringUtf8();
     }
 
@@ -94,8 +93,8 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -119,12 +118,12 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(CreateCapVersionRpcRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -138,8 +137,8 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         return this.capabilityId_;
     }
 
-    public ByteString2 getCapabilityIdBytes() {
-        return ByteString2.fromUtf8(this.capabilityId_);
+    public ByteString getCapabilityIdBytes() {
+        return ByteString.copyFromUtf8(this.capabilityId_);
     }
 
     public boolean getCloneFromCurrent() {
@@ -150,8 +149,8 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public boolean hasCloneFromCurrent() {
@@ -174,11 +173,11 @@ public final class CreateCapVersionRpcRequest extends GeneratedMessageLite imple
         return (CreateCapVersionRpcRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateCapVersionRpcRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static CreateCapVersionRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CreateCapVersionRpcRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreateCapVersionRpcRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateCapVersionRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CreateCapVersionRpcRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

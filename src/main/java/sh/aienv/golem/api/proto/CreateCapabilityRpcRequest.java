@@ -6,33 +6,31 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.CreateCapabilityRpcRequestBuilder;
 
-public final class CreateCapabilityRpcRequest extends GeneratedMessageLite implements rt4 {
+public final class CreateCapabilityRpcRequest extends GeneratedMessageLite<CreateCapabilityRpcRequest, CreateCapabilityRpcRequestBuilder> implements MessageLiteOrBuilder {
   public static final int DESCRIPTION_FIELD_NUMBER = 3;
   public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
   public static final int ICON_FIELD_NUMBER = 4;
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int TAGS_FIELD_NUMBER = 5;
   private static final CreateCapabilityRpcRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String description_;
   private String displayName_;
   private String icon_;
   private String name_;
-  private hv3 tags_;
+  private ProtobufList tags_;
 
   static {
     CreateCapabilityRpcRequest instance = new CreateCapabilityRpcRequest();
@@ -50,7 +48,7 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
 
   private void addAllTags(Iterable<String> values) {
     this.ensureTagsIsMutable();
-    r1.addAll(values, this.tags_);
+    AbstractMessageLite.addAll(values, this.tags_);
   }
 
   private void addTags(String value) {
@@ -59,10 +57,10 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     this.tags_.add(value);
   }
 
-  private void addTagsBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
+  private void addTagsBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.ensureTagsIsMutable();
-    this.tags_.add(bytes.q());
+    this.tags_.add(bytes.toStringUtf8());
   }
 
   private void clearDescription() {
@@ -88,8 +86,8 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
   }
 
   private void ensureTagsIsMutable() {
-    hv3 current = this.tags_;
-    if (!((a2)current).a) {
+    ProtobufList current = this.tags_;
+    if (!current.isModifiable()) {
       this.tags_ = GeneratedMessageLite.mutableCopy(current);
     }
   }
@@ -102,15 +100,15 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     return (CreateCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CreateCapabilityRpcRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static CreateCapabilityRpcRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -120,9 +118,9 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     this.description_ = value;
   }
 
-  private void setDescriptionBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.description_ = bytes.q();
+  private void setDescriptionBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.description_ = bytes.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -131,9 +129,9 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     this.displayName_ = value;
   }
 
-  private void setDisplayNameBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.displayName_ = bytes.q();
+  private void setDisplayNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.displayName_ = bytes.toStringUtf8();
   }
 
   private void setIcon(String value) {
@@ -142,9 +140,9 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     this.icon_ = value;
   }
 
-  private void setIconBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.icon_ = bytes.q();
+  private void setIconBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.icon_ = bytes.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -153,9 +151,9 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     this.name_ = value;
   }
 
-  private void setNameBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.name_ = bytes.q();
+  private void setNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.name_ = bytes.toStringUtf8();
   }
 
   private void setTags(int index, String value) {
@@ -165,7 +163,7 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object argument, Object extra) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -182,12 +180,12 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CreateCapabilityRpcRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -201,40 +199,40 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     return this.description_;
   }
 
-  public c60 getDescriptionBytes() {
-    return c60.f(this.description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public String getDisplayName() {
     return this.displayName_;
   }
 
-  public c60 getDisplayNameBytes() {
-    return c60.f(this.displayName_);
+  public ByteString getDisplayNameBytes() {
+    return ByteString.copyFromUtf8(this.displayName_);
   }
 
   public String getIcon() {
     return this.icon_;
   }
 
-  public c60 getIconBytes() {
-    return c60.f(this.icon_);
+  public ByteString getIconBytes() {
+    return ByteString.copyFromUtf8(this.icon_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public c60 getNameBytes() {
-    return c60.f(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public String getTags(int index) {
     return (String)this.tags_.get(index);
   }
 
-  public c60 getTagsBytes(int index) {
-    return c60.f((String)this.tags_.get(index));
+  public ByteString getTagsBytes(int index) {
+    return ByteString.copyFromUtf8((String)this.tags_.get(index));
   }
 
   public int getTagsCount() {
@@ -257,43 +255,43 @@ public final class CreateCapabilityRpcRequest extends GeneratedMessageLite imple
     return (CreateCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static CreateCapabilityRpcRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(c60 bytes) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(byte[] data) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(InputStream input) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(e71 input) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateCapabilityRpcRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+  public static CreateCapabilityRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 }

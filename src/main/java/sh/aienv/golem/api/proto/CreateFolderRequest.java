@@ -5,26 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageWrapper4;
 
-public final class CreateFolderRequest extends GeneratedMessageLite implements rt4 {
+public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolderRequest, ProtoMessageWrapper4> implements MessageLiteOrBuilder {
   public static final int AGENT_ID_FIELD_NUMBER = 1;
   public static final int COLOR_FIELD_NUMBER = 4;
   public static final int ICON_FIELD_NUMBER = 5;
   public static final int NAME_FIELD_NUMBER = 2;
   public static final int PARENT_FOLDER_ID_FIELD_NUMBER = 3;
   private static final CreateFolderRequest DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private UUID agentId_;
   private int bitField0_;
   private String color_;
@@ -91,7 +89,7 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     value.getClass();
     UUID current = this.agentId_;
     if (current != null && current != UUID.getDefaultInstance()) {
-      this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+      this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
     } else {
       this.agentId_ = value;
     }
@@ -103,7 +101,7 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     value.getClass();
     UUID current = this.parentFolderId_;
     if (current != null && current != UUID.getDefaultInstance()) {
-      this.parentFolderId_ = (UUID)CommonUtils.mergeUuids(this.parentFolderId_, value);
+      this.parentFolderId_ = (UUID) UUID.newBuilder(this.parentFolderId_).mergeFrom(value).buildPartial();
     } else {
       this.parentFolderId_ = value;
     }
@@ -115,15 +113,15 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CreateFolderRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static CreateFolderRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateFolderRequest parseFrom(ByteBuffer buffer) throws lw3 {
+  public static CreateFolderRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -139,9 +137,9 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     this.color_ = value;
   }
 
-  private void setColorBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.color_ = bytes.q();
+  private void setColorBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.color_ = bytes.toStringUtf8();
     this.bitField0_ |= 4;
   }
 
@@ -151,9 +149,9 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     this.icon_ = value;
   }
 
-  private void setIconBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.icon_ = bytes.q();
+  private void setIconBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.icon_ = bytes.toStringUtf8();
     this.bitField0_ |= 8;
   }
 
@@ -162,9 +160,9 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     this.name_ = value;
   }
 
-  private void setNameBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.name_ = bytes.q();
+  private void setNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.name_ = bytes.toStringUtf8();
   }
 
   private void setParentFolderId(UUID value) {
@@ -174,7 +172,7 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object argument, Object extra) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -191,12 +189,12 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(CreateFolderRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new w23(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -219,24 +217,24 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     return this.color_;
   }
 
-  public c60 getColorBytes() {
-    return c60.f(this.color_);
+  public ByteString getColorBytes() {
+    return ByteString.copyFromUtf8(this.color_);
   }
 
   public String getIcon() {
     return this.icon_;
   }
 
-  public c60 getIconBytes() {
-    return c60.f(this.icon_);
+  public ByteString getIconBytes() {
+    return ByteString.copyFromUtf8(this.icon_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public c60 getNameBytes() {
-    return c60.f(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public UUID getParentFolderId() {
@@ -268,43 +266,43 @@ public final class CreateFolderRequest extends GeneratedMessageLite implements r
     return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static CreateFolderRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static CreateFolderRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static CreateFolderRequest parseFrom(c60 bytes) throws lw3 {
+  public static CreateFolderRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static CreateFolderRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static CreateFolderRequest parseFrom(byte[] data) throws lw3 {
+  public static CreateFolderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CreateFolderRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static CreateFolderRequest parseFrom(InputStream input) throws lw3 {
+  public static CreateFolderRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateFolderRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static CreateFolderRequest parseFrom(e71 input) throws lw3 {
+  public static CreateFolderRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CreateFolderRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+  public static CreateFolderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 }

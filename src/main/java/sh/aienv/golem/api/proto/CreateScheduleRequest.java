@@ -5,26 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ScheduleRequestBuilder;
 
 /**
  * Protobuf message {@code CreateScheduleRequest}.
  */
 public final class CreateScheduleRequest extends
-        GeneratedMessageLite<
-                CreateScheduleRequest,
-                ScheduleRequestBuilder> implements
-        Message3 {
+        GeneratedMessageLite<CreateScheduleRequest, ScheduleRequestBuilder> implements
+        MessageLiteOrBuilder {
     private CreateScheduleRequest() {
     }
 
@@ -72,7 +68,7 @@ public final class CreateScheduleRequest extends
         if (assignmentId_ != null &&
                 assignmentId_ != UUID.getDefaultInstance()) {
             assignmentId_ =
-                    (UUID) MessageMerger.merge(assignmentId_, value);
+                    (UUID) UUID.newBuilder(assignmentId_).mergeFrom(value).buildPartial();
         } else {
             assignmentId_ = value;
         }
@@ -96,8 +92,8 @@ public final class CreateScheduleRequest extends
      *
      * @return The bytes for scheduleType.
      */
-    public ByteString2 getScheduleTypeBytes() {
-        return ByteString2.fromString(scheduleType_);
+    public ByteString getScheduleTypeBytes() {
+        return ByteString.copyFromUtf8(scheduleType_);
     }
 
     /**
@@ -125,9 +121,9 @@ public final class CreateScheduleRequest extends
      * @param value The bytes for scheduleType to set.
      */
     private void setScheduleTypeBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        scheduleType_ = value.toText();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        scheduleType_ = value.toStringUtf8();
 
     }
 
@@ -157,8 +153,8 @@ public final class CreateScheduleRequest extends
      *
      * @return The bytes for cronExpression.
      */
-    public ByteString2 getCronExpressionBytes() {
-        return ByteString2.fromString(cronExpression_);
+    public ByteString getCronExpressionBytes() {
+        return ByteString.copyFromUtf8(cronExpression_);
     }
 
     /**
@@ -187,9 +183,9 @@ public final class CreateScheduleRequest extends
      * @param value The bytes for cronExpression to set.
      */
     private void setCronExpressionBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        cronExpression_ = value.toText();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        cronExpression_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -297,8 +293,8 @@ public final class CreateScheduleRequest extends
      *
      * @return The bytes for description.
      */
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromString(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -327,9 +323,9 @@ public final class CreateScheduleRequest extends
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        description_ = value.toText();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
         bitField0_ |= 0x00000010;
     }
 
@@ -359,8 +355,8 @@ public final class CreateScheduleRequest extends
      *
      * @return The bytes for timezone.
      */
-    public ByteString2 getTimezoneBytes() {
-        return ByteString2.fromString(timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(timezone_);
     }
 
     /**
@@ -389,9 +385,9 @@ public final class CreateScheduleRequest extends
      * @param value The bytes for timezone to set.
      */
     private void setTimezoneBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        timezone_ = value.toText();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        timezone_ = value.toStringUtf8();
         bitField0_ |= 0x00000020;
     }
 
@@ -488,14 +484,14 @@ public final class CreateScheduleRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateScheduleRequest parseFrom(ByteString2 data)
+    public static CreateScheduleRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static CreateScheduleRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -565,7 +561,7 @@ public final class CreateScheduleRequest extends
         return DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -603,13 +599,13 @@ public final class CreateScheduleRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateScheduleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -637,6 +633,6 @@ public final class CreateScheduleRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -5,26 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SessionRequestBuilder;
 
 /**
  * Protobuf message {@code CreateSessionRequest}.
  */
 public final class CreateSessionRequest extends
-        GeneratedMessageLite<
-                CreateSessionRequest,
-                SessionRequestBuilder> implements
-        Message3 {
+        GeneratedMessageLite<CreateSessionRequest, SessionRequestBuilder> implements
+        MessageLiteOrBuilder {
     private CreateSessionRequest() {
     }
 
@@ -79,7 +75,7 @@ public final class CreateSessionRequest extends
         if (agentId_ != null &&
                 agentId_ != UUID.getDefaultInstance()) {
             agentId_ =
-                    (UUID) MessageMerger.merge(agentId_, value);
+                    (UUID) UUID.newBuilder(agentId_).mergeFrom(value).buildPartial();
         } else {
             agentId_ = value;
         }
@@ -112,8 +108,8 @@ public final class CreateSessionRequest extends
      *
      * @return The bytes for title.
      */
-    public ByteString2 getTitleBytes() {
-        return ByteString2.fromString(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     /**
@@ -142,9 +138,9 @@ public final class CreateSessionRequest extends
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        title_ = value.toText();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -202,14 +198,14 @@ public final class CreateSessionRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreateSessionRequest parseFrom(ByteString2 data)
+    public static CreateSessionRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static CreateSessionRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -279,7 +275,7 @@ public final class CreateSessionRequest extends
         return DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -311,13 +307,13 @@ public final class CreateSessionRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateSessionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -345,6 +341,6 @@ public final class CreateSessionRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DailyTokenUsageMsgBuilder;
 import unnamed.DailyTokenUsageMsgOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DailyTokenUsageMsg extends GeneratedMessageLite implements DailyTokenUsageMsgOrBuilder {
+public final class DailyTokenUsageMsg extends GeneratedMessageLite<DailyTokenUsageMsg, DailyTokenUsageMsgBuilder> implements DailyTokenUsageMsgOrBuilder {
     public static final int DATE_FIELD_NUMBER = 1;
     public static final int EXECUTION_COUNT_FIELD_NUMBER = 6;
     public static final int INPUT_TOKENS_FIELD_NUMBER = 3;
     public static final int OUTPUT_TOKENS_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COST_FIELD_NUMBER = 5;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 2;
     private static final DailyTokenUsageMsg DEFAULT_INSTANCE;
@@ -81,7 +80,7 @@ public final class DailyTokenUsageMsg extends GeneratedMessageLite implements Da
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,8 +89,8 @@ public final class DailyTokenUsageMsg extends GeneratedMessageLite implements Da
         this.date_ = date;
     }
 
-    private void setDateBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setDateBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.date_ = byteString2.toStringUtf8();
     }
 
@@ -132,12 +131,12 @@ public final class DailyTokenUsageMsg extends GeneratedMessageLite implements Da
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DailyTokenUsageMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -150,8 +149,8 @@ public final class DailyTokenUsageMsg extends GeneratedMessageLite implements Da
         return this.date_;
     }
 
-    public ByteString2 getDateBytes() {
-        return ByteString2.copyFromUtf8(this.date_);
+    public ByteString getDateBytes() {
+        return ByteString.copyFromUtf8(this.date_);
     }
 
     public long getExecutionCount() {
@@ -186,11 +185,11 @@ public final class DailyTokenUsageMsg extends GeneratedMessageLite implements Da
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DailyTokenUsageMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DailyTokenUsageMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DailyTokenUsageMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DailyTokenUsageMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -1,26 +1,29 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ToolStatsMsgBuilder;
+import unnamed.SystemStatsMsgBuilder;
+import unnamed.ProtoMessageTwo3;
+import unnamed.AgentStatsMsgBuilder;
+import unnamed.ActivityStatsMsgBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DashboardStatsMsgBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DashboardStatsMsg extends GeneratedMessageLite implements Message3 {
+public final class DashboardStatsMsg extends GeneratedMessageLite<DashboardStatsMsg, DashboardStatsMsgBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_FIELD_NUMBER = 4;
     public static final int AGENTS_FIELD_NUMBER = 1;
     public static final int MEMORY_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SYSTEM_FIELD_NUMBER = 5;
     public static final int TIMESTAMP_FIELD_NUMBER = 6;
     public static final int TOOLS_FIELD_NUMBER = 3;
@@ -81,7 +84,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         if (current == null || current == ActivityStatsMsg.getDefaultInstance()) {
             this.activity_ = activityStatsMsg;
         } else {
-            MessageBuilder newBuilder = ActivityStatsMsg.newBuilder(this.activity_);
+            ActivityStatsMsgBuilder newBuilder = ActivityStatsMsg.newBuilder(this.activity_);
             newBuilder.mergeFrom(activityStatsMsg);
             this.activity_ = (ActivityStatsMsg) newBuilder.buildPartial();
         }
@@ -94,7 +97,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         if (current == null || current == AgentStatsMsg.getDefaultInstance()) {
             this.agents_ = agentStatsMsg;
         } else {
-            MessageBuilder newBuilder = AgentStatsMsg.newBuilder(this.agents_);
+            AgentStatsMsgBuilder newBuilder = AgentStatsMsg.newBuilder(this.agents_);
             newBuilder.mergeFrom(agentStatsMsg);
             this.agents_ = (AgentStatsMsg) newBuilder.buildPartial();
         }
@@ -107,7 +110,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         if (current == null || current == MemoryStatsMsg.getDefaultInstance()) {
             this.memory_ = memoryStatsMsg;
         } else {
-            MessageBuilder newBuilder = MemoryStatsMsg.newBuilder(this.memory_);
+            ProtoMessageTwo3 newBuilder = MemoryStatsMsg.newBuilder(this.memory_);
             newBuilder.mergeFrom(memoryStatsMsg);
             this.memory_ = (MemoryStatsMsg) newBuilder.buildPartial();
         }
@@ -120,7 +123,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         if (current == null || current == SystemStatsMsg.getDefaultInstance()) {
             this.system_ = systemStatsMsg;
         } else {
-            MessageBuilder newBuilder = SystemStatsMsg.newBuilder(this.system_);
+            SystemStatsMsgBuilder newBuilder = SystemStatsMsg.newBuilder(this.system_);
             newBuilder.mergeFrom(systemStatsMsg);
             this.system_ = (SystemStatsMsg) newBuilder.buildPartial();
         }
@@ -133,7 +136,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         if (current == null || current == ToolStatsMsg.getDefaultInstance()) {
             this.tools_ = toolStatsMsg;
         } else {
-            MessageBuilder newBuilder = ToolStatsMsg.newBuilder(this.tools_);
+            ToolStatsMsgBuilder newBuilder = ToolStatsMsg.newBuilder(this.tools_);
             newBuilder.mergeFrom(toolStatsMsg);
             this.tools_ = (ToolStatsMsg) newBuilder.buildPartial();
         }
@@ -152,7 +155,7 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -207,12 +210,12 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DashboardStatsMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -282,11 +285,11 @@ public final class DashboardStatsMsg extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DashboardStatsMsg parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DashboardStatsMsg parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DashboardStatsMsg parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DashboardStatsMsg parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteFolderRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeleteFolderRequest extends GeneratedMessageLite implements Message3 {
+public final class DeleteFolderRequest extends GeneratedMessageLite<DeleteFolderRequest, DeleteFolderRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int FOLDER_ID_FIELD_NUMBER = 2;
     private static final DeleteFolderRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UUID agentId_;
     private UUID folderId_;
@@ -54,7 +52,7 @@ public final class DeleteFolderRequest extends GeneratedMessageLite implements M
         value.getClass();
         UUID current = this.agentId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }
@@ -66,7 +64,7 @@ public final class DeleteFolderRequest extends GeneratedMessageLite implements M
         value.getClass();
         UUID current = this.folderId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.folderId_ = (UUID) CommonUtils.mergeUuids(this.folderId_, value);
+            this.folderId_ = (UUID) UUID.newBuilder(this.folderId_).mergeFrom(value).buildPartial();
         } else {
             this.folderId_ = value;
         }
@@ -86,7 +84,7 @@ public final class DeleteFolderRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,12 +115,12 @@ public final class DeleteFolderRequest extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DeleteFolderRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -166,11 +164,11 @@ public final class DeleteFolderRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteFolderRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static DeleteFolderRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteFolderRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeleteFolderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

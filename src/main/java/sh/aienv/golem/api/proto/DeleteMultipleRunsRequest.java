@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteMultipleRunsRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implements Message3 {
+public final class DeleteMultipleRunsRequest extends GeneratedMessageLite<DeleteMultipleRunsRequest, DeleteMultipleRunsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int RUN_IDS_FIELD_NUMBER = 1;
     private static final DeleteMultipleRunsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList runIds_;
 
     private DeleteMultipleRunsRequest() {
@@ -31,7 +29,7 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
 
     private void addAllRunIds(Iterable<String> values) {
         this.ensureRunIdsIsMutable();
-        Internal.addAll(values, this.runIds_);
+        AbstractMessageLite.addAll(values, this.runIds_);
     }
 
     private void addRunIds(String value) {
@@ -40,8 +38,8 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
         this.runIds_.add(value);
     }
 
-    private void addRunIdsBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void addRunIdsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureRunIdsIsMutable();
         this.runIds_.add(value.toStringUtf8());
     }
@@ -52,7 +50,7 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
 
     private void ensureRunIdsIsMutable() {
         ProtobufList tmp = this.runIds_;
-        if (!((ProtobufArrayList)tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.runIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -74,7 +72,7 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,12 +97,12 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized(DeleteMultipleRunsRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -122,8 +120,8 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
         return (String)this.runIds_.get(index);
     }
 
-    public ByteString2 getRunIdsBytes(int index) {
-        return ByteString2.copyFromUtf8((String)this.runIds_.get(index));
+    public ByteString getRunIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.runIds_.get(index));
     }
 
     public int getRunIdsCount() {
@@ -146,11 +144,11 @@ public final class DeleteMultipleRunsRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteMultipleRunsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static DeleteMultipleRunsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteMultipleRunsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeleteMultipleRunsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

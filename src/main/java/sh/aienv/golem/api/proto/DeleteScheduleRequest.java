@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.DeleteScheduleRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DeleteScheduleRequest extends
-                                         GeneratedMessageLite<DeleteScheduleRequest, DeleteScheduleRequestBuilder> implements Message3
+                                         GeneratedMessageLite<DeleteScheduleRequest, DeleteScheduleRequestBuilder> implements MessageLiteOrBuilder
 {
     private static final DeleteScheduleRequest DEFAULT_INSTANCE;
     public static final int SCHEDULE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<DeleteScheduleRequest> PARSER;
+    private static volatile Parser<DeleteScheduleRequest> PARSER;
     private int bitField0_;
     private UUID scheduleId_;
 
@@ -49,7 +47,7 @@ public final class DeleteScheduleRequest extends
         if (existing == null || existing == UUID.getDefaultInstance()) {
             this.scheduleId_ = value;
         } else {
-            this.scheduleId_ = (UUID) CommonUtils.mergeUuids(this.scheduleId_, value);
+            this.scheduleId_ = (UUID) UUID.newBuilder(this.scheduleId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -66,7 +64,7 @@ public final class DeleteScheduleRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<DeleteScheduleRequest> parser() {
+    public static Parser<DeleteScheduleRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,12 +87,12 @@ public final class DeleteScheduleRequest extends
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser<DeleteScheduleRequest> messageParser = PARSER;
+                Parser<DeleteScheduleRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteScheduleRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -128,11 +126,11 @@ public final class DeleteScheduleRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteScheduleRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DeleteScheduleRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DeleteScheduleRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteScheduleRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteSessionRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.CommonUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DeleteSessionRequest extends
-                                        GeneratedMessageLite<DeleteSessionRequest, DeleteSessionRequestBuilder> implements Message3
+                                        GeneratedMessageLite<DeleteSessionRequest, DeleteSessionRequestBuilder> implements MessageLiteOrBuilder
 {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private static final DeleteSessionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<DeleteSessionRequest> PARSER;
+    private static volatile Parser<DeleteSessionRequest> PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private UUID agentId_;
     private int bitField0_;
@@ -57,7 +55,7 @@ public final class DeleteSessionRequest extends
         if (existing == null || existing == UUID.getDefaultInstance()) {
             this.agentId_ = value;
         } else {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -74,7 +72,7 @@ public final class DeleteSessionRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<DeleteSessionRequest> parser() {
+    public static Parser<DeleteSessionRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,8 +87,8 @@ public final class DeleteSessionRequest extends
         this.sessionId_ = sessionId;
     }
 
-    private void setSessionIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setSessionIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sessionId_ = byteString2.toStringUtf8();
     }
 
@@ -107,12 +105,12 @@ public final class DeleteSessionRequest extends
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser<DeleteSessionRequest> messageParser = PARSER;
+                Parser<DeleteSessionRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteSessionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -134,8 +132,8 @@ public final class DeleteSessionRequest extends
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public boolean hasAgentId() {
@@ -154,11 +152,11 @@ public final class DeleteSessionRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteSessionRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DeleteSessionRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DeleteSessionRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteSessionRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

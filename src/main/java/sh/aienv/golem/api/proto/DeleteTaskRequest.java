@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteTaskRequestBuilder;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DeleteTaskRequest extends
-                                     GeneratedMessageLite<DeleteTaskRequest, DeleteTaskRequestBuilder> implements Message3
+                                     GeneratedMessageLite<DeleteTaskRequest, DeleteTaskRequestBuilder> implements MessageLiteOrBuilder
 {
     private static final DeleteTaskRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<DeleteTaskRequest> PARSER;
+    private static volatile Parser<DeleteTaskRequest> PARSER;
     public static final int TASK_ID_FIELD_NUMBER = 1;
     private int bitField0_;
     private UUID taskId_;
@@ -49,7 +47,7 @@ public final class DeleteTaskRequest extends
         if (existing == null || existing == UUID.getDefaultInstance()) {
             this.taskId_ = value;
         } else {
-            this.taskId_ = (UUID) CommonUtils.mergeUuids(this.taskId_, value);
+            this.taskId_ = (UUID) UUID.newBuilder(this.taskId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -66,7 +64,7 @@ public final class DeleteTaskRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<DeleteTaskRequest> parser() {
+    public static Parser<DeleteTaskRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,12 +87,12 @@ public final class DeleteTaskRequest extends
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser<DeleteTaskRequest> messageParser = PARSER;
+                Parser<DeleteTaskRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteTaskRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -128,11 +126,11 @@ public final class DeleteTaskRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteTaskRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DeleteTaskRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DeleteTaskRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteTaskRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

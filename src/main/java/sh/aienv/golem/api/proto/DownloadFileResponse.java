@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DownloadFileResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFileResponse, DownloadFileResponseBuilder> implements Message3
+public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFileResponse, DownloadFileResponseBuilder> implements MessageLiteOrBuilder
 {
     public static final int CHUNK_FIELD_NUMBER = 1;
     private static final DownloadFileResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<DownloadFileResponse> PARSER;
-    private ByteString2 chunk_;
+    private static volatile Parser<DownloadFileResponse> PARSER;
+    private ByteString chunk_;
 
     static {
         DownloadFileResponse downloadFileResponse = new DownloadFileResponse();
@@ -29,7 +28,7 @@ public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFil
     }
 
     private DownloadFileResponse() {
-        ByteString2 byteString2 = ByteString2.EMPTY;
+        ByteString byteString2 = ByteString.EMPTY;
         this.chunk_ = byteString2;
     }
 
@@ -53,11 +52,11 @@ public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<DownloadFileResponse> parser() {
+    public static Parser<DownloadFileResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setChunk(ByteString2 byteString2) {
+    private void setChunk(ByteString byteString2) {
         byteString2.getClass();
         this.chunk_ = byteString2;
     }
@@ -75,12 +74,12 @@ public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFil
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser<DownloadFileResponse> messageParser = PARSER;
+                Parser<DownloadFileResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DownloadFileResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -93,7 +92,7 @@ public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFil
         }
     }
 
-    public ByteString2 getChunk() {
+    public ByteString getChunk() {
         return this.chunk_;
     }
 
@@ -109,11 +108,11 @@ public final class DownloadFileResponse extends GeneratedMessageLite<DownloadFil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DownloadFileResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static DownloadFileResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static DownloadFileResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DownloadFileResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.EmptyBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class Empty extends GeneratedMessageLite implements Message3 {
-    private static volatile MessageParser PARSER;
+public final class Empty extends GeneratedMessageLite<Empty, EmptyBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final Empty DEFAULT_INSTANCE;
 
     private Empty() {
@@ -32,12 +31,12 @@ public final class Empty extends GeneratedMessageLite implements Message3 {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (Empty.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -63,7 +62,7 @@ public final class Empty extends GeneratedMessageLite implements Message3 {
         DEFAULT_INSTANCE = empty;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,11 +94,11 @@ public final class Empty extends GeneratedMessageLite implements Message3 {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Empty parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static Empty parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Empty parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Empty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

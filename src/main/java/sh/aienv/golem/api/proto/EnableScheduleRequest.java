@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.EnableScheduleRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class EnableScheduleRequest extends GeneratedMessageLite implements Message3 {
+public final class EnableScheduleRequest extends GeneratedMessageLite<EnableScheduleRequest, EnableScheduleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int SCHEDULE_ID_FIELD_NUMBER = 1;
     public static final int ENABLED_FIELD_NUMBER = 2;
     private int bitField0_;
     private UUID scheduleId_;
     private boolean enabled_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final EnableScheduleRequest DEFAULT_INSTANCE;
 
     private EnableScheduleRequest() {
@@ -43,7 +41,7 @@ public final class EnableScheduleRequest extends GeneratedMessageLite implements
         value.getClass();
         UUID current = this.scheduleId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.scheduleId_ = (UUID) CommonUtils.merge(this.scheduleId_, value);
+            this.scheduleId_ = (UUID) UUID.newBuilder(this.scheduleId_).mergeFrom(value).buildPartial();
         } else {
             this.scheduleId_ = value;
         }
@@ -68,12 +66,12 @@ public final class EnableScheduleRequest extends GeneratedMessageLite implements
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (EnableScheduleRequest.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -112,7 +110,7 @@ public final class EnableScheduleRequest extends GeneratedMessageLite implements
         return this.enabled_;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,11 +142,11 @@ public final class EnableScheduleRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EnableScheduleRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static EnableScheduleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EnableScheduleRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EnableScheduleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.ErrorDetailBuilder;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ErrorDetail extends GeneratedMessageLite implements Message3 {
+public final class ErrorDetail extends GeneratedMessageLite<ErrorDetail, ErrorDetailBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int FIELD_FIELD_NUMBER = 3;
     private String code_;
     private String message_;
     private String field_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ErrorDetail DEFAULT_INSTANCE;
 
     private ErrorDetail() {
@@ -45,12 +44,12 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
         return this.code_;
     }
 
-    public ByteString2 getCodeBytes() {
-        return ByteString2.copyFromUtf8(this.code_);
+    public ByteString getCodeBytes() {
+        return ByteString.copyFromUtf8(this.code_);
     }
 
-    private void setCodeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.code_ = value.toStringUtf8();
     }
 
@@ -67,12 +66,12 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
         return this.message_;
     }
 
-    public ByteString2 getMessageBytes() {
-        return ByteString2.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
-    private void setMessageBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.message_ = value.toStringUtf8();
     }
 
@@ -89,12 +88,12 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
         return this.field_;
     }
 
-    public ByteString2 getFieldBytes() {
-        return ByteString2.copyFromUtf8(this.field_);
+    public ByteString getFieldBytes() {
+        return ByteString.copyFromUtf8(this.field_);
     }
 
-    private void setFieldBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setFieldBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.field_ = value.toStringUtf8();
     }
 
@@ -108,12 +107,12 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (ErrorDetail.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -140,7 +139,7 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
         DEFAULT_INSTANCE = errorDetail;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -172,11 +171,11 @@ public final class ErrorDetail extends GeneratedMessageLite implements Message3 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ErrorDetail parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ErrorDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ErrorDetail parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ErrorDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,25 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.FailAssignmentRequestBuilder;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FailAssignmentRequest extends GeneratedMessageLite implements Message3 {
+public final class FailAssignmentRequest extends GeneratedMessageLite<FailAssignmentRequest, FailAssignmentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     private int bitField0_;
     private UUID id_;
     private String reason_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final FailAssignmentRequest DEFAULT_INSTANCE;
 
     private FailAssignmentRequest() {
@@ -45,7 +43,7 @@ public final class FailAssignmentRequest extends GeneratedMessageLite implements
         value.getClass();
         UUID current = this.id_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.id_ = (UUID) CommonUtils.merge(this.id_, value);
+            this.id_ = (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -65,12 +63,12 @@ public final class FailAssignmentRequest extends GeneratedMessageLite implements
         return this.reason_;
     }
 
-    public ByteString2 getReasonBytes() {
-        return ByteString2.copyFromUtf8(this.reason_);
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(this.reason_);
     }
 
-    private void setReasonBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setReasonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.reason_ = value.toStringUtf8();
     }
 
@@ -84,12 +82,12 @@ public final class FailAssignmentRequest extends GeneratedMessageLite implements
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (FailAssignmentRequest.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -124,7 +122,7 @@ public final class FailAssignmentRequest extends GeneratedMessageLite implements
         return this.id_ == null ? UUID.getDefaultInstance() : this.id_;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -156,11 +154,11 @@ public final class FailAssignmentRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FailAssignmentRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static FailAssignmentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FailAssignmentRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FailAssignmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.CommonUtils;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FailRunRpcRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4 {
+public final class FailRunRpcRequest extends GeneratedMessageLite<FailRunRpcRequest, FailRunRpcRequestBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int RUN_ID_FIELD_NUMBER = 1;
   private UUID runId_;
@@ -48,7 +46,7 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
     if (runId_ != null &&
         runId_ != UUID.getDefaultInstance()) {
       runId_ =
-        (UUID) CommonUtils.mergeUuids(runId_, value);
+        (UUID) UUID.newBuilder(runId_).mergeFrom(value).buildPartial();
     } else {
       runId_ = value;
     }
@@ -61,8 +59,8 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
   public String getErrorMessage() {
     return errorMessage_;
   }
-  public c60 getErrorMessageBytes() {
-    return c60.f(errorMessage_);
+  public ByteString getErrorMessageBytes() {
+    return ByteString.copyFromUtf8(errorMessage_);
   }
   private void setErrorMessage(
       String value) {
@@ -75,9 +73,9 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
     errorMessage_ = getDefaultInstance().getErrorMessage();
   }
   private void setErrorMessageBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    errorMessage_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    errorMessage_ = value.toStringUtf8();
     
   }
 
@@ -113,72 +111,72 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
 
   public static FailRunRpcRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailRunRpcRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailRunRpcRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailRunRpcRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailRunRpcRequest parseFrom(
       byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailRunRpcRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FailRunRpcRequest parseFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FailRunRpcRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FailRunRpcRequest parseDelimitedFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FailRunRpcRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FailRunRpcRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FailRunRpcRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -193,7 +191,7 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Ordinals not handled below, 1 included, are unsupported.
     switch (method.ordinal()) {
@@ -220,13 +218,13 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FailRunRpcRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -255,9 +253,9 @@ public final class FailRunRpcRequest extends GeneratedMessageLite implements rt4
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.CommonUtils;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FailTaskRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
+public final class FailTaskRequest extends GeneratedMessageLite<FailTaskRequest, FailTaskRequestBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int TASK_ID_FIELD_NUMBER = 1;
   private UUID taskId_;
@@ -44,7 +42,7 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
     if (taskId_ != null &&
         taskId_ != UUID.getDefaultInstance()) {
       taskId_ =
-        (UUID) CommonUtils.mergeUuids(taskId_, value);
+        (UUID) UUID.newBuilder(taskId_).mergeFrom(value).buildPartial();
     } else {
       taskId_ = value;
     }
@@ -57,8 +55,8 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
   public String getError() {
     return error_;
   }
-  public c60 getErrorBytes() {
-    return c60.f(error_);
+  public ByteString getErrorBytes() {
+    return ByteString.copyFromUtf8(error_);
   }
   private void setError(
       String value) {
@@ -71,80 +69,80 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
     error_ = getDefaultInstance().getError();
   }
   private void setErrorBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    error_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    error_ = value.toStringUtf8();
     
   }
 
   public static FailTaskRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailTaskRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailTaskRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailTaskRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailTaskRequest parseFrom(
       byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailTaskRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FailTaskRequest parseFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FailTaskRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FailTaskRequest parseDelimitedFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FailTaskRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FailTaskRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FailTaskRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -159,7 +157,7 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Ordinals not handled below, 1 included, are unsupported.
     switch (method.ordinal()) {
@@ -184,13 +182,13 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FailTaskRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -219,9 +217,9 @@ public final class FailTaskRequest extends GeneratedMessageLite implements rt4 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileFolderOrBuilder;
-import unnamed.lw3;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtobufBackedEntry;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FileFolder extends GeneratedMessageLite implements FileFolderOrBuilder {
+public final class FileFolder extends GeneratedMessageLite<FileFolder, ProtobufBackedEntry> implements FileFolderOrBuilder {
   private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
   private java.lang.String id_;
@@ -46,8 +45,8 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return id_;
   }
   @Override
-  public c60 getIdBytes() {
-    return c60.f(id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
   }
   private void setId(
       String value) {
@@ -60,9 +59,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     id_ = getDefaultInstance().getId();
   }
   private void setIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    id_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
     
   }
 
@@ -71,8 +70,8 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return name_;
   }
   @Override
-  public c60 getNameBytes() {
-    return c60.f(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   private void setName(
       String value) {
@@ -85,9 +84,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     name_ = getDefaultInstance().getName();
   }
   private void setNameBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    name_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
     
   }
 
@@ -100,8 +99,8 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return parentFolderId_;
   }
   @Override
-  public c60 getParentFolderIdBytes() {
-    return c60.f(parentFolderId_);
+  public ByteString getParentFolderIdBytes() {
+    return ByteString.copyFromUtf8(parentFolderId_);
   }
   private void setParentFolderId(
       String value) {
@@ -114,9 +113,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     parentFolderId_ = getDefaultInstance().getParentFolderId();
   }
   private void setParentFolderIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    parentFolderId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    parentFolderId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
     
   }
@@ -126,8 +125,8 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return color_;
   }
   @Override
-  public c60 getColorBytes() {
-    return c60.f(color_);
+  public ByteString getColorBytes() {
+    return ByteString.copyFromUtf8(color_);
   }
   private void setColor(
       String value) {
@@ -140,9 +139,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     color_ = getDefaultInstance().getColor();
   }
   private void setColorBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    color_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    color_ = value.toStringUtf8();
     
   }
 
@@ -151,8 +150,8 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return icon_;
   }
   @Override
-  public c60 getIconBytes() {
-    return c60.f(icon_);
+  public ByteString getIconBytes() {
+    return ByteString.copyFromUtf8(icon_);
   }
   private void setIcon(
       String value) {
@@ -165,9 +164,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     icon_ = getDefaultInstance().getIcon();
   }
   private void setIconBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    icon_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    icon_ = value.toStringUtf8();
     
   }
 
@@ -199,72 +198,72 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
 
   public static FileFolder parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileFolder parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileFolder parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileFolder parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileFolder parseFrom(
       byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileFolder parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FileFolder parseFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FileFolder parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileFolder parseDelimitedFrom(
       InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FileFolder parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileFolder parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FileFolder parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -279,7 +278,7 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
 
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Ordinals not handled below, 1 included, are unsupported.
     switch (method.ordinal()) {
@@ -309,13 +308,13 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FileFolder.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -344,9 +343,9 @@ public final class FileFolder extends GeneratedMessageLite implements FileFolder
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

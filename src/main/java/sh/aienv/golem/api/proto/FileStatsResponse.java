@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileStatsResponseBuilder;
-import unnamed.r1;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.vp2;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FileStatsResponse extends GeneratedMessageLite implements Message3 {
+public final class FileStatsResponse extends GeneratedMessageLite<FileStatsResponse, FileStatsResponseBuilder> implements MessageLiteOrBuilder {
    public static final int AVAILABLE_FILES_FIELD_NUMBER = 4;
    public static final int MAX_SIZE_MB_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TOTAL_FILES_FIELD_NUMBER = 1;
    public static final int TOTAL_SIZE_BYTES_FIELD_NUMBER = 2;
    public static final int TOTAL_SIZE_FORMATTED_FIELD_NUMBER = 3;
@@ -61,15 +60,15 @@ public final class FileStatsResponse extends GeneratedMessageLite implements Mes
       return (FileStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static FileStatsResponse parseDelimitedFrom(InputStream input) throws lw3 {
+   public static FileStatsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileStatsResponse parseFrom(ByteBuffer data) throws lw3 {
+   public static FileStatsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -94,13 +93,13 @@ public final class FileStatsResponse extends GeneratedMessageLite implements Mes
       this.totalSizeFormatted_ = value;
    }
 
-   private void setTotalSizeFormattedBytes(ByteString2 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.totalSizeFormatted_ = value.toUtf8String();
+   private void setTotalSizeFormattedBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.totalSizeFormatted_ = value.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatches on the ordinal of the requested operation
       switch (method.ordinal()) {
          case 3:
@@ -114,12 +113,12 @@ public final class FileStatsResponse extends GeneratedMessageLite implements Mes
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser tmpPARSER = PARSER;
+            Parser tmpPARSER = PARSER;
             if (tmpPARSER == null) {
                synchronized(FileStatsResponse.class) {
                   tmpPARSER = PARSER;
                   if (tmpPARSER == null) {
-                     tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmpPARSER;
                   }
                }
@@ -153,51 +152,51 @@ public final class FileStatsResponse extends GeneratedMessageLite implements Mes
       return this.totalSizeFormatted_;
    }
 
-   public ByteString2 getTotalSizeFormattedBytes() {
-      return ByteString2.fromUtf8String(this.totalSizeFormatted_);
+   public ByteString getTotalSizeFormattedBytes() {
+      return ByteString.copyFromUtf8(this.totalSizeFormatted_);
    }
 
    public static FileStatsResponseBuilder newBuilder(FileStatsResponse prototype) {
       return (FileStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FileStatsResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FileStatsResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileStatsResponse parseFrom(ByteString2 data) throws lw3 {
+   public static FileStatsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileStatsResponse parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileStatsResponse parseFrom(byte[] data) throws lw3 {
+   public static FileStatsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileStatsResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileStatsResponse parseFrom(InputStream input) throws lw3 {
+   public static FileStatsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileStatsResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FileStatsResponse parseFrom(e71 input) throws lw3 {
+   public static FileStatsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileStatsResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static FileStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (FileStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.GetAgentMemoryRequestBuilder;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.vp2;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetAgentMemoryRequest extends GeneratedMessageLite implements Message3 {
+public final class GetAgentMemoryRequest extends GeneratedMessageLite<GetAgentMemoryRequest, GetAgentMemoryRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AGENT_ID_FIELD_NUMBER = 1;
    public static final int LIMIT_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final GetAgentMemoryRequest DEFAULT_INSTANCE = new GetAgentMemoryRequest();
    private UUID agentId_;
    private int bitField0_;
@@ -33,7 +31,7 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
       this.bitField0_ &= -2;
    }
 
-   private void clearLimit() {
+   public void clearLimit() {
       this.limit_ = 0;
    }
 
@@ -52,7 +50,7 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
    private void mergeAgentId(UUID value) {
       value.getClass();
       if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-         this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+         this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
       } else {
          this.agentId_ = value;
       }
@@ -64,15 +62,15 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
       return (GetAgentMemoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetAgentMemoryRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static GetAgentMemoryRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAgentMemoryRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,7 +85,7 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatches on the ordinal of the requested operation
       switch (method.ordinal()) {
          case 3:
@@ -101,12 +99,12 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser tmpPARSER = PARSER;
+            Parser tmpPARSER = PARSER;
             if (tmpPARSER == null) {
                synchronized(GetAgentMemoryRequest.class) {
                   tmpPARSER = PARSER;
                   if (tmpPARSER == null) {
-                     tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmpPARSER;
                   }
                }
@@ -136,43 +134,43 @@ public final class GetAgentMemoryRequest extends GeneratedMessageLite implements
       return (GetAgentMemoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetAgentMemoryRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetAgentMemoryRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAgentMemoryRequest parseFrom(ByteString2 data) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetAgentMemoryRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAgentMemoryRequest parseFrom(byte[] data) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetAgentMemoryRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAgentMemoryRequest parseFrom(InputStream input) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAgentMemoryRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetAgentMemoryRequest parseFrom(e71 input) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAgentMemoryRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static GetAgentMemoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAgentMemoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

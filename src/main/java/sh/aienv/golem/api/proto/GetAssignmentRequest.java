@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.e71;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoMessageBuilder3;
-import unnamed.lw3;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.vp2;
-import unnamed.z23;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetAssignmentRequest extends GeneratedMessageLite implements Message3 {
+public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignmentRequest, ProtoMessageBuilder3> implements MessageLiteOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final GetAssignmentRequest DEFAULT_INSTANCE = new GetAssignmentRequest();
    private int bitField0_;
    private UUID id_;
@@ -42,7 +40,7 @@ public final class GetAssignmentRequest extends GeneratedMessageLite implements 
    private void mergeId(UUID value) {
       value.getClass();
       if (this.id_ != null && this.id_ != UUID.getDefaultInstance()) {
-         this.id_ = (UUID)CommonUtils.mergeUuids(this.id_, value);
+         this.id_ = (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial();
       } else {
          this.id_ = value;
       }
@@ -54,15 +52,15 @@ public final class GetAssignmentRequest extends GeneratedMessageLite implements 
       return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetAssignmentRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static GetAssignmentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAssignmentRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static GetAssignmentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -73,7 +71,7 @@ public final class GetAssignmentRequest extends GeneratedMessageLite implements 
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // dispatches on the ordinal of the requested operation
       switch (method.ordinal()) {
          case 3:
@@ -87,12 +85,12 @@ public final class GetAssignmentRequest extends GeneratedMessageLite implements 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser tmpPARSER = PARSER;
+            Parser tmpPARSER = PARSER;
             if (tmpPARSER == null) {
                synchronized(GetAssignmentRequest.class) {
                   tmpPARSER = PARSER;
                   if (tmpPARSER == null) {
-                     tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmpPARSER;
                   }
                }
@@ -118,43 +116,43 @@ public final class GetAssignmentRequest extends GeneratedMessageLite implements 
       return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetAssignmentRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetAssignmentRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAssignmentRequest parseFrom(ByteString2 data) throws lw3 {
+   public static GetAssignmentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetAssignmentRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAssignmentRequest parseFrom(byte[] data) throws lw3 {
+   public static GetAssignmentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetAssignmentRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetAssignmentRequest parseFrom(InputStream input) throws lw3 {
+   public static GetAssignmentRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAssignmentRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GetAssignmentRequest parseFrom(e71 input) throws lw3 {
+   public static GetAssignmentRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetAssignmentRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static GetAssignmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

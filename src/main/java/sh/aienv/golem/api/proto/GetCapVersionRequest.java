@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetCapVersionRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Utf8Validator;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class GetCapVersionRequest extends GeneratedMessageLite implements Message3 {
+public final class GetCapVersionRequest extends GeneratedMessageLite<GetCapVersionRequest, GetCapVersionRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetCapVersionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VERSION_ID_FIELD_NUMBER = 1;
     private String versionId_ = "";
 
@@ -51,7 +50,7 @@ public final class GetCapVersionRequest extends GeneratedMessageLite implements 
         return (GetCapVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,14 +59,14 @@ public final class GetCapVersionRequest extends GeneratedMessageLite implements 
         this.versionId_ = str;
     }
 
-    private void setVersionIdBytes(ByteString2 byteString2) {
-        Utf8Validator.checkByteStringIsUtf8(byteString2);
+    private void setVersionIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.versionId_ = byteString2.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -89,7 +88,7 @@ public final class GetCapVersionRequest extends GeneratedMessageLite implements 
                     synchronized (GetCapVersionRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -102,8 +101,8 @@ public final class GetCapVersionRequest extends GeneratedMessageLite implements 
         return this.versionId_;
     }
 
-    public ByteString2 getVersionIdBytes() {
-        return ByteString2.copyFromUtf8(this.versionId_);
+    public ByteString getVersionIdBytes() {
+        return ByteString.copyFromUtf8(this.versionId_);
     }
 
     public static GetCapVersionRequestBuilder newBuilder(GetCapVersionRequest getCapVersionRequest) {
@@ -118,11 +117,11 @@ public final class GetCapVersionRequest extends GeneratedMessageLite implements 
         return (GetCapVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetCapVersionRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetCapVersionRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetCapVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetCapVersionRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static GetCapVersionRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetCapVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetCapabilityRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Utf8Validator;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class GetCapabilityRequest extends GeneratedMessageLite implements Message3 {
+public final class GetCapabilityRequest extends GeneratedMessageLite<GetCapabilityRequest, GetCapabilityRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CAPABILITY_ID_FIELD_NUMBER = 1;
     private static final GetCapabilityRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String capabilityId_ = "";
 
     static {
@@ -55,7 +54,7 @@ public final class GetCapabilityRequest extends GeneratedMessageLite implements 
         return (GetCapabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,14 +63,14 @@ public final class GetCapabilityRequest extends GeneratedMessageLite implements 
         this.capabilityId_ = str;
     }
 
-    private void setCapabilityIdBytes(ByteString2 byteString2) {
-        Utf8Validator.checkByteStringIsUtf8(byteString2);
+    private void setCapabilityIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.capabilityId_ = byteString2.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -93,7 +92,7 @@ public final class GetCapabilityRequest extends GeneratedMessageLite implements 
                     synchronized (GetCapabilityRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -106,8 +105,8 @@ public final class GetCapabilityRequest extends GeneratedMessageLite implements 
         return this.capabilityId_;
     }
 
-    public ByteString2 getCapabilityIdBytes() {
-        return ByteString2.copyFromUtf8(this.capabilityId_);
+    public ByteString getCapabilityIdBytes() {
+        return ByteString.copyFromUtf8(this.capabilityId_);
     }
 
     public static GetCapabilityRequestBuilder newBuilder(GetCapabilityRequest getCapabilityRequest) {
@@ -122,11 +121,11 @@ public final class GetCapabilityRequest extends GeneratedMessageLite implements 
         return (GetCapabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetCapabilityRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetCapabilityRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetCapabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetCapabilityRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static GetCapabilityRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetCapabilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

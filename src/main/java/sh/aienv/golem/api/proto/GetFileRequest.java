@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetFileRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetFileRequest extends GeneratedMessageLite implements Message3 {
+public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, GetFileRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int FILE_ID_FIELD_NUMBER = 2;
     private static final GetFileRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private UUID agentId_;
     private int bitField0_;
     private UUID fileId_;
@@ -62,7 +60,7 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
         if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
             this.agentId_ = uuid;
         } else {
-            this.agentId_ = (UUID) MessageMerger.merge(this.agentId_, uuid);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -73,7 +71,7 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
         if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
             this.fileId_ = uuid;
         } else {
-            this.fileId_ = (UUID) MessageMerger.merge(this.fileId_, uuid);
+            this.fileId_ = (UUID) UUID.newBuilder(this.fileId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -90,7 +88,7 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
         return (GetFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +106,7 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -130,7 +128,7 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
                     synchronized (GetFileRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -169,11 +167,11 @@ public final class GetFileRequest extends GeneratedMessageLite implements Messag
         return (GetFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetFileRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetFileRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetFileRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static GetFileRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetFileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetHistoryRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageMerger;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Utf8Validator;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class GetHistoryRequest extends GeneratedMessageLite implements Message3 {
+public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequest, GetHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private static final GetHistoryRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private UUID agentId_;
     private int bitField0_;
@@ -72,7 +70,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
         if (uuid2 == null || uuid2 == UUID.getDefaultInstance()) {
             this.agentId_ = uuid;
         } else {
-            this.agentId_ = (UUID) MessageMerger.merge(this.agentId_, uuid);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -89,7 +87,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
         return (GetHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,14 +106,14 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
         this.sessionId_ = str;
     }
 
-    private void setSessionIdBytes(ByteString2 byteString2) {
-        Utf8Validator.checkByteStringIsUtf8(byteString2);
+    private void setSessionIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.sessionId_ = byteString2.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -137,7 +135,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
                     synchronized (GetHistoryRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -159,8 +157,8 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public boolean hasAgentId() {
@@ -179,11 +177,11 @@ public final class GetHistoryRequest extends GeneratedMessageLite implements Mes
         return (GetHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetHistoryRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static GetHistoryRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetHistoryRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static GetHistoryRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetHistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.HourlyActivityMsgOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RequestBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import unnamed.HourlyActivityMsgBuilder;
 
 /**
  * Represents activity count for a specific hour of the day.
  */
 public final class HourlyActivityMsg extends
-    GeneratedMessageLite<HourlyActivityMsg, RequestBuilder> implements
+    GeneratedMessageLite<HourlyActivityMsg, HourlyActivityMsgBuilder> implements
     HourlyActivityMsgOrBuilder {
   public static final int COUNT_FIELD_NUMBER = 2;
   public static final int HOUR_FIELD_NUMBER = 1;
@@ -148,11 +147,11 @@ public final class HourlyActivityMsg extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RequestBuilder newBuilder() {
-    return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static HourlyActivityMsgBuilder newBuilder() {
+    return (HourlyActivityMsgBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RequestBuilder newBuilder(HourlyActivityMsg prototype) {
-    return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static HourlyActivityMsgBuilder newBuilder(HourlyActivityMsg prototype) {
+    return (HourlyActivityMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -174,7 +173,7 @@ public final class HourlyActivityMsg extends
         return new HourlyActivityMsg();
       }
       case 4: {
-        return new RequestBuilder(DEFAULT_INSTANCE);
+        return new HourlyActivityMsgBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

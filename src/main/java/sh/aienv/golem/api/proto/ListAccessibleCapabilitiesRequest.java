@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListAccessibleCapabilitiesRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ListAccessibleCapabilitiesRequest extends
-		GeneratedMessageLite implements
-		Message3 {
+		GeneratedMessageLite<ListAccessibleCapabilitiesRequest, ListAccessibleCapabilitiesRequestBuilder> implements
+		MessageLiteOrBuilder {
 	private ListAccessibleCapabilitiesRequest() {
 		status_ = "";
 		search_ = "";
@@ -42,7 +41,7 @@ public final class ListAccessibleCapabilitiesRequest extends
 	public int getSize() {
 		return size_;
 	}
-	private void setSize(
+	public void setSize(
 			int value) {
 
 		size_ = value;
@@ -68,9 +67,9 @@ public final class ListAccessibleCapabilitiesRequest extends
 	/**
 	 * @return The bytes for status.
 	 */
-	public ByteString2
+	public ByteString
 	getStatusBytes() {
-		return ByteString2.copyFromUtf8(status_);
+		return ByteString.copyFromUtf8(status_);
 	}
 	private void setStatus(
 			String value) {
@@ -79,8 +78,8 @@ public final class ListAccessibleCapabilitiesRequest extends
 		status_ = value;
 	}
 	private void setStatusBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		status_ = value.toStringUtf8();
 		bitField0_ |= 0x00000001;
 	}
@@ -106,9 +105,9 @@ public final class ListAccessibleCapabilitiesRequest extends
 	/**
 	 * @return The bytes for search.
 	 */
-	public ByteString2
+	public ByteString
 	getSearchBytes() {
-		return ByteString2.copyFromUtf8(search_);
+		return ByteString.copyFromUtf8(search_);
 	}
 	private void setSearch(
 			String value) {
@@ -117,8 +116,8 @@ public final class ListAccessibleCapabilitiesRequest extends
 		search_ = value;
 	}
 	private void setSearchBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		search_ = value.toStringUtf8();
 		bitField0_ |= 0x00000002;
 	}
@@ -150,13 +149,13 @@ public final class ListAccessibleCapabilitiesRequest extends
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static ListAccessibleCapabilitiesRequest parseFrom(
-			ByteString2 data)
+			ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static ListAccessibleCapabilitiesRequest parseFrom(
-			ByteString2 data,
+			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
@@ -255,14 +254,14 @@ public final class ListAccessibleCapabilitiesRequest extends
 			return DEFAULT_INSTANCE;
 		}
 		case 6: {
-			MessageParser parser =
+			Parser parser =
 					PARSER;
 			if (parser == null) {
 				synchronized (ListAccessibleCapabilitiesRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser(
+								new DefaultInstanceBasedParser(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
@@ -286,8 +285,8 @@ public final class ListAccessibleCapabilitiesRequest extends
 	public static ListAccessibleCapabilitiesRequest getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,25 +1,24 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PageRequestBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListAgentsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ListAgentsRequest extends
-		GeneratedMessageLite implements
-		Message3 {
+		GeneratedMessageLite<ListAgentsRequest, ListAgentsRequestBuilder> implements
+		MessageLiteOrBuilder {
 	private ListAgentsRequest() {
 		statusFilter_ = "";
 		search_ = "";
@@ -52,7 +51,7 @@ public final class ListAgentsRequest extends
 		if (page_ != null &&
 				page_ !=
 						PageRequest.getDefaultInstance()) {
-			MessageBuilder builder =
+			PageRequestBuilder builder =
 					PageRequest.newBuilder(page_);
 			builder.mergeFrom(value);
 			page_ = (PageRequest) builder.buildPartial();
@@ -83,9 +82,9 @@ public final class ListAgentsRequest extends
 	/**
 	 * @return The bytes for statusFilter.
 	 */
-	public ByteString2
+	public ByteString
 	getStatusFilterBytes() {
-		return ByteString2.copyFromUtf8(statusFilter_);
+		return ByteString.copyFromUtf8(statusFilter_);
 	}
 	private void setStatusFilter(
 			String value) {
@@ -94,8 +93,8 @@ public final class ListAgentsRequest extends
 		statusFilter_ = value;
 	}
 	private void setStatusFilterBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		statusFilter_ = value.toStringUtf8();
 		bitField0_ |= 0x00000002;
 	}
@@ -121,9 +120,9 @@ public final class ListAgentsRequest extends
 	/**
 	 * @return The bytes for search.
 	 */
-	public ByteString2
+	public ByteString
 	getSearchBytes() {
-		return ByteString2.copyFromUtf8(search_);
+		return ByteString.copyFromUtf8(search_);
 	}
 	private void setSearch(
 			String value) {
@@ -132,8 +131,8 @@ public final class ListAgentsRequest extends
 		search_ = value;
 	}
 	private void setSearchBytes(
-			ByteString2 value) {
-		Internal.checkByteStringIsUtf8(value);
+			ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		search_ = value.toStringUtf8();
 		bitField0_ |= 0x00000004;
 	}
@@ -161,13 +160,13 @@ public final class ListAgentsRequest extends
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static ListAgentsRequest parseFrom(
-			ByteString2 data)
+			ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static ListAgentsRequest parseFrom(
-			ByteString2 data,
+			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
@@ -264,14 +263,14 @@ public final class ListAgentsRequest extends
 			return DEFAULT_INSTANCE;
 		}
 		case 6: {
-			MessageParser parser =
+			Parser parser =
 					PARSER;
 			if (parser == null) {
 				synchronized (ListAgentsRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser(
+								new DefaultInstanceBasedParser(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
@@ -295,8 +294,8 @@ public final class ListAgentsRequest extends
 	public static ListAgentsRequest getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

@@ -1,29 +1,27 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PageInfoBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListAgentsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class ListAgentsResponse extends
-		GeneratedMessageLite implements
-		Message3 {
+		GeneratedMessageLite<ListAgentsResponse, ListAgentsResponseBuilder> implements
+		MessageLiteOrBuilder {
 	private ListAgentsResponse() {
 		agents_ = emptyProtobufList();
 	}
@@ -50,7 +48,7 @@ public final class ListAgentsResponse extends
 
 	private void ensureAgentsIsMutable() {
 		ProtobufList tmp = agents_;
-		if (!((ProtobufArrayList) tmp).isMutable) {
+		if (!tmp.isModifiable()) {
 			agents_ =
 					mutableCopy(tmp);
 		}
@@ -78,7 +76,7 @@ public final class ListAgentsResponse extends
 	private void addAllAgents(
 			Iterable<? extends Agent> values) {
 		ensureAgentsIsMutable();
-		Internal.addAll(
+		AbstractMessageLite.addAll(
 				values, agents_);
 	}
 	private void clearAgents() {
@@ -118,7 +116,7 @@ public final class ListAgentsResponse extends
 		if (pageInfo_ != null &&
 				pageInfo_ !=
 						PageInfo.getDefaultInstance()) {
-			MessageBuilder builder =
+			PageInfoBuilder builder =
 					PageInfo.newBuilder(pageInfo_);
 			builder.mergeFrom(value);
 			pageInfo_ = (PageInfo) builder.buildPartial();
@@ -146,13 +144,13 @@ public final class ListAgentsResponse extends
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static ListAgentsResponse parseFrom(
-			ByteString2 data)
+			ByteString data)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static ListAgentsResponse parseFrom(
-			ByteString2 data,
+			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
@@ -249,14 +247,14 @@ public final class ListAgentsResponse extends
 			return DEFAULT_INSTANCE;
 		}
 		case 6: {
-			MessageParser parser =
+			Parser parser =
 					PARSER;
 			if (parser == null) {
 				synchronized (ListAgentsResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser(
+								new DefaultInstanceBasedParser(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
@@ -280,8 +278,8 @@ public final class ListAgentsResponse extends
 	public static ListAgentsResponse getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
-	private volatile static MessageParser PARSER;
+	private volatile static Parser PARSER;
 }

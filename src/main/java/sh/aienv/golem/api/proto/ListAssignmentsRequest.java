@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.CommonUtils;
-import unnamed.MessageParseException;
-import unnamed.Message3;
-import unnamed.ExtensionContext;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvocationKind;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ListAssignmentsRequestBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
-public final class ListAssignmentsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListAssignmentsRequest extends GeneratedMessageLite<ListAssignmentsRequest, ListAssignmentsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private static final ListAssignmentsRequest DEFAULT_INSTANCE;
     private int bitField0_;
     private UUID agentId_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListAssignmentsRequest() {}
 
@@ -37,7 +35,7 @@ public final class ListAssignmentsRequest extends GeneratedMessageLite implement
     private void mergeAgentId(UUID value) {
         value.getClass();
         if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeMessages(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }
@@ -49,15 +47,15 @@ public final class ListAssignmentsRequest extends GeneratedMessageLite implement
         return (ListAssignmentsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListAssignmentsRequest parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static ListAssignmentsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListAssignmentsRequest parseFrom(ByteBuffer data) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,7 +66,7 @@ public final class ListAssignmentsRequest extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(InvocationKind method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,12 +83,12 @@ public final class ListAssignmentsRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListAssignmentsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -112,43 +110,43 @@ public final class ListAssignmentsRequest extends GeneratedMessageLite implement
         return (ListAssignmentsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListAssignmentsRequest parseDelimitedFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListAssignmentsRequest parseFrom(ByteBuffer data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListAssignmentsRequest parseFrom(ByteString2 data) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListAssignmentsRequest parseFrom(ByteString2 data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListAssignmentsRequest parseFrom(byte[] data) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListAssignmentsRequest parseFrom(byte[] data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListAssignmentsRequest parseFrom(InputStream input) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListAssignmentsRequest parseFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListAssignmentsRequest parseFrom(CodedInput input) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListAssignmentsRequest parseFrom(CodedInput input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListAssignmentsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

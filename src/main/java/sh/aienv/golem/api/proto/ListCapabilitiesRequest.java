@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListCapabilitiesRequestBuilder;
-import unnamed.MessageParseException;
-import unnamed.MessageSupport;
-import unnamed.Message3;
-import unnamed.ExtensionContext;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvocationKind;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListCapabilitiesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListCapabilitiesRequest extends GeneratedMessageLite<ListCapabilitiesRequest, ListCapabilitiesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     private static final ListCapabilitiesRequest DEFAULT_INSTANCE;
     public static final int SIZE_FIELD_NUMBER = 2;
@@ -27,7 +26,7 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
     private int size_;
     private String status_;
     private String search_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListCapabilitiesRequest() {
         this.status_ = "";
@@ -60,15 +59,15 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         return (ListCapabilitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListCapabilitiesRequest parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static ListCapabilitiesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListCapabilitiesRequest parseFrom(ByteBuffer data) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,8 +81,8 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         this.search_ = value;
     }
 
-    private void setSearchBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setSearchBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.search_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -98,14 +97,14 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(InvocationKind method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -122,12 +121,12 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListCapabilitiesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,8 +148,8 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public boolean hasStatus() {
@@ -161,8 +160,8 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         return this.search_;
     }
 
-    public ByteString2 getSearchBytes() {
-        return ByteString2.copyFromUtf8(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     public boolean hasSearch() {
@@ -173,43 +172,43 @@ public final class ListCapabilitiesRequest extends GeneratedMessageLite implemen
         return (ListCapabilitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListCapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListCapabilitiesRequest parseFrom(ByteBuffer data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListCapabilitiesRequest parseFrom(ByteString2 data) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListCapabilitiesRequest parseFrom(ByteString2 data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListCapabilitiesRequest parseFrom(byte[] data) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListCapabilitiesRequest parseFrom(byte[] data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListCapabilitiesRequest parseFrom(InputStream input) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListCapabilitiesRequest parseFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListCapabilitiesRequest parseFrom(CodedInput input) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListCapabilitiesRequest parseFrom(CodedInput input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListCapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

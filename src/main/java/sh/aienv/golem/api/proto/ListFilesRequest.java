@@ -1,24 +1,22 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PageRequestBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListFilesRequestBuilder;
-import unnamed.MessageParseException;
-import unnamed.MessageSupport;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionContext;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvocationKind;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListFilesRequest extends GeneratedMessageLite implements Message3 {
+public final class ListFilesRequest extends GeneratedMessageLite<ListFilesRequest, ListFilesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private static final ListFilesRequest DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 3;
@@ -29,11 +27,15 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
     public static final int SEARCH_FIELD_NUMBER = 2;
     private String search_;
     private String folderId_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListFilesRequest() {
         this.search_ = "";
         this.folderId_ = "";
+    }
+
+    public static ListFilesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     private void clearAgentId() {
@@ -76,7 +78,7 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
     private void mergeAgentId(UUID value) {
         value.getClass();
         if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeMessages(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }
@@ -87,7 +89,7 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
     private void mergePagination(PageRequest value) {
         value.getClass();
         if (this.pagination_ != null && this.pagination_ != PageRequest.getDefaultInstance()) {
-            MessageBuilder builder = PageRequest.newBuilder(this.pagination_);
+            PageRequestBuilder builder = PageRequest.newBuilder(this.pagination_);
             builder.mergeFrom(value);
             this.pagination_ = (PageRequest) builder.buildPartial();
         } else {
@@ -101,15 +103,15 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         return (ListFilesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListFilesRequest parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static ListFilesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListFilesRequest parseFrom(ByteBuffer data) throws MessageParseException {
+    public static ListFilesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,8 +127,8 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         this.folderId_ = value;
     }
 
-    private void setFolderIdBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setFolderIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.folderId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -143,14 +145,14 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         this.search_ = value;
     }
 
-    private void setSearchBytes(ByteString2 value) {
-        MessageSupport.checkByteStringIsUtf8(value);
+    private void setSearchBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.search_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(InvocationKind method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -167,12 +169,12 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListFilesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -194,8 +196,8 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         return this.search_;
     }
 
-    public ByteString2 getSearchBytes() {
-        return ByteString2.copyFromUtf8(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     public boolean hasSearch() {
@@ -206,8 +208,8 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         return this.folderId_;
     }
 
-    public ByteString2 getFolderIdBytes() {
-        return ByteString2.copyFromUtf8(this.folderId_);
+    public ByteString getFolderIdBytes() {
+        return ByteString.copyFromUtf8(this.folderId_);
     }
 
     public boolean hasFolderId() {
@@ -226,43 +228,43 @@ public final class ListFilesRequest extends GeneratedMessageLite implements Mess
         return (ListFilesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListFilesRequest parseDelimitedFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListFilesRequest parseFrom(ByteBuffer data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListFilesRequest parseFrom(ByteString2 data) throws MessageParseException {
+    public static ListFilesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListFilesRequest parseFrom(ByteString2 data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListFilesRequest parseFrom(byte[] data) throws MessageParseException {
+    public static ListFilesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListFilesRequest parseFrom(byte[] data, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListFilesRequest parseFrom(InputStream input) throws MessageParseException {
+    public static ListFilesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListFilesRequest parseFrom(InputStream input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListFilesRequest parseFrom(CodedInput input) throws MessageParseException {
+    public static ListFilesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListFilesRequest parseFrom(CodedInput input, ExtensionContext extensionRegistry) throws MessageParseException {
+    public static ListFilesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

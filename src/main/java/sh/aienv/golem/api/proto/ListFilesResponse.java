@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentFileOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListFilesResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Java representation of the ListFilesResponse message.
  */
-public final class ListFilesResponse extends GeneratedMessageLite implements Message3 {
+public final class ListFilesResponse extends GeneratedMessageLite<ListFilesResponse, ListFilesResponseBuilder> implements MessageLiteOrBuilder {
 
     public static final int FILES_FIELD_NUMBER    = 1;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
@@ -32,7 +30,7 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
     public static final int TOTAL_PAGES_FIELD_NUMBER = 5;
 
     private static final ListFilesResponse DEFAULT_INSTANCE = new ListFilesResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtobufList files_;
     private long totalCount_;
@@ -52,7 +50,7 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
     // Mutation helpers
     private void addAllFiles(Iterable<? extends AgentFile> values) {
         ensureFilesIsMutable();
-        MessageLiteSupport.addAll(values, files_);
+        AbstractMessageLite.addAll(values, files_);
     }
 
     private void addFiles(AgentFile value) {
@@ -69,7 +67,7 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
 
     private void ensureFilesIsMutable() {
         ProtobufList tmp = this.files_;
-        if (!((ProtobufArrayList) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             this.files_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -86,7 +84,7 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,12 +117,12 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser local = PARSER;
+                                Parser local = PARSER;
                                 if (local == null) {
                                     synchronized (ListFilesResponse.class) {
                                         local = PARSER;
                                         if (local == null) {
-                                            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            local = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = local;
                                         }
                                     }
@@ -199,12 +197,12 @@ public final class ListFilesResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, registry);
     }
 
-    public static ListFilesResponse parseFrom(ByteString2 data)
+    public static ListFilesResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListFilesResponse parseFrom(ByteString2 data,
+    public static ListFilesResponse parseFrom(ByteString data,
                                               ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);

@@ -6,29 +6,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileFolderOrBuilder;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListFoldersResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Java representation of the ListFoldersResponse message.
  */
-public final class ListFoldersResponse extends GeneratedMessageLite implements Message3 {
+public final class ListFoldersResponse extends GeneratedMessageLite<ListFoldersResponse, ListFoldersResponseBuilder> implements MessageLiteOrBuilder {
 
     public static final int FOLDERS_FIELD_NUMBER = 1;
 
     private static final ListFoldersResponse DEFAULT_INSTANCE = new ListFoldersResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtobufList folders_;
 
@@ -44,7 +42,7 @@ public final class ListFoldersResponse extends GeneratedMessageLite implements M
     // Mutation helpers
     private void addAllFolders(Iterable<? extends FileFolder> values) {
         ensureFoldersIsMutable();
-        MessageLiteSupport.addAll(values, folders_);
+        AbstractMessageLite.addAll(values, folders_);
     }
 
     private void addFolders(FileFolder value) {
@@ -61,7 +59,7 @@ public final class ListFoldersResponse extends GeneratedMessageLite implements M
 
     private void ensureFoldersIsMutable() {
         ProtobufList tmp = this.folders_;
-        if (!((ProtobufArrayList) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             this.folders_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -75,7 +73,7 @@ public final class ListFoldersResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,12 +104,12 @@ public final class ListFoldersResponse extends GeneratedMessageLite implements M
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser local = PARSER;
+                                Parser local = PARSER;
                                 if (local == null) {
                                     synchronized (ListFoldersResponse.class) {
                                         local = PARSER;
                                         if (local == null) {
-                                            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            local = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = local;
                                         }
                                     }
@@ -178,12 +176,12 @@ public final class ListFoldersResponse extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, registry);
     }
 
-    public static ListFoldersResponse parseFrom(ByteString2 data)
+    public static ListFoldersResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListFoldersResponse parseFrom(ByteString2 data,
+    public static ListFoldersResponse parseFrom(ByteString data,
                                                  ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);

@@ -5,26 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageResponse;
 
 /**
  * Java representation of the ListMyAssignmentsRequest message.
  */
-public final class ListMyAssignmentsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListMyAssignmentsRequest extends GeneratedMessageLite<ListMyAssignmentsRequest, ProtoMessageResponse> implements MessageLiteOrBuilder {
 
     public static final int AWAITING_INPUT_ONLY_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER             = 2;
 
     private static final ListMyAssignmentsRequest DEFAULT_INSTANCE = new ListMyAssignmentsRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private boolean awaitingInputOnly_;
     private int     limit_;
@@ -38,7 +37,7 @@ public final class ListMyAssignmentsRequest extends GeneratedMessageLite impleme
     // ------------------------------------------------------------------
     // field setters
     private void clearAwaitingInputOnly() { this.awaitingInputOnly_ = false; }
-    private void clearLimit()              { this.limit_ = 0; }
+    public void clearLimit()              { this.limit_ = 0; }
 
     public static void updateAwaitingInputOnly(ListMyAssignmentsRequest request, boolean value) {
         request.setAwaitingInputOnly(value);
@@ -55,7 +54,7 @@ public final class ListMyAssignmentsRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,12 +77,12 @@ public final class ListMyAssignmentsRequest extends GeneratedMessageLite impleme
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                MessageParser local = PARSER;
+                                Parser local = PARSER;
                                 if (local == null) {
                                     synchronized (ListMyAssignmentsRequest.class) {
                                         local = PARSER;
                                         if (local == null) {
-                                            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            local = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = local;
                                         }
                                     }
@@ -147,12 +146,12 @@ public final class ListMyAssignmentsRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, registry);
     }
 
-    public static ListMyAssignmentsRequest parseFrom(ByteString2 data)
+    public static ListMyAssignmentsRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListMyAssignmentsRequest parseFrom(ByteString2 data,
+    public static ListMyAssignmentsRequest parseFrom(ByteString data,
                                                        ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageWrapper2;
 
-public final class ListPendingQuestionsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListPendingQuestionsRequest extends GeneratedMessageLite<ListPendingQuestionsRequest, ProtoMessageWrapper2> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
 
     private static final ListPendingQuestionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UUID agentId_;
 
@@ -45,7 +43,7 @@ public final class ListPendingQuestionsRequest extends GeneratedMessageLite impl
         agentId.getClass();
         UUID current = this.agentId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, agentId);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(agentId).buildPartial();
         } else {
             this.agentId_ = agentId;
         }
@@ -64,7 +62,7 @@ public final class ListPendingQuestionsRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,12 +89,12 @@ public final class ListPendingQuestionsRequest extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPendingQuestionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,11 +132,11 @@ public final class ListPendingQuestionsRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListPendingQuestionsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListPendingQuestionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListPendingQuestionsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListPendingQuestionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

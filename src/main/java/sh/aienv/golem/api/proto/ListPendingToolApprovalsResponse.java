@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListPendingToolApprovalsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.TextStyleProvider;
 
-public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite<ListPendingToolApprovalsResponse, ListPendingToolApprovalsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int APPROVALS_FIELD_NUMBER = 1;
 
     private static final ListPendingToolApprovalsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList approvals_ = GeneratedMessageLite.emptyProtobufList();
 
     private ListPendingToolApprovalsResponse() {}
@@ -52,7 +50,7 @@ public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite
 
     private void ensureApprovalsIsMutable() {
         ProtobufList current = this.approvals_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.approvals_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -73,7 +71,7 @@ public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,12 +103,12 @@ public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPendingToolApprovalsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -159,11 +157,11 @@ public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListPendingToolApprovalsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListPendingToolApprovalsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListPendingToolApprovalsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListPendingToolApprovalsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRunLogsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListRunLogsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRunLogsRequest extends GeneratedMessageLite<ListRunLogsRequest, ListRunLogsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 2;
     public static final int RUN_ID_FIELD_NUMBER = 1;
     public static final int SIZE_FIELD_NUMBER = 3;
 
     private static final ListRunLogsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UUID runId_;
     private int page_;
@@ -57,7 +55,7 @@ public final class ListRunLogsRequest extends GeneratedMessageLite implements Me
         runId.getClass();
         UUID current = this.runId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.runId_ = (UUID) CommonUtils.mergeUuids(this.runId_, runId);
+            this.runId_ = (UUID) UUID.newBuilder(this.runId_).mergeFrom(runId).buildPartial();
         } else {
             this.runId_ = runId;
         }
@@ -76,7 +74,7 @@ public final class ListRunLogsRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,12 +109,12 @@ public final class ListRunLogsRequest extends GeneratedMessageLite implements Me
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListRunLogsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,11 +160,11 @@ public final class ListRunLogsRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListRunLogsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListRunLogsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRunLogsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRunLogsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListRunsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListRunsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListRunsRequest extends GeneratedMessageLite<ListRunsRequest, ListRunsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 2;
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 4;
     private static final ListRunsRequest DEFAULT_INSTANCE;
     private UUID agentId_;
@@ -66,7 +64,7 @@ public final class ListRunsRequest extends GeneratedMessageLite implements Messa
         if (uuid == null || uuid == UUID.getDefaultInstance()) {
             this.agentId_ = value;
         } else {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -77,7 +75,7 @@ public final class ListRunsRequest extends GeneratedMessageLite implements Messa
         if (uuid == null || uuid == UUID.getDefaultInstance()) {
             this.assignmentId_ = value;
         } else {
-            this.assignmentId_ = (UUID) CommonUtils.mergeUuids(this.assignmentId_, value);
+            this.assignmentId_ = (UUID) UUID.newBuilder(this.assignmentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -94,7 +92,7 @@ public final class ListRunsRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,12 +128,12 @@ public final class ListRunsRequest extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListRunsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -187,11 +185,11 @@ public final class ListRunsRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListRunsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ListRunsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRunsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListRunsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -8,29 +8,27 @@ import java.util.List;
 
 import unnamed.LayoutMarker;
 import unnamed.ListSessionsResponseBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Response with list of sessions
  */
 public final class ListSessionsResponse extends
         GeneratedMessageLite<ListSessionsResponse, ListSessionsResponseBuilder> implements
-        rt4 {
+        MessageLiteOrBuilder {
     private ListSessionsResponse() {
         sessions_ = emptyProtobufList();
     }
     public static final int SESSIONS_FIELD_NUMBER = 1;
-    private hv3 sessions_;
+    private ProtobufList sessions_;
     /**
      * <code>repeated ChatSession sessions = 1;</code>
      */
@@ -62,8 +60,8 @@ public final class ListSessionsResponse extends
         return (LayoutMarker) sessions_.get(index);
     }
     private void ensureSessionsIsMutable() {
-        hv3 tmp = sessions_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = sessions_;
+        if (!tmp.isModifiable()) {
             sessions_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -100,7 +98,7 @@ public final class ListSessionsResponse extends
     private void addAllSessions(
             Iterable<? extends ChatSession> values) {
         ensureSessionsIsMutable();
-        r1.addAll(values, sessions_);
+        AbstractMessageLite.addAll(values, sessions_);
     }
     /**
      * <code>repeated ChatSession sessions = 1;</code>
@@ -118,69 +116,69 @@ public final class ListSessionsResponse extends
 
     public static ListSessionsResponse parseFrom(
             ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ListSessionsResponse parseFrom(
             ByteBuffer data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListSessionsResponse parseFrom(
-            c60 data)
-            throws lw3 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListSessionsResponse parseFrom(
-            c60 data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListSessionsResponse parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListSessionsResponse parseFrom(
             byte[] data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListSessionsResponse parseFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListSessionsResponse parseFrom(
             InputStream input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListSessionsResponse parseDelimitedFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ListSessionsResponse parseDelimitedFrom(
-            InputStream input, vp2 extensionRegistry)
-            throws lw3 {
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListSessionsResponse parseFrom(
-            e71 input)
-            throws lw3 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ListSessionsResponse parseFrom(
-            e71 input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -194,7 +192,7 @@ public final class ListSessionsResponse extends
 
     // Runtime hook of the protobuf base class, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 m, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         int method = m.ordinal();
         switch (method) {
             case 0: {
@@ -219,12 +217,12 @@ public final class ListSessionsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 ps = PARSER;
+                Parser ps = PARSER;
                 if (ps == null) {
                     synchronized (ListSessionsResponse.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new w23(DEFAULT_INSTANCE);
+                            ps = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = ps;
                         }
                     }
@@ -247,9 +245,9 @@ public final class ListSessionsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 }

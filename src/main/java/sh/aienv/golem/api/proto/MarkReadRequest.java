@@ -7,31 +7,29 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MarkReadRequestBuilder;
+import unnamed.GolemMarkReadRequestBuilder;
 import unnamed.UUIDOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Mark notifications as read
  */
 public final class MarkReadRequest extends
-        GeneratedMessageLite<MarkReadRequest, MarkReadRequestBuilder> implements
-        rt4 {
+        GeneratedMessageLite<MarkReadRequest, GolemMarkReadRequestBuilder> implements
+        MessageLiteOrBuilder {
     private MarkReadRequest() {
         notificationIds_ = emptyProtobufList();
     }
     public static final int NOTIFICATION_IDS_FIELD_NUMBER = 1;
-    private hv3 notificationIds_;
+    private ProtobufList notificationIds_;
     /**
      * Specific notification IDs to mark as read
      *
@@ -74,8 +72,8 @@ public final class MarkReadRequest extends
         return (UUIDOrBuilder) notificationIds_.get(index);
     }
     private void ensureNotificationIdsIsMutable() {
-        hv3 tmp = notificationIds_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = notificationIds_;
+        if (!tmp.isModifiable()) {
             notificationIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -120,7 +118,7 @@ public final class MarkReadRequest extends
     private void addAllNotificationIds(
             Iterable<? extends UUID> values) {
         ensureNotificationIdsIsMutable();
-        r1.addAll(values, notificationIds_);
+        AbstractMessageLite.addAll(values, notificationIds_);
     }
     /**
      * Specific notification IDs to mark as read
@@ -179,83 +177,83 @@ public final class MarkReadRequest extends
 
     public static MarkReadRequest parseFrom(
             ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MarkReadRequest parseFrom(
             ByteBuffer data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarkReadRequest parseFrom(
-            c60 data)
-            throws lw3 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarkReadRequest parseFrom(
-            c60 data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarkReadRequest parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarkReadRequest parseFrom(
             byte[] data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarkReadRequest parseFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarkReadRequest parseFrom(
             InputStream input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarkReadRequest parseDelimitedFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MarkReadRequest parseDelimitedFrom(
-            InputStream input, vp2 extensionRegistry)
-            throws lw3 {
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarkReadRequest parseFrom(
-            e71 input)
-            throws lw3 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MarkReadRequest parseFrom(
-            e71 input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MarkReadRequestBuilder newBuilder() {
+    public static GolemMarkReadRequestBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
-    public static MarkReadRequestBuilder newBuilder(MarkReadRequest prototype) {
+    public static GolemMarkReadRequestBuilder newBuilder(MarkReadRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Runtime hook of the protobuf base class, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 m, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         int method = m.ordinal();
         switch (method) {
             case 0: {
@@ -276,18 +274,18 @@ public final class MarkReadRequest extends
                 return new MarkReadRequest();
             }
             case 4: {
-                return new MarkReadRequestBuilder(DEFAULT_INSTANCE);
+                return new GolemMarkReadRequestBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 ps = PARSER;
+                Parser ps = PARSER;
                 if (ps == null) {
                     synchronized (MarkReadRequest.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new w23(DEFAULT_INSTANCE);
+                            ps = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = ps;
                         }
                     }
@@ -310,9 +308,9 @@ public final class MarkReadRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 }

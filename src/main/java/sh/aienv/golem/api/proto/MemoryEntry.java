@@ -1,21 +1,20 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MemoryEntryBuilder;
 import unnamed.MemoryEntryOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * MemoryEntry represents a single stored memory.
@@ -44,9 +43,9 @@ public final class MemoryEntry extends
      *
      * <code>string id = 1;</code>
      */
-    public c60
+    public ByteString
     getIdBytes() {
-        return c60.f(id_);
+        return ByteString.copyFromUtf8(id_);
     }
     /**
      * Unique identifier for the entry
@@ -74,9 +73,9 @@ public final class MemoryEntry extends
      * <code>string id = 1;</code>
      */
     private void setIdBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        id_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
     }
 
     public static final int MEMORY_TYPE_FIELD_NUMBER = 2;
@@ -94,9 +93,9 @@ public final class MemoryEntry extends
      *
      * <code>string memory_type = 2;</code>
      */
-    public c60
+    public ByteString
     getMemoryTypeBytes() {
-        return c60.f(memoryType_);
+        return ByteString.copyFromUtf8(memoryType_);
     }
     /**
      * Memory type
@@ -124,9 +123,9 @@ public final class MemoryEntry extends
      * <code>string memory_type = 2;</code>
      */
     private void setMemoryTypeBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        memoryType_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        memoryType_ = value.toStringUtf8();
     }
 
     public static final int CONTENT_FIELD_NUMBER = 3;
@@ -144,9 +143,9 @@ public final class MemoryEntry extends
      *
      * <code>string content = 3;</code>
      */
-    public c60
+    public ByteString
     getContentBytes() {
-        return c60.f(content_);
+        return ByteString.copyFromUtf8(content_);
     }
     /**
      * The actual memory content
@@ -174,9 +173,9 @@ public final class MemoryEntry extends
      * <code>string content = 3;</code>
      */
     private void setContentBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        content_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        content_ = value.toStringUtf8();
     }
 
     public static final int TOKEN_COUNT_FIELD_NUMBER = 4;
@@ -238,9 +237,9 @@ public final class MemoryEntry extends
         Timestamp currentVal = createdAt_;
         if (currentVal != null &&
                 currentVal != Timestamp.getDefaultInstance()) {
-            v23 builder = Timestamp.newBuilder(currentVal);
-            builder.g(value);
-            createdAt_ = (Timestamp) builder.a();
+            EnclaveRequestProto builder = Timestamp.newBuilder(currentVal);
+            builder.mergeFrom(value);
+            createdAt_ = (Timestamp) builder.buildPartial();
         } else {
             createdAt_ = value;
         }
@@ -268,9 +267,9 @@ public final class MemoryEntry extends
      *
      * <code>string session_id = 6;</code>
      */
-    public c60
+    public ByteString
     getSessionIdBytes() {
-        return c60.f(sessionId_);
+        return ByteString.copyFromUtf8(sessionId_);
     }
     /**
      * Associated session
@@ -298,76 +297,76 @@ public final class MemoryEntry extends
      * <code>string session_id = 6;</code>
      */
     private void setSessionIdBytes(
-            c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        sessionId_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        sessionId_ = value.toStringUtf8();
     }
 
     public static MemoryEntry parseFrom(
             ByteBuffer data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MemoryEntry parseFrom(
             ByteBuffer data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MemoryEntry parseFrom(
-            c60 data)
-            throws lw3 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MemoryEntry parseFrom(
-            c60 data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MemoryEntry parseFrom(byte[] data)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MemoryEntry parseFrom(
             byte[] data,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MemoryEntry parseFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MemoryEntry parseFrom(
             InputStream input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MemoryEntry parseDelimitedFrom(InputStream input)
-            throws lw3 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MemoryEntry parseDelimitedFrom(
-            InputStream input, vp2 extensionRegistry)
-            throws lw3 {
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MemoryEntry parseFrom(
-            e71 input)
-            throws lw3 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MemoryEntry parseFrom(
-            e71 input,
-            vp2 extensionRegistry)
-            throws lw3 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -381,7 +380,7 @@ public final class MemoryEntry extends
 
     // Runtime hook of the protobuf base class, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(z23 m, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         int method = m.ordinal();
         switch (method) {
             case 0: {
@@ -412,12 +411,12 @@ public final class MemoryEntry extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 ps = PARSER;
+                Parser ps = PARSER;
                 if (ps == null) {
                     synchronized (MemoryEntry.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new w23(DEFAULT_INSTANCE);
+                            ps = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = ps;
                         }
                     }
@@ -441,9 +440,9 @@ public final class MemoryEntry extends
         return DEFAULT_INSTANCE;
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 }

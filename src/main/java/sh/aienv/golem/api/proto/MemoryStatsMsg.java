@@ -7,35 +7,33 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByDurationEntryDefaults;
-import unnamed.ByTypeEntryDefaults;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageTwo3;
 
-public final class MemoryStatsMsg extends GeneratedMessageLite implements Message3 {
+public final class MemoryStatsMsg extends GeneratedMessageLite<MemoryStatsMsg, ProtoMessageTwo3> implements MessageLiteOrBuilder {
     public static final int TOTAL_ENTRIES_FIELD_NUMBER = 1;
     private long totalEntries_;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 2;
     private long totalTokens_;
     public static final int BY_TYPE_FIELD_NUMBER = 3;
-    private ByteArrayAwareMap byType_ = ByteArrayAwareMap.EMPTY;
+    private MapFieldLite byType_ = MapFieldLite.emptyMapField();
     public static final int BY_DURATION_FIELD_NUMBER = 4;
-    private ByteArrayAwareMap byDuration_ = ByteArrayAwareMap.EMPTY;
+    private MapFieldLite byDuration_ = MapFieldLite.emptyMapField();
     public static final int AVG_ENTRIES_PER_AGENT_FIELD_NUMBER = 5;
     private double avgEntriesPerAgent_;
     public static final int RECENT_ENTRIES_FIELD_NUMBER = 6;
     private int recentEntries_;
     private static final MemoryStatsMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private MemoryStatsMsg() {
     }
@@ -66,12 +64,12 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
         this.totalTokens_ = 0L;
     }
 
-    private ByteArrayAwareMap internalGetByType() {
+    private MapFieldLite internalGetByType() {
         return this.byType_;
     }
 
-    private ByteArrayAwareMap internalGetMutableByType() {
-        if (!this.byType_.isMutable) {
+    private MapFieldLite internalGetMutableByType() {
+        if (!this.byType_.isMutable()) {
             this.byType_ = this.byType_.mutableCopy();
         }
         return this.byType_;
@@ -110,20 +108,19 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
         if (value != null) {
             return value;
         }
-        ErrorLogger2.throwMissingEntry();
-        return 0L;
+        throw new IllegalArgumentException();
     }
 
     private Map<String, Long> getMutableByTypeMap() {
         return internalGetMutableByType();
     }
 
-    private ByteArrayAwareMap internalGetByDuration() {
+    private MapFieldLite internalGetByDuration() {
         return this.byDuration_;
     }
 
-    private ByteArrayAwareMap internalGetMutableByDuration() {
-        if (!this.byDuration_.isMutable) {
+    private MapFieldLite internalGetMutableByDuration() {
+        if (!this.byDuration_.isMutable()) {
             this.byDuration_ = this.byDuration_.mutableCopy();
         }
         return this.byDuration_;
@@ -162,8 +159,7 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
         if (value != null) {
             return value;
         }
-        ErrorLogger2.throwMissingEntry();
-        return 0L;
+        throw new IllegalArgumentException();
     }
 
     private Map<String, Long> getMutableByDurationMap() {
@@ -204,11 +200,11 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MemoryStatsMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static MemoryStatsMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MemoryStatsMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MemoryStatsMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -268,12 +264,12 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MemoryStatsMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -294,7 +290,15 @@ public final class MemoryStatsMsg extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static final class ByDurationEntryDefaults {
+        static final MapEntryLite<String, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+    }
+
+    private static final class ByTypeEntryDefaults {
+        static final MapEntryLite<String, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MemoryStatusBuilder;
 
-public final class MemoryStatus extends GeneratedMessageLite implements Message3 {
+public final class MemoryStatus extends GeneratedMessageLite<MemoryStatus, MemoryStatusBuilder> implements MessageLiteOrBuilder {
 
    public static final int ENTRIES_FIELD_NUMBER = 1;
    private int entries_;
@@ -27,7 +26,7 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
    public static final int UTILIZATION_FIELD_NUMBER = 4;
    private String utilization_ = "";
    private static final MemoryStatus DEFAULT_INSTANCE = new MemoryStatus();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
 
    private MemoryStatus() {
@@ -73,8 +72,8 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
       return this.utilization_;
    }
 
-   public ByteString2 getUtilizationBytes() {
-      return ByteString2.copyFromUtf8(this.utilization_);
+   public ByteString getUtilizationBytes() {
+      return ByteString.copyFromUtf8(this.utilization_);
    }
 
    private void setUtilization(String value) {
@@ -82,8 +81,8 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
       this.utilization_ = value;
    }
 
-   private void setUtilizationBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setUtilizationBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.utilization_ = value.toStringUtf8();
    }
 
@@ -99,11 +98,11 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MemoryStatus parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static MemoryStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MemoryStatus parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MemoryStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -161,12 +160,12 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(MemoryStatus.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -184,7 +183,7 @@ public final class MemoryStatus extends GeneratedMessageLite implements Message3
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

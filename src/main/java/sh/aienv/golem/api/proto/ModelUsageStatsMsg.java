@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageBase;
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.MessageParseException;
-import unnamed.ExtensionCatalog;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ModelUsageStatsMsgOrBuilder;
 import unnamed.ModelUsageStatsMsgBuilder;
 
-public final class ModelUsageStatsMsg extends GeneratedMessageLite implements ModelUsageStatsMsgOrBuilder {
+public final class ModelUsageStatsMsg extends GeneratedMessageLite<ModelUsageStatsMsg, ModelUsageStatsMsgBuilder> implements ModelUsageStatsMsgOrBuilder {
   public static final int MODEL_NAME_FIELD_NUMBER = 1;
   private String modelName_ = "";
   public static final int MODEL_IDENTIFIER_FIELD_NUMBER = 2;
@@ -40,7 +39,7 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
   public static final int IS_FREE_FIELD_NUMBER = 11;
   private boolean isFree_;
   private static final ModelUsageStatsMsg DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private ModelUsageStatsMsg() {
   }
@@ -97,15 +96,15 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     return (ModelUsageStatsMsgBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ModelUsageStatsMsg parseDelimitedFrom(InputStream input) throws MessageParseException {
+  public static ModelUsageStatsMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ModelUsageStatsMsg parseFrom(ByteBuffer data) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -134,8 +133,8 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     this.modelIdentifier_ = value;
   }
 
-  private void setModelIdentifierBytes(ByteSequence value) {
-    MessageBase.checkByteStringIsUtf8(value);
+  private void setModelIdentifierBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.modelIdentifier_ = value.toStringUtf8();
   }
 
@@ -144,8 +143,8 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     this.modelName_ = value;
   }
 
-  private void setModelNameBytes(ByteSequence value) {
-    MessageBase.checkByteStringIsUtf8(value);
+  private void setModelNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.modelName_ = value.toStringUtf8();
   }
 
@@ -158,8 +157,8 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     this.provider_ = value;
   }
 
-  private void setProviderBytes(ByteSequence value) {
-    MessageBase.checkByteStringIsUtf8(value);
+  private void setProviderBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.provider_ = value.toStringUtf8();
   }
 
@@ -173,7 +172,7 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
 
   // Answers the protobuf runtime's per-message requests, selected by the operation's ordinal.
   @Override
-  public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -189,12 +188,12 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(ModelUsageStatsMsg.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -230,16 +229,16 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     return this.modelIdentifier_;
   }
 
-  public ByteSequence getModelIdentifierBytes() {
-    return ByteSequence.copyFromUtf8(this.modelIdentifier_);
+  public ByteString getModelIdentifierBytes() {
+    return ByteString.copyFromUtf8(this.modelIdentifier_);
   }
 
   public String getModelName() {
     return this.modelName_;
   }
 
-  public ByteSequence getModelNameBytes() {
-    return ByteSequence.copyFromUtf8(this.modelName_);
+  public ByteString getModelNameBytes() {
+    return ByteString.copyFromUtf8(this.modelName_);
   }
 
   public long getOutputTokens() {
@@ -250,8 +249,8 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     return this.provider_;
   }
 
-  public ByteSequence getProviderBytes() {
-    return ByteSequence.copyFromUtf8(this.provider_);
+  public ByteString getProviderBytes() {
+    return ByteString.copyFromUtf8(this.provider_);
   }
 
   public double getTotalCost() {
@@ -266,43 +265,43 @@ public final class ModelUsageStatsMsg extends GeneratedMessageLite implements Mo
     return (ModelUsageStatsMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ModelUsageStatsMsg parseDelimitedFrom(InputStream input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ModelUsageStatsMsg parseFrom(ByteBuffer data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ModelUsageStatsMsg parseFrom(ByteSequence data) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ModelUsageStatsMsg parseFrom(ByteSequence data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ModelUsageStatsMsg parseFrom(byte[] data) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ModelUsageStatsMsg parseFrom(byte[] data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ModelUsageStatsMsg parseFrom(InputStream input) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ModelUsageStatsMsg parseFrom(InputStream input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ModelUsageStatsMsg parseFrom(CodedReader input) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ModelUsageStatsMsg parseFrom(CodedReader input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static ModelUsageStatsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

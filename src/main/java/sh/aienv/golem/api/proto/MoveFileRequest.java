@@ -5,18 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.CommonUtils;
-import unnamed.MessageParseException;
-import unnamed.ExtensionCatalog;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.MoveFileRequestOrBuilder;
 import unnamed.MoveFileRequestBuilder;
 
-public final class MoveFileRequest extends GeneratedMessageLite implements MoveFileRequestOrBuilder {
+public final class MoveFileRequest extends GeneratedMessageLite<MoveFileRequest, MoveFileRequestBuilder> implements MoveFileRequestOrBuilder {
   private int bitField0_;
   public static final int AGENT_ID_FIELD_NUMBER = 1;
   private UUID agentId_;
@@ -25,7 +23,7 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
   public static final int FOLDER_ID_FIELD_NUMBER = 3;
   private UUID folderId_;
   private static final MoveFileRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MoveFileRequest() {
   }
@@ -64,7 +62,7 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
   private void mergeAgentId(UUID value) {
     value.getClass();
     if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-      this.agentId_ = (UUID)CommonUtils.mergeMessages(this.agentId_, value);
+      this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
     } else {
       this.agentId_ = value;
     }
@@ -75,7 +73,7 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
   private void mergeFileId(UUID value) {
     value.getClass();
     if (this.fileId_ != null && this.fileId_ != UUID.getDefaultInstance()) {
-      this.fileId_ = (UUID)CommonUtils.mergeMessages(this.fileId_, value);
+      this.fileId_ = (UUID) UUID.newBuilder(this.fileId_).mergeFrom(value).buildPartial();
     } else {
       this.fileId_ = value;
     }
@@ -86,7 +84,7 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
   private void mergeFolderId(UUID value) {
     value.getClass();
     if (this.folderId_ != null && this.folderId_ != UUID.getDefaultInstance()) {
-      this.folderId_ = (UUID)CommonUtils.mergeMessages(this.folderId_, value);
+      this.folderId_ = (UUID) UUID.newBuilder(this.folderId_).mergeFrom(value).buildPartial();
     } else {
       this.folderId_ = value;
     }
@@ -98,15 +96,15 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
     return (MoveFileRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MoveFileRequest parseDelimitedFrom(InputStream input) throws MessageParseException {
+  public static MoveFileRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MoveFileRequest parseFrom(ByteBuffer data) throws MessageParseException {
+  public static MoveFileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -130,7 +128,7 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
 
   // Answers the protobuf runtime's per-message requests, selected by the operation's ordinal.
   @Override
-  public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -146,12 +144,12 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(MoveFileRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -191,43 +189,43 @@ public final class MoveFileRequest extends GeneratedMessageLite implements MoveF
     return (MoveFileRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MoveFileRequest parseDelimitedFrom(InputStream input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MoveFileRequest parseFrom(ByteBuffer data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MoveFileRequest parseFrom(ByteSequence data) throws MessageParseException {
+  public static MoveFileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MoveFileRequest parseFrom(ByteSequence data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MoveFileRequest parseFrom(byte[] data) throws MessageParseException {
+  public static MoveFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MoveFileRequest parseFrom(byte[] data, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MoveFileRequest parseFrom(InputStream input) throws MessageParseException {
+  public static MoveFileRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MoveFileRequest parseFrom(InputStream input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MoveFileRequest parseFrom(CodedReader input) throws MessageParseException {
+  public static MoveFileRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MoveFileRequest parseFrom(CodedReader input, ExtensionCatalog extensionRegistry) throws MessageParseException {
+  public static MoveFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

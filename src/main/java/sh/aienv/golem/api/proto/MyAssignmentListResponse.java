@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.Marker;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MyAssignmentListResponseBuilder;
 import unnamed.MyAssignmentMsgOrBuilder;
-import unnamed.ProtobufListBase;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class MyAssignmentListResponse extends GeneratedMessageLite implements Marker {
+public final class MyAssignmentListResponse extends GeneratedMessageLite<MyAssignmentListResponse, MyAssignmentListResponseBuilder> implements Marker {
    public static final int ASSIGNMENTS_FIELD_NUMBER = 1;
    private static final MyAssignmentListResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TRUNCATED_FIELD_NUMBER = 2;
    private ProtobufList assignments_ = GeneratedMessageLite.emptyProtobufList();
    private boolean truncated_;
@@ -39,7 +37,7 @@ public final class MyAssignmentListResponse extends GeneratedMessageLite impleme
 
    private void addAllAssignments(Iterable<? extends MyAssignmentMsg> values) {
       this.ensureAssignmentsIsMutable();
-      MessageLiteSupport.addAll(values, this.assignments_);
+      AbstractMessageLite.addAll(values, this.assignments_);
    }
 
    private void addAssignments(MyAssignmentMsg value) {
@@ -64,7 +62,7 @@ public final class MyAssignmentListResponse extends GeneratedMessageLite impleme
 
    private void ensureAssignmentsIsMutable() {
       ProtobufList assignments = this.assignments_;
-      if (!((ProtobufListBase)assignments).mutable) {
+      if (!assignments.isModifiable()) {
          this.assignments_ = GeneratedMessageLite.mutableCopy(assignments);
       }
 
@@ -90,11 +88,11 @@ public final class MyAssignmentListResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MyAssignmentListResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static MyAssignmentListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MyAssignmentListResponse parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MyAssignmentListResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -130,7 +128,7 @@ public final class MyAssignmentListResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -165,12 +163,12 @@ public final class MyAssignmentListResponse extends GeneratedMessageLite impleme
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MyAssignmentListResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

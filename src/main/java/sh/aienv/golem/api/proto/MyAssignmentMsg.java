@@ -1,27 +1,26 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AssignmentSummaryBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MyAssignmentMsgBuilder;
 import unnamed.MyAssignmentMsgOrBuilder;
 
-public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAssignmentMsgOrBuilder {
+public final class MyAssignmentMsg extends GeneratedMessageLite<MyAssignmentMsg, MyAssignmentMsgBuilder> implements MyAssignmentMsgOrBuilder {
    public static final int AGENT_NAME_FIELD_NUMBER = 2;
    public static final int ASSIGNMENT_FIELD_NUMBER = 1;
    private static final MyAssignmentMsg DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int WAITING_FOR_USER_FIELD_NUMBER = 3;
    private String agentName_ = "";
    private AssignmentSummary assignment_;
@@ -58,7 +57,7 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
       value.getClass();
       AssignmentSummary current = this.assignment_;
       if (current != null && current != AssignmentSummary.getDefaultInstance()) {
-         MessageBuilder builder = AssignmentSummary.newBuilder(this.assignment_);
+         AssignmentSummaryBuilder builder = AssignmentSummary.newBuilder(this.assignment_);
          builder.mergeFrom(value);
          this.assignment_ = (AssignmentSummary)builder.build();
       } else {
@@ -84,11 +83,11 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MyAssignmentMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static MyAssignmentMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MyAssignmentMsg parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MyAssignmentMsg parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -124,7 +123,7 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -133,8 +132,8 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
       this.agentName_ = value;
    }
 
-   private void setAgentNameBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setAgentNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.agentName_ = value.toStringUtf8();
    }
 
@@ -164,12 +163,12 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MyAssignmentMsg.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -184,8 +183,8 @@ public final class MyAssignmentMsg extends GeneratedMessageLite implements MyAss
       return this.agentName_;
    }
 
-   public ByteString2 getAgentNameBytes() {
-      return ByteString2.copyFromUtf8(this.agentName_);
+   public ByteString getAgentNameBytes() {
+      return ByteString.copyFromUtf8(this.agentName_);
    }
 
    public AssignmentSummary getAssignment() {

@@ -1,31 +1,29 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteSupport;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.Marker;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NotificationBuilder;
 
-public final class Notification extends GeneratedMessageLite implements Marker {
+public final class Notification extends GeneratedMessageLite<Notification, NotificationBuilder> implements Marker {
    public static final int AGENT_ID_FIELD_NUMBER = 6;
    public static final int CREATED_AT_FIELD_NUMBER = 8;
    private static final Notification DEFAULT_INSTANCE;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int MESSAGE_FIELD_NUMBER = 4;
    public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYLOAD_JSON_FIELD_NUMBER = 7;
    public static final int READ_FIELD_NUMBER = 9;
    public static final int SEVERITY_FIELD_NUMBER = 5;
@@ -97,7 +95,7 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       value.getClass();
       UUID current = this.agentId_;
       if (current != null && current != UUID.getDefaultInstance()) {
-         this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+         this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
       } else {
          this.agentId_ = value;
       }
@@ -109,7 +107,7 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       value.getClass();
       Timestamp current = this.createdAt_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         MessageBuilder builder = Timestamp.newBuilder(this.createdAt_);
+         EnclaveRequestProto builder = Timestamp.newBuilder(this.createdAt_);
          builder.mergeFrom(value);
          this.createdAt_ = (Timestamp)builder.build();
       } else {
@@ -123,7 +121,7 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       value.getClass();
       UUID current = this.id_;
       if (current != null && current != UUID.getDefaultInstance()) {
-         this.id_ = (UUID)CommonUtils.mergeUuids(this.id_, value);
+         this.id_ = (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial();
       } else {
          this.id_ = value;
       }
@@ -147,11 +145,11 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Notification parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteString2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static Notification parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -187,7 +185,7 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -214,8 +212,8 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       this.message_ = value;
    }
 
-   private void setMessageBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setMessageBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.message_ = value.toStringUtf8();
    }
 
@@ -224,8 +222,8 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       this.notificationType_ = value;
    }
 
-   private void setNotificationTypeBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setNotificationTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.notificationType_ = value.toStringUtf8();
    }
 
@@ -234,8 +232,8 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       this.payloadJson_ = value;
    }
 
-   private void setPayloadJsonBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setPayloadJsonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.payloadJson_ = value.toStringUtf8();
    }
 
@@ -248,8 +246,8 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       this.severity_ = value;
    }
 
-   private void setSeverityBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setSeverityBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.severity_ = value.toStringUtf8();
    }
 
@@ -258,8 +256,8 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 value) {
-      MessageLiteSupport.checkByteStringIsUtf8(value);
+   private void setTitleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.title_ = value.toStringUtf8();
    }
 
@@ -279,12 +277,12 @@ public final class Notification extends GeneratedMessageLite implements Marker {
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Notification.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -326,24 +324,24 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       return this.message_;
    }
 
-   public ByteString2 getMessageBytes() {
-      return ByteString2.copyFromUtf8(this.message_);
+   public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
    }
 
    public String getNotificationType() {
       return this.notificationType_;
    }
 
-   public ByteString2 getNotificationTypeBytes() {
-      return ByteString2.copyFromUtf8(this.notificationType_);
+   public ByteString getNotificationTypeBytes() {
+      return ByteString.copyFromUtf8(this.notificationType_);
    }
 
    public String getPayloadJson() {
       return this.payloadJson_;
    }
 
-   public ByteString2 getPayloadJsonBytes() {
-      return ByteString2.copyFromUtf8(this.payloadJson_);
+   public ByteString getPayloadJsonBytes() {
+      return ByteString.copyFromUtf8(this.payloadJson_);
    }
 
    public boolean getRead() {
@@ -354,16 +352,16 @@ public final class Notification extends GeneratedMessageLite implements Marker {
       return this.severity_;
    }
 
-   public ByteString2 getSeverityBytes() {
-      return ByteString2.copyFromUtf8(this.severity_);
+   public ByteString getSeverityBytes() {
+      return ByteString.copyFromUtf8(this.severity_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.copyFromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public boolean hasAgentId() {

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PageInfoBuilder;
 
 /**
  * Generic pagination metadata model.
  */
-public final class PageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageInfo extends GeneratedMessageLite<PageInfo, PageInfoBuilder> implements MessageLiteOrBuilder {
 
     public static final int PAGE_FIELD_NUMBER = 1;
     /**The current page index.*/
@@ -34,7 +33,7 @@ public final class PageInfo extends GeneratedMessageLite implements MessageLiteO
     private int totalPages_;
 
     private static final PageInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private PageInfo() {}
 
@@ -68,12 +67,12 @@ public final class PageInfo extends GeneratedMessageLite implements MessageLiteO
             case 4 -> { return new PageInfoBuilder(DEFAULT_INSTANCE); }
             case 5 -> { return DEFAULT_INSTANCE; }
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = newParser;
                             PARSER = newParser;
                         }
@@ -191,7 +190,7 @@ public final class PageInfo extends GeneratedMessageLite implements MessageLiteO
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

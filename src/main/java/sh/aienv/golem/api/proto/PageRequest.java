@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PageRequestBuilder;
 
 /**
  * Generic pagination and sorting request model.
  */
-public final class PageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageRequest extends GeneratedMessageLite<PageRequest, PageRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int PAGE_FIELD_NUMBER = 1;
     /**The requested page index.*/
@@ -35,14 +34,14 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
     private String sortDirection_;
 
     private static final PageRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private PageRequest() {
         this.sortBy_ = "";
         this.sortDirection_ = "";
     }
 
-    private void clearPage() {
+    public void clearPage() {
         this.page_ = 0;
     }
 
@@ -72,12 +71,12 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
             case 4 -> { return new PageRequestBuilder(DEFAULT_INSTANCE); }
             case 5 -> { return DEFAULT_INSTANCE; }
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = newParser;
                             PARSER = newParser;
                         }
@@ -151,7 +150,7 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
         return ByteString.copyFromUtf8(this.sortDirection_);
     }
 
-    private void setPage(int i) {
+    public void setPage(int i) {
         this.page_ = i;
     }
 
@@ -165,7 +164,7 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
     }
 
     private void setSortByBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sortBy_ = byteString.toStringUtf8();
     }
 
@@ -175,7 +174,7 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
     }
 
     private void setSortDirectionBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sortDirection_ = byteString.toStringUtf8();
     }
 
@@ -235,7 +234,7 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

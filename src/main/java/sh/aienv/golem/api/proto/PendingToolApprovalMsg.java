@@ -1,29 +1,27 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveRequestProto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ByteArrayAwareMap;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.PendingToolApprovalMsgBuilder;
 import unnamed.PendingToolApprovalMsgOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Errors;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
-import unnamed.MessageBuilder;
-import unnamed.MapEntryDefaults;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PendingToolApprovalMsg extends GeneratedMessageLite implements PendingToolApprovalMsgOrBuilder {
+public final class PendingToolApprovalMsg extends GeneratedMessageLite<PendingToolApprovalMsg, PendingToolApprovalMsgBuilder> implements PendingToolApprovalMsgOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 5;
     public static final int AGENT_NAME_FIELD_NUMBER = 6;
     public static final int APPROVAL_ID_FIELD_NUMBER = 1;
@@ -32,7 +30,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
     public static final int EXPIRES_AT_FIELD_NUMBER = 11;
     public static final int FACTS_FIELD_NUMBER = 9;
     public static final int GATE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RAISED_AT_FIELD_NUMBER = 10;
     public static final int SESSION_ID_FIELD_NUMBER = 7;
     public static final int SURFACE_FIELD_NUMBER = 12;
@@ -42,7 +40,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
     private int bitField0_;
     private Timestamp expiresAt_;
     private Timestamp raisedAt_;
-    private ByteArrayAwareMap facts_;
+    private MapFieldLite facts_;
     private String approvalId_;
     private String toolName_;
     private String gate_;
@@ -53,7 +51,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
     private String surface_;
 
     private PendingToolApprovalMsg() {
-        this.facts_ = ByteArrayAwareMap.EMPTY;
+        this.facts_ = MapFieldLite.emptyMapField();
         this.approvalId_ = "";
         this.toolName_ = "";
         this.gate_ = "";
@@ -124,13 +122,13 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return this.internalGetMutableFacts();
     }
 
-    private ByteArrayAwareMap internalGetFacts() {
+    private MapFieldLite internalGetFacts() {
         return this.facts_;
     }
 
-    private ByteArrayAwareMap internalGetMutableFacts() {
-        ByteArrayAwareMap facts = facts_;
-        if (!facts.mutable) {
+    private MapFieldLite internalGetMutableFacts() {
+        MapFieldLite facts = facts_;
+        if (!facts.isMutable()) {
             this.facts_ = facts.mutableCopy();
         }
         return this.facts_;
@@ -142,7 +140,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         if (current == null || current == UUID.getDefaultInstance()) {
             this.agentId_ = value;
         } else {
-            this.agentId_ = (UUID) CommonUtils.mergeMessage(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -151,7 +149,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         value.getClass();
         Timestamp timestamp = this.expiresAt_;
         if (timestamp != null && timestamp != Timestamp.getDefaultInstance()) {
-            MessageBuilder builder = Timestamp.newBuilder(this.expiresAt_);
+            EnclaveRequestProto builder = Timestamp.newBuilder(this.expiresAt_);
             builder.mergeFrom(value);
             this.expiresAt_ = (Timestamp) builder.build();
         } else {
@@ -164,7 +162,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         value.getClass();
         Timestamp timestamp = this.raisedAt_;
         if (timestamp != null && timestamp != Timestamp.getDefaultInstance()) {
-            MessageBuilder builder = Timestamp.newBuilder(this.raisedAt_);
+            EnclaveRequestProto builder = Timestamp.newBuilder(this.raisedAt_);
             builder.mergeFrom(value);
             this.raisedAt_ = (Timestamp) builder.build();
         } else {
@@ -185,7 +183,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -201,8 +199,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.agentName_ = value;
     }
 
-    private void setAgentNameBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setAgentNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.agentName_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -212,8 +210,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.approvalId_ = value;
     }
 
-    private void setApprovalIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setApprovalIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.approvalId_ = bytes.toStringUtf8();
     }
 
@@ -223,8 +221,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.argumentsJson_ = value;
     }
 
-    private void setArgumentsJsonBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setArgumentsJsonBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.argumentsJson_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -235,8 +233,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.capabilityClass_ = value;
     }
 
-    private void setCapabilityClassBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setCapabilityClassBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.capabilityClass_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -252,8 +250,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.gate_ = value;
     }
 
-    private void setGateBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setGateBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.gate_ = bytes.toStringUtf8();
     }
 
@@ -269,8 +267,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.sessionId_ = value;
     }
 
-    private void setSessionIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setSessionIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.sessionId_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -281,8 +279,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.surface_ = value;
     }
 
-    private void setSurfaceBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setSurfaceBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.surface_ = bytes.toStringUtf8();
         this.bitField0_ |= 128;
     }
@@ -292,8 +290,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         this.toolName_ = value;
     }
 
-    private void setToolNameBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
+    private void setToolNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.toolName_ = bytes.toStringUtf8();
     }
 
@@ -321,12 +319,12 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PendingToolApprovalMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -349,32 +347,32 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return this.agentName_;
     }
 
-    public ByteString2 getAgentNameBytes() {
-        return ByteString2.copyFromUtf8(this.agentName_);
+    public ByteString getAgentNameBytes() {
+        return ByteString.copyFromUtf8(this.agentName_);
     }
 
     public String getApprovalId() {
         return this.approvalId_;
     }
 
-    public ByteString2 getApprovalIdBytes() {
-        return ByteString2.copyFromUtf8(this.approvalId_);
+    public ByteString getApprovalIdBytes() {
+        return ByteString.copyFromUtf8(this.approvalId_);
     }
 
     public String getArgumentsJson() {
         return this.argumentsJson_;
     }
 
-    public ByteString2 getArgumentsJsonBytes() {
-        return ByteString2.copyFromUtf8(this.argumentsJson_);
+    public ByteString getArgumentsJsonBytes() {
+        return ByteString.copyFromUtf8(this.argumentsJson_);
     }
 
     public String getCapabilityClass() {
         return this.capabilityClass_;
     }
 
-    public ByteString2 getCapabilityClassBytes() {
-        return ByteString2.copyFromUtf8(this.capabilityClass_);
+    public ByteString getCapabilityClassBytes() {
+        return ByteString.copyFromUtf8(this.capabilityClass_);
     }
 
     public Timestamp getExpiresAt() {
@@ -413,7 +411,7 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         Map facts = this.internalGetFacts();
         String value = (String) facts.get(key);
         if (value == null) {
-            Errors.missingKey();
+            throw new IllegalArgumentException();
         }
         return value;
     }
@@ -422,8 +420,8 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return this.gate_;
     }
 
-    public ByteString2 getGateBytes() {
-        return ByteString2.copyFromUtf8(this.gate_);
+    public ByteString getGateBytes() {
+        return ByteString.copyFromUtf8(this.gate_);
     }
 
     public Timestamp getRaisedAt() {
@@ -438,24 +436,24 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return this.sessionId_;
     }
 
-    public ByteString2 getSessionIdBytes() {
-        return ByteString2.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     public String getSurface() {
         return this.surface_;
     }
 
-    public ByteString2 getSurfaceBytes() {
-        return ByteString2.copyFromUtf8(this.surface_);
+    public ByteString getSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.surface_);
     }
 
     public String getToolName() {
         return this.toolName_;
     }
 
-    public ByteString2 getToolNameBytes() {
-        return ByteString2.copyFromUtf8(this.toolName_);
+    public ByteString getToolNameBytes() {
+        return ByteString.copyFromUtf8(this.toolName_);
     }
 
     public boolean hasAgentId() {
@@ -502,11 +500,11 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PendingToolApprovalMsg parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static PendingToolApprovalMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PendingToolApprovalMsg parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PendingToolApprovalMsg parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -538,5 +536,9 @@ public final class PendingToolApprovalMsg extends GeneratedMessageLite implement
         PendingToolApprovalMsg instance = new PendingToolApprovalMsg();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(PendingToolApprovalMsg.class, instance);
+    }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, String> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PeriodTokenUsageMsgBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.PeriodTokenUsageMsgOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PeriodTokenUsageMsg extends GeneratedMessageLite implements PeriodTokenUsageMsgOrBuilder {
+public final class PeriodTokenUsageMsg extends GeneratedMessageLite<PeriodTokenUsageMsg, PeriodTokenUsageMsgBuilder> implements PeriodTokenUsageMsgOrBuilder {
     public static final int EXECUTION_COUNT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COST_FIELD_NUMBER = 2;
     public static final int TOTAL_TOKENS_FIELD_NUMBER = 1;
     private static final PeriodTokenUsageMsg DEFAULT_INSTANCE;
@@ -56,7 +55,7 @@ public final class PeriodTokenUsageMsg extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,12 +88,12 @@ public final class PeriodTokenUsageMsg extends GeneratedMessageLite implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PeriodTokenUsageMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,11 +129,11 @@ public final class PeriodTokenUsageMsg extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PeriodTokenUsageMsg parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static PeriodTokenUsageMsg parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PeriodTokenUsageMsg parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PeriodTokenUsageMsg parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PinCapVersionRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PinCapVersionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PinCapVersionRequest extends GeneratedMessageLite<PinCapVersionRequest, PinCapVersionRequestBuilder> implements MessageLiteOrBuilder {
     private static final PinCapVersionRequest DEFAULT_INSTANCE = new PinCapVersionRequest();
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int CAPABILITY_ID_FIELD_NUMBER = 2;

@@ -5,18 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.QuestionActionRequestBuilder;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class QuestionActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class QuestionActionRequest extends GeneratedMessageLite<QuestionActionRequest, QuestionActionRequestBuilder> implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int QUESTION_ID_FIELD_NUMBER = 1;
     private UUID questionId_ = null;
@@ -51,7 +49,7 @@ public final class QuestionActionRequest extends GeneratedMessageLite implements
 
     private void mergeQuestionId(UUID value) {
         value.getClass();
-        if (questionId_ != null && questionId_ != UUID.getDefaultInstance()) questionId_ = (UUID) CommonUtils.mergeUuids(questionId_, value);
+        if (questionId_ != null && questionId_ != UUID.getDefaultInstance()) questionId_ = (UUID) UUID.newBuilder(questionId_).mergeFrom(value).buildPartial();
         else questionId_ = value;
         bitField0_ |= 1;
      }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.AssignmentQuestionMsgOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.QuestionListResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class QuestionListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class QuestionListResponse extends GeneratedMessageLite<QuestionListResponse, QuestionListResponseBuilder> implements MessageLiteOrBuilder {
     public static final int QUESTIONS_FIELD_NUMBER = 1;
     private static final QuestionListResponse DEFAULT_INSTANCE = new QuestionListResponse();
    private static volatile Parser PARSER;
@@ -44,7 +42,7 @@ public final class QuestionListResponse extends GeneratedMessageLite implements 
 
     private void ensureQuestionsIsMutable() {
         ProtobufList tmp = this.questions_;
-        if (!((AbstractProtobufList)tmp).isMutable) this.questions_ = GeneratedMessageLite.mutableCopy(tmp);
+        if (!tmp.isModifiable()) this.questions_ = GeneratedMessageLite.mutableCopy(tmp);
         
      }
 

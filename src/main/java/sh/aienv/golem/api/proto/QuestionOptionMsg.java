@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.QuestionOptionMsgBuilder;
 import unnamed.QuestionOptionMsgOrBuilder;
 
-public final class QuestionOptionMsg extends GeneratedMessageLite implements QuestionOptionMsgOrBuilder {
+public final class QuestionOptionMsg extends GeneratedMessageLite<QuestionOptionMsg, QuestionOptionMsgBuilder> implements QuestionOptionMsgOrBuilder {
    private int bitField0_;
    public static final int VALUE_FIELD_NUMBER = 1;
    private String value_;
@@ -25,7 +24,7 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
    private String description_;
    private static final QuestionOptionMsg DEFAULT_INSTANCE = new QuestionOptionMsg();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private QuestionOptionMsg() {
       this.value_ = "";
@@ -37,8 +36,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       return this.value_;
    }
 
-   public ByteString2 getValueBytes() {
-      return ByteString2.copyFromUtf8(this.value_);
+   public ByteString getValueBytes() {
+      return ByteString.copyFromUtf8(this.value_);
    }
 
    private void setValue(String value) {
@@ -50,8 +49,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       this.value_ = getDefaultInstance().getValue();
    }
 
-   private void setValueBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setValueBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.value_ = value.toStringUtf8();
    }
 
@@ -59,8 +58,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       return this.label_;
    }
 
-   public ByteString2 getLabelBytes() {
-      return ByteString2.copyFromUtf8(this.label_);
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(this.label_);
    }
 
    private void setLabel(String value) {
@@ -72,8 +71,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       this.label_ = getDefaultInstance().getLabel();
    }
 
-   private void setLabelBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setLabelBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.label_ = value.toStringUtf8();
    }
 
@@ -85,8 +84,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    private void setDescription(String value) {
@@ -100,8 +99,8 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       this.description_ = getDefaultInstance().getDescription();
    }
 
-   private void setDescriptionBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDescriptionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.description_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -118,11 +117,11 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       return (QuestionOptionMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static QuestionOptionMsg parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static QuestionOptionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuestionOptionMsg parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static QuestionOptionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -166,7 +165,7 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -190,11 +189,11 @@ public final class QuestionOptionMsg extends GeneratedMessageLite implements Que
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized(QuestionOptionMsg.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

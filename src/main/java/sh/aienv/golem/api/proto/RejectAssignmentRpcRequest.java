@@ -5,26 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RejectAssignmentRpcRequestBuilder;
 
-public final class RejectAssignmentRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class RejectAssignmentRpcRequest extends GeneratedMessageLite<RejectAssignmentRpcRequest, RejectAssignmentRpcRequestBuilder> implements MessageLiteOrBuilder {
    private UUID id_;
    public static final int ID_FIELD_NUMBER = 1;
    private int bitField0_;
    public static final int REASON_FIELD_NUMBER = 2;
    private String reason_;
    private static final RejectAssignmentRpcRequest DEFAULT_INSTANCE = new RejectAssignmentRpcRequest();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private RejectAssignmentRpcRequest() {
       this.reason_ = "";
@@ -47,7 +45,7 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
    private void mergeId(UUID value) {
       value.getClass();
       if (this.id_ != null && this.id_ != UUID.getDefaultInstance()) {
-         this.id_ = (UUID) CommonUtils.mergeUuids(this.id_, value);
+         this.id_ = (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial();
       } else {
          this.id_ = value;
       }
@@ -64,8 +62,8 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
       return this.reason_;
    }
 
-   public ByteString2 getReasonBytes() {
-      return ByteString2.copyFromUtf8(this.reason_);
+   public ByteString getReasonBytes() {
+      return ByteString.copyFromUtf8(this.reason_);
    }
 
    private void setReason(String value) {
@@ -77,8 +75,8 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
       this.reason_ = getDefaultInstance().getReason();
    }
 
-   private void setReasonBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setReasonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.reason_ = value.toStringUtf8();
    }
 
@@ -94,11 +92,11 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
       return (RejectAssignmentRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static RejectAssignmentRpcRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static RejectAssignmentRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RejectAssignmentRpcRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static RejectAssignmentRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -142,7 +140,7 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -166,11 +164,11 @@ public final class RejectAssignmentRpcRequest extends GeneratedMessageLite imple
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized(RejectAssignmentRpcRequest.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

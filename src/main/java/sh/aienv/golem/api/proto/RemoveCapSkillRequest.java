@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RemoveCapSkillRequestBuilder;
 
-public final class RemoveCapSkillRequest extends GeneratedMessageLite implements Message3 {
+public final class RemoveCapSkillRequest extends GeneratedMessageLite<RemoveCapSkillRequest, RemoveCapSkillRequestBuilder> implements MessageLiteOrBuilder {
    public static final int SKILL_ID_FIELD_NUMBER = 1;
    private String skillId_;
    private static final RemoveCapSkillRequest DEFAULT_INSTANCE = new RemoveCapSkillRequest();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private RemoveCapSkillRequest() {
       this.skillId_ = "";
@@ -30,8 +29,8 @@ public final class RemoveCapSkillRequest extends GeneratedMessageLite implements
       return this.skillId_;
    }
 
-   public ByteString2 getSkillIdBytes() {
-      return ByteString2.copyFromUtf8(this.skillId_);
+   public ByteString getSkillIdBytes() {
+      return ByteString.copyFromUtf8(this.skillId_);
    }
 
    private void setSkillId(String value) {
@@ -43,8 +42,8 @@ public final class RemoveCapSkillRequest extends GeneratedMessageLite implements
       this.skillId_ = getDefaultInstance().getSkillId();
    }
 
-   private void setSkillIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSkillIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.skillId_ = value.toStringUtf8();
    }
 
@@ -60,11 +59,11 @@ public final class RemoveCapSkillRequest extends GeneratedMessageLite implements
       return (RemoveCapSkillRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static RemoveCapSkillRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static RemoveCapSkillRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RemoveCapSkillRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static RemoveCapSkillRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -108,7 +107,7 @@ public final class RemoveCapSkillRequest extends GeneratedMessageLite implements
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -132,11 +131,11 @@ public final class RemoveCapSkillRequest extends GeneratedMessageLite implements
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized(RemoveCapSkillRequest.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageWrapperC;
 
-public final class RemoveCapToolRequest extends GeneratedMessageLite implements Message3 {
+public final class RemoveCapToolRequest extends GeneratedMessageLite<RemoveCapToolRequest, ProtoMessageWrapperC> implements MessageLiteOrBuilder {
    public static final int TOOL_ID_FIELD_NUMBER = 1;
    private String toolId_;
    private static final RemoveCapToolRequest DEFAULT_INSTANCE = new RemoveCapToolRequest();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private RemoveCapToolRequest() {
       this.toolId_ = "";
@@ -30,8 +29,8 @@ public final class RemoveCapToolRequest extends GeneratedMessageLite implements 
       return this.toolId_;
    }
 
-   public ByteString2 getToolIdBytes() {
-      return ByteString2.copyFromUtf8(this.toolId_);
+   public ByteString getToolIdBytes() {
+      return ByteString.copyFromUtf8(this.toolId_);
    }
 
    private void setToolId(String value) {
@@ -43,8 +42,8 @@ public final class RemoveCapToolRequest extends GeneratedMessageLite implements 
       this.toolId_ = getDefaultInstance().getToolId();
    }
 
-   private void setToolIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setToolIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.toolId_ = value.toStringUtf8();
    }
 
@@ -60,11 +59,11 @@ public final class RemoveCapToolRequest extends GeneratedMessageLite implements 
       return (ProtoMessageWrapperC)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static RemoveCapToolRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static RemoveCapToolRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RemoveCapToolRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static RemoveCapToolRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -108,7 +107,7 @@ public final class RemoveCapToolRequest extends GeneratedMessageLite implements 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -132,11 +131,11 @@ public final class RemoveCapToolRequest extends GeneratedMessageLite implements 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized(RemoveCapToolRequest.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

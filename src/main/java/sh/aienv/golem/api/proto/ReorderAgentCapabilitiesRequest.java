@@ -6,29 +6,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReorderAgentCapabilitiesRequestBuilder;
 
-public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite implements rt4 {
+public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite<ReorderAgentCapabilitiesRequest, ReorderAgentCapabilitiesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int CAPABILITY_IDS_FIELD_NUMBER = 2;
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private static final ReorderAgentCapabilitiesRequest DEFAULT_INSTANCE = new ReorderAgentCapabilitiesRequest();
 
     private String agentId_ = "";
-    private hv3 capabilityIds_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList capabilityIds_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReorderAgentCapabilitiesRequest.class, DEFAULT_INSTANCE);
@@ -38,7 +36,7 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
 
     private void addAllCapabilityIds(Iterable<String> values) {
         ensureCapabilityIdsIsMutable();
-        r1.addAll(values, this.capabilityIds_);
+        AbstractMessageLite.addAll(values, this.capabilityIds_);
     }
 
     private void addCapabilityIds(String value) {
@@ -47,10 +45,10 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
         this.capabilityIds_.add(value);
     }
 
-    private void addCapabilityIdsBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addCapabilityIdsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureCapabilityIdsIsMutable();
-        this.capabilityIds_.add(value.q());
+        this.capabilityIds_.add(value.toStringUtf8());
     }
 
     private void clearAgentId() {
@@ -62,8 +60,8 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
     }
 
     private void ensureCapabilityIdsIsMutable() {
-        hv3 tmp = this.capabilityIds_;
-        if (! ((a2)tmp).a) {
+        ProtobufList tmp = this.capabilityIds_;
+        if (! tmp.isModifiable()) {
             this.capabilityIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -76,15 +74,15 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
         return (ReorderAgentCapabilitiesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReorderAgentCapabilitiesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,9 +91,9 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
         this.agentId_ = value;
     }
 
-    private void setAgentIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.agentId_ = value.q();
+    private void setAgentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.agentId_ = value.toStringUtf8();
     }
 
     private void setCapabilityIds(int index, String value) {
@@ -105,7 +103,7 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte)1);
@@ -126,12 +124,12 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
             default:
                 throw null;
         }
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null)
             synchronized (ReorderAgentCapabilitiesRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new w23(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -142,16 +140,16 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
         return this.agentId_;
     }
 
-    public c60 getAgentIdBytes() {
-        return c60.f(this.agentId_);
+    public ByteString getAgentIdBytes() {
+        return ByteString.copyFromUtf8(this.agentId_);
     }
 
     public String getCapabilityIds(int index) {
         return (String)this.capabilityIds_.get(index);
     }
 
-    public c60 getCapabilityIdsBytes(int index) {
-        return c60.f((String)this.capabilityIds_.get(index));
+    public ByteString getCapabilityIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.capabilityIds_.get(index));
     }
 
     public int getCapabilityIdsCount() {
@@ -166,43 +164,43 @@ public final class ReorderAgentCapabilitiesRequest extends GeneratedMessageLite 
         return (ReorderAgentCapabilitiesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(c60 data) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(byte[] data) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(InputStream input) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(e71 input) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderAgentCapabilitiesRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderAgentCapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

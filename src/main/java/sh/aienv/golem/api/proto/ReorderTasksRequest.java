@@ -6,31 +6,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReorderTasksRequestBuilder;
 
-public final class ReorderTasksRequest extends GeneratedMessageLite implements rt4 {
+public final class ReorderTasksRequest extends GeneratedMessageLite<ReorderTasksRequest, ReorderTasksRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASSIGNMENT_ID_FIELD_NUMBER = 1;
     public static final int TASK_IDS_FIELD_NUMBER = 2;
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private static final ReorderTasksRequest DEFAULT_INSTANCE = new ReorderTasksRequest();
 
     private int bitField0_;
     private UUID assignmentId_;
-    private hv3 taskIds_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList taskIds_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReorderTasksRequest.class, DEFAULT_INSTANCE);
@@ -40,7 +37,7 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
 
     private void addAllTaskIds(Iterable<String> values) {
         ensureTaskIdsIsMutable();
-        r1.addAll(values, this.taskIds_);
+        AbstractMessageLite.addAll(values, this.taskIds_);
     }
 
     private void addTaskIds(String value) {
@@ -49,10 +46,10 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
         this.taskIds_.add(value);
     }
 
-    private void addTaskIdsBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
+    private void addTaskIdsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTaskIdsIsMutable();
-        this.taskIds_.add(value.q());
+        this.taskIds_.add(value.toStringUtf8());
     }
 
     private void clearAssignmentId() {
@@ -65,8 +62,8 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
     }
 
     private void ensureTaskIdsIsMutable() {
-        hv3 tmp = this.taskIds_;
-        if (! ((a2)tmp).a) {
+        ProtobufList tmp = this.taskIds_;
+        if (! tmp.isModifiable()) {
             this.taskIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,7 +76,7 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
         value.getClass();
         UUID current = this.assignmentId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.assignmentId_ = (UUID) CommonUtils.mergeUuids(this.assignmentId_, value);
+            this.assignmentId_ = (UUID) UUID.newBuilder(this.assignmentId_).mergeFrom(value).buildPartial();
         } else {
             this.assignmentId_ = value;
         }
@@ -90,15 +87,15 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
         return (ReorderTasksRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReorderTasksRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ReorderTasksRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderTasksRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ReorderTasksRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +112,7 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte)1);
@@ -137,12 +134,12 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
             default:
                 throw null;
         }
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null)
             synchronized (ReorderTasksRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new w23(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -158,8 +155,8 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
         return (String)this.taskIds_.get(index);
     }
 
-    public c60 getTaskIdsBytes(int index) {
-        return c60.f((String)this.taskIds_.get(index));
+    public ByteString getTaskIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.taskIds_.get(index));
     }
 
     public int getTaskIdsCount() {
@@ -178,43 +175,43 @@ public final class ReorderTasksRequest extends GeneratedMessageLite implements r
         return (ReorderTasksRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReorderTasksRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReorderTasksRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderTasksRequest parseFrom(c60 data) throws lw3 {
+    public static ReorderTasksRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReorderTasksRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderTasksRequest parseFrom(byte[] data) throws lw3 {
+    public static ReorderTasksRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReorderTasksRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReorderTasksRequest parseFrom(InputStream input) throws lw3 {
+    public static ReorderTasksRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderTasksRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReorderTasksRequest parseFrom(e71 input) throws lw3 {
+    public static ReorderTasksRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReorderTasksRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ReorderTasksRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
-import unnamed.CommonUtils;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.RequestModificationsRpcRequestBuilder;
 
-public final class RequestModificationsRpcRequest extends GeneratedMessageLite implements rt4 {
+public final class RequestModificationsRpcRequest extends GeneratedMessageLite<RequestModificationsRpcRequest, RequestModificationsRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FEEDBACK_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private static final RequestModificationsRpcRequest DEFAULT_INSTANCE = new RequestModificationsRpcRequest();
 
@@ -60,7 +58,7 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
         value.getClass();
         UUID current = this.id_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.id_ = (UUID) CommonUtils.mergeUuids(this.id_, value);
+            this.id_ = (UUID) UUID.newBuilder(this.id_).mergeFrom(value).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -71,15 +69,15 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
         return (RequestModificationsRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RequestModificationsRpcRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static RequestModificationsRpcRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,9 +86,9 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
         this.feedback_ = value;
     }
 
-    private void setFeedbackBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.feedback_ = value.q();
+    private void setFeedbackBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.feedback_ = value.toStringUtf8();
     }
 
     private void setId(UUID value) {
@@ -100,7 +98,7 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte)1);
@@ -122,12 +120,12 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
             default:
                 throw null;
         }
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null)
             synchronized (RequestModificationsRpcRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new w23(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -138,8 +136,8 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
         return this.feedback_;
     }
 
-    public c60 getFeedbackBytes() {
-        return c60.f(this.feedback_);
+    public ByteString getFeedbackBytes() {
+        return ByteString.copyFromUtf8(this.feedback_);
     }
 
     public UUID getId() {
@@ -155,43 +153,43 @@ public final class RequestModificationsRpcRequest extends GeneratedMessageLite i
         return (RequestModificationsRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RequestModificationsRpcRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(c60 data) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(byte[] data) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(InputStream input) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(e71 input) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RequestModificationsRpcRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static RequestModificationsRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RescheduleAssignmentRequestBuilder;
 
-public final class RescheduleAssignmentRequest extends GeneratedMessageLite implements Message3 {
+public final class RescheduleAssignmentRequest extends GeneratedMessageLite<RescheduleAssignmentRequest, RescheduleAssignmentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int NEXT_RUN_AT_MS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SCHEDULE_ID_FIELD_NUMBER = 1;
     private static final RescheduleAssignmentRequest DEFAULT_INSTANCE;
     private int bitField0_;
@@ -53,7 +51,7 @@ public final class RescheduleAssignmentRequest extends GeneratedMessageLite impl
         if (uuid == null || uuid == UUID.getDefaultInstance()) {
             this.scheduleId_ = value;
         } else {
-            this.scheduleId_ = (UUID) CommonUtils.merge(this.scheduleId_, value);
+            this.scheduleId_ = (UUID) UUID.newBuilder(this.scheduleId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +68,7 @@ public final class RescheduleAssignmentRequest extends GeneratedMessageLite impl
         return (RescheduleAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,12 +98,12 @@ public final class RescheduleAssignmentRequest extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (RescheduleAssignmentRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -141,11 +139,11 @@ public final class RescheduleAssignmentRequest extends GeneratedMessageLite impl
         return (RescheduleAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RescheduleAssignmentRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static RescheduleAssignmentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RescheduleAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RescheduleAssignmentRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RescheduleAssignmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RescheduleAssignmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

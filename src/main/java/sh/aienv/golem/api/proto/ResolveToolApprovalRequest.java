@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ResolveToolApprovalRequestBuilder;
 
-public final class ResolveToolApprovalRequest extends GeneratedMessageLite implements Message3 {
+public final class ResolveToolApprovalRequest extends GeneratedMessageLite<ResolveToolApprovalRequest, ResolveToolApprovalRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int APPROVAL_ID_FIELD_NUMBER = 2;
     public static final int APPROVED_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REASON_FIELD_NUMBER = 4;
     private static final ResolveToolApprovalRequest DEFAULT_INSTANCE;
     private UUID agentId_;
@@ -81,7 +79,7 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         if (uuid == null || uuid == UUID.getDefaultInstance()) {
             this.agentId_ = value;
         } else {
-            this.agentId_ = (UUID) CommonUtils.merge(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -98,7 +96,7 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         return (ResolveToolApprovalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,9 +111,9 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         this.approvalId_ = value;
     }
 
-    private void setApprovalIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.approvalId_ = value.toUtf8String();
+    private void setApprovalIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.approvalId_ = value.toStringUtf8();
     }
 
     private void setApproved(boolean value) {
@@ -128,9 +126,9 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         this.reason_ = value;
     }
 
-    private void setReasonBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.reason_ = value.toUtf8String();
+    private void setReasonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.reason_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -150,12 +148,12 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ResolveToolApprovalRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -175,8 +173,8 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         return this.approvalId_;
     }
 
-    public ByteString2 getApprovalIdBytes() {
-        return ByteString2.fromUtf8(this.approvalId_);
+    public ByteString getApprovalIdBytes() {
+        return ByteString.copyFromUtf8(this.approvalId_);
     }
 
     public boolean getApproved() {
@@ -187,8 +185,8 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         return this.reason_;
     }
 
-    public ByteString2 getReasonBytes() {
-        return ByteString2.fromUtf8(this.reason_);
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(this.reason_);
     }
 
     public boolean hasAgentId() {
@@ -211,11 +209,11 @@ public final class ResolveToolApprovalRequest extends GeneratedMessageLite imple
         return (ResolveToolApprovalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResolveToolApprovalRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ResolveToolApprovalRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ResolveToolApprovalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResolveToolApprovalRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ResolveToolApprovalRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ResolveToolApprovalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -7,21 +7,19 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AssignmentRunSummaryOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RunListResponseBuilder;
 
-public final class RunListResponse extends GeneratedMessageLite implements Message3 {
-    private static volatile MessageParser PARSER = null;
+public final class RunListResponse extends GeneratedMessageLite<RunListResponse, RunListResponseBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int RUNS_FIELD_NUMBER = 1;
     private static final RunListResponse DEFAULT_INSTANCE;
     private ProtobufList runs_ = GeneratedMessageLite.emptyProtobufList();
@@ -37,7 +35,7 @@ public final class RunListResponse extends GeneratedMessageLite implements Messa
 
     private void addAllRuns(Iterable<? extends AssignmentRunSummary> values) {
         ensureRunsIsMutable();
-        Internal.addAll(values, this.runs_);
+        AbstractMessageLite.addAll(values, this.runs_);
     }
 
     private void addRuns(AssignmentRunSummary value) {
@@ -52,7 +50,7 @@ public final class RunListResponse extends GeneratedMessageLite implements Messa
 
     private void ensureRunsIsMutable() {
         ProtobufList tmp = this.runs_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.runs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -73,7 +71,7 @@ public final class RunListResponse extends GeneratedMessageLite implements Messa
         return (RunListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,12 +102,12 @@ public final class RunListResponse extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (RunListResponse.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -152,11 +150,11 @@ public final class RunListResponse extends GeneratedMessageLite implements Messa
         return (RunListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RunListResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static RunListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RunListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RunListResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RunListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RunListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

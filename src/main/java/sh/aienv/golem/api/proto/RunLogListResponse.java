@@ -1,26 +1,24 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ExtendedMessage;
-import unnamed.AbstractMessageLite;
-import unnamed.ProtoMessage;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RunLogListResponseBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RunLogListResponse extends GeneratedMessageLite implements ProtoMessage {
+public final class RunLogListResponse extends GeneratedMessageLite<RunLogListResponse, RunLogListResponseBuilder> implements MessageLiteOrBuilder {
    private static final RunLogListResponse DEFAULT_INSTANCE;
    public static final int LOGS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -52,7 +50,7 @@ public final class RunLogListResponse extends GeneratedMessageLite implements Pr
 
    private void ensureLogsIsMutable() {
       ProtobufList list = this.logs_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.logs_ = GeneratedMessageLite.mutableCopy(list);
       }
    }

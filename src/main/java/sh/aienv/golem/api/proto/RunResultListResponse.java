@@ -1,26 +1,24 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AssignmentRunResultMsgOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ProtoMessage;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RunResultListResponseBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RunResultListResponse extends GeneratedMessageLite implements ProtoMessage {
+public final class RunResultListResponse extends GeneratedMessageLite<RunResultListResponse, RunResultListResponseBuilder> implements MessageLiteOrBuilder {
    private static final RunResultListResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int RESULTS_FIELD_NUMBER = 1;
@@ -52,7 +50,7 @@ public final class RunResultListResponse extends GeneratedMessageLite implements
 
    private void ensureResultsIsMutable() {
       ProtobufList list = this.results_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.results_ = GeneratedMessageLite.mutableCopy(list);
       }
    }

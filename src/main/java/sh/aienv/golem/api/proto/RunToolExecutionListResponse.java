@@ -1,26 +1,24 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MarkerContract;
-import unnamed.ProtoMessage;
-import unnamed.AbstractProtobufList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.RunToolExecutionListResponseBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RunToolExecutionListResponse extends GeneratedMessageLite implements ProtoMessage {
+public final class RunToolExecutionListResponse extends GeneratedMessageLite<RunToolExecutionListResponse, RunToolExecutionListResponseBuilder> implements MessageLiteOrBuilder {
    private static final RunToolExecutionListResponse DEFAULT_INSTANCE;
    public static final int EXECUTIONS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -52,7 +50,7 @@ public final class RunToolExecutionListResponse extends GeneratedMessageLite imp
 
    private void ensureExecutionsIsMutable() {
       ProtobufList list = this.executions_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.executions_ = GeneratedMessageLite.mutableCopy(list);
       }
    }

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.MarkerContract;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RunToolExecutionMsgBuilder;
 
 public final class RunToolExecutionMsg extends
-        GeneratedMessageLite<
-                RunToolExecutionMsg, RunToolExecutionMsgBuilder> implements MarkerContract {
+        GeneratedMessageLite<RunToolExecutionMsg, RunToolExecutionMsgBuilder> implements MarkerContract {
     private RunToolExecutionMsg() {
         id_ = "";
         toolName_ = "";
@@ -44,8 +42,8 @@ public final class RunToolExecutionMsg extends
      *
      * @return The bytes for id.
      */
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -71,8 +69,8 @@ public final class RunToolExecutionMsg extends
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
     }
 
@@ -93,8 +91,8 @@ public final class RunToolExecutionMsg extends
      *
      * @return The bytes for toolName.
      */
-    public ByteString2 getToolNameBytes() {
-        return ByteString2.copyFromUtf8(toolName_);
+    public ByteString getToolNameBytes() {
+        return ByteString.copyFromUtf8(toolName_);
     }
 
     /**
@@ -120,8 +118,8 @@ public final class RunToolExecutionMsg extends
      * @param value The bytes for toolName to set.
      */
     private void setToolNameBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         toolName_ = value.toStringUtf8();
     }
 
@@ -142,8 +140,8 @@ public final class RunToolExecutionMsg extends
      *
      * @return The bytes for status.
      */
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
     }
 
     /**
@@ -169,8 +167,8 @@ public final class RunToolExecutionMsg extends
      * @param value The bytes for status to set.
      */
     private void setStatusBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         status_ = value.toStringUtf8();
     }
 
@@ -231,8 +229,8 @@ public final class RunToolExecutionMsg extends
      *
      * @return The bytes for errorMessage.
      */
-    public ByteString2 getErrorMessageBytes() {
-        return ByteString2.copyFromUtf8(errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(errorMessage_);
     }
 
     /**
@@ -260,8 +258,8 @@ public final class RunToolExecutionMsg extends
      * @param value The bytes for errorMessage to set.
      */
     private void setErrorMessageBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         errorMessage_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
@@ -311,14 +309,14 @@ public final class RunToolExecutionMsg extends
     }
 
     public static RunToolExecutionMsg parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RunToolExecutionMsg parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -426,13 +424,13 @@ public final class RunToolExecutionMsg extends
             }
             // lazily created parser
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RunToolExecutionMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -459,10 +457,10 @@ public final class RunToolExecutionMsg extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

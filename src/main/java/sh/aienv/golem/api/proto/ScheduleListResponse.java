@@ -6,23 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ScheduleListResponseBuilder;
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.AssignmentScheduleMsgOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ScheduleListResponse extends
-        GeneratedMessageLite<
-                ScheduleListResponse, ScheduleListResponseBuilder> implements Message3 {
+        GeneratedMessageLite<ScheduleListResponse, ScheduleListResponseBuilder> implements MessageLiteOrBuilder {
     private ScheduleListResponse() {
         schedules_ = emptyProtobufList();
     }
@@ -69,7 +66,7 @@ public final class ScheduleListResponse extends
 
     private void ensureSchedulesIsMutable() {
         ProtobufList tmp = schedules_;
-        if (!((ProtobufArrayList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             schedules_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -110,7 +107,7 @@ public final class ScheduleListResponse extends
     private void addAllSchedules(
             Iterable<? extends AssignmentScheduleMsg> values) {
         ensureSchedulesIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values, schedules_);
     }
 
@@ -144,14 +141,14 @@ public final class ScheduleListResponse extends
     }
 
     public static ScheduleListResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleListResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -253,13 +250,13 @@ public final class ScheduleListResponse extends
             }
             // lazily created parser
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -286,10 +283,10 @@ public final class ScheduleListResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SchedulerTriggerResponseBuilder;
 
-public final class SchedulerTriggerResponse extends GeneratedMessageLite implements Message3 {
+public final class SchedulerTriggerResponse extends GeneratedMessageLite<SchedulerTriggerResponse, SchedulerTriggerResponseBuilder> implements MessageLiteOrBuilder {
 
    public static final int STATUS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final SchedulerTriggerResponse DEFAULT_INSTANCE;
    private String status_;
 
@@ -46,12 +45,12 @@ public final class SchedulerTriggerResponse extends GeneratedMessageLite impleme
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if(parser == null) {
                synchronized (SchedulerTriggerResponse.class) {
                   parser = PARSER;
                   if(parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -65,8 +64,8 @@ public final class SchedulerTriggerResponse extends GeneratedMessageLite impleme
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.copyFromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    static {
@@ -99,11 +98,11 @@ public final class SchedulerTriggerResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SchedulerTriggerResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static SchedulerTriggerResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SchedulerTriggerResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SchedulerTriggerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -131,7 +130,7 @@ public final class SchedulerTriggerResponse extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -148,7 +147,7 @@ public final class SchedulerTriggerResponse extends GeneratedMessageLite impleme
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 value) {
+   private void setStatusBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.status_ = value.toStringUtf8();
    }

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SetAgentCapabilityAudiencesRequestBuilder;
 
-public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLite implements Message3 {
+public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLite<SetAgentCapabilityAudiencesRequest, SetAgentCapabilityAudiencesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AGENT_ID_FIELD_NUMBER = 1;
    public static final int CAPABILITY_ID_FIELD_NUMBER = 2;
    public static final int AUDIENCES_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final SetAgentCapabilityAudiencesRequest DEFAULT_INSTANCE;
    private String agentId_;
    private String capabilityId_;
@@ -59,11 +57,11 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetAgentCapabilityAudiencesRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static SetAgentCapabilityAudiencesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetAgentCapabilityAudiencesRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SetAgentCapabilityAudiencesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -91,7 +89,7 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -116,7 +114,7 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       this.agentId_ = value;
    }
 
-   private void setAgentIdBytes(ByteString2 value) {
+   private void setAgentIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.agentId_ = value.toStringUtf8();
    }
@@ -126,7 +124,7 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       this.capabilityId_ = value;
    }
 
-   private void setCapabilityIdBytes(ByteString2 value) {
+   private void setCapabilityIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.capabilityId_ = value.toStringUtf8();
    }
@@ -134,7 +132,7 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureAudiencesIsMutable() {
       ProtobufList current = this.audiences_;
-      if(!((AbstractProtobufList)current).isMutable) {
+      if(!current.isModifiable()) {
          this.audiences_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -157,7 +155,7 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       AbstractMessageLite.addAll(values, this.audiences_);
    }
 
-   private void addAudiencesBytes(ByteString2 value) {
+   private void addAudiencesBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureAudiencesIsMutable();
       this.audiences_.add(value.toStringUtf8());
@@ -181,12 +179,12 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SetAgentCapabilityAudiencesRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -200,16 +198,16 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       return this.agentId_;
    }
 
-   public ByteString2 getAgentIdBytes() {
-      return ByteString2.copyFromUtf8(this.agentId_);
+   public ByteString getAgentIdBytes() {
+      return ByteString.copyFromUtf8(this.agentId_);
    }
 
    public String getCapabilityId() {
       return this.capabilityId_;
    }
 
-   public ByteString2 getCapabilityIdBytes() {
-      return ByteString2.copyFromUtf8(this.capabilityId_);
+   public ByteString getCapabilityIdBytes() {
+      return ByteString.copyFromUtf8(this.capabilityId_);
    }
 
    public List<String> getAudiencesList() {
@@ -224,8 +222,8 @@ public final class SetAgentCapabilityAudiencesRequest extends GeneratedMessageLi
       return (String)this.audiences_.get(index);
    }
 
-   public ByteString2 getAudiencesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.audiences_.get(index));
+   public ByteString getAudiencesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.audiences_.get(index));
    }
 
    static {

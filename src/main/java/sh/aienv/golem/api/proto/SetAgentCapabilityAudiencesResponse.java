@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SetAgentCapabilityAudiencesResponseBuilder;
 
-public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageLite implements Message3 {
+public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageLite<SetAgentCapabilityAudiencesResponse, SetAgentCapabilityAudiencesResponseBuilder> implements MessageLiteOrBuilder {
    public static final int AUDIENCES_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final SetAgentCapabilityAudiencesResponse DEFAULT_INSTANCE;
    private ProtobufList audiences_;
 
@@ -53,11 +51,11 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetAgentCapabilityAudiencesResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static SetAgentCapabilityAudiencesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetAgentCapabilityAudiencesResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SetAgentCapabilityAudiencesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -85,7 +83,7 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -100,7 +98,7 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureAudiencesIsMutable() {
       ProtobufList current = this.audiences_;
-      if(!((AbstractProtobufList)current).isMutable) {
+      if(!current.isModifiable()) {
          this.audiences_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -123,7 +121,7 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
       AbstractMessageLite.addAll(values, this.audiences_);
    }
 
-   private void addAudiencesBytes(ByteString2 value) {
+   private void addAudiencesBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureAudiencesIsMutable();
       this.audiences_.add(value.toStringUtf8());
@@ -147,12 +145,12 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SetAgentCapabilityAudiencesResponse.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -174,8 +172,8 @@ public final class SetAgentCapabilityAudiencesResponse extends GeneratedMessageL
       return (String)this.audiences_.get(index);
    }
 
-   public ByteString2 getAudiencesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.audiences_.get(index));
+   public ByteString getAudiencesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.audiences_.get(index));
    }
 
    static {

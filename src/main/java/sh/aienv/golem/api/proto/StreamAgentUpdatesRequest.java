@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.CommonUtils;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.StreamAgentUpdatesRequestBuilder;
 
-public final class StreamAgentUpdatesRequest extends GeneratedMessageLite implements rt4 {
+public final class StreamAgentUpdatesRequest extends GeneratedMessageLite<StreamAgentUpdatesRequest, StreamAgentUpdatesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AGENT_ID_FIELD_NUMBER = 1;
    private static final StreamAgentUpdatesRequest DEFAULT_INSTANCE = new StreamAgentUpdatesRequest();
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private UUID agentId_;
 
@@ -34,7 +32,7 @@ public final class StreamAgentUpdatesRequest extends GeneratedMessageLite implem
    private void mergeAgentId(UUID value) {
       value.getClass();
       if (this.agentId_ != null && this.agentId_ != UUID.getDefaultInstance()) {
-         this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+         this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
       } else {
          this.agentId_ = value;
       }
@@ -49,7 +47,7 @@ public final class StreamAgentUpdatesRequest extends GeneratedMessageLite implem
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -66,12 +64,12 @@ public final class StreamAgentUpdatesRequest extends GeneratedMessageLite implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(StreamAgentUpdatesRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -122,55 +120,55 @@ public final class StreamAgentUpdatesRequest extends GeneratedMessageLite implem
       return (StreamAgentUpdatesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StreamAgentUpdatesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static StreamAgentUpdatesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamAgentUpdatesRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(c60 data) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(e71 input) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(InputStream input) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(byte[] data) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamAgentUpdatesRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static StreamAgentUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamAgentUpdatesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 }

@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a2;
 import unnamed.StreamNotificationsRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.UUIDOrBuilder;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class StreamNotificationsRequest extends GeneratedMessageLite implements rt4 {
+public final class StreamNotificationsRequest extends GeneratedMessageLite<StreamNotificationsRequest, StreamNotificationsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AGENT_IDS_FIELD_NUMBER = 1;
    private static final StreamNotificationsRequest DEFAULT_INSTANCE = new StreamNotificationsRequest();
-   private static volatile zi5 PARSER;
-   private hv3 agentIds_ = GeneratedMessageLite.emptyProtobufList();
+   private static volatile Parser PARSER;
+   private ProtobufList agentIds_ = GeneratedMessageLite.emptyProtobufList();
 
    private StreamNotificationsRequest() {
    }
@@ -38,7 +36,7 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite imple
 
    private void addAllAgentIds(Iterable<? extends UUID> values) {
       this.ensureAgentIdsIsMutable();
-      r1.addAll(values, this.agentIds_);
+      AbstractMessageLite.addAll(values, this.agentIds_);
    }
 
    private void addAgentIds(int index, UUID value) {
@@ -52,8 +50,8 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite imple
    }
 
    private void ensureAgentIdsIsMutable() {
-      hv3 list = this.agentIds_;
-      if (!((a2)list).a) {
+      ProtobufList list = this.agentIds_;
+      if (!list.isModifiable()) {
          this.agentIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -71,7 +69,7 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite imple
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -88,12 +86,12 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite imple
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(StreamNotificationsRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -143,55 +141,55 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite imple
       return (StreamNotificationsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StreamNotificationsRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static StreamNotificationsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamNotificationsRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamNotificationsRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamNotificationsRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StreamNotificationsRequest parseFrom(c60 data) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamNotificationsRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StreamNotificationsRequest parseFrom(e71 input) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamNotificationsRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamNotificationsRequest parseFrom(InputStream input) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StreamNotificationsRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StreamNotificationsRequest parseFrom(byte[] data) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamNotificationsRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static StreamNotificationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StreamNotificationsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 }

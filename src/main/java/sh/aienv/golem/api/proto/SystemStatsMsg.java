@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.SystemStatsMsgBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
+public final class SystemStatsMsg extends GeneratedMessageLite<SystemStatsMsg, SystemStatsMsgBuilder> implements MessageLiteOrBuilder {
    public static final int CPU_USAGE_FIELD_NUMBER = 9;
    public static final int DATABASE_SIZE_FIELD_NUMBER = 6;
    public static final int JVM_MEMORY_MAX_FIELD_NUMBER = 8;
    public static final int JVM_MEMORY_USED_FIELD_NUMBER = 7;
    private static final SystemStatsMsg DEFAULT_INSTANCE = new SystemStatsMsg();
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int TOTAL_CHATS_FIELD_NUMBER = 4;
    public static final int TOTAL_GROUPS_FIELD_NUMBER = 3;
    public static final int TOTAL_MESSAGES_FIELD_NUMBER = 5;
@@ -86,9 +85,9 @@ public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
       this.databaseSize_ = value;
    }
 
-   private void setDatabaseSizeBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.databaseSize_ = value.q();
+   private void setDatabaseSizeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.databaseSize_ = value.toStringUtf8();
    }
 
    private void setJvmMemoryMax(long value) {
@@ -120,7 +119,7 @@ public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
    }
 
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -137,12 +136,12 @@ public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(SystemStatsMsg.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -160,8 +159,8 @@ public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
       return this.databaseSize_;
    }
 
-   public c60 getDatabaseSizeBytes() {
-      return c60.f(this.databaseSize_);
+   public ByteString getDatabaseSizeBytes() {
+      return ByteString.copyFromUtf8(this.databaseSize_);
    }
 
    public long getJvmMemoryMax() {
@@ -208,55 +207,55 @@ public final class SystemStatsMsg extends GeneratedMessageLite implements rt4 {
       return (SystemStatsMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SystemStatsMsg parseDelimitedFrom(InputStream input) throws lw3 {
+   public static SystemStatsMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SystemStatsMsg parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SystemStatsMsg parseFrom(ByteBuffer data) throws lw3 {
+   public static SystemStatsMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SystemStatsMsg parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SystemStatsMsg parseFrom(c60 data) throws lw3 {
+   public static SystemStatsMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SystemStatsMsg parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SystemStatsMsg parseFrom(e71 input) throws lw3 {
+   public static SystemStatsMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SystemStatsMsg parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SystemStatsMsg parseFrom(InputStream input) throws lw3 {
+   public static SystemStatsMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SystemStatsMsg parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SystemStatsMsg parseFrom(byte[] data) throws lw3 {
+   public static SystemStatsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SystemStatsMsg parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static SystemStatsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SystemStatsMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 }

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoWrapper9;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class TaskActionRequest
     extends GeneratedMessageLite<TaskActionRequest, ProtoWrapper9>
-    implements Message3 {
+    implements MessageLiteOrBuilder {
     private TaskActionRequest() {
     }
 
@@ -46,7 +44,7 @@ public final class TaskActionRequest
         value.getClass();
         if (taskId_ != null && taskId_ != UUID.getDefaultInstance()) {
             taskId_ =
-                (UUID) CommonUtils.mergeUuids(taskId_, value);
+                (UUID) UUID.newBuilder(taskId_).mergeFrom(value).buildPartial();
         } else {
             taskId_ = value;
         }
@@ -54,13 +52,13 @@ public final class TaskActionRequest
     }
 
     public static TaskActionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static TaskActionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -152,14 +150,14 @@ public final class TaskActionRequest
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<TaskActionRequest> parser = PARSER;
+                Parser<TaskActionRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (TaskActionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                 parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -187,9 +185,9 @@ public final class TaskActionRequest
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TaskActionRequest> PARSER;
+    private static volatile Parser<TaskActionRequest> PARSER;
 
-    public static MessageParser<TaskActionRequest> parser() {
+    public static Parser<TaskActionRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

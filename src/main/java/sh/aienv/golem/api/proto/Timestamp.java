@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveRequestProto;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class Timestamp
     extends GeneratedMessageLite<Timestamp, EnclaveRequestProto>
-    implements Message3 {
+    implements MessageLiteOrBuilder {
     private Timestamp() {
     }
 
@@ -39,13 +38,13 @@ public final class Timestamp
     }
 
     public static Timestamp parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static Timestamp parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -138,14 +137,14 @@ public final class Timestamp
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<Timestamp> parser = PARSER;
+                Parser<Timestamp> parser = PARSER;
                 if (parser == null) {
                     synchronized (Timestamp.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                 parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -173,9 +172,9 @@ public final class Timestamp
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Timestamp> PARSER;
+    private static volatile Parser<Timestamp> PARSER;
 
-    public static MessageParser<Timestamp> parser() {
+    public static Parser<Timestamp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ReadableMessage;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.TokenUsageByPeriodMsgBuilder;
 
-public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements ReadableMessage {
+public final class TokenUsageByPeriodMsg extends GeneratedMessageLite<TokenUsageByPeriodMsg, TokenUsageByPeriodMsgBuilder> implements MessageLiteOrBuilder {
     public static final int ALL_TIME_FIELD_NUMBER = 7;
     public static final int LAST_MONTH_FIELD_NUMBER = 6;
     public static final int LAST_WEEK_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int THIS_MONTH_FIELD_NUMBER = 5;
     public static final int THIS_WEEK_FIELD_NUMBER = 3;
     public static final int TODAY_FIELD_NUMBER = 1;
@@ -78,7 +76,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.allTime_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.allTime_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.allTime_)).mergeFrom(periodTokenUsageMsg).build();
+            this.allTime_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.allTime_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.allTime_ = periodTokenUsageMsg;
         }
@@ -89,7 +87,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.lastMonth_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.lastMonth_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.lastMonth_)).mergeFrom(periodTokenUsageMsg).build();
+            this.lastMonth_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.lastMonth_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.lastMonth_ = periodTokenUsageMsg;
         }
@@ -100,7 +98,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.lastWeek_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.lastWeek_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.lastWeek_)).mergeFrom(periodTokenUsageMsg).build();
+            this.lastWeek_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.lastWeek_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.lastWeek_ = periodTokenUsageMsg;
         }
@@ -111,7 +109,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.thisMonth_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.thisMonth_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.thisMonth_)).mergeFrom(periodTokenUsageMsg).build();
+            this.thisMonth_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.thisMonth_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.thisMonth_ = periodTokenUsageMsg;
         }
@@ -122,7 +120,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.thisWeek_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.thisWeek_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.thisWeek_)).mergeFrom(periodTokenUsageMsg).build();
+            this.thisWeek_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.thisWeek_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.thisWeek_ = periodTokenUsageMsg;
         }
@@ -133,7 +131,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.today_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.today_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.today_)).mergeFrom(periodTokenUsageMsg).build();
+            this.today_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.today_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.today_ = periodTokenUsageMsg;
         }
@@ -144,7 +142,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         periodTokenUsageMsg.getClass();
         PeriodTokenUsageMsg current = this.yesterday_;
         if (current != null && current != PeriodTokenUsageMsg.getDefaultInstance()) {
-            this.yesterday_ = (PeriodTokenUsageMsg) ((MessageBuilder) PeriodTokenUsageMsg.newBuilder(this.yesterday_)).mergeFrom(periodTokenUsageMsg).build();
+            this.yesterday_ = (PeriodTokenUsageMsg) ((GeneratedMessageLite.Builder) PeriodTokenUsageMsg.newBuilder(this.yesterday_)).mergeFrom(periodTokenUsageMsg).build();
         } else {
             this.yesterday_ = periodTokenUsageMsg;
         }
@@ -163,7 +161,7 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -225,12 +223,12 @@ public final class TokenUsageByPeriodMsg extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TokenUsageByPeriodMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,37 +1,36 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.TokenUsageSummaryMsgBuilder;
+import unnamed.TokenUsageByPeriodMsgBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AgentTokenUsageMsgOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DailyTokenUsageMsgOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ModelUsageStatsMsgOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.TokenUsageStatsMsgBuilder;
 import unnamed.ToolTokenUsageMsgOrBuilder;
 
-public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Message3 {
+public final class TokenUsageStatsMsg extends GeneratedMessageLite<TokenUsageStatsMsg, TokenUsageStatsMsgBuilder> implements MessageLiteOrBuilder {
     public static final int BY_AGENT_FIELD_NUMBER = 3;
     public static final int BY_MODEL_FIELD_NUMBER = 2;
     public static final int BY_PERIOD_FIELD_NUMBER = 5;
     public static final int BY_TOOL_FIELD_NUMBER = 4;
     private static final TokenUsageStatsMsg DEFAULT_INSTANCE;
     public static final int DAILY_TREND_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUMMARY_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 7;
     private int bitField0_;
@@ -52,22 +51,22 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
 
     private void addAllByAgent(Iterable<? extends AgentTokenUsageMsg> iterable) {
         ensureByAgentIsMutable();
-        Internal.addAll(iterable, this.byAgent_);
+        AbstractMessageLite.addAll(iterable, this.byAgent_);
     }
 
     private void addAllByModel(Iterable<? extends ModelUsageStatsMsg> iterable) {
         ensureByModelIsMutable();
-        Internal.addAll(iterable, this.byModel_);
+        AbstractMessageLite.addAll(iterable, this.byModel_);
     }
 
     private void addAllByTool(Iterable<? extends ToolTokenUsageMsg> iterable) {
         ensureByToolIsMutable();
-        Internal.addAll(iterable, this.byTool_);
+        AbstractMessageLite.addAll(iterable, this.byTool_);
     }
 
     private void addAllDailyTrend(Iterable<? extends DailyTokenUsageMsg> iterable) {
         ensureDailyTrendIsMutable();
-        Internal.addAll(iterable, this.dailyTrend_);
+        AbstractMessageLite.addAll(iterable, this.dailyTrend_);
     }
 
     private void addByAgent(AgentTokenUsageMsg agentTokenUsageMsg) {
@@ -126,28 +125,28 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
 
     private void ensureByAgentIsMutable() {
         ProtobufList protobufList = this.byAgent_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.byAgent_ =  GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureByModelIsMutable() {
         ProtobufList protobufList = this.byModel_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.byModel_ =  GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureByToolIsMutable() {
         ProtobufList protobufList = this.byTool_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.byTool_ =  GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureDailyTrendIsMutable() {
         ProtobufList protobufList = this.dailyTrend_;
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.dailyTrend_ =  GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -162,7 +161,7 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
         if (tokenUsageByPeriodMsg2 == null || tokenUsageByPeriodMsg2 == TokenUsageByPeriodMsg.getDefaultInstance()) {
             this.byPeriod_ = tokenUsageByPeriodMsg;
         } else {
-            MessageBuilder builder=TokenUsageByPeriodMsg.newBuilder(this.byPeriod_);
+            TokenUsageByPeriodMsgBuilder builder=TokenUsageByPeriodMsg.newBuilder(this.byPeriod_);
             builder.mergeFrom(tokenUsageByPeriodMsg);
             this.byPeriod_ = (TokenUsageByPeriodMsg) builder.build();
         }
@@ -175,7 +174,7 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
         if (tokenUsageSummaryMsg2 == null || tokenUsageSummaryMsg2 == TokenUsageSummaryMsg.getDefaultInstance()) {
             this.summary_ = tokenUsageSummaryMsg;
         } else {
-            MessageBuilder builder=TokenUsageSummaryMsg.newBuilder(this.summary_);
+            TokenUsageSummaryMsgBuilder builder=TokenUsageSummaryMsg.newBuilder(this.summary_);
             builder.mergeFrom(tokenUsageSummaryMsg);
             this.summary_ = (TokenUsageSummaryMsg) builder.build();
         }
@@ -194,7 +193,7 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -276,12 +275,12 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TokenUsageStatsMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -404,11 +403,11 @@ public final class TokenUsageStatsMsg extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TokenUsageStatsMsg parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static TokenUsageStatsMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TokenUsageStatsMsg parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TokenUsageStatsMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

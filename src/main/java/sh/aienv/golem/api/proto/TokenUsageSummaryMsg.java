@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.TokenUsageSummaryMsgBuilder;
 
-public final class TokenUsageSummaryMsg extends GeneratedMessageLite implements Message3 {
+public final class TokenUsageSummaryMsg extends GeneratedMessageLite<TokenUsageSummaryMsg, TokenUsageSummaryMsgBuilder> implements MessageLiteOrBuilder {
     public static final int AVG_COST_PER_EXECUTION_FIELD_NUMBER = 7;
     public static final int AVG_TOKENS_PER_EXECUTION_FIELD_NUMBER = 6;
     private static final TokenUsageSummaryMsg DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COST_FIELD_NUMBER = 4;
     public static final int TOTAL_EXECUTIONS_FIELD_NUMBER = 5;
     public static final int TOTAL_INPUT_TOKENS_FIELD_NUMBER = 2;
@@ -80,7 +79,7 @@ public final class TokenUsageSummaryMsg extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,12 +129,12 @@ public final class TokenUsageSummaryMsg extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TokenUsageSummaryMsg.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -184,11 +183,11 @@ public final class TokenUsageSummaryMsg extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TokenUsageSummaryMsg parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static TokenUsageSummaryMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TokenUsageSummaryMsg parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TokenUsageSummaryMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

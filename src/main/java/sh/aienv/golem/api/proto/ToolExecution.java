@@ -6,24 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ToolExecutionBuilder;
 import unnamed.ToolExecutionOrBuilder;
 
-public final class ToolExecution extends GeneratedMessageLite implements ToolExecutionOrBuilder {
+public final class ToolExecution extends GeneratedMessageLite<ToolExecution, ToolExecutionBuilder> implements ToolExecutionOrBuilder {
     public static final int COMPLETED_AT_FIELD_NUMBER = 7;
     private static final ToolExecution DEFAULT_INSTANCE;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 9;
     public static final int EXECUTION_TIME_MS_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STARTED_AT_FIELD_NUMBER = 6;
     public static final int STATUS_FIELD_NUMBER = 5;
     public static final int TOOL_INPUT_JSON_FIELD_NUMBER = 3;
@@ -109,7 +108,7 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,8 +124,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setErrorMessageBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setErrorMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.errorMessage_ = value.toStringUtf8();
     }
 
@@ -142,8 +141,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
 
@@ -159,8 +158,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setStatusBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
 
@@ -171,8 +170,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setToolInputJsonBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setToolInputJsonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.toolInputJson_ = value.toStringUtf8();
     }
 
@@ -183,8 +182,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setToolNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setToolNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.toolName_ = value.toStringUtf8();
     }
 
@@ -195,8 +194,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
     }
 
     
-    private void setToolOutputBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setToolOutputBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.toolOutput_ = value.toStringUtf8();
     }
 
@@ -217,12 +216,12 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ToolExecution.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -241,8 +240,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
         return this.errorMessage_;
     }
 
-    public ByteString2 getErrorMessageBytes() {
-        return ByteString2.copyFromUtf8(this.errorMessage_);
+    public ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     public long getExecutionTimeMs() {
@@ -253,8 +252,8 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public long getStartedAt() {
@@ -265,32 +264,32 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getToolInputJson() {
         return this.toolInputJson_;
     }
 
-    public ByteString2 getToolInputJsonBytes() {
-        return ByteString2.copyFromUtf8(this.toolInputJson_);
+    public ByteString getToolInputJsonBytes() {
+        return ByteString.copyFromUtf8(this.toolInputJson_);
     }
 
     public String getToolName() {
         return this.toolName_;
     }
 
-    public ByteString2 getToolNameBytes() {
-        return ByteString2.copyFromUtf8(this.toolName_);
+    public ByteString getToolNameBytes() {
+        return ByteString.copyFromUtf8(this.toolName_);
     }
 
     public String getToolOutput() {
         return this.toolOutput_;
     }
 
-    public ByteString2 getToolOutputBytes() {
-        return ByteString2.copyFromUtf8(this.toolOutput_);
+    public ByteString getToolOutputBytes() {
+        return ByteString.copyFromUtf8(this.toolOutput_);
     }
 
     public static ToolExecutionBuilder newBuilder(ToolExecution prototype) {
@@ -305,11 +304,11 @@ public final class ToolExecution extends GeneratedMessageLite implements ToolExe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ToolExecution parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ToolExecution parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToolExecution parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ToolExecution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

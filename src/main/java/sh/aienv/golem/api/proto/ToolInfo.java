@@ -6,25 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MessageMarker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ToolInfoBuilder;
 
-public final class ToolInfo extends GeneratedMessageLite implements MessageMarker {
+public final class ToolInfo extends GeneratedMessageLite<ToolInfo, ToolInfoBuilder> implements MessageMarker {
     public static final int CATEGORY_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
     private static final ToolInfo DEFAULT_INSTANCE = new ToolInfo();
     public static final int ICON_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String name_ = "";
     private String displayName_ = "";
     private String description_ = "";
@@ -80,7 +79,7 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,8 +90,8 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
     }
 
     
-    private void setCategoryBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setCategoryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.category_ = value.toStringUtf8();
     }
 
@@ -103,8 +102,8 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
     }
 
     
-    private void setDescriptionBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }
 
@@ -115,8 +114,8 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
     }
 
     
-    private void setDisplayNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
     }
 
@@ -127,8 +126,8 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
     }
 
     
-    private void setIconBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setIconBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.icon_ = value.toStringUtf8();
     }
 
@@ -139,8 +138,8 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
     }
 
     
-    private void setNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
@@ -161,12 +160,12 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ToolInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -181,40 +180,40 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
         return this.category_;
     }
 
-    public ByteString2 getCategoryBytes() {
-        return ByteString2.copyFromUtf8(this.category_);
+    public ByteString getCategoryBytes() {
+        return ByteString.copyFromUtf8(this.category_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getIcon() {
         return this.icon_;
     }
 
-    public ByteString2 getIconBytes() {
-        return ByteString2.copyFromUtf8(this.icon_);
+    public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public static ToolInfoBuilder newBuilder(ToolInfo prototype) {
@@ -229,11 +228,11 @@ public final class ToolInfo extends GeneratedMessageLite implements MessageMarke
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ToolInfo parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ToolInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToolInfo parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ToolInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

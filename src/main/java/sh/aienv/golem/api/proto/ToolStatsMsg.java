@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoDataException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ToolStatsMsgBuilder;
 import unnamed.ToolStatsMsgOrBuilder;
 import unnamed.ToolUsageMsgOrBuilder;
 
-public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStatsMsgOrBuilder {
+public final class ToolStatsMsg extends GeneratedMessageLite<ToolStatsMsg, ToolStatsMsgBuilder> implements ToolStatsMsgOrBuilder {
   private ToolStatsMsg() {
     mostUsedTools_ = emptyProtobufList();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private int totalTools_;
   public static final int TOTAL_TOOLS_FIELD_NUMBER = 1;
@@ -36,7 +34,7 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
   private int builtInTools_;
   public static final int BUILT_IN_TOOLS_FIELD_NUMBER = 3;
 
-  private ProtoList mostUsedTools_;
+  private ProtobufList mostUsedTools_;
   public static final int MOST_USED_TOOLS_FIELD_NUMBER = 4;
 
   private int recentToolCalls_;
@@ -46,7 +44,7 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -112,8 +110,8 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
   }
 
   private void ensureMostUsedToolsIsMutable() {
-    ProtoList tmp = mostUsedTools_;
-    if (!((ProtoListBase) tmp).mutable) {
+    ProtobufList tmp = mostUsedTools_;
+    if (!tmp.isModifiable()) {
       mostUsedTools_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -142,7 +140,7 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
   private void addAllMostUsedTools(
       Iterable<? extends ToolUsageMsg> values) {
     ensureMostUsedToolsIsMutable();
-    MessageLiteBase.addAll(
+    AbstractMessageLite.addAll(
         values, mostUsedTools_);
   }
 
@@ -170,63 +168,63 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
 
   public static ToolStatsMsg parseFrom(
       ByteBuffer data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolStatsMsg parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ToolStatsMsg parseFrom(ByteString2 data)
-      throws InvalidProtoDataException {
+  public static ToolStatsMsg parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolStatsMsg parseFrom(
-      ByteString2 data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolStatsMsg parseFrom(byte[] data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolStatsMsg parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolStatsMsg parseFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolStatsMsg parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ToolStatsMsg parseDelimitedFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolStatsMsg parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ToolStatsMsg parseFrom(CodedInput input)
-      throws InvalidProtoDataException {
+  public static ToolStatsMsg parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolStatsMsg parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -239,7 +237,7 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
 
   @Override
   public final Object dynamicMethod(
-      MessageMethod method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the operation's ordinal; any other ordinal is unsupported.
     switch (method.ordinal()) {
@@ -269,13 +267,13 @@ public final class ToolStatsMsg extends GeneratedMessageLite implements ToolStat
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ToolStatsMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

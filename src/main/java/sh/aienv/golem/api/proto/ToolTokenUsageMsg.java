@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoDataException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ToolTokenUsageMsgBuilder;
 import unnamed.ToolTokenUsageMsgOrBuilder;
 
-public final class ToolTokenUsageMsg extends GeneratedMessageLite
+public final class ToolTokenUsageMsg extends GeneratedMessageLite<ToolTokenUsageMsg, ToolTokenUsageMsgBuilder>
     implements ToolTokenUsageMsgOrBuilder {
   private ToolTokenUsageMsg() {
     toolName_ = "";
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private String toolName_;
   public static final int TOOL_NAME_FIELD_NUMBER = 1;
@@ -41,7 +40,7 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -54,9 +53,9 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
   /**
    * @return The bytes for toolName.
    */
-  public ByteString2
+  public ByteString
       getToolNameBytes() {
-    return ByteString2.fromUtf8(toolName_);
+    return ByteString.copyFromUtf8(toolName_);
   }
   /**
    * @param value The toolName to set.
@@ -75,9 +74,9 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
    * @param value The bytes for toolName to set.
    */
   private void setToolNameBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    toolName_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    toolName_ = value.toStringUtf8();
     
   }
 
@@ -173,63 +172,63 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
 
   public static ToolTokenUsageMsg parseFrom(
       ByteBuffer data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolTokenUsageMsg parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ToolTokenUsageMsg parseFrom(ByteString2 data)
-      throws InvalidProtoDataException {
+  public static ToolTokenUsageMsg parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolTokenUsageMsg parseFrom(
-      ByteString2 data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolTokenUsageMsg parseFrom(byte[] data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolTokenUsageMsg parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolTokenUsageMsg parseFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolTokenUsageMsg parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ToolTokenUsageMsg parseDelimitedFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolTokenUsageMsg parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ToolTokenUsageMsg parseFrom(CodedInput input)
-      throws InvalidProtoDataException {
+  public static ToolTokenUsageMsg parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolTokenUsageMsg parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -242,7 +241,7 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-      MessageMethod method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the operation's ordinal; any other ordinal is unsupported.
     switch (method.ordinal()) {
@@ -272,13 +271,13 @@ public final class ToolTokenUsageMsg extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ToolTokenUsageMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

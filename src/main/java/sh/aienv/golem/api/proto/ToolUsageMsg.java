@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoDataException;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ToolUsageMsgBuilder;
 import unnamed.ToolUsageMsgOrBuilder;
 
-public final class ToolUsageMsg extends GeneratedMessageLite
+public final class ToolUsageMsg extends GeneratedMessageLite<ToolUsageMsg, ToolUsageMsgBuilder>
     implements ToolUsageMsgOrBuilder {
   private ToolUsageMsg() {
     toolName_ = "";
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private String toolName_;
   public static final int TOOL_NAME_FIELD_NUMBER = 1;
@@ -35,7 +34,7 @@ public final class ToolUsageMsg extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -48,9 +47,9 @@ public final class ToolUsageMsg extends GeneratedMessageLite
   /**
    * @return The bytes for toolName.
    */
-  public ByteString2
+  public ByteString
       getToolNameBytes() {
-    return ByteString2.fromUtf8(toolName_);
+    return ByteString.copyFromUtf8(toolName_);
   }
   /**
    * @param value The toolName to set.
@@ -69,9 +68,9 @@ public final class ToolUsageMsg extends GeneratedMessageLite
    * @param value The bytes for toolName to set.
    */
   private void setToolNameBytes(
-      ByteString2 value) {
-    MessageLiteBase.checkByteStringIsUtf8(value);
-    toolName_ = value.toUtf8String();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    toolName_ = value.toStringUtf8();
     
   }
 
@@ -113,63 +112,63 @@ public final class ToolUsageMsg extends GeneratedMessageLite
 
   public static ToolUsageMsg parseFrom(
       ByteBuffer data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolUsageMsg parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ToolUsageMsg parseFrom(ByteString2 data)
-      throws InvalidProtoDataException {
+  public static ToolUsageMsg parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolUsageMsg parseFrom(
-      ByteString2 data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolUsageMsg parseFrom(byte[] data)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ToolUsageMsg parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ToolUsageMsg parseFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolUsageMsg parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ToolUsageMsg parseDelimitedFrom(InputStream input)
-      throws InvalidProtoDataException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolUsageMsg parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ToolUsageMsg parseFrom(CodedInput input)
-      throws InvalidProtoDataException {
+  public static ToolUsageMsg parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ToolUsageMsg parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidProtoDataException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -182,7 +181,7 @@ public final class ToolUsageMsg extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-      MessageMethod method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the operation's ordinal; any other ordinal is unsupported.
     switch (method.ordinal()) {
@@ -209,13 +208,13 @@ public final class ToolUsageMsg extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ToolUsageMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -6,21 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.UpdateAgentRequestBuilder;
 
-public final class UpdateAgentRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateAgentRequest extends GeneratedMessageLite<UpdateAgentRequest, UpdateAgentRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private UUID agentId_;
@@ -66,7 +63,7 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
     private void mergeAgentId(UUID enforce) {
         enforce.getClass();
         if (agentId_ != null && agentId_ != UUID.getDefaultInstance())
-            agentId_ = (UUID) CommonUtils.mergeUuids(agentId_, enforce);
+            agentId_ = (UUID) UUID.newBuilder(agentId_).mergeFrom(enforce).buildPartial();
         else
             agentId_ = enforce;
         bitField0_ |= 0x00000001;
@@ -85,8 +82,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     public static void assignName(UpdateAgentRequest request, String enforce) {
@@ -104,8 +101,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setNameBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         name_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
@@ -118,8 +115,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     public static void assignDescription(UpdateAgentRequest request, String enforce) {
@@ -137,8 +134,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         description_ = getDefaultInstance().getDescription();
     }
 
-    private void setDescriptionBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setDescriptionBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         description_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
@@ -151,8 +148,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return systemPrompt_;
     }
 
-    public ByteString2 getSystemPromptBytes() {
-        return ByteString2.copyFromUtf8(systemPrompt_);
+    public ByteString getSystemPromptBytes() {
+        return ByteString.copyFromUtf8(systemPrompt_);
     }
 
     public static void assignSystemPrompt(UpdateAgentRequest request, String enforce) {
@@ -170,8 +167,8 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         systemPrompt_ = getDefaultInstance().getSystemPrompt();
     }
 
-    private void setSystemPromptBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setSystemPromptBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         systemPrompt_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
@@ -247,7 +244,7 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
     private void mergeAiIntegrationId(UUID enforce) {
         enforce.getClass();
         if (aiIntegrationId_ != null && aiIntegrationId_ != UUID.getDefaultInstance())
-            aiIntegrationId_ = (UUID) CommonUtils.mergeUuids(aiIntegrationId_, enforce);
+            aiIntegrationId_ = (UUID) UUID.newBuilder(aiIntegrationId_).mergeFrom(enforce).buildPartial();
         else
             aiIntegrationId_ = enforce;
         bitField0_ |= 0x00000080;
@@ -270,13 +267,13 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return (String)enabledTools_.get(index);
     }
 
-    public ByteString2 getEnabledToolsBytes(int index) {
-        return ByteString2.copyFromUtf8((String)enabledTools_.get(index));
+    public ByteString getEnabledToolsBytes(int index) {
+        return ByteString.copyFromUtf8((String)enabledTools_.get(index));
     }
 
     private void ensureEnabledToolsIsMutable() {
         ProtobufList tmp = enabledTools_;
-        if (!((ProtobufArrayList)tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             enabledTools_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -295,15 +292,15 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
 
     private void addAllEnabledTools(Iterable<String> enforce) {
         ensureEnabledToolsIsMutable();
-        Internal.addAll(enforce, enabledTools_);
+        AbstractMessageLite.addAll(enforce, enabledTools_);
     }
 
     private void clearEnabledTools() {
         enabledTools_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addEnabledToolsBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void addEnabledToolsBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         ensureEnabledToolsIsMutable();
         enabledTools_.add(enforce.toStringUtf8());
     }
@@ -344,12 +341,12 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateAgentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -370,11 +367,11 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateAgentRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpdateAgentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateAgentRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+    public static UpdateAgentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -420,12 +417,12 @@ public final class UpdateAgentRequest extends GeneratedMessageLite implements Me
         return (UpdateAgentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final UpdateAgentRequest DEFAULT_INSTANCE = new UpdateAgentRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessage;
 
-public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite<UpdateAssignmentRpcRequest, ProtoMessage> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private UUID id_;
@@ -54,7 +52,7 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
     private void mergeId(UUID enforce) {
         enforce.getClass();
         if (id_ != null && id_ != UUID.getDefaultInstance())
-            id_ = (UUID) CommonUtils.mergeUuids(id_, enforce);
+            id_ = (UUID) UUID.newBuilder(id_).mergeFrom(enforce).buildPartial();
         else
             id_ = enforce;
         bitField0_ |= 0x00000001;
@@ -73,8 +71,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String enforce) {
@@ -88,8 +86,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setNameBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         name_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
@@ -102,8 +100,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
     }
 
     private void setDescription(String enforce) {
@@ -117,8 +115,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         description_ = getDefaultInstance().getDescription();
     }
 
-    private void setDescriptionBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setDescriptionBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         description_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
@@ -131,8 +129,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return goal_;
     }
 
-    public ByteString2 getGoalBytes() {
-        return ByteString2.copyFromUtf8(goal_);
+    public ByteString getGoalBytes() {
+        return ByteString.copyFromUtf8(goal_);
     }
 
     private void setGoal(String enforce) {
@@ -146,8 +144,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         goal_ = getDefaultInstance().getGoal();
     }
 
-    private void setGoalBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setGoalBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         goal_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
@@ -160,8 +158,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return reasoning_;
     }
 
-    public ByteString2 getReasoningBytes() {
-        return ByteString2.copyFromUtf8(reasoning_);
+    public ByteString getReasoningBytes() {
+        return ByteString.copyFromUtf8(reasoning_);
     }
 
     private void setReasoning(String enforce) {
@@ -175,8 +173,8 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         reasoning_ = getDefaultInstance().getReasoning();
     }
 
-    private void setReasoningBytes(ByteString2 enforce) {
-        Internal.checkByteStringIsUtf8(enforce);
+    private void setReasoningBytes(ByteString enforce) {
+        AbstractMessageLite.checkByteStringIsUtf8(enforce);
         reasoning_ = enforce.toStringUtf8();
         bitField0_ |= 0x00000010;
     }
@@ -251,12 +249,12 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser, created lazily
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateAssignmentRpcRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -276,11 +274,11 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateAssignmentRpcRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpdateAssignmentRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateAssignmentRpcRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateAssignmentRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -320,12 +318,12 @@ public final class UpdateAssignmentRpcRequest extends GeneratedMessageLite imple
         return (ProtoMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final UpdateAssignmentRpcRequest DEFAULT_INSTANCE = new UpdateAssignmentRpcRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(UpdateAssignmentRpcRequest.class, DEFAULT_INSTANCE);

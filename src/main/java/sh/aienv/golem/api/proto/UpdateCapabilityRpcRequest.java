@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.UpdateCapabilityRpcRequestBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite<UpdateCapabilityRpcRequest, UpdateCapabilityRpcRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CAPABILITY_ID_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
     public static final int ICON_FIELD_NUMBER = 5;
     public static final int IS_DEFAULT_FIELD_NUMBER = 7;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int TAGS_FIELD_NUMBER = 6;
     private static final UpdateCapabilityRpcRequest DEFAULT_INSTANCE;
@@ -36,7 +34,7 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
     private String description_ = "";
     private String status_ = "";
     private String icon_ = "";
-    private hv3 tags_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
 
     static  {
         UpdateCapabilityRpcRequest nextCapabilityRpcRequest = new UpdateCapabilityRpcRequest();
@@ -49,7 +47,7 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
 
     private void addAllTags(Iterable<String> values) {
         this.ensureTagsIsMutable();
-        r1.addAll(values, this.tags_);
+        AbstractMessageLite.addAll(values, this.tags_);
     }
 
     private void addTags(String value) {
@@ -58,10 +56,10 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.tags_.add(value);
     }
 
-    private void addTagsBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void addTagsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureTagsIsMutable();
-        this.tags_.add(bytes.q());
+        this.tags_.add(bytes.toStringUtf8());
     }
 
     private void clearCapabilityId() {
@@ -98,8 +96,8 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
     }
 
     private void ensureTagsIsMutable() {
-        hv3 tags = this.tags_;
-        if (!((a2)tags).a) {
+        ProtobufList tags = this.tags_;
+        if (!tags.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
@@ -112,15 +110,15 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         return (UpdateCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateCapabilityRpcRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,9 +127,9 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.capabilityId_ = value;
     }
 
-    private void setCapabilityIdBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.capabilityId_ = bytes.q();
+    private void setCapabilityIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.capabilityId_ = bytes.toStringUtf8();
     }
 
     private void setDescription(String value) {
@@ -140,9 +138,9 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.description_ = bytes.q();
+    private void setDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.description_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -152,9 +150,9 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.displayName_ = bytes.q();
+    private void setDisplayNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.displayName_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -164,9 +162,9 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.icon_ = value;
     }
 
-    private void setIconBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.icon_ = bytes.q();
+    private void setIconBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.icon_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -181,9 +179,9 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         this.status_ = value;
     }
 
-    private void setStatusBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.q();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -194,7 +192,7 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal())  {
         case 0:
             return (byte)1;
@@ -217,12 +215,12 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
             return DEFAULT_INSTANCE;
         case 6:
             // Lazily created parser, double-checked under the class lock
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(UpdateCapabilityRpcRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new w23(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -237,32 +235,32 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         return this.capabilityId_;
     }
 
-    public c60 getCapabilityIdBytes() {
-        return c60.f(this.capabilityId_);
+    public ByteString getCapabilityIdBytes() {
+        return ByteString.copyFromUtf8(this.capabilityId_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public c60 getDisplayNameBytes() {
-        return c60.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getIcon() {
         return this.icon_;
     }
 
-    public c60 getIconBytes() {
-        return c60.f(this.icon_);
+    public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public boolean getIsDefault() {
@@ -273,16 +271,16 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTags(int index) {
         return (String)this.tags_.get(index);
     }
 
-    public c60 getTagsBytes(int index) {
-        return c60.f((String)this.tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.tags_.get(index));
     }
 
     public int getTagsCount() {
@@ -352,43 +350,43 @@ public final class UpdateCapabilityRpcRequest extends GeneratedMessageLite imple
         return (UpdateCapabilityRpcRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UpdateCapabilityRpcRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(c60 data) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(byte[] data) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(InputStream input) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(e71 input) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateCapabilityRpcRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateCapabilityRpcRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

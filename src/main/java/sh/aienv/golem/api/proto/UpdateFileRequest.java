@@ -6,32 +6,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CommonUtils;
 import unnamed.UpdateFileRequestBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateFileRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateFileRequest extends GeneratedMessageLite<UpdateFileRequest, UpdateFileRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int FILE_ID_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 4;
     private static final UpdateFileRequest DEFAULT_INSTANCE;
     private UUID agentId_;
     private int bitField0_;
     private UUID fileId_;
     private String description_ = "";
-    private hv3 tags_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
 
     static  {
         UpdateFileRequest nextFileRequest = new UpdateFileRequest();
@@ -44,7 +41,7 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
 
     private void addAllTags(Iterable<String> values) {
         this.ensureTagsIsMutable();
-        r1.addAll(values, this.tags_);
+        AbstractMessageLite.addAll(values, this.tags_);
     }
 
     private void addTags(String value) {
@@ -53,10 +50,10 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         this.tags_.add(value);
     }
 
-    private void addTagsBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
+    private void addTagsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureTagsIsMutable();
-        this.tags_.add(bytes.q());
+        this.tags_.add(bytes.toStringUtf8());
     }
 
     private void clearAgentId() {
@@ -79,8 +76,8 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
     }
 
     private void ensureTagsIsMutable() {
-        hv3 tags = this.tags_;
-        if (!((a2)tags).a) {
+        ProtobufList tags = this.tags_;
+        if (!tags.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
@@ -93,7 +90,7 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         value.getClass();
         UUID current = this.agentId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }
@@ -105,7 +102,7 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         value.getClass();
         UUID current = this.fileId_;
         if (current != null && current != UUID.getDefaultInstance()) {
-            this.fileId_ = (UUID)CommonUtils.mergeUuids(this.fileId_, value);
+            this.fileId_ = (UUID) UUID.newBuilder(this.fileId_).mergeFrom(value).buildPartial();
         } else {
             this.fileId_ = value;
         }
@@ -129,9 +126,9 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(c60 bytes) {
-        r1.checkByteStringIsUtf8(bytes);
-        this.description_ = bytes.q();
+    private void setDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.description_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -163,20 +160,20 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         request.setFileId(value);
     }
 
-    public static UpdateFileRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static UpdateFileRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateFileRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static UpdateFileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal())  {
         case 0:
             return (byte)1;
@@ -196,12 +193,12 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
             return DEFAULT_INSTANCE;
         case 6:
             // Lazily created parser, double-checked under the class lock
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(UpdateFileRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new w23(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -225,8 +222,8 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public UUID getFileId() {
@@ -242,8 +239,8 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         return (String)this.tags_.get(index);
     }
 
-    public c60 getTagsBytes(int index) {
-        return c60.f((String)this.tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.tags_.get(index));
     }
 
     public int getTagsCount() {
@@ -291,43 +288,43 @@ public final class UpdateFileRequest extends GeneratedMessageLite implements rt4
         return (UpdateFileRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UpdateFileRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateFileRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateFileRequest parseFrom(c60 data) throws lw3 {
+    public static UpdateFileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateFileRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateFileRequest parseFrom(byte[] data) throws lw3 {
+    public static UpdateFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateFileRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateFileRequest parseFrom(InputStream input) throws lw3 {
+    public static UpdateFileRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateFileRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateFileRequest parseFrom(e71 input) throws lw3 {
+    public static UpdateFileRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateFileRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static UpdateFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtobufBackedRecord;
 
-public final class UpdateFolderRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateFolderRequest extends GeneratedMessageLite<UpdateFolderRequest, ProtobufBackedRecord> implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     public static final int COLOR_FIELD_NUMBER = 5;
     public static final int FOLDER_ID_FIELD_NUMBER = 2;
@@ -88,7 +86,7 @@ public final class UpdateFolderRequest extends GeneratedMessageLite implements M
         if (current == null || current == UUID.getDefaultInstance()) {
             this.agentId_ = uuid;
         } else {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, uuid);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -99,7 +97,7 @@ public final class UpdateFolderRequest extends GeneratedMessageLite implements M
         if (current == null || current == UUID.getDefaultInstance()) {
             this.folderId_ = uuid;
         } else {
-            this.folderId_ = (UUID) CommonUtils.mergeUuids(this.folderId_, uuid);
+            this.folderId_ = (UUID) UUID.newBuilder(this.folderId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -110,7 +108,7 @@ public final class UpdateFolderRequest extends GeneratedMessageLite implements M
         if (current == null || current == UUID.getDefaultInstance()) {
             this.parentFolderId_ = uuid;
         } else {
-            this.parentFolderId_ = (UUID) CommonUtils.mergeUuids(this.parentFolderId_, uuid);
+            this.parentFolderId_ = (UUID) UUID.newBuilder(this.parentFolderId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 8;
     }

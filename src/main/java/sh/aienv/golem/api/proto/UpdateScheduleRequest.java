@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdateScheduleRequestBuilder;
 
-public final class UpdateScheduleRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateScheduleRequest extends GeneratedMessageLite<UpdateScheduleRequest, UpdateScheduleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CRON_EXPRESSION_FIELD_NUMBER = 3;
     public static final int DESCRIPTION_FIELD_NUMBER = 6;
     public static final int ENABLED_FIELD_NUMBER = 5;
@@ -102,7 +100,7 @@ public final class UpdateScheduleRequest extends GeneratedMessageLite implements
         if (current == null || current == UUID.getDefaultInstance()) {
             this.scheduleId_ = uuid;
         } else {
-            this.scheduleId_ = (UUID) CommonUtils.mergeUuids(this.scheduleId_, uuid);
+            this.scheduleId_ = (UUID) UUID.newBuilder(this.scheduleId_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }

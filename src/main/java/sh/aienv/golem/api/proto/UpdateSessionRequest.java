@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoBackedPayload;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Protobuf type {@code sh.aienv.golem.api.proto.UpdateSessionRequest}
  */
-public final class UpdateSessionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateSessionRequest extends GeneratedMessageLite<UpdateSessionRequest, ProtoBackedPayload> implements MessageLiteOrBuilder {
 
     /**
      * <code>UUID agent_id = 1;</code>
@@ -114,7 +112,7 @@ public final class UpdateSessionRequest extends GeneratedMessageLite implements 
         value.getClass();
         UUID uuid = this.agentId_;
         if (uuid != null && uuid != UUID.getDefaultInstance()) {
-            this.agentId_ = (UUID) CommonUtils.mergeUuids(this.agentId_, value);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(value).buildPartial();
         } else {
             this.agentId_ = value;
         }

@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteString;
-import unnamed.MapFieldLite;
-import unnamed.CodedInputStream;
-import unnamed.CommonUtils;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.UpdateTaskBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ThrowHelper;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code sh.aienv.golem.api.proto.UpdateTaskRequest}
  */
-public final class UpdateTaskRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateTaskRequest extends GeneratedMessageLite<UpdateTaskRequest, UpdateTaskBuilder> implements MessageLiteOrBuilder {
 
     /**
      * <code>UUID task_id = 1;</code>
@@ -129,7 +127,7 @@ public final class UpdateTaskRequest extends GeneratedMessageLite implements Mes
      */
     private MapFieldLite internalGetMutableParameters() {
         MapFieldLite parameters = this.parameters_;
-        if (!parameters.isMutable) {
+        if (!parameters.isMutable()) {
             MapFieldLite mutableCopy = parameters.mutableCopy();
             this.parameters_ = mutableCopy;
             return mutableCopy;
@@ -168,8 +166,7 @@ public final class UpdateTaskRequest extends GeneratedMessageLite implements Mes
         if (result != null) {
             return result;
         }
-        ThrowHelper.throwMissingKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     private static final UpdateTaskRequest DEFAULT_INSTANCE;
@@ -182,7 +179,7 @@ public final class UpdateTaskRequest extends GeneratedMessageLite implements Mes
     }
 
     private UpdateTaskRequest() {
-        this.parameters_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.parameters_ = MapFieldLite.emptyMapField();
         this.name_ = "";
         this.description_ = "";
         this.expectedOutcome_ = "";
@@ -225,7 +222,7 @@ public final class UpdateTaskRequest extends GeneratedMessageLite implements Mes
         value.getClass();
         UUID uuid = this.taskId_;
         if (uuid != null && uuid != UUID.getDefaultInstance()) {
-            this.taskId_ = (UUID) CommonUtils.mergeUuids(this.taskId_, value);
+            this.taskId_ = (UUID) UUID.newBuilder(this.taskId_).mergeFrom(value).buildPartial();
         } else {
             this.taskId_ = value;
         }
@@ -401,4 +398,7 @@ public final class UpdateTaskRequest extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
 }

@@ -6,21 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageMerger;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.UploadFileMetadataBuilder;
 
-public final class UploadFileMetadata extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class UploadFileMetadata extends GeneratedMessageLite<UploadFileMetadata, UploadFileMetadataBuilder> implements ProtoMessageOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 1;
     private UUID agentId_;
 
@@ -94,7 +91,7 @@ public final class UploadFileMetadata extends GeneratedMessageLite implements Pr
     private void ensureTagsIsMutable() {
         ProtobufList tags_;
         ProtobufList list = tags_ = this.tags_;
-        if (!((AbstractProtobufList) tags_).isMutable) {
+        if (!tags_.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -123,7 +120,7 @@ public final class UploadFileMetadata extends GeneratedMessageLite implements Pr
         agentId_.getClass();
         UUID currentAgentId = this.agentId_;
         if (currentAgentId != null && currentAgentId != UUID.getDefaultInstance())
-            this.agentId_ = (UUID) MessageMerger.merge(this.agentId_, agentId_);
+            this.agentId_ = (UUID) UUID.newBuilder(this.agentId_).mergeFrom(agentId_).buildPartial();
         else
             this.agentId_ = agentId_;
         bitField0_ |= 1;

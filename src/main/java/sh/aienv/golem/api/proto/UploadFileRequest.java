@@ -1,24 +1,22 @@
 package sh.aienv.golem.api.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadFileMetadataBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.ChunkByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PayloadCase;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UploadFileRequestBuilder;
 
-public final class UploadFileRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class UploadFileRequest extends GeneratedMessageLite<UploadFileRequest, UploadFileRequestBuilder> implements ProtoMessageOrBuilder {
     private Object data_;
     private int dataCase_ = 0;
 
@@ -55,7 +53,7 @@ public final class UploadFileRequest extends GeneratedMessageLite implements Pro
         }
     }
 
-    public static void assignChunk(UploadFileRequest request, ChunkByteString chunk) {
+    public static void assignChunk(UploadFileRequest request, ByteString chunk) {
         request.setChunk(chunk);
     }
 
@@ -70,7 +68,7 @@ public final class UploadFileRequest extends GeneratedMessageLite implements Pro
     private void mergeMetadata(UploadFileMetadata data_) {
         data_.getClass();
         if (dataCase_ == 1 && this.data_ != UploadFileMetadata.getDefaultInstance()) {
-            Builder builder = UploadFileMetadata.newBuilder((UploadFileMetadata) this.data_);
+            UploadFileMetadataBuilder builder = UploadFileMetadata.newBuilder((UploadFileMetadata) this.data_);
             builder.mergeFrom(data_);
             this.data_ = builder.buildPartial();
         } else {

@@ -8,28 +8,26 @@ import java.util.List;
 
 import unnamed.AgendaBuilder;
 import unnamed.AgendaItemOrBuilder;
-import unnamed.Message3;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class Agenda extends GeneratedMessageLite implements Message3 {
+public final class Agenda extends GeneratedMessageLite<Agenda, AgendaBuilder> implements MessageLiteOrBuilder {
     public static final int FROM_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 4;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TO_UNIX_MILLIS_FIELD_NUMBER = 3;
     private static final Agenda DEFAULT_INSTANCE;
     private long fromUnixMillis_;
     private String identityId_ = "";
-    private hv3 items_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private long toUnixMillis_;
 
     static {
@@ -43,7 +41,7 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
 
     private void addAllItems(Iterable<? extends AgendaItem> values) {
         ensureItemsIsMutable();
-        r1.addAll(values, items_);
+        AbstractMessageLite.addAll(values, items_);
     }
 
     private void addItems(AgendaItem value) {
@@ -69,8 +67,8 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
     }
 
     private void ensureItemsIsMutable() {
-        hv3 protobufList = items_;
-        if (!((a2) protobufList).a) {
+        ProtobufList protobufList = items_;
+        if (!protobufList.isModifiable()) {
             items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -83,15 +81,15 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
         return (AgendaBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Agenda parseDelimitedFrom(InputStream input) throws lw3 {
+    public static Agenda parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Agenda parseFrom(ByteBuffer data) throws lw3 {
+    public static Agenda parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,9 +107,9 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
         identityId_ = value;
     }
 
-    private void setIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        identityId_ = value.q();
+    private void setIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        identityId_ = value.toStringUtf8();
     }
 
     private void setItems(int index, AgendaItem value) {
@@ -125,7 +123,7 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -138,12 +136,12 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Agenda.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,8 +160,8 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
         return identityId_;
     }
 
-    public c60 getIdentityIdBytes() {
-        return c60.f(identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(identityId_);
     }
 
     public AgendaItem getItems(int index) {
@@ -194,19 +192,19 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
         return (AgendaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Agenda parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Agenda parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Agenda parseFrom(c60 data) throws lw3 {
+    public static Agenda parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Agenda parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -216,27 +214,27 @@ public final class Agenda extends GeneratedMessageLite implements Message3 {
         items_.add(index, value);
     }
 
-    public static Agenda parseFrom(byte[] data) throws lw3 {
+    public static Agenda parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Agenda parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Agenda parseFrom(InputStream input) throws lw3 {
+    public static Agenda parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Agenda parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Agenda parseFrom(e71 input) throws lw3 {
+    public static Agenda parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Agenda parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static Agenda parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.AgendaItemBuilder;
 import unnamed.AgendaItemOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AgendaItem extends GeneratedMessageLite implements AgendaItemOrBuilder {
+public final class AgendaItem extends GeneratedMessageLite<AgendaItem, AgendaItemBuilder> implements AgendaItemOrBuilder {
     public static final int CALENDAR_ID_FIELD_NUMBER = 3;
     public static final int CALENDAR_NAME_FIELD_NUMBER = 4;
     public static final int ENDS_AT_UNIX_MILLIS_FIELD_NUMBER = 8;
@@ -26,7 +25,7 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
     public static final int OCCURRENCE_ID_FIELD_NUMBER = 1;
     public static final int ORIGIN_REF_FIELD_NUMBER = 13;
     public static final int ORIGIN_SURFACE_FIELD_NUMBER = 12;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECURRING_FIELD_NUMBER = 11;
     public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 7;
     public static final int STATUS_FIELD_NUMBER = 10;
@@ -121,15 +120,15 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         return (AgendaItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AgendaItem parseDelimitedFrom(InputStream input) throws lw3 {
+    public static AgendaItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgendaItem parseFrom(ByteBuffer data) throws lw3 {
+    public static AgendaItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,9 +137,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         calendarId_ = value;
     }
 
-    private void setCalendarIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        calendarId_ = value.q();
+    private void setCalendarIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        calendarId_ = value.toStringUtf8();
     }
 
     private void setCalendarName(String value) {
@@ -148,9 +147,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         calendarName_ = value;
     }
 
-    private void setCalendarNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        calendarName_ = value.q();
+    private void setCalendarNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        calendarName_ = value.toStringUtf8();
     }
 
     private void setEndsAtUnixMillis(long value) {
@@ -162,9 +161,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         eventId_ = value;
     }
 
-    private void setEventIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        eventId_ = value.q();
+    private void setEventIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        eventId_ = value.toStringUtf8();
     }
 
     private void setLocation(String value) {
@@ -172,9 +171,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         location_ = value;
     }
 
-    private void setLocationBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        location_ = value.q();
+    private void setLocationBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        location_ = value.toStringUtf8();
     }
 
     private void setMyRsvp(String value) {
@@ -182,9 +181,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         myRsvp_ = value;
     }
 
-    private void setMyRsvpBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        myRsvp_ = value.q();
+    private void setMyRsvpBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        myRsvp_ = value.toStringUtf8();
     }
 
     private void setOccurrenceId(String value) {
@@ -192,9 +191,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         occurrenceId_ = value;
     }
 
-    private void setOccurrenceIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        occurrenceId_ = value.q();
+    private void setOccurrenceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        occurrenceId_ = value.toStringUtf8();
     }
 
     private void setOriginRef(String value) {
@@ -202,9 +201,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         originRef_ = value;
     }
 
-    private void setOriginRefBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        originRef_ = value.q();
+    private void setOriginRefBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        originRef_ = value.toStringUtf8();
     }
 
     private void setOriginSurface(String value) {
@@ -212,9 +211,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         originSurface_ = value;
     }
 
-    private void setOriginSurfaceBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        originSurface_ = value.q();
+    private void setOriginSurfaceBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        originSurface_ = value.toStringUtf8();
     }
 
     private void setRecurring(boolean value) {
@@ -230,9 +229,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         status_ = value;
     }
 
-    private void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        status_ = value.q();
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        status_ = value.toStringUtf8();
     }
 
     private void setTimezone(String value) {
@@ -240,9 +239,9 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         timezone_ = value;
     }
 
-    private void setTimezoneBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        timezone_ = value.q();
+    private void setTimezoneBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        timezone_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -250,13 +249,13 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         title_ = value;
     }
 
-    private void setTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        title_ = value.q();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -269,12 +268,12 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AgendaItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -289,16 +288,16 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         return calendarId_;
     }
 
-    public c60 getCalendarIdBytes() {
-        return c60.f(calendarId_);
+    public ByteString getCalendarIdBytes() {
+        return ByteString.copyFromUtf8(calendarId_);
     }
 
     public String getCalendarName() {
         return calendarName_;
     }
 
-    public c60 getCalendarNameBytes() {
-        return c60.f(calendarName_);
+    public ByteString getCalendarNameBytes() {
+        return ByteString.copyFromUtf8(calendarName_);
     }
 
     public long getEndsAtUnixMillis() {
@@ -309,48 +308,48 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         return eventId_;
     }
 
-    public c60 getEventIdBytes() {
-        return c60.f(eventId_);
+    public ByteString getEventIdBytes() {
+        return ByteString.copyFromUtf8(eventId_);
     }
 
     public String getLocation() {
         return location_;
     }
 
-    public c60 getLocationBytes() {
-        return c60.f(location_);
+    public ByteString getLocationBytes() {
+        return ByteString.copyFromUtf8(location_);
     }
 
     public String getMyRsvp() {
         return myRsvp_;
     }
 
-    public c60 getMyRsvpBytes() {
-        return c60.f(myRsvp_);
+    public ByteString getMyRsvpBytes() {
+        return ByteString.copyFromUtf8(myRsvp_);
     }
 
     public String getOccurrenceId() {
         return occurrenceId_;
     }
 
-    public c60 getOccurrenceIdBytes() {
-        return c60.f(occurrenceId_);
+    public ByteString getOccurrenceIdBytes() {
+        return ByteString.copyFromUtf8(occurrenceId_);
     }
 
     public String getOriginRef() {
         return originRef_;
     }
 
-    public c60 getOriginRefBytes() {
-        return c60.f(originRef_);
+    public ByteString getOriginRefBytes() {
+        return ByteString.copyFromUtf8(originRef_);
     }
 
     public String getOriginSurface() {
         return originSurface_;
     }
 
-    public c60 getOriginSurfaceBytes() {
-        return c60.f(originSurface_);
+    public ByteString getOriginSurfaceBytes() {
+        return ByteString.copyFromUtf8(originSurface_);
     }
 
     public boolean getRecurring() {
@@ -365,67 +364,67 @@ public final class AgendaItem extends GeneratedMessageLite implements AgendaItem
         return status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
     }
 
     public String getTimezone() {
         return timezone_;
     }
 
-    public c60 getTimezoneBytes() {
-        return c60.f(timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(timezone_);
     }
 
     public String getTitle() {
         return title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
     }
 
     public static AgendaItemBuilder newBuilder(AgendaItem prototype) {
         return (AgendaItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AgendaItem parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgendaItem parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgendaItem parseFrom(c60 data) throws lw3 {
+    public static AgendaItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgendaItem parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgendaItem parseFrom(byte[] data) throws lw3 {
+    public static AgendaItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AgendaItem parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AgendaItem parseFrom(InputStream input) throws lw3 {
+    public static AgendaItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgendaItem parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AgendaItem parseFrom(e71 input) throws lw3 {
+    public static AgendaItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AgendaItem parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static AgendaItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

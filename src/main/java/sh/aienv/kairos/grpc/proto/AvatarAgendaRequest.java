@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.AvatarAgendaRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoException;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class AvatarAgendaRequest extends GeneratedMessageLite implements Message3 {
+public final class AvatarAgendaRequest extends GeneratedMessageLite<AvatarAgendaRequest, AvatarAgendaRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int FROM_UNIX_MILLIS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TO_UNIX_MILLIS_FIELD_NUMBER = 3;
     private static final AvatarAgendaRequest DEFAULT_INSTANCE;
     private long fromUnixMillis_;
@@ -52,30 +51,30 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
     }
 
     public static AvatarAgendaRequest parseDelimitedFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static AvatarAgendaRequest parseDelimitedFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AvatarAgendaRequest parseFrom(ByteBuffer byteBuffer,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static AvatarAgendaRequest parseFrom(ByteBuffer byteBuffer)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,8 +83,8 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
         this.conversationId_ = string;
     }
 
-    private void setConversationIdBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setConversationIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.conversationId_ = byteString2.toStringUtf8();
     }
 
@@ -98,8 +97,8 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation methodToInvoke, Object obj, Object obj2) {
-        MessageParser parser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
         // The requested operation is selected by its ordinal; unknown ordinals throw.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -123,14 +122,14 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }
                 synchronized (AvatarAgendaRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -145,8 +144,8 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getFromUnixMillis() {
@@ -168,50 +167,50 @@ public final class AvatarAgendaRequest extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(AvatarAgendaRequest.class, avatarAgendaRequest);
     }
 
-    public static AvatarAgendaRequest parseFrom(ByteString2 byteString2)
-            throws InvalidProtoException {
+    public static AvatarAgendaRequest parseFrom(ByteString byteString2)
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2);
     }
 
-    public static AvatarAgendaRequest parseFrom(ByteString2 byteString2,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarAgendaRequest parseFrom(ByteString byteString2,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2, extensionRegistryLite);
     }
 
     public static AvatarAgendaRequest parseFrom(byte[] bArr)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static AvatarAgendaRequest parseFrom(byte[] bArr,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
     public static AvatarAgendaRequest parseFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static AvatarAgendaRequest parseFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static AvatarAgendaRequest parseFrom(CodedInput codedInputStream)
-            throws InvalidProtoException {
+    public static AvatarAgendaRequest parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static AvatarAgendaRequest parseFrom(CodedInput codedInputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarAgendaRequest parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarAgendaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

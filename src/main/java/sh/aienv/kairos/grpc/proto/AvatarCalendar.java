@@ -8,23 +8,22 @@ import java.util.Objects;
 
 import unnamed.AvatarCalendarBuilder;
 import unnamed.AvatarCalendarOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoException;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class AvatarCalendar extends GeneratedMessageLite implements
+public final class AvatarCalendar extends GeneratedMessageLite<AvatarCalendar, AvatarCalendarBuilder> implements
         AvatarCalendarOrBuilder {
     public static final int CALENDAR_ID_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 3;
     public static final int MIRROR_FIELD_NUMBER = 6;
     public static final int MY_ROLE_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TIMEZONE_FIELD_NUMBER = 4;
     private static final AvatarCalendar DEFAULT_INSTANCE;
     private boolean mirror_;
@@ -75,30 +74,30 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
     }
 
     public static AvatarCalendar parseDelimitedFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static AvatarCalendar parseDelimitedFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AvatarCalendar parseFrom(ByteBuffer byteBuffer,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static AvatarCalendar parseFrom(ByteBuffer byteBuffer)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,8 +106,8 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         this.calendarId_ = string;
     }
 
-    private void setCalendarIdBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setCalendarIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.calendarId_ = byteString2.toStringUtf8();
     }
 
@@ -117,8 +116,8 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         this.kind_ = string;
     }
 
-    private void setKindBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.kind_ = byteString2.toStringUtf8();
     }
 
@@ -131,8 +130,8 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         this.myRole_ = string;
     }
 
-    private void setMyRoleBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setMyRoleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.myRole_ = byteString2.toStringUtf8();
     }
 
@@ -141,8 +140,8 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         this.name_ = string;
     }
 
-    private void setNameBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setNameBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.name_ = byteString2.toStringUtf8();
     }
 
@@ -151,14 +150,14 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         this.timezone_ = string;
     }
 
-    private void setTimezoneBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setTimezoneBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.timezone_ = byteString2.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation methodToInvoke, Object obj, Object obj2) {
-        MessageParser parser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
         // The requested operation is selected by its ordinal; unknown ordinals throw.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -182,14 +181,14 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }
                 synchronized (AvatarCalendar.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -203,16 +202,16 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         return this.calendarId_;
     }
 
-    public ByteString2 getCalendarIdBytes() {
-        return ByteString2.copyFromUtf8(this.calendarId_);
+    public ByteString getCalendarIdBytes() {
+        return ByteString.copyFromUtf8(this.calendarId_);
     }
 
     public String getKind() {
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.copyFromUtf8(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public boolean getMirror() {
@@ -223,24 +222,24 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         return this.myRole_;
     }
 
-    public ByteString2 getMyRoleBytes() {
-        return ByteString2.copyFromUtf8(this.myRole_);
+    public ByteString getMyRoleBytes() {
+        return ByteString.copyFromUtf8(this.myRole_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getTimezone() {
         return this.timezone_;
     }
 
-    public ByteString2 getTimezoneBytes() {
-        return ByteString2.copyFromUtf8(this.timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(this.timezone_);
     }
 
     public static AvatarCalendarBuilder newBuilder(AvatarCalendar avatarCalendar) {
@@ -253,50 +252,50 @@ public final class AvatarCalendar extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(AvatarCalendar.class, avatarCalendar);
     }
 
-    public static AvatarCalendar parseFrom(ByteString2 byteString2)
-            throws InvalidProtoException {
+    public static AvatarCalendar parseFrom(ByteString byteString2)
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2);
     }
 
-    public static AvatarCalendar parseFrom(ByteString2 byteString2,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarCalendar parseFrom(ByteString byteString2,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2, extensionRegistryLite);
     }
 
     public static AvatarCalendar parseFrom(byte[] bArr)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static AvatarCalendar parseFrom(byte[] bArr,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
     public static AvatarCalendar parseFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static AvatarCalendar parseFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static AvatarCalendar parseFrom(CodedInput codedInputStream)
-            throws InvalidProtoException {
+    public static AvatarCalendar parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static AvatarCalendar parseFrom(CodedInput codedInputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarCalendar parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

@@ -8,24 +8,22 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AvatarCalendarOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidProtoException;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoWrapper;
 
-public final class AvatarCalendarList extends GeneratedMessageLite implements Message3 {
+public final class AvatarCalendarList extends GeneratedMessageLite<AvatarCalendarList, ProtoWrapper> implements MessageLiteOrBuilder {
     public static final int CALENDARS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AvatarCalendarList DEFAULT_INSTANCE;
-    private ProtoList calendars_;
+    private ProtobufList calendars_;
 
     private AvatarCalendarList() {
         this.calendars_ = GeneratedMessageLite.emptyProtobufList();
@@ -33,7 +31,7 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
 
     private void addAllCalendars(Iterable<? extends AvatarCalendar> iterable) {
         ensureCalendarsIsMutable();
-        MessageSupport.addAll(iterable, this.calendars_);
+        AbstractMessageLite.addAll(iterable, this.calendars_);
     }
 
     private void addCalendars(AvatarCalendar avatarCalendar) {
@@ -47,8 +45,8 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
     }
 
     private void ensureCalendarsIsMutable() {
-        ProtoList protobufList = this.calendars_;
-        if (!((ProtoListBase) protobufList).isMutable) {
+        ProtobufList protobufList = this.calendars_;
+        if (!protobufList.isModifiable()) {
             this.calendars_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -63,30 +61,30 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
     }
 
     public static AvatarCalendarList parseDelimitedFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AvatarCalendarList parseDelimitedFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AvatarCalendarList parseFrom(ByteBuffer byteBuffer,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static AvatarCalendarList parseFrom(ByteBuffer byteBuffer)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,8 +100,8 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation methodToInvoke, Object obj, Object obj2) {
-        MessageParser parser;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
         // The requested operation is selected by its ordinal; unknown ordinals throw.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -126,14 +124,14 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }
                 synchronized (AvatarCalendarList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -175,14 +173,14 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(AvatarCalendarList.class, avatarCalendarList);
     }
 
-    public static AvatarCalendarList parseFrom(ByteString2 byteString2)
-            throws InvalidProtoException {
+    public static AvatarCalendarList parseFrom(ByteString byteString2)
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2);
     }
 
-    public static AvatarCalendarList parseFrom(ByteString2 byteString2,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarCalendarList parseFrom(ByteString byteString2,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString2, extensionRegistryLite);
     }
@@ -194,37 +192,37 @@ public final class AvatarCalendarList extends GeneratedMessageLite implements Me
     }
 
     public static AvatarCalendarList parseFrom(byte[] bArr)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static AvatarCalendarList parseFrom(byte[] bArr,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
     public static AvatarCalendarList parseFrom(InputStream inputStream)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static AvatarCalendarList parseFrom(InputStream inputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static AvatarCalendarList parseFrom(CodedInput codedInputStream)
-            throws InvalidProtoException {
+    public static AvatarCalendarList parseFrom(CodedInputStream codedInputStream)
+            throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static AvatarCalendarList parseFrom(CodedInput codedInputStream,
-            ExtensionLookup extensionRegistryLite) throws InvalidProtoException {
+    public static AvatarCalendarList parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AvatarCalendarList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

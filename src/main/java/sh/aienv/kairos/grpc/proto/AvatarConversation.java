@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BaseMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LiteEventMarker;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoSettingsEntry;
 
-public final class AvatarConversation extends GeneratedMessageLite implements LiteEventMarker {
+public final class AvatarConversation extends GeneratedMessageLite<AvatarConversation, ProtoSettingsEntry> implements LiteEventMarker {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private String conversationId_ = "";
   public static final int TITLE_FIELD_NUMBER = 2;
@@ -48,13 +47,13 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
     return conversationId_;
   }
 
-  private void setConversationIdBytes(ByteString2 value) {
-    BaseMessageLite.checkByteStringIsUtf8(value);
+  private void setConversationIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     conversationId_ = value.toStringUtf8();
   }
 
-  public ByteString2 getConversationIdBytes() {
-    return ByteString2.copyFromUtf8(conversationId_);
+  public ByteString getConversationIdBytes() {
+    return ByteString.copyFromUtf8(conversationId_);
   }
 
   private void clearTitle() {
@@ -70,13 +69,13 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
     return title_;
   }
 
-  private void setTitleBytes(ByteString2 value) {
-    BaseMessageLite.checkByteStringIsUtf8(value);
+  private void setTitleBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
   }
 
-  public ByteString2 getTitleBytes() {
-    return ByteString2.copyFromUtf8(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
 
   private void clearLastDispatchedAtUnixMillis() {
@@ -104,13 +103,13 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
     return lastDispatchDetail_;
   }
 
-  private void setLastDispatchDetailBytes(ByteString2 value) {
-    BaseMessageLite.checkByteStringIsUtf8(value);
+  private void setLastDispatchDetailBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     lastDispatchDetail_ = value.toStringUtf8();
   }
 
-  public ByteString2 getLastDispatchDetailBytes() {
-    return ByteString2.copyFromUtf8(lastDispatchDetail_);
+  public ByteString getLastDispatchDetailBytes() {
+    return ByteString.copyFromUtf8(lastDispatchDetail_);
   }
 
   private void clearMessageCount() {
@@ -159,13 +158,13 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AvatarConversation parseFrom(ByteString2 data)
+  public static AvatarConversation parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AvatarConversation parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -256,12 +255,12 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AvatarConversation.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(
+              parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -284,8 +283,8 @@ public final class AvatarConversation extends GeneratedMessageLite implements Li
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
-  public static MessageParser parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

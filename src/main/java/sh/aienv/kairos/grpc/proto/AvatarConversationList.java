@@ -7,20 +7,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AvatarConversationListBuilder;
-import unnamed.BaseMessageLite;
-import unnamed.BaseProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LiteEventMarker;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AvatarConversationList extends GeneratedMessageLite implements Message3 {
+public final class AvatarConversationList extends GeneratedMessageLite<AvatarConversationList, AvatarConversationListBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATIONS_FIELD_NUMBER = 1;
   private ProtobufList<AvatarConversation> conversations_ =
       GeneratedMessageLite.emptyProtobufList();
@@ -53,7 +51,7 @@ public final class AvatarConversationList extends GeneratedMessageLite implement
   private void ensureConversationsIsMutable() {
     ProtobufList<AvatarConversation> tmp =
         conversations_;
-    if (!((BaseProtobufList<AvatarConversation>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       conversations_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -81,7 +79,7 @@ public final class AvatarConversationList extends GeneratedMessageLite implement
   private void addAllConversations(
       Iterable<? extends AvatarConversation> values) {
     ensureConversationsIsMutable();
-    BaseMessageLite.addAll(
+    AbstractMessageLite.addAll(
         values, conversations_);
   }
 
@@ -104,13 +102,13 @@ public final class AvatarConversationList extends GeneratedMessageLite implement
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AvatarConversationList parseFrom(ByteString2 data)
+  public static AvatarConversationList parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AvatarConversationList parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -195,12 +193,12 @@ public final class AvatarConversationList extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AvatarConversationList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(
+              parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -223,8 +221,8 @@ public final class AvatarConversationList extends GeneratedMessageLite implement
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
-  public static MessageParser parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,19 +7,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AvatarCreateEventRequestBuilder;
-import unnamed.ProtoListBase;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AvatarCreateEventRequest extends GeneratedMessageLite implements Message3 {
+public final class AvatarCreateEventRequest extends GeneratedMessageLite<AvatarCreateEventRequest, AvatarCreateEventRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ATTENDEE_USERNAMES_FIELD_NUMBER = 10;
    public static final int CALENDAR_ID_FIELD_NUMBER = 2;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
@@ -28,7 +26,7 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
    public static final int ENDS_AT_UNIX_MILLIS_FIELD_NUMBER = 7;
    public static final int LOCATION_FIELD_NUMBER = 5;
    public static final int OPTIONAL_ATTENDEE_USERNAMES_FIELD_NUMBER = 11;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RRULE_FIELD_NUMBER = 9;
    public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 6;
    public static final int TIMEZONE_FIELD_NUMBER = 8;
@@ -66,12 +64,12 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
 
    private void addAllAttendeeUsernames(Iterable<String> values) {
       ensureAttendeeUsernamesIsMutable();
-      MessageLiteBase.addAll(values, this.attendeeUsernames_);
+      AbstractMessageLite.addAll(values, this.attendeeUsernames_);
    }
 
    private void addAllOptionalAttendeeUsernames(Iterable<String> values) {
       ensureOptionalAttendeeUsernamesIsMutable();
-      MessageLiteBase.addAll(values, this.optionalAttendeeUsernames_);
+      AbstractMessageLite.addAll(values, this.optionalAttendeeUsernames_);
    }
 
    private void addAttendeeUsernames(String value) {
@@ -80,8 +78,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.attendeeUsernames_.add(value);
    }
 
-   private void addAttendeeUsernamesBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void addAttendeeUsernamesBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureAttendeeUsernamesIsMutable();
       this.attendeeUsernames_.add(bytes.toStringUtf8());
    }
@@ -92,8 +90,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.optionalAttendeeUsernames_.add(value);
    }
 
-   private void addOptionalAttendeeUsernamesBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void addOptionalAttendeeUsernamesBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureOptionalAttendeeUsernamesIsMutable();
       this.optionalAttendeeUsernames_.add(bytes.toStringUtf8());
    }
@@ -145,7 +143,7 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
    private void ensureAttendeeUsernamesIsMutable() {
       ProtobufList list = this.attendeeUsernames_;
       // Replace a shared immutable list with a private mutable copy before writing.
-      if (!((ProtoListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.attendeeUsernames_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -153,7 +151,7 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
 
    private void ensureOptionalAttendeeUsernamesIsMutable() {
       ProtobufList list = this.optionalAttendeeUsernames_;
-      if (!((ProtoListBase)list).isMutable) {
+      if (!list.isModifiable()) {
          this.optionalAttendeeUsernames_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -187,11 +185,11 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return (AvatarCreateEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AvatarCreateEventRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static AvatarCreateEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AvatarCreateEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarCreateEventRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static AvatarCreateEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AvatarCreateEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -219,7 +217,7 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return (AvatarCreateEventRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -234,8 +232,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.calendarId_ = value;
    }
 
-   private void setCalendarIdBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setCalendarIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.calendarId_ = bytes.toStringUtf8();
    }
 
@@ -244,8 +242,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.conversationId_ = value;
    }
 
-   private void setConversationIdBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setConversationIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.conversationId_ = bytes.toStringUtf8();
    }
 
@@ -254,8 +252,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setDescriptionBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.description_ = bytes.toStringUtf8();
    }
 
@@ -268,8 +266,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.location_ = value;
    }
 
-   private void setLocationBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setLocationBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.location_ = bytes.toStringUtf8();
    }
 
@@ -284,8 +282,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.rrule_ = value;
    }
 
-   private void setRruleBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setRruleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.rrule_ = bytes.toStringUtf8();
    }
 
@@ -298,8 +296,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.timezone_ = value;
    }
 
-   private void setTimezoneBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setTimezoneBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.timezone_ = bytes.toStringUtf8();
    }
 
@@ -308,8 +306,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 bytes) {
-      MessageLiteBase.checkByteStringIsUtf8(bytes);
+   private void setTitleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.title_ = bytes.toStringUtf8();
    }
 
@@ -325,14 +323,14 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         Object result = parser;
                         if (parser == null) {
                            synchronized(AvatarCreateEventRequest.class) {
                               result = PARSER;
                               if (result == null) {
-                                 result = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                                 PARSER = (MessageParser)result;
+                                 result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                 PARSER = (Parser)result;
                               }
                            }
                         }
@@ -361,8 +359,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return (String)this.attendeeUsernames_.get(index);
    }
 
-   public ByteString2 getAttendeeUsernamesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.attendeeUsernames_.get(index));
+   public ByteString getAttendeeUsernamesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.attendeeUsernames_.get(index));
    }
 
    public int getAttendeeUsernamesCount() {
@@ -377,24 +375,24 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return this.calendarId_;
    }
 
-   public ByteString2 getCalendarIdBytes() {
-      return ByteString2.copyFromUtf8(this.calendarId_);
+   public ByteString getCalendarIdBytes() {
+      return ByteString.copyFromUtf8(this.calendarId_);
    }
 
    public String getConversationId() {
       return this.conversationId_;
    }
 
-   public ByteString2 getConversationIdBytes() {
-      return ByteString2.copyFromUtf8(this.conversationId_);
+   public ByteString getConversationIdBytes() {
+      return ByteString.copyFromUtf8(this.conversationId_);
    }
 
    public String getDescription() {
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public long getEndsAtUnixMillis() {
@@ -405,16 +403,16 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return this.location_;
    }
 
-   public ByteString2 getLocationBytes() {
-      return ByteString2.copyFromUtf8(this.location_);
+   public ByteString getLocationBytes() {
+      return ByteString.copyFromUtf8(this.location_);
    }
 
    public String getOptionalAttendeeUsernames(int index) {
       return (String)this.optionalAttendeeUsernames_.get(index);
    }
 
-   public ByteString2 getOptionalAttendeeUsernamesBytes(int index) {
-      return ByteString2.copyFromUtf8((String)this.optionalAttendeeUsernames_.get(index));
+   public ByteString getOptionalAttendeeUsernamesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.optionalAttendeeUsernames_.get(index));
    }
 
    public int getOptionalAttendeeUsernamesCount() {
@@ -429,8 +427,8 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return this.rrule_;
    }
 
-   public ByteString2 getRruleBytes() {
-      return ByteString2.copyFromUtf8(this.rrule_);
+   public ByteString getRruleBytes() {
+      return ByteString.copyFromUtf8(this.rrule_);
    }
 
    public long getStartsAtUnixMillis() {
@@ -441,15 +439,15 @@ public final class AvatarCreateEventRequest extends GeneratedMessageLite impleme
       return this.timezone_;
    }
 
-   public ByteString2 getTimezoneBytes() {
-      return ByteString2.copyFromUtf8(this.timezone_);
+   public ByteString getTimezoneBytes() {
+      return ByteString.copyFromUtf8(this.timezone_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.copyFromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 }

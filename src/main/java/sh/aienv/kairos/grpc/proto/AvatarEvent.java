@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageRt;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AvatarEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AvatarEvent extends GeneratedMessageLite<AvatarEvent, ProtoMessageRt> implements MessageLiteOrBuilder {
     public static final int ATTENDEE_USERNAMES_FIELD_NUMBER = 9;
     public static final int CALENDAR_ID_FIELD_NUMBER = 2;
     public static final int CALENDAR_NAME_FIELD_NUMBER = 3;
@@ -113,7 +111,7 @@ public final class AvatarEvent extends GeneratedMessageLite implements MessageLi
     private void ensureAttendeeUsernamesIsMutable() {
         ProtobufList iListModifiable = this.attendeeUsernames_;
         // Replace a shared, read-only list with a mutable copy before the first change.
-        if (!((AbstractProtobufList) iListModifiable).a) {
+        if (!iListModifiable.isModifiable()) {
             this.attendeeUsernames_ = GeneratedMessageLite.mutableCopy(iListModifiable);
         }
     }

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AvatarSayRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AvatarSayRequest extends GeneratedMessageLite implements Message3 {
+public final class AvatarSayRequest extends GeneratedMessageLite<AvatarSayRequest, AvatarSayRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AvatarSayRequest DEFAULT_INSTANCE = new AvatarSayRequest();
     private String conversationId_ = "";
     private String message_ = "";
@@ -52,7 +51,7 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(AvatarSayRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AvatarSayRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,8 +60,8 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.conversationId_ = value.toStringUtf8();
     }
 
@@ -71,15 +70,15 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
         this.message_ = value;
     }
 
-    private void setMessageBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.message_ = value.toStringUtf8();
     }
 
     // Answers the protobuf runtime's per-message requests, selected by ordinal.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object o1, Object o2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,7 +94,7 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
             case 5:
                 return AvatarSayRequest.DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser1 = PARSER;
+                Parser messageParser1 = PARSER;
 
                 if (messageParser1 == null) {
                     Class clazz = AvatarSayRequest.class;
@@ -103,7 +102,7 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
                     synchronized (clazz) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AvatarSayRequest.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(AvatarSayRequest.DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -121,16 +120,16 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public String getMessage() {
         return this.message_;
     }
 
-    public ByteString2 getMessageBytes() {
-        return ByteString2.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public static AvatarSayRequestBuilder newBuilder(AvatarSayRequest prototype) {
@@ -145,11 +144,11 @@ public final class AvatarSayRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(AvatarSayRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AvatarSayRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AvatarSayRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarSayRequest.DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AvatarSayRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AvatarSayRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarSayRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AvatarSayResponseBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AvatarSayResponse extends GeneratedMessageLite implements Message3 {
+public final class AvatarSayResponse extends GeneratedMessageLite<AvatarSayResponse, AvatarSayResponseBuilder> implements MessageLiteOrBuilder {
 
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int SEQ_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AvatarSayResponse DEFAULT_INSTANCE = new AvatarSayResponse();
     private String conversationId_ = "";
     private long seq_;
@@ -52,7 +51,7 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(AvatarSayResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AvatarSayResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,8 +60,8 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
         this.conversationId_ = value;
     }
 
-    private void setConversationIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setConversationIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.conversationId_ = value.toStringUtf8();
     }
 
@@ -73,7 +72,7 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
     // Answers the protobuf runtime's per-message requests, selected by ordinal.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object o1, Object o2) {
-        MessageParser messageParser;
+        Parser messageParser;
 
         switch (method.ordinal()) {
             case 0:
@@ -90,7 +89,7 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
             case 5:
                 return AvatarSayResponse.DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser1 = AvatarSayResponse.PARSER;
+                Parser messageParser1 = AvatarSayResponse.PARSER;
 
                 if (messageParser1 == null) {
                     Class clazz = AvatarSayResponse.class;
@@ -98,7 +97,7 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
                     synchronized (clazz) {
                         messageParser = AvatarSayResponse.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AvatarSayResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(AvatarSayResponse.DEFAULT_INSTANCE);
                             AvatarSayResponse.PARSER = messageParser;
                         }
                     }
@@ -116,8 +115,8 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
         return this.conversationId_;
     }
 
-    public ByteString2 getConversationIdBytes() {
-        return ByteString2.copyFromUtf8(this.conversationId_);
+    public ByteString getConversationIdBytes() {
+        return ByteString.copyFromUtf8(this.conversationId_);
     }
 
     public long getSeq() {
@@ -136,11 +135,11 @@ public final class AvatarSayResponse extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(AvatarSayResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AvatarSayResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AvatarSayResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarSayResponse.DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AvatarSayResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AvatarSayResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarSayResponse.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoSettingsEntry;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,25 +9,22 @@ import java.util.List;
 
 import unnamed.AvatarTranscriptBuilder;
 import unnamed.AvatarTranscriptLineOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class AvatarTranscript extends GeneratedMessageLite implements Message3 {
+public final class AvatarTranscript extends GeneratedMessageLite<AvatarTranscript, AvatarTranscriptBuilder> implements MessageLiteOrBuilder {
 
     public static final int CONVERSATION_FIELD_NUMBER = 1;
     public static final int MESSAGES_FIELD_NUMBER = 2;
     public static final int CURSOR_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AvatarTranscript DEFAULT_INSTANCE = new AvatarTranscript();
     private int bitField0_;
     private AvatarConversation conversation_;
@@ -39,7 +37,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
 
     private void addAllMessages(Iterable<? extends AvatarTranscriptLine> values) {
         this.ensureMessagesIsMutable();
-        Internal.addAll(values, this.messages_);
+        AbstractMessageLite.addAll(values, this.messages_);
     }
 
     private void addMessages(AvatarTranscriptLine value) {
@@ -65,7 +63,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
     private void ensureMessagesIsMutable() {
         ProtobufList protobufList = this.messages_;
 
-        if (!((ProtobufArrayList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
 
@@ -80,7 +78,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
         AvatarConversation avatarConversation1 = this.conversation_;
 
         if (avatarConversation1 != null && avatarConversation1 != AvatarConversation.getDefaultInstance()) {
-            MessageBuilder builder = AvatarConversation.newBuilder(this.conversation_);
+            ProtoSettingsEntry builder = AvatarConversation.newBuilder(this.conversation_);
             builder.mergeFrom(value);
             this.conversation_ = (AvatarConversation) builder.buildPartial();
         } else {
@@ -102,7 +100,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(AvatarTranscript.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AvatarTranscript.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +128,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
     // Answers the protobuf runtime's per-message requests, selected by ordinal.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object o1, Object o2) {
-        MessageParser messageParser;
+        Parser messageParser;
 
         switch (method.ordinal()) {
             case 0:
@@ -147,7 +145,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
             case 5:
                 return AvatarTranscript.DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser1 = AvatarTranscript.PARSER;
+                Parser messageParser1 = AvatarTranscript.PARSER;
 
                 if (messageParser1 == null) {
                     Class clazz = AvatarTranscript.class;
@@ -155,7 +153,7 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
                     synchronized (clazz) {
                         messageParser = AvatarTranscript.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(AvatarTranscript.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(AvatarTranscript.DEFAULT_INSTANCE);
                             AvatarTranscript.PARSER = messageParser;
                         }
                     }
@@ -215,11 +213,11 @@ public final class AvatarTranscript extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(AvatarTranscript.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AvatarTranscript parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static AvatarTranscript parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarTranscript.DEFAULT_INSTANCE, byteString2);
     }
 
-    public static AvatarTranscript parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AvatarTranscript parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AvatarTranscript.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

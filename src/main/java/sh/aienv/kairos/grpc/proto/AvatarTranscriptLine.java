@@ -7,21 +7,20 @@ import java.nio.ByteBuffer;
 
 import unnamed.AvatarTranscriptLineBuilder;
 import unnamed.AvatarTranscriptLineOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AvatarTranscriptLine extends GeneratedMessageLite implements AvatarTranscriptLineOrBuilder {
+public final class AvatarTranscriptLine extends GeneratedMessageLite<AvatarTranscriptLine, AvatarTranscriptLineBuilder> implements AvatarTranscriptLineOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 4;
    public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
    private static final AvatarTranscriptLine DEFAULT_INSTANCE = new AvatarTranscriptLine();
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int ROLE_FIELD_NUMBER = 3;
    public static final int SEQ_FIELD_NUMBER = 2;
    private long createdAtUnixMillis_;
@@ -65,55 +64,55 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       return (AvatarTranscriptLineBuilder)DEFAULT_INSTANCE.createBuilder(avatarTranscriptLine);
    }
 
-   public static AvatarTranscriptLine parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AvatarTranscriptLine parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTranscriptLine parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTranscriptLine parseFrom(c60 data) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTranscriptLine parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AvatarTranscriptLine parseFrom(e71 input) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTranscriptLine parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTranscriptLine parseFrom(InputStream input) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTranscriptLine parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTranscriptLine parseFrom(ByteBuffer data) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTranscriptLine parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AvatarTranscriptLine parseFrom(byte[] data) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTranscriptLine parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTranscriptLine parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -122,9 +121,9 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       this.content_ = value;
    }
 
-   private void setContentBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.content_ = value.q();
+   private void setContentBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.content_ = value.toStringUtf8();
    }
 
    private void setCreatedAtUnixMillis(long value) {
@@ -136,9 +135,9 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       this.messageId_ = value;
    }
 
-   private void setMessageIdBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.messageId_ = value.q();
+   private void setMessageIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.messageId_ = value.toStringUtf8();
    }
 
    private void setRole(String value) {
@@ -146,9 +145,9 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       this.role_ = value;
    }
 
-   private void setRoleBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.role_ = value.q();
+   private void setRoleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.role_ = value.toStringUtf8();
    }
 
    private void setSeq(long value) {
@@ -157,7 +156,7 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -174,12 +173,12 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AvatarTranscriptLine.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -193,8 +192,8 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       return this.content_;
    }
 
-   public c60 getContentBytes() {
-      return c60.f(this.content_);
+   public ByteString getContentBytes() {
+      return ByteString.copyFromUtf8(this.content_);
    }
 
    public long getCreatedAtUnixMillis() {
@@ -205,16 +204,16 @@ public final class AvatarTranscriptLine extends GeneratedMessageLite implements 
       return this.messageId_;
    }
 
-   public c60 getMessageIdBytes() {
-      return c60.f(this.messageId_);
+   public ByteString getMessageIdBytes() {
+      return ByteString.copyFromUtf8(this.messageId_);
    }
 
    public String getRole() {
       return this.role_;
    }
 
-   public c60 getRoleBytes() {
-      return c60.f(this.role_);
+   public ByteString getRoleBytes() {
+      return ByteString.copyFromUtf8(this.role_);
    }
 
    public long getSeq() {

@@ -1,29 +1,28 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AvatarTranscriptLineBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AvatarTurnBuilder;
 import unnamed.AvatarTurnOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurnOrBuilder {
+public final class AvatarTurn extends GeneratedMessageLite<AvatarTurn, AvatarTurnBuilder> implements AvatarTurnOrBuilder {
    private int bitField0_;
    public static final int DETAIL_FIELD_NUMBER = 3;
    public static final int DISPATCHED_FIELD_NUMBER = 2;
    private static final AvatarTurn DEFAULT_INSTANCE = new AvatarTurn();
    public static final int MESSAGE_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER = null;
+   private static volatile Parser PARSER = null;
    private boolean dispatched_;
    private AvatarTranscriptLine message_;
    private String detail_ = "";
@@ -51,9 +50,9 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
    private void mergeMessage(AvatarTranscriptLine value) {
       value.getClass();
       if (this.message_ != null && this.message_ != AvatarTranscriptLine.getDefaultInstance()) {
-         v23 builder = AvatarTranscriptLine.newBuilder(this.message_);
-         builder.g(value);
-         this.message_ = (AvatarTranscriptLine)builder.a();
+         AvatarTranscriptLineBuilder builder = AvatarTranscriptLine.newBuilder(this.message_);
+         builder.mergeFrom(value);
+         this.message_ = (AvatarTranscriptLine)builder.buildPartial();
       } else {
          this.message_ = value;
       }
@@ -69,55 +68,55 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
       return (AvatarTurnBuilder)DEFAULT_INSTANCE.createBuilder(avatarTurn);
    }
 
-   public static AvatarTurn parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AvatarTurn parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTurn parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTurn parseFrom(c60 data) throws lw3 {
+   public static AvatarTurn parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTurn parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AvatarTurn parseFrom(e71 input) throws lw3 {
+   public static AvatarTurn parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTurn parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTurn parseFrom(InputStream input) throws lw3 {
+   public static AvatarTurn parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AvatarTurn parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AvatarTurn parseFrom(ByteBuffer data) throws lw3 {
+   public static AvatarTurn parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTurn parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AvatarTurn parseFrom(byte[] data) throws lw3 {
+   public static AvatarTurn parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AvatarTurn parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AvatarTurn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -126,9 +125,9 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
       this.detail_ = value;
    }
 
-   private void setDetailBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.detail_ = value.q();
+   private void setDetailBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.detail_ = value.toStringUtf8();
    }
 
    private void setDispatched(boolean value) {
@@ -143,7 +142,7 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -160,12 +159,12 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AvatarTurn.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -179,8 +178,8 @@ public final class AvatarTurn extends GeneratedMessageLite implements AvatarTurn
       return this.detail_;
    }
 
-   public c60 getDetailBytes() {
-      return c60.f(this.detail_);
+   public ByteString getDetailBytes() {
+      return ByteString.copyFromUtf8(this.detail_);
    }
 
    public boolean getDispatched() {

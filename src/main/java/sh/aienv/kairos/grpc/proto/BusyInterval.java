@@ -7,19 +7,18 @@ import java.nio.ByteBuffer;
 
 import unnamed.BusyIntervalBuilder;
 import unnamed.BusyIntervalOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class BusyInterval extends GeneratedMessageLite implements BusyIntervalOrBuilder {
+public final class BusyInterval extends GeneratedMessageLite<BusyInterval, BusyIntervalBuilder> implements BusyIntervalOrBuilder {
    public static final int ENDS_AT_UNIX_MILLIS_FIELD_NUMBER = 2;
    private static final BusyInterval DEFAULT_INSTANCE = new BusyInterval();
-   private static volatile zi5 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 1;
    public static final int TRANSPARENCY_FIELD_NUMBER = 3;
    private long endsAtUnixMillis_;
@@ -53,55 +52,55 @@ public final class BusyInterval extends GeneratedMessageLite implements BusyInte
       return (BusyIntervalBuilder)DEFAULT_INSTANCE.createBuilder(busyInterval);
    }
 
-   public static BusyInterval parseDelimitedFrom(InputStream input) throws lw3 {
+   public static BusyInterval parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BusyInterval parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BusyInterval parseFrom(c60 data) throws lw3 {
+   public static BusyInterval parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BusyInterval parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BusyInterval parseFrom(e71 input) throws lw3 {
+   public static BusyInterval parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BusyInterval parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BusyInterval parseFrom(InputStream input) throws lw3 {
+   public static BusyInterval parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BusyInterval parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BusyInterval parseFrom(ByteBuffer data) throws lw3 {
+   public static BusyInterval parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BusyInterval parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BusyInterval parseFrom(byte[] data) throws lw3 {
+   public static BusyInterval parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BusyInterval parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static BusyInterval parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -118,14 +117,14 @@ public final class BusyInterval extends GeneratedMessageLite implements BusyInte
       this.transparency_ = value;
    }
 
-   private void setTransparencyBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.transparency_ = value.q();
+   private void setTransparencyBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.transparency_ = value.toStringUtf8();
    }
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -142,12 +141,12 @@ public final class BusyInterval extends GeneratedMessageLite implements BusyInte
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(BusyInterval.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -169,8 +168,8 @@ public final class BusyInterval extends GeneratedMessageLite implements BusyInte
       return this.transparency_;
    }
 
-   public c60 getTransparencyBytes() {
-      return c60.f(this.transparency_);
+   public ByteString getTransparencyBytes() {
+      return ByteString.copyFromUtf8(this.transparency_);
    }
 
    static {

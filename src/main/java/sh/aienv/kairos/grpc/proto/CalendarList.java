@@ -7,25 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BaseMessage;
-import unnamed.BaseProtoList;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.CalendarListBuilder;
 import unnamed.CalendarListOrBuilder;
 import unnamed.CalendarSummaryOrBuilder;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidMessageException;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CalendarList extends GeneratedMessageLite implements CalendarListOrBuilder {
+public final class CalendarList extends GeneratedMessageLite<CalendarList, CalendarListBuilder> implements CalendarListOrBuilder {
    public static final int CALENDARS_FIELD_NUMBER = 1;
    private static final CalendarList DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
-   private ProtoList calendars_;
+   private static volatile Parser PARSER;
+   private ProtobufList calendars_;
 
    static {
       CalendarList instance = new CalendarList();
@@ -39,7 +37,7 @@ public final class CalendarList extends GeneratedMessageLite implements Calendar
 
    private void addAllCalendars(Iterable<? extends CalendarSummary> values) {
       this.ensureCalendarsIsMutable();
-      BaseMessage.addAll(values, this.calendars_);
+      AbstractMessageLite.addAll(values, this.calendars_);
    }
 
    private void addCalendars(CalendarSummary summary) {
@@ -59,8 +57,8 @@ public final class CalendarList extends GeneratedMessageLite implements Calendar
    }
 
    private void ensureCalendarsIsMutable() {
-      ProtoList list = this.calendars_;
-      if (!((BaseProtoList)list).isMutable) {
+      ProtobufList list = this.calendars_;
+      if (!list.isModifiable()) {
          this.calendars_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -78,55 +76,55 @@ public final class CalendarList extends GeneratedMessageLite implements Calendar
       return (CalendarListBuilder)DEFAULT_INSTANCE.createBuilder(list);
    }
 
-   public static CalendarList parseDelimitedFrom(InputStream stream) throws InvalidMessageException {
+   public static CalendarList parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CalendarList parseDelimitedFrom(InputStream stream, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CalendarList parseFrom(ByteBuffer buffer) throws InvalidMessageException {
+   public static CalendarList parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static CalendarList parseFrom(ByteBuffer buffer, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CalendarList parseFrom(ProtoBytes data) throws InvalidMessageException {
+   public static CalendarList parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CalendarList parseFrom(ProtoBytes data, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CalendarList parseFrom(CodedReader reader) throws InvalidMessageException {
+   public static CalendarList parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
    }
 
-   public static CalendarList parseFrom(CodedReader reader, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, registry);
    }
 
-   public static CalendarList parseFrom(InputStream stream) throws InvalidMessageException {
+   public static CalendarList parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CalendarList parseFrom(InputStream stream, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CalendarList parseFrom(byte[] bytes) throws InvalidMessageException {
+   public static CalendarList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CalendarList parseFrom(byte[] bytes, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarList parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -142,7 +140,7 @@ public final class CalendarList extends GeneratedMessageLite implements Calendar
    }
 
    @Override
-   public final Object dynamicMethod(MessageOperation operation, Object input, Object extra) {
+   public final Object dynamicMethod(MethodToInvoke operation, Object input, Object extra) {
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -155,14 +153,14 @@ public final class CalendarList extends GeneratedMessageLite implements Calendar
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             synchronized(CalendarList.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                result = current;
                if (current == null) {
-                  result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }

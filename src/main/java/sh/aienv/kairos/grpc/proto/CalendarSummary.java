@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.BaseMessage;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.CalendarSummaryBuilder;
 import unnamed.CalendarSummaryOrBuilder;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidMessageException;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
-import unnamed.ProtoExtensionRegistry;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class CalendarSummary extends GeneratedMessageLite implements CalendarSummaryOrBuilder {
+public final class CalendarSummary extends GeneratedMessageLite<CalendarSummary, CalendarSummaryBuilder> implements CalendarSummaryOrBuilder {
    public static final int CALENDAR_ID_FIELD_NUMBER = 1;
    public static final int COLOR_FIELD_NUMBER = 6;
    public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 11;
@@ -28,7 +27,7 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
    public static final int MY_ROLE_FIELD_NUMBER = 8;
    public static final int NAME_FIELD_NUMBER = 2;
    public static final int OWNER_IDENTITY_ID_FIELD_NUMBER = 7;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TIMEZONE_FIELD_NUMBER = 5;
    public static final int VISIBILITY_FIELD_NUMBER = 4;
    private String calendarId_;
@@ -117,55 +116,55 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       return (CalendarSummaryBuilder)DEFAULT_INSTANCE.createBuilder(summary);
    }
 
-   public static CalendarSummary parseDelimitedFrom(InputStream stream) throws InvalidMessageException {
+   public static CalendarSummary parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CalendarSummary parseDelimitedFrom(InputStream stream, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CalendarSummary parseFrom(ByteBuffer buffer) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static CalendarSummary parseFrom(ByteBuffer buffer, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CalendarSummary parseFrom(ProtoBytes data) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CalendarSummary parseFrom(ProtoBytes data, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CalendarSummary parseFrom(CodedReader reader) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
    }
 
-   public static CalendarSummary parseFrom(CodedReader reader, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, registry);
    }
 
-   public static CalendarSummary parseFrom(InputStream stream) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CalendarSummary parseFrom(InputStream stream, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CalendarSummary parseFrom(byte[] bytes) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CalendarSummary parseFrom(byte[] bytes, ProtoExtensionRegistry registry) throws InvalidMessageException {
+   public static CalendarSummary parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -174,8 +173,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.calendarId_ = value;
    }
 
-   private void setCalendarIdBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setCalendarIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.calendarId_ = value.toStringUtf8();
    }
 
@@ -184,8 +183,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.color_ = value;
    }
 
-   private void setColorBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setColorBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.color_ = value.toStringUtf8();
    }
 
@@ -198,8 +197,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.kind_ = value;
    }
 
-   private void setKindBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setKindBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.kind_ = value.toStringUtf8();
    }
 
@@ -216,8 +215,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.myRole_ = value;
    }
 
-   private void setMyRoleBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setMyRoleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.myRole_ = value.toStringUtf8();
    }
 
@@ -226,8 +225,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.name_ = value;
    }
 
-   private void setNameBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.name_ = value.toStringUtf8();
    }
 
@@ -236,8 +235,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.ownerIdentityId_ = value;
    }
 
-   private void setOwnerIdentityIdBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setOwnerIdentityIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ownerIdentityId_ = value.toStringUtf8();
    }
 
@@ -246,8 +245,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.timezone_ = value;
    }
 
-   private void setTimezoneBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setTimezoneBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.timezone_ = value.toStringUtf8();
    }
 
@@ -256,13 +255,13 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       this.visibility_ = value;
    }
 
-   private void setVisibilityBytes(ProtoBytes value) {
-      BaseMessage.checkByteStringIsUtf8(value);
+   private void setVisibilityBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.visibility_ = value.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(MessageOperation operation, Object input, Object extra) {
+   public final Object dynamicMethod(MethodToInvoke operation, Object input, Object extra) {
       switch(operation.ordinal()) {
       case 0:
          return (byte)1;
@@ -275,14 +274,14 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
-         MessageParser result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             synchronized(CalendarSummary.class) {
-               MessageParser current = PARSER;
+               Parser current = PARSER;
                result = current;
                if (current == null) {
-                  result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }
@@ -298,16 +297,16 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       return this.calendarId_;
    }
 
-   public ProtoBytes getCalendarIdBytes() {
-      return ProtoBytes.copyFromUtf8(this.calendarId_);
+   public ByteString getCalendarIdBytes() {
+      return ByteString.copyFromUtf8(this.calendarId_);
    }
 
    public String getColor() {
       return this.color_;
    }
 
-   public ProtoBytes getColorBytes() {
-      return ProtoBytes.copyFromUtf8(this.color_);
+   public ByteString getColorBytes() {
+      return ByteString.copyFromUtf8(this.color_);
    }
 
    public long getCreatedAtUnixMillis() {
@@ -318,8 +317,8 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       return this.kind_;
    }
 
-   public ProtoBytes getKindBytes() {
-      return ProtoBytes.copyFromUtf8(this.kind_);
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(this.kind_);
    }
 
    public int getMemberCount() {
@@ -334,39 +333,39 @@ public final class CalendarSummary extends GeneratedMessageLite implements Calen
       return this.myRole_;
    }
 
-   public ProtoBytes getMyRoleBytes() {
-      return ProtoBytes.copyFromUtf8(this.myRole_);
+   public ByteString getMyRoleBytes() {
+      return ByteString.copyFromUtf8(this.myRole_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public ProtoBytes getNameBytes() {
-      return ProtoBytes.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getOwnerIdentityId() {
       return this.ownerIdentityId_;
    }
 
-   public ProtoBytes getOwnerIdentityIdBytes() {
-      return ProtoBytes.copyFromUtf8(this.ownerIdentityId_);
+   public ByteString getOwnerIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.ownerIdentityId_);
    }
 
    public String getTimezone() {
       return this.timezone_;
    }
 
-   public ProtoBytes getTimezoneBytes() {
-      return ProtoBytes.copyFromUtf8(this.timezone_);
+   public ByteString getTimezoneBytes() {
+      return ByteString.copyFromUtf8(this.timezone_);
    }
 
    public String getVisibility() {
       return this.visibility_;
    }
 
-   public ProtoBytes getVisibilityBytes() {
-      return ProtoBytes.copyFromUtf8(this.visibility_);
+   public ByteString getVisibilityBytes() {
+      return ByteString.copyFromUtf8(this.visibility_);
    }
 }

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoWrapper2;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CreateEventRequest extends GeneratedMessageLite implements Message3 {
+public final class CreateEventRequest extends GeneratedMessageLite<CreateEventRequest, ProtoWrapper2> implements MessageLiteOrBuilder {
     public static final int ATTENDEE_IDENTITY_IDS_FIELD_NUMBER = 10;
     public static final int ATTENDEE_USERNAMES_FIELD_NUMBER = 12;
     public static final int CALENDAR_ID_FIELD_NUMBER = 1;
@@ -28,7 +26,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
     public static final int LOCATION_FIELD_NUMBER = 4;
     public static final int OPTIONAL_ATTENDEE_IDENTITY_IDS_FIELD_NUMBER = 11;
     public static final int OPTIONAL_ATTENDEE_USERNAMES_FIELD_NUMBER = 13;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RRULE_FIELD_NUMBER = 8;
     public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 9;
@@ -83,7 +81,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.attendeeIdentityIds_.add(string);
     }
 
-    private void addAttendeeIdentityIdsBytes(ByteString2 byteString) {
+    private void addAttendeeIdentityIdsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ensureAttendeeIdentityIdsIsMutable();
         this.attendeeIdentityIds_.add(byteString.toStringUtf8());
@@ -95,7 +93,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.attendeeUsernames_.add(string);
     }
 
-    private void addAttendeeUsernamesBytes(ByteString2 byteString) {
+    private void addAttendeeUsernamesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ensureAttendeeUsernamesIsMutable();
         this.attendeeUsernames_.add(byteString.toStringUtf8());
@@ -107,7 +105,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.optionalAttendeeIdentityIds_.add(string);
     }
 
-    private void addOptionalAttendeeIdentityIdsBytes(ByteString2 byteString) {
+    private void addOptionalAttendeeIdentityIdsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ensureOptionalAttendeeIdentityIdsIsMutable();
         this.optionalAttendeeIdentityIds_.add(byteString.toStringUtf8());
@@ -119,7 +117,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.optionalAttendeeUsernames_.add(string);
     }
 
-    private void addOptionalAttendeeUsernamesBytes(ByteString2 byteString) {
+    private void addOptionalAttendeeUsernamesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ensureOptionalAttendeeUsernamesIsMutable();
         this.optionalAttendeeUsernames_.add(byteString.toStringUtf8());
@@ -179,7 +177,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
 
     private void ensureAttendeeIdentityIdsIsMutable() {
         ProtobufList protobufList = this.attendeeIdentityIds_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.attendeeIdentityIds_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -187,7 +185,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
 
     private void ensureAttendeeUsernamesIsMutable() {
         ProtobufList protobufList = this.attendeeUsernames_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.attendeeUsernames_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -195,7 +193,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
 
     private void ensureOptionalAttendeeIdentityIdsIsMutable() {
         ProtobufList protobufList = this.optionalAttendeeIdentityIds_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.optionalAttendeeIdentityIds_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -203,7 +201,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
 
     private void ensureOptionalAttendeeUsernamesIsMutable() {
         ProtobufList protobufList = this.optionalAttendeeUsernames_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.optionalAttendeeUsernames_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -225,7 +223,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -246,7 +244,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.calendarId_ = string;
     }
 
-    private void setCalendarIdBytes(ByteString2 byteString) {
+    private void setCalendarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.calendarId_ = byteString.toStringUtf8();
     }
@@ -256,7 +254,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.description_ = string;
     }
 
-    private void setDescriptionBytes(ByteString2 byteString) {
+    private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.description_ = byteString.toStringUtf8();
     }
@@ -270,7 +268,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.location_ = string;
     }
 
-    private void setLocationBytes(ByteString2 byteString) {
+    private void setLocationBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.location_ = byteString.toStringUtf8();
     }
@@ -292,7 +290,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.rrule_ = string;
     }
 
-    private void setRruleBytes(ByteString2 byteString) {
+    private void setRruleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.rrule_ = byteString.toStringUtf8();
     }
@@ -306,7 +304,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.status_ = string;
     }
 
-    private void setStatusBytes(ByteString2 byteString) {
+    private void setStatusBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.status_ = byteString.toStringUtf8();
     }
@@ -316,7 +314,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.timezone_ = string;
     }
 
-    private void setTimezoneBytes(ByteString2 byteString) {
+    private void setTimezoneBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.timezone_ = byteString.toStringUtf8();
     }
@@ -326,7 +324,7 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         this.title_ = string;
     }
 
-    private void setTitleBytes(ByteString2 byteString) {
+    private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
@@ -351,12 +349,12 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
             }
             case 6: {
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = CreateEventRequest.PARSER;
+                Parser parser = CreateEventRequest.PARSER;
                 if (parser == null) {
                     synchronized (CreateEventRequest.class) {
                         parser = CreateEventRequest.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(CreateEventRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CreateEventRequest.DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -371,8 +369,8 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return (String)this.attendeeIdentityIds_.get(n);
     }
 
-    public ByteString2 getAttendeeIdentityIdsBytes(int n) {
-        return ByteString2.copyFromUtf8((String)this.attendeeIdentityIds_.get(n));
+    public ByteString getAttendeeIdentityIdsBytes(int n) {
+        return ByteString.copyFromUtf8((String)this.attendeeIdentityIds_.get(n));
     }
 
     public int getAttendeeIdentityIdsCount() {
@@ -387,8 +385,8 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return (String)this.attendeeUsernames_.get(n);
     }
 
-    public ByteString2 getAttendeeUsernamesBytes(int n) {
-        return ByteString2.copyFromUtf8((String)this.attendeeUsernames_.get(n));
+    public ByteString getAttendeeUsernamesBytes(int n) {
+        return ByteString.copyFromUtf8((String)this.attendeeUsernames_.get(n));
     }
 
     public int getAttendeeUsernamesCount() {
@@ -403,16 +401,16 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return this.calendarId_;
     }
 
-    public ByteString2 getCalendarIdBytes() {
-        return ByteString2.copyFromUtf8(this.calendarId_);
+    public ByteString getCalendarIdBytes() {
+        return ByteString.copyFromUtf8(this.calendarId_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getEndsAtUnixMillis() {
@@ -423,16 +421,16 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return this.location_;
     }
 
-    public ByteString2 getLocationBytes() {
-        return ByteString2.copyFromUtf8(this.location_);
+    public ByteString getLocationBytes() {
+        return ByteString.copyFromUtf8(this.location_);
     }
 
     public String getOptionalAttendeeIdentityIds(int n) {
         return (String)this.optionalAttendeeIdentityIds_.get(n);
     }
 
-    public ByteString2 getOptionalAttendeeIdentityIdsBytes(int n) {
-        return ByteString2.copyFromUtf8((String)this.optionalAttendeeIdentityIds_.get(n));
+    public ByteString getOptionalAttendeeIdentityIdsBytes(int n) {
+        return ByteString.copyFromUtf8((String)this.optionalAttendeeIdentityIds_.get(n));
     }
 
     public int getOptionalAttendeeIdentityIdsCount() {
@@ -447,8 +445,8 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return (String)this.optionalAttendeeUsernames_.get(n);
     }
 
-    public ByteString2 getOptionalAttendeeUsernamesBytes(int n) {
-        return ByteString2.copyFromUtf8((String)this.optionalAttendeeUsernames_.get(n));
+    public ByteString getOptionalAttendeeUsernamesBytes(int n) {
+        return ByteString.copyFromUtf8((String)this.optionalAttendeeUsernames_.get(n));
     }
 
     public int getOptionalAttendeeUsernamesCount() {
@@ -463,8 +461,8 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return this.rrule_;
     }
 
-    public ByteString2 getRruleBytes() {
-        return ByteString2.copyFromUtf8(this.rrule_);
+    public ByteString getRruleBytes() {
+        return ByteString.copyFromUtf8(this.rrule_);
     }
 
     public long getStartsAtUnixMillis() {
@@ -475,24 +473,24 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTimezone() {
         return this.timezone_;
     }
 
-    public ByteString2 getTimezoneBytes() {
-        return ByteString2.copyFromUtf8(this.timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(this.timezone_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static ProtoWrapper2 newBuilder(CreateEventRequest createEventRequest) {
@@ -507,11 +505,11 @@ public final class CreateEventRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CreateEventRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static CreateEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CreateEventRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CreateEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

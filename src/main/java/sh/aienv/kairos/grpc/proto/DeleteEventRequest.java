@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteEventRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeleteEventRequest extends GeneratedMessageLite implements Message3 {
+public final class DeleteEventRequest extends GeneratedMessageLite<DeleteEventRequest, DeleteEventRequestBuilder> implements MessageLiteOrBuilder {
     public static final int EVENT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final DeleteEventRequest DEFAULT_INSTANCE;
     private String eventId_ = "";
 
@@ -50,7 +49,7 @@ public final class DeleteEventRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,7 +58,7 @@ public final class DeleteEventRequest extends GeneratedMessageLite implements Me
         this.eventId_ = string;
     }
 
-    private void setEventIdBytes(ByteString2 byteString) {
+    private void setEventIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.eventId_ = byteString.toStringUtf8();
     }
@@ -84,12 +83,12 @@ public final class DeleteEventRequest extends GeneratedMessageLite implements Me
             }
             case 6: {
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = DeleteEventRequest.PARSER;
+                Parser parser = DeleteEventRequest.PARSER;
                 if (parser == null) {
                     synchronized (DeleteEventRequest.class) {
                         parser = DeleteEventRequest.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DeleteEventRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DeleteEventRequest.DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -104,8 +103,8 @@ public final class DeleteEventRequest extends GeneratedMessageLite implements Me
         return this.eventId_;
     }
 
-    public ByteString2 getEventIdBytes() {
-        return ByteString2.copyFromUtf8(this.eventId_);
+    public ByteString getEventIdBytes() {
+        return ByteString.copyFromUtf8(this.eventId_);
     }
 
     public static DeleteEventRequestBuilder newBuilder(DeleteEventRequest deleteEventRequest) {
@@ -120,11 +119,11 @@ public final class DeleteEventRequest extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteEventRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DeleteEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteEventRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

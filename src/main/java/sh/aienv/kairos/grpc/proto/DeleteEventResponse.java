@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ProtoWrapperOne;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DeleteEventResponse extends GeneratedMessageLite implements Message3 {
+public final class DeleteEventResponse extends GeneratedMessageLite<DeleteEventResponse, ProtoWrapperOne> implements MessageLiteOrBuilder {
   public static final int EVENT_ID_FIELD_NUMBER = 1;
   private static final DeleteEventResponse DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private String eventId_ = "";
 
   static {
@@ -43,15 +42,15 @@ public final class DeleteEventResponse extends GeneratedMessageLite implements M
     return (ProtoWrapperOne) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static DeleteEventResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+  public static DeleteEventResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static DeleteEventResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+  public static DeleteEventResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,13 +59,13 @@ public final class DeleteEventResponse extends GeneratedMessageLite implements M
     this.eventId_ = str;
   }
 
-  private void setEventIdBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.eventId_ = bytes.q();
+  private void setEventIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.eventId_ = bytes.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     int ordinal = method.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
@@ -74,12 +73,12 @@ public final class DeleteEventResponse extends GeneratedMessageLite implements M
           if (ordinal != 4) {
             if (ordinal != 5) {
               if (ordinal == 6) {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (DeleteEventResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new w23(DEFAULT_INSTANCE);
+                      parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -103,51 +102,51 @@ public final class DeleteEventResponse extends GeneratedMessageLite implements M
     return this.eventId_;
   }
 
-  public c60 getEventIdBytes() {
-    return c60.f(this.eventId_);
+  public ByteString getEventIdBytes() {
+    return ByteString.copyFromUtf8(this.eventId_);
   }
 
   public static ProtoWrapperOne newBuilder(DeleteEventResponse prototype) {
     return (ProtoWrapperOne) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static DeleteEventResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static DeleteEventResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static DeleteEventResponse parseFrom(c60 bytes) throws lw3 {
+  public static DeleteEventResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static DeleteEventResponse parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static DeleteEventResponse parseFrom(byte[] data) throws lw3 {
+  public static DeleteEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeleteEventResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DeleteEventResponse parseFrom(InputStream inputStream) throws lw3 {
+  public static DeleteEventResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static DeleteEventResponse parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static DeleteEventResponse parseFrom(e71 input) throws lw3 {
+  public static DeleteEventResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static DeleteEventResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static DeleteEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

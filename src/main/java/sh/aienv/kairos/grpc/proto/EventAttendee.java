@@ -7,23 +7,22 @@ import java.nio.ByteBuffer;
 
 import unnamed.EventAttendeeBuilder;
 import unnamed.EventAttendeeOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class EventAttendee extends GeneratedMessageLite implements EventAttendeeOrBuilder {
+public final class EventAttendee extends GeneratedMessageLite<EventAttendee, EventAttendeeBuilder> implements EventAttendeeOrBuilder {
   public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
   public static final int IDENTITY_ID_FIELD_NUMBER = 1;
   public static final int ROLE_FIELD_NUMBER = 4;
   public static final int RSVP_FIELD_NUMBER = 5;
   public static final int USERNAME_FIELD_NUMBER = 2;
   private static final EventAttendee DEFAULT_INSTANCE;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private String displayName_ = "";
   private String identityId_ = "";
   private String role_ = "";
@@ -67,15 +66,15 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     return (EventAttendeeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static EventAttendee parseDelimitedFrom(InputStream inputStream) throws lw3 {
+  public static EventAttendee parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EventAttendee parseFrom(ByteBuffer byteBuffer) throws lw3 {
+  public static EventAttendee parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -84,9 +83,9 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     this.displayName_ = str;
   }
 
-  private void setDisplayNameBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.displayName_ = bytes.q();
+  private void setDisplayNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.displayName_ = bytes.toStringUtf8();
   }
 
   private void setIdentityId(String str) {
@@ -94,9 +93,9 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     this.identityId_ = str;
   }
 
-  private void setIdentityIdBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.identityId_ = bytes.q();
+  private void setIdentityIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.identityId_ = bytes.toStringUtf8();
   }
 
   private void setRole(String str) {
@@ -104,9 +103,9 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     this.role_ = str;
   }
 
-  private void setRoleBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.role_ = bytes.q();
+  private void setRoleBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.role_ = bytes.toStringUtf8();
   }
 
   private void setRsvp(String str) {
@@ -114,9 +113,9 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     this.rsvp_ = str;
   }
 
-  private void setRsvpBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.rsvp_ = bytes.q();
+  private void setRsvpBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.rsvp_ = bytes.toStringUtf8();
   }
 
   private void setUsername(String str) {
@@ -124,13 +123,13 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     this.username_ = str;
   }
 
-  private void setUsernameBytes(c60 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.username_ = bytes.q();
+  private void setUsernameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.username_ = bytes.toStringUtf8();
   }
 
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     int ordinal = method.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
@@ -138,12 +137,12 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
           if (ordinal != 4) {
             if (ordinal != 5) {
               if (ordinal == 6) {
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (EventAttendee.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new w23(DEFAULT_INSTANCE);
+                      parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -167,83 +166,83 @@ public final class EventAttendee extends GeneratedMessageLite implements EventAt
     return this.displayName_;
   }
 
-  public c60 getDisplayNameBytes() {
-    return c60.f(this.displayName_);
+  public ByteString getDisplayNameBytes() {
+    return ByteString.copyFromUtf8(this.displayName_);
   }
 
   public String getIdentityId() {
     return this.identityId_;
   }
 
-  public c60 getIdentityIdBytes() {
-    return c60.f(this.identityId_);
+  public ByteString getIdentityIdBytes() {
+    return ByteString.copyFromUtf8(this.identityId_);
   }
 
   public String getRole() {
     return this.role_;
   }
 
-  public c60 getRoleBytes() {
-    return c60.f(this.role_);
+  public ByteString getRoleBytes() {
+    return ByteString.copyFromUtf8(this.role_);
   }
 
   public String getRsvp() {
     return this.rsvp_;
   }
 
-  public c60 getRsvpBytes() {
-    return c60.f(this.rsvp_);
+  public ByteString getRsvpBytes() {
+    return ByteString.copyFromUtf8(this.rsvp_);
   }
 
   public String getUsername() {
     return this.username_;
   }
 
-  public c60 getUsernameBytes() {
-    return c60.f(this.username_);
+  public ByteString getUsernameBytes() {
+    return ByteString.copyFromUtf8(this.username_);
   }
 
   public static EventAttendeeBuilder newBuilder(EventAttendee eventAttendee) {
     return (EventAttendeeBuilder) DEFAULT_INSTANCE.createBuilder(eventAttendee);
   }
 
-  public static EventAttendee parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static EventAttendee parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static EventAttendee parseFrom(c60 bytes) throws lw3 {
+  public static EventAttendee parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static EventAttendee parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static EventAttendee parseFrom(byte[] data) throws lw3 {
+  public static EventAttendee parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventAttendee parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventAttendee parseFrom(InputStream inputStream) throws lw3 {
+  public static EventAttendee parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EventAttendee parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static EventAttendee parseFrom(e71 input) throws lw3 {
+  public static EventAttendee parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventAttendee parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static EventAttendee parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

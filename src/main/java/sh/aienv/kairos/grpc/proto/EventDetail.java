@@ -1,26 +1,24 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EventAttendeeOrBuilder;
 import unnamed.EventDetailBuilder;
-import unnamed.ExtensionTable;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.RepeatedFieldList;
-import unnamed.RepeatedListBase;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class EventDetail extends GeneratedMessageLite implements Message3 {
+public final class EventDetail extends GeneratedMessageLite<EventDetail, EventDetailBuilder> implements MessageLiteOrBuilder {
     public static final int ATTENDEES_FIELD_NUMBER = 16;
     public static final int CALENDAR_ID_FIELD_NUMBER = 2;
     public static final int CALENDAR_NAME_FIELD_NUMBER = 3;
@@ -32,14 +30,14 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
     public static final int MY_RSVP_FIELD_NUMBER = 15;
     public static final int ORIGIN_REF_FIELD_NUMBER = 14;
     public static final int ORIGIN_SURFACE_FIELD_NUMBER = 13;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECURRING_FIELD_NUMBER = 12;
     public static final int RRULE_FIELD_NUMBER = 11;
     public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 7;
     public static final int STATUS_FIELD_NUMBER = 10;
     public static final int TIMEZONE_FIELD_NUMBER = 9;
     public static final int TITLE_FIELD_NUMBER = 4;
-    private RepeatedFieldList attendees_;
+    private ProtobufList attendees_;
     private String calendarId_;
     private String calendarName_;
     private String description_;
@@ -58,7 +56,7 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
 
     private void addAllAttendees(Iterable<? extends EventAttendee> iterable) {
         ensureAttendeesIsMutable();
-        MessageLiteBase.addAll(iterable, this.attendees_);
+        AbstractMessageLite.addAll(iterable, this.attendees_);
     }
 
     private void addAttendees(EventAttendee eventAttendee) {
@@ -138,8 +136,8 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
     }
 
     private void ensureAttendeesIsMutable() {
-        RepeatedFieldList protobufList = this.attendees_;
-        if (!((RepeatedListBase) protobufList).mutable) {
+        ProtobufList protobufList = this.attendees_;
+        if (!protobufList.isModifiable()) {
             this.attendees_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -152,15 +150,15 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         return (EventDetailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventDetail parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static EventDetail parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventDetail parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static EventDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,9 +178,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.calendarId_ = str;
     }
 
-    private void setCalendarIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.calendarId_ = bytes.toUtf8String();
+    private void setCalendarIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.calendarId_ = bytes.toStringUtf8();
     }
 
     private void setCalendarName(String str) {
@@ -190,9 +188,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.calendarName_ = str;
     }
 
-    private void setCalendarNameBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.calendarName_ = bytes.toUtf8String();
+    private void setCalendarNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.calendarName_ = bytes.toStringUtf8();
     }
 
     private void setDescription(String str) {
@@ -200,9 +198,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.description_ = bytes.toUtf8String();
+    private void setDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.description_ = bytes.toStringUtf8();
     }
 
     private void setEndsAtUnixMillis(long value) {
@@ -214,9 +212,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.eventId_ = str;
     }
 
-    private void setEventIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.eventId_ = bytes.toUtf8String();
+    private void setEventIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.eventId_ = bytes.toStringUtf8();
     }
 
     private void setLocation(String str) {
@@ -224,9 +222,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.location_ = str;
     }
 
-    private void setLocationBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.location_ = bytes.toUtf8String();
+    private void setLocationBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.location_ = bytes.toStringUtf8();
     }
 
     private void setMyRsvp(String str) {
@@ -234,9 +232,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.myRsvp_ = str;
     }
 
-    private void setMyRsvpBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.myRsvp_ = bytes.toUtf8String();
+    private void setMyRsvpBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.myRsvp_ = bytes.toStringUtf8();
     }
 
     private void setOriginRef(String str) {
@@ -244,9 +242,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.originRef_ = str;
     }
 
-    private void setOriginRefBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.originRef_ = bytes.toUtf8String();
+    private void setOriginRefBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.originRef_ = bytes.toStringUtf8();
     }
 
     private void setOriginSurface(String str) {
@@ -254,9 +252,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.originSurface_ = str;
     }
 
-    private void setOriginSurfaceBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.originSurface_ = bytes.toUtf8String();
+    private void setOriginSurfaceBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.originSurface_ = bytes.toStringUtf8();
     }
 
     private void setRecurring(boolean value) {
@@ -268,9 +266,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.rrule_ = str;
     }
 
-    private void setRruleBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.rrule_ = bytes.toUtf8String();
+    private void setRruleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.rrule_ = bytes.toStringUtf8();
     }
 
     private void setStartsAtUnixMillis(long value) {
@@ -282,9 +280,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.status_ = str;
     }
 
-    private void setStatusBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.toUtf8String();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
     }
 
     private void setTimezone(String str) {
@@ -292,9 +290,9 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.timezone_ = str;
     }
 
-    private void setTimezoneBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.timezone_ = bytes.toUtf8String();
+    private void setTimezoneBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.timezone_ = bytes.toStringUtf8();
     }
 
     private void setTitle(String str) {
@@ -302,13 +300,13 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toUtf8String();
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Dispatches on the position of the requested operation.
         switch (method.ordinal()) {
             case 3:
@@ -326,12 +324,12 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EventDetail.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -369,24 +367,24 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         return this.calendarId_;
     }
 
-    public ByteString2 getCalendarIdBytes() {
-        return ByteString2.fromUtf8(this.calendarId_);
+    public ByteString getCalendarIdBytes() {
+        return ByteString.copyFromUtf8(this.calendarId_);
     }
 
     public String getCalendarName() {
         return this.calendarName_;
     }
 
-    public ByteString2 getCalendarNameBytes() {
-        return ByteString2.fromUtf8(this.calendarName_);
+    public ByteString getCalendarNameBytes() {
+        return ByteString.copyFromUtf8(this.calendarName_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.fromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getEndsAtUnixMillis() {
@@ -397,40 +395,40 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         return this.eventId_;
     }
 
-    public ByteString2 getEventIdBytes() {
-        return ByteString2.fromUtf8(this.eventId_);
+    public ByteString getEventIdBytes() {
+        return ByteString.copyFromUtf8(this.eventId_);
     }
 
     public String getLocation() {
         return this.location_;
     }
 
-    public ByteString2 getLocationBytes() {
-        return ByteString2.fromUtf8(this.location_);
+    public ByteString getLocationBytes() {
+        return ByteString.copyFromUtf8(this.location_);
     }
 
     public String getMyRsvp() {
         return this.myRsvp_;
     }
 
-    public ByteString2 getMyRsvpBytes() {
-        return ByteString2.fromUtf8(this.myRsvp_);
+    public ByteString getMyRsvpBytes() {
+        return ByteString.copyFromUtf8(this.myRsvp_);
     }
 
     public String getOriginRef() {
         return this.originRef_;
     }
 
-    public ByteString2 getOriginRefBytes() {
-        return ByteString2.fromUtf8(this.originRef_);
+    public ByteString getOriginRefBytes() {
+        return ByteString.copyFromUtf8(this.originRef_);
     }
 
     public String getOriginSurface() {
         return this.originSurface_;
     }
 
-    public ByteString2 getOriginSurfaceBytes() {
-        return ByteString2.fromUtf8(this.originSurface_);
+    public ByteString getOriginSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.originSurface_);
     }
 
     public boolean getRecurring() {
@@ -441,8 +439,8 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         return this.rrule_;
     }
 
-    public ByteString2 getRruleBytes() {
-        return ByteString2.fromUtf8(this.rrule_);
+    public ByteString getRruleBytes() {
+        return ByteString.copyFromUtf8(this.rrule_);
     }
 
     public long getStartsAtUnixMillis() {
@@ -453,67 +451,67 @@ public final class EventDetail extends GeneratedMessageLite implements Message3 
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.fromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public String getTimezone() {
         return this.timezone_;
     }
 
-    public ByteString2 getTimezoneBytes() {
-        return ByteString2.fromUtf8(this.timezone_);
+    public ByteString getTimezoneBytes() {
+        return ByteString.copyFromUtf8(this.timezone_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.fromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static EventDetailBuilder newBuilder(EventDetail eventDetail) {
         return (EventDetailBuilder) DEFAULT_INSTANCE.createBuilder(eventDetail);
     }
 
-    public static EventDetail parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static EventDetail parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static EventDetail parseFrom(ByteString2 bytes) throws MessageParseException {
+    public static EventDetail parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EventDetail parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static EventDetail parseFrom(byte[] data) throws MessageParseException {
+    public static EventDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventDetail parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static EventDetail parseFrom(InputStream inputStream) throws MessageParseException {
+    public static EventDetail parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventDetail parseFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static EventDetail parseFrom(CodedInput codedInput) throws MessageParseException {
+    public static EventDetail parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static EventDetail parseFrom(CodedInput codedInput, ExtensionTable extensions) throws MessageParseException {
+    public static EventDetail parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensions);
     }
 

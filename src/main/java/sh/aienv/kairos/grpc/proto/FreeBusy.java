@@ -1,40 +1,38 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BusyIntervalOrBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionTable;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FreeBusyBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.RepeatedFieldList;
-import unnamed.RepeatedListBase;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class FreeBusy extends GeneratedMessageLite implements Message3 {
+public final class FreeBusy extends GeneratedMessageLite<FreeBusy, FreeBusyBuilder> implements MessageLiteOrBuilder {
     private static final FreeBusy DEFAULT_INSTANCE;
     public static final int FROM_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
     public static final int INTERVALS_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TO_UNIX_MILLIS_FIELD_NUMBER = 3;
     private long fromUnixMillis_;
     private String identityId_;
-    private RepeatedFieldList intervals_;
+    private ProtobufList intervals_;
     private long toUnixMillis_;
 
     private void addAllIntervals(Iterable<? extends BusyInterval> iterable) {
         ensureIntervalsIsMutable();
-        MessageLiteBase.addAll(iterable, this.intervals_);
+        AbstractMessageLite.addAll(iterable, this.intervals_);
     }
 
     private void addIntervals(BusyInterval busyInterval) {
@@ -66,8 +64,8 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
     }
 
     private void ensureIntervalsIsMutable() {
-        RepeatedFieldList protobufList = this.intervals_;
-        if (!((RepeatedListBase) protobufList).mutable) {
+        ProtobufList protobufList = this.intervals_;
+        if (!protobufList.isModifiable()) {
             this.intervals_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -80,15 +78,15 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
         return (FreeBusyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FreeBusy parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static FreeBusy parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FreeBusy parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static FreeBusy parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,9 +104,9 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
         this.identityId_ = str;
     }
 
-    private void setIdentityIdBytes(ByteString2 bytes) {
-        MessageLiteBase.checkByteStringIsUtf8(bytes);
-        this.identityId_ = bytes.toUtf8String();
+    private void setIdentityIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.identityId_ = bytes.toStringUtf8();
     }
 
     private void setIntervals(int i, BusyInterval busyInterval) {
@@ -122,7 +120,7 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         // Dispatches on the position of the requested operation.
         switch (method.ordinal()) {
             case 3:
@@ -140,12 +138,12 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FreeBusy.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -167,8 +165,8 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
         return this.identityId_;
     }
 
-    public ByteString2 getIdentityIdBytes() {
-        return ByteString2.fromUtf8(this.identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.identityId_);
     }
 
     public BusyInterval getIntervals(int i) {
@@ -199,43 +197,43 @@ public final class FreeBusy extends GeneratedMessageLite implements Message3 {
         return (FreeBusyBuilder) DEFAULT_INSTANCE.createBuilder(freeBusy);
     }
 
-    public static FreeBusy parseDelimitedFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static FreeBusy parseFrom(ByteBuffer byteBuffer, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static FreeBusy parseFrom(ByteString2 bytes) throws MessageParseException {
+    public static FreeBusy parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FreeBusy parseFrom(ByteString2 bytes, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static FreeBusy parseFrom(byte[] data) throws MessageParseException {
+    public static FreeBusy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeBusy parseFrom(byte[] data, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static FreeBusy parseFrom(InputStream inputStream) throws MessageParseException {
+    public static FreeBusy parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FreeBusy parseFrom(InputStream inputStream, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static FreeBusy parseFrom(CodedInput codedInput) throws MessageParseException {
+    public static FreeBusy parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FreeBusy parseFrom(CodedInput codedInput, ExtensionTable extensions) throws MessageParseException {
+    public static FreeBusy parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensions);
     }
 

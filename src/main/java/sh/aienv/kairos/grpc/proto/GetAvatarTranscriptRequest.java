@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ClientMessageProto;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetAvatarTranscriptRequest extends
         GeneratedMessageLite<GetAvatarTranscriptRequest, ClientMessageProto> implements
-        Message3 {
+        MessageLiteOrBuilder {
     private GetAvatarTranscriptRequest() {
     }
 
@@ -39,9 +38,9 @@ public final class GetAvatarTranscriptRequest extends
      *
      * @return The bytes for conversationId.
      */
-    public ByteString2
+    public ByteString
     getConversationIdBytes() {
-        return ByteString2.f(conversationId_);
+        return ByteString.copyFromUtf8(conversationId_);
     }
 
     /**
@@ -70,9 +69,9 @@ public final class GetAvatarTranscriptRequest extends
      * @param value The bytes for conversationId to set.
      */
     private void setConversationIdBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        conversationId_ = value.q();
+        conversationId_ = value.toStringUtf8();
 
     }
 
@@ -128,7 +127,7 @@ public final class GetAvatarTranscriptRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object dynamicMethod(
@@ -153,13 +152,13 @@ public final class GetAvatarTranscriptRequest extends
             }
             // lazily created parser
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetAvatarTranscriptRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -226,7 +225,7 @@ public final class GetAvatarTranscriptRequest extends
 
     public static GetAvatarTranscriptRequest
     parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
@@ -234,7 +233,7 @@ public final class GetAvatarTranscriptRequest extends
 
     public static GetAvatarTranscriptRequest
     parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
@@ -260,7 +259,7 @@ public final class GetAvatarTranscriptRequest extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetEventRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetEventRequest extends
         GeneratedMessageLite<GetEventRequest, GetEventRequestBuilder> implements
-                Message3 {
+                MessageLiteOrBuilder {
     private GetEventRequest() {
     }
 
@@ -36,9 +35,9 @@ public final class GetEventRequest extends
      * <code>string event_id = 1;</code>
      * @return The bytes for eventId.
      */
-    public ByteString2
+    public ByteString
             getEventIdBytes() {
-        return ByteString2.f(eventId_);
+        return ByteString.copyFromUtf8(eventId_);
     }
     /**
      * <code>string event_id = 1;</code>
@@ -62,9 +61,9 @@ public final class GetEventRequest extends
      * @param value The bytes for eventId to set.
      */
     private void setEventIdBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        eventId_ = value.q();
+        eventId_ = value.toStringUtf8();
 
     }
 
@@ -97,7 +96,7 @@ public final class GetEventRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object dynamicMethod(
@@ -126,13 +125,13 @@ public final class GetEventRequest extends
         }
         // lazily created parser
         case 6: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (GetEventRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
                         PARSER = parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -185,14 +184,14 @@ public final class GetEventRequest extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetEventRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
@@ -214,7 +213,7 @@ public final class GetEventRequest extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

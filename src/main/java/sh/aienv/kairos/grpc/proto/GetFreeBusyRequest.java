@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetFreeBusyRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetFreeBusyRequest extends
         GeneratedMessageLite<GetFreeBusyRequest, GetFreeBusyRequestBuilder> implements
-                Message3 {
+                MessageLiteOrBuilder {
     private GetFreeBusyRequest() {
     }
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
@@ -34,9 +33,9 @@ public final class GetFreeBusyRequest extends
      * <code>string identity_id = 1;</code>
      * @return The bytes for identityId.
      */
-    public ByteString2
+    public ByteString
             getIdentityIdBytes() {
-        return ByteString2.f(identityId_);
+        return ByteString.copyFromUtf8(identityId_);
     }
     /**
      * <code>string identity_id = 1;</code>
@@ -60,9 +59,9 @@ public final class GetFreeBusyRequest extends
      * @param value The bytes for identityId to set.
      */
     private void setIdentityIdBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        identityId_ = value.q();
+        identityId_ = value.toStringUtf8();
 
     }
 
@@ -133,7 +132,7 @@ public final class GetFreeBusyRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object dynamicMethod(
@@ -164,13 +163,13 @@ public final class GetFreeBusyRequest extends
         }
         // lazily created parser
         case 6: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (GetFreeBusyRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
                         PARSER = parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -230,13 +229,13 @@ public final class GetFreeBusyRequest extends
     }
 
     public static GetFreeBusyRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFreeBusyRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
@@ -259,7 +258,7 @@ public final class GetFreeBusyRequest extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

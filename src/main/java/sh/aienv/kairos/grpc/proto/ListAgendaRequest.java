@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListAgendaRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ListAgendaRequest extends
         GeneratedMessageLite<ListAgendaRequest, ListAgendaRequestBuilder> implements
-                Message3 {
+                MessageLiteOrBuilder {
     private ListAgendaRequest() {
     }
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
@@ -34,9 +33,9 @@ public final class ListAgendaRequest extends
      * <code>string identity_id = 1;</code>
      * @return The bytes for identityId.
      */
-    public ByteString2
+    public ByteString
             getIdentityIdBytes() {
-        return ByteString2.f(identityId_);
+        return ByteString.copyFromUtf8(identityId_);
     }
     /**
      * <code>string identity_id = 1;</code>
@@ -60,9 +59,9 @@ public final class ListAgendaRequest extends
      * @param value The bytes for identityId to set.
      */
     private void setIdentityIdBytes(
-            ByteString2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        identityId_ = value.q();
+        identityId_ = value.toStringUtf8();
 
     }
 
@@ -147,7 +146,7 @@ public final class ListAgendaRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object dynamicMethod(
@@ -178,13 +177,13 @@ public final class ListAgendaRequest extends
         }
         // lazily created parser
         case 6: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ListAgendaRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
                         PARSER = parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -244,13 +243,13 @@ public final class ListAgendaRequest extends
     }
 
     public static ListAgendaRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListAgendaRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite
@@ -273,7 +272,7 @@ public final class ListAgendaRequest extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

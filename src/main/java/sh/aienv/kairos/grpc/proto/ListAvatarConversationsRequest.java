@@ -1,31 +1,30 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListAvatarConversationsRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Request message with no fields. Every instance carries the same content as the shared default,
  * so it serves only to mark the call.
  */
-public final class ListAvatarConversationsRequest extends GeneratedMessageLite implements ProtoMessage {
+public final class ListAvatarConversationsRequest extends GeneratedMessageLite<ListAvatarConversationsRequest, ListAvatarConversationsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListAvatarConversationsRequest DEFAULT_INSTANCE;
     /**
      * Volatile so a parser published by one thread is seen fully built by others. It stays null
      * until first requested.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Private, so instances come only from the static block, the case 3 request, builders or
@@ -51,7 +50,7 @@ public final class ListAvatarConversationsRequest extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,12 +77,12 @@ public final class ListAvatarConversationsRequest extends GeneratedMessageLite i
             case 6:
                 // The unlocked read serves the common case. The second read under the class lock
                 // keeps two racing threads from each creating a parser.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListAvatarConversationsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,31 +1,30 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListCalendarsRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Field-less request: any instance has the same content as the default, so sending it just selects
  * the call.
  */
-public final class ListCalendarsRequest extends GeneratedMessageLite implements ProtoMessage {
+public final class ListCalendarsRequest extends GeneratedMessageLite<ListCalendarsRequest, ListCalendarsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListCalendarsRequest DEFAULT_INSTANCE;
     /**
      * Written once under the class lock and read without it. Volatile makes the finished parser
      * visible to every thread.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * No public constructor. New instances come from the static block, dynamicMethod case 3,
@@ -52,7 +51,7 @@ public final class ListCalendarsRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,12 +77,12 @@ public final class ListCalendarsRequest extends GeneratedMessageLite implements 
             case 6:
                 // A local copy avoids a second volatile read on the fast path. The recheck inside
                 // the lock stops a duplicate parser when threads race.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListCalendarsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

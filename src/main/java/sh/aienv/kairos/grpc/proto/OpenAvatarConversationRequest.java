@@ -1,24 +1,23 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.OpenAvatarConversationRequestBuilder;
-import unnamed.ProtoMessage;
 
-public final class OpenAvatarConversationRequest extends GeneratedMessageLite implements ProtoMessage {
+public final class OpenAvatarConversationRequest extends GeneratedMessageLite<OpenAvatarConversationRequest, OpenAvatarConversationRequestBuilder> implements MessageLiteOrBuilder {
     private static final OpenAvatarConversationRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String text_ = "";
@@ -51,7 +50,7 @@ public final class OpenAvatarConversationRequest extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +60,7 @@ public final class OpenAvatarConversationRequest extends GeneratedMessageLite im
     }
 
     private void setTextBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.text_ = byteString.toStringUtf8();
     }
 
@@ -71,7 +70,7 @@ public final class OpenAvatarConversationRequest extends GeneratedMessageLite im
     }
 
     private void setTitleBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
 
@@ -93,12 +92,12 @@ public final class OpenAvatarConversationRequest extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OpenAvatarConversationRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

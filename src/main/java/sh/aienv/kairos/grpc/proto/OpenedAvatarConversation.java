@@ -1,26 +1,26 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AvatarTurnBuilder;
+import unnamed.ProtoSettingsEntry;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.OpenedAvatarConversationBuilder;
-import unnamed.ProtoMessage;
 
-public final class OpenedAvatarConversation extends GeneratedMessageLite implements ProtoMessage {
+public final class OpenedAvatarConversation extends GeneratedMessageLite<OpenedAvatarConversation, OpenedAvatarConversationBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_FIELD_NUMBER = 1;
     private static final OpenedAvatarConversation DEFAULT_INSTANCE;
     public static final int FIRST_TURN_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private AvatarConversation conversation_;
     private AvatarTurn firstTurn_;
@@ -48,7 +48,7 @@ public final class OpenedAvatarConversation extends GeneratedMessageLite impleme
         if (avatarConversation2 == null || avatarConversation2 == AvatarConversation.getDefaultInstance()) {
             this.conversation_ = avatarConversation;
         } else {
-            MessageBuilder builder = AvatarConversation.newBuilder(this.conversation_);
+            ProtoSettingsEntry builder = AvatarConversation.newBuilder(this.conversation_);
             builder.mergeFrom(avatarConversation);
             this.conversation_ = (AvatarConversation) builder.build();
         }
@@ -61,7 +61,7 @@ public final class OpenedAvatarConversation extends GeneratedMessageLite impleme
         if (avatarTurn2 == null || avatarTurn2 == AvatarTurn.getDefaultInstance()) {
             this.firstTurn_ = avatarTurn;
         } else {
-            MessageBuilder builder = AvatarTurn.newBuilder(this.firstTurn_);
+            AvatarTurnBuilder builder = AvatarTurn.newBuilder(this.firstTurn_);
             builder.mergeFrom(avatarTurn);
             this.firstTurn_ = (AvatarTurn) builder.build();
         }
@@ -80,7 +80,7 @@ public final class OpenedAvatarConversation extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,12 +114,12 @@ public final class OpenedAvatarConversation extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OpenedAvatarConversation.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,23 +1,22 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RsvpRequestBuilder;
 
 public final class RsvpRequest extends
     GeneratedMessageLite<RsvpRequest, RsvpRequestBuilder> implements
-    ProtoMessage {
+    MessageLiteOrBuilder {
   private RsvpRequest() {
     eventId_ = "";
     status_ = "";
@@ -35,9 +34,9 @@ public final class RsvpRequest extends
    * <code>string event_id = 1;</code>
    * @return The bytes for eventId.
    */
-  public ByteString2
+  public ByteString
       getEventIdBytes() {
-    return ByteString2.copyFromUtf8(eventId_);
+    return ByteString.copyFromUtf8(eventId_);
   }
   /**
    * <code>string event_id = 1;</code>
@@ -59,7 +58,7 @@ public final class RsvpRequest extends
    * @param value The bytes for eventId to set.
    */
   private void setEventIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     eventId_ = value.toStringUtf8();
   }
@@ -81,9 +80,9 @@ public final class RsvpRequest extends
    * <code>string status = 2;</code>
    * @return The bytes for status.
    */
-  public ByteString2
+  public ByteString
       getStatusBytes() {
-    return ByteString2.copyFromUtf8(status_);
+    return ByteString.copyFromUtf8(status_);
   }
   /**
    * <code>string status = 2;</code>
@@ -105,7 +104,7 @@ public final class RsvpRequest extends
    * @param value The bytes for status to set.
    */
   private void setStatusBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     status_ = value.toStringUtf8();
   }
@@ -126,12 +125,12 @@ public final class RsvpRequest extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RsvpRequest parseFrom(ByteString2 data)
+  public static RsvpRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RsvpRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -215,13 +214,13 @@ public final class RsvpRequest extends
       }
       case 6: {
         // parser is created lazily once
-        MessageParser<RsvpRequest> parser = PARSER;
+        Parser<RsvpRequest> parser = PARSER;
         if (parser == null) {
           synchronized (RsvpRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -244,9 +243,9 @@ public final class RsvpRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<RsvpRequest> PARSER;
+  private static volatile Parser<RsvpRequest> PARSER;
 
-  public static MessageParser<RsvpRequest> parser() {
+  public static Parser<RsvpRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

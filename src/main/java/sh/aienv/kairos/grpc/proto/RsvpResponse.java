@@ -1,23 +1,22 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RsvpResponseBuilder;
 
 public final class RsvpResponse extends
     GeneratedMessageLite<RsvpResponse, RsvpResponseBuilder> implements
-    ProtoMessage {
+    MessageLiteOrBuilder {
   private RsvpResponse() {
     eventId_ = "";
     myRsvp_ = "";
@@ -35,9 +34,9 @@ public final class RsvpResponse extends
    * <code>string event_id = 1;</code>
    * @return The bytes for eventId.
    */
-  public ByteString2
+  public ByteString
       getEventIdBytes() {
-    return ByteString2.copyFromUtf8(eventId_);
+    return ByteString.copyFromUtf8(eventId_);
   }
   /**
    * <code>string event_id = 1;</code>
@@ -59,7 +58,7 @@ public final class RsvpResponse extends
    * @param value The bytes for eventId to set.
    */
   private void setEventIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     eventId_ = value.toStringUtf8();
   }
@@ -77,9 +76,9 @@ public final class RsvpResponse extends
    * <code>string my_rsvp = 2;</code>
    * @return The bytes for myRsvp.
    */
-  public ByteString2
+  public ByteString
       getMyRsvpBytes() {
-    return ByteString2.copyFromUtf8(myRsvp_);
+    return ByteString.copyFromUtf8(myRsvp_);
   }
   /**
    * <code>string my_rsvp = 2;</code>
@@ -101,7 +100,7 @@ public final class RsvpResponse extends
    * @param value The bytes for myRsvp to set.
    */
   private void setMyRsvpBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     myRsvp_ = value.toStringUtf8();
   }
@@ -118,12 +117,12 @@ public final class RsvpResponse extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RsvpResponse parseFrom(ByteString2 data)
+  public static RsvpResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RsvpResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -207,13 +206,13 @@ public final class RsvpResponse extends
       }
       case 6: {
         // parser is created lazily once
-        MessageParser<RsvpResponse> parser = PARSER;
+        Parser<RsvpResponse> parser = PARSER;
         if (parser == null) {
           synchronized (RsvpResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -236,9 +235,9 @@ public final class RsvpResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<RsvpResponse> PARSER;
+  private static volatile Parser<RsvpResponse> PARSER;
 
-  public static MessageParser<RsvpResponse> parser() {
+  public static Parser<RsvpResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

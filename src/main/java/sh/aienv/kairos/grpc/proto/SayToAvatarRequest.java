@@ -1,23 +1,22 @@
 package sh.aienv.kairos.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.SayToAvatarRequestBuilder;
 
 public final class SayToAvatarRequest extends
     GeneratedMessageLite<SayToAvatarRequest, SayToAvatarRequestBuilder> implements
-    ProtoMessage {
+    MessageLiteOrBuilder {
   private SayToAvatarRequest() {
     conversationId_ = "";
     text_ = "";
@@ -35,9 +34,9 @@ public final class SayToAvatarRequest extends
    * <code>string conversation_id = 1;</code>
    * @return The bytes for conversationId.
    */
-  public ByteString2
+  public ByteString
       getConversationIdBytes() {
-    return ByteString2.copyFromUtf8(conversationId_);
+    return ByteString.copyFromUtf8(conversationId_);
   }
   /**
    * <code>string conversation_id = 1;</code>
@@ -59,7 +58,7 @@ public final class SayToAvatarRequest extends
    * @param value The bytes for conversationId to set.
    */
   private void setConversationIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     conversationId_ = value.toStringUtf8();
   }
@@ -77,9 +76,9 @@ public final class SayToAvatarRequest extends
    * <code>string text = 2;</code>
    * @return The bytes for text.
    */
-  public ByteString2
+  public ByteString
       getTextBytes() {
-    return ByteString2.copyFromUtf8(text_);
+    return ByteString.copyFromUtf8(text_);
   }
   /**
    * <code>string text = 2;</code>
@@ -101,7 +100,7 @@ public final class SayToAvatarRequest extends
    * @param value The bytes for text to set.
    */
   private void setTextBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     text_ = value.toStringUtf8();
   }
@@ -118,12 +117,12 @@ public final class SayToAvatarRequest extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SayToAvatarRequest parseFrom(ByteString2 data)
+  public static SayToAvatarRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SayToAvatarRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -207,13 +206,13 @@ public final class SayToAvatarRequest extends
       }
       case 6: {
         // parser is created lazily once
-        MessageParser<SayToAvatarRequest> parser = PARSER;
+        Parser<SayToAvatarRequest> parser = PARSER;
         if (parser == null) {
           synchronized (SayToAvatarRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -236,9 +235,9 @@ public final class SayToAvatarRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<SayToAvatarRequest> PARSER;
+  private static volatile Parser<SayToAvatarRequest> PARSER;
 
-  public static MessageParser<SayToAvatarRequest> parser() {
+  public static Parser<SayToAvatarRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UpdateEventRequestBuilder;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRequest, UpdateEventRequestBuilder> implements Message3 {
+public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRequest, UpdateEventRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DESCRIPTION_FIELD_NUMBER = 3;
    public static final int ENDS_AT_UNIX_MILLIS_FIELD_NUMBER = 6;
    public static final int EVENT_ID_FIELD_NUMBER = 1;
    public static final int LOCATION_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RRULE_FIELD_NUMBER = 8;
    public static final int STARTS_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
    public static final int STATUS_FIELD_NUMBER = 9;
@@ -105,15 +104,15 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       return (UpdateEventRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UpdateEventRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static UpdateEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateEventRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static UpdateEventRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,9 +122,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.description_ = value;
    }
 
-   private void setDescriptionBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.description_ = bytes.toUtf8String();
+   private void setDescriptionBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.description_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -138,9 +137,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.eventId_ = value;
    }
 
-   private void setEventIdBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.eventId_ = bytes.toUtf8String();
+   private void setEventIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.eventId_ = bytes.toStringUtf8();
    }
 
    private void setLocation(String value) {
@@ -149,9 +148,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.location_ = value;
    }
 
-   private void setLocationBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.location_ = bytes.toUtf8String();
+   private void setLocationBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.location_ = bytes.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
@@ -161,9 +160,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.rrule_ = value;
    }
 
-   private void setRruleBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.rrule_ = bytes.toUtf8String();
+   private void setRruleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.rrule_ = bytes.toStringUtf8();
       this.bitField0_ |= 16;
    }
 
@@ -177,9 +176,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.status_ = value;
    }
 
-   private void setStatusBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.status_ = bytes.toUtf8String();
+   private void setStatusBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.status_ = bytes.toStringUtf8();
       this.bitField0_ |= 32;
    }
 
@@ -189,9 +188,9 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.timezone_ = value;
    }
 
-   private void setTimezoneBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.timezone_ = bytes.toUtf8String();
+   private void setTimezoneBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.timezone_ = bytes.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
@@ -201,15 +200,15 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       this.title_ = value;
    }
 
-   private void setTitleBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.title_ = bytes.toUtf8String();
+   private void setTitleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.title_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -227,12 +226,12 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UpdateEventRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -246,8 +245,8 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       return this.description_;
    }
 
-   public ByteString2 getDescriptionBytes() {
-      return ByteString2.fromUtf8(this.description_);
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.description_);
    }
 
    public long getEndsAtUnixMillis() {
@@ -258,24 +257,24 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       return this.eventId_;
    }
 
-   public ByteString2 getEventIdBytes() {
-      return ByteString2.fromUtf8(this.eventId_);
+   public ByteString getEventIdBytes() {
+      return ByteString.copyFromUtf8(this.eventId_);
    }
 
    public String getLocation() {
       return this.location_;
    }
 
-   public ByteString2 getLocationBytes() {
-      return ByteString2.fromUtf8(this.location_);
+   public ByteString getLocationBytes() {
+      return ByteString.copyFromUtf8(this.location_);
    }
 
    public String getRrule() {
       return this.rrule_;
    }
 
-   public ByteString2 getRruleBytes() {
-      return ByteString2.fromUtf8(this.rrule_);
+   public ByteString getRruleBytes() {
+      return ByteString.copyFromUtf8(this.rrule_);
    }
 
    public long getStartsAtUnixMillis() {
@@ -286,24 +285,24 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       return this.status_;
    }
 
-   public ByteString2 getStatusBytes() {
-      return ByteString2.fromUtf8(this.status_);
+   public ByteString getStatusBytes() {
+      return ByteString.copyFromUtf8(this.status_);
    }
 
    public String getTimezone() {
       return this.timezone_;
    }
 
-   public ByteString2 getTimezoneBytes() {
-      return ByteString2.fromUtf8(this.timezone_);
+   public ByteString getTimezoneBytes() {
+      return ByteString.copyFromUtf8(this.timezone_);
    }
 
    public String getTitle() {
       return this.title_;
    }
 
-   public ByteString2 getTitleBytes() {
-      return ByteString2.fromUtf8(this.title_);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public boolean hasDescription() {
@@ -376,43 +375,43 @@ public final class UpdateEventRequest extends GeneratedMessageLite<UpdateEventRe
       return (UpdateEventRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static UpdateEventRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static UpdateEventRequest parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateEventRequest parseFrom(ByteString2 data) throws lw3 {
+   public static UpdateEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateEventRequest parseFrom(ByteString2 data, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateEventRequest parseFrom(byte[] data) throws lw3 {
+   public static UpdateEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateEventRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateEventRequest parseFrom(InputStream input) throws lw3 {
+   public static UpdateEventRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateEventRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static UpdateEventRequest parseFrom(e71 input) throws lw3 {
+   public static UpdateEventRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateEventRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static UpdateEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

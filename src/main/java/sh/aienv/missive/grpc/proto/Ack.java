@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AckBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.vp2;
-import unnamed.z23;
+import unnamed.MissiveAckBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements Message3 {
-   private static volatile MessageParser PARSER;
+public final class Ack extends GeneratedMessageLite<Ack, MissiveAckBuilder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    private static final Ack DEFAULT_INSTANCE;
 
    static {
@@ -32,25 +31,25 @@ public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements 
       return DEFAULT_INSTANCE;
    }
 
-   public static AckBuilder newBuilder() {
-      return (AckBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MissiveAckBuilder newBuilder() {
+      return (MissiveAckBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Ack parseDelimitedFrom(InputStream input) throws lw3 {
+   public static Ack parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Ack parseFrom(ByteBuffer data) throws lw3 {
+   public static Ack parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -62,17 +61,17 @@ public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements 
          case 3:
             return new Ack();
          case 4:
-            return new AckBuilder(DEFAULT_INSTANCE);
+            return new MissiveAckBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Ack.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -82,47 +81,47 @@ public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements 
       }
    }
 
-   public static AckBuilder newBuilder(Ack prototype) {
-      return (AckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static MissiveAckBuilder newBuilder(Ack prototype) {
+      return (MissiveAckBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Ack parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+   public static Ack parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Ack parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+   public static Ack parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Ack parseFrom(ByteString2 data) throws lw3 {
+   public static Ack parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Ack parseFrom(ByteString2 data, vp2 registry) throws lw3 {
+   public static Ack parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Ack parseFrom(byte[] data) throws lw3 {
+   public static Ack parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Ack parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static Ack parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Ack parseFrom(InputStream input) throws lw3 {
+   public static Ack parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Ack parseFrom(InputStream input, vp2 registry) throws lw3 {
+   public static Ack parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Ack parseFrom(e71 input) throws lw3 {
+   public static Ack parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Ack parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static Ack parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddMemberRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AddMemberRequest extends GeneratedMessageLite<AddMemberRequest, AddMemberRequestBuilder> implements Message3 {
+public final class AddMemberRequest extends GeneratedMessageLite<AddMemberRequest, AddMemberRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
    public static final int IDENTITY_ID_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int ROLE_FIELD_NUMBER = 3;
    private static final AddMemberRequest DEFAULT_INSTANCE;
    private String enclaveId_;
@@ -58,15 +57,15 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
       return (AddMemberRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AddMemberRequest parseDelimitedFrom(InputStream input) throws lw3 {
+   public static AddMemberRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddMemberRequest parseFrom(ByteBuffer data) throws lw3 {
+   public static AddMemberRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -75,9 +74,9 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
       this.enclaveId_ = value;
    }
 
-   private void setEnclaveIdBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.enclaveId_ = bytes.toUtf8String();
+   private void setEnclaveIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.enclaveId_ = bytes.toStringUtf8();
    }
 
    private void setIdentityId(String value) {
@@ -85,9 +84,9 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
       this.identityId_ = value;
    }
 
-   private void setIdentityIdBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.identityId_ = bytes.toUtf8String();
+   private void setIdentityIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.identityId_ = bytes.toStringUtf8();
    }
 
    private void setRole(String value) {
@@ -95,14 +94,14 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
       this.role_ = value;
    }
 
-   private void setRoleBytes(ByteString2 bytes) {
-      r1.checkByteStringIsUtf8(bytes);
-      this.role_ = bytes.toUtf8String();
+   private void setRoleBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.role_ = bytes.toStringUtf8();
    }
 
    // Answers the protobuf runtime's requests, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -120,12 +119,12 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AddMemberRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -139,67 +138,67 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
       return this.enclaveId_;
    }
 
-   public ByteString2 getEnclaveIdBytes() {
-      return ByteString2.fromUtf8(this.enclaveId_);
+   public ByteString getEnclaveIdBytes() {
+      return ByteString.copyFromUtf8(this.enclaveId_);
    }
 
    public String getIdentityId() {
       return this.identityId_;
    }
 
-   public ByteString2 getIdentityIdBytes() {
-      return ByteString2.fromUtf8(this.identityId_);
+   public ByteString getIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.identityId_);
    }
 
    public String getRole() {
       return this.role_;
    }
 
-   public ByteString2 getRoleBytes() {
-      return ByteString2.fromUtf8(this.role_);
+   public ByteString getRoleBytes() {
+      return ByteString.copyFromUtf8(this.role_);
    }
 
    public static AddMemberRequestBuilder newBuilder(AddMemberRequest prototype) {
       return (AddMemberRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AddMemberRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AddMemberRequest parseFrom(ByteBuffer data, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AddMemberRequest parseFrom(ByteString2 data) throws lw3 {
+   public static AddMemberRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddMemberRequest parseFrom(ByteString2 data, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AddMemberRequest parseFrom(byte[] data) throws lw3 {
+   public static AddMemberRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AddMemberRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AddMemberRequest parseFrom(InputStream input) throws lw3 {
+   public static AddMemberRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddMemberRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AddMemberRequest parseFrom(e71 input) throws lw3 {
+   public static AddMemberRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AddMemberRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+   public static AddMemberRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoRequest4;
 
-public final class ArrangeWallItemRequest extends GeneratedMessageLite implements Message3 {
+public final class ArrangeWallItemRequest extends GeneratedMessageLite<ArrangeWallItemRequest, ProtoRequest4> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int ITEM_ID_FIELD_NUMBER = 2;
     public static final int X_FIELD_NUMBER = 3;
@@ -24,7 +23,7 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
     public static final int ROT_FIELD_NUMBER = 5;
     public static final int SCALE_FIELD_NUMBER = 6;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ArrangeWallItemRequest DEFAULT_INSTANCE;
 
     private String enclaveId_ = "";
@@ -44,9 +43,9 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.enclaveId_ = value.q();
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.toStringUtf8();
     }
 
     private void clearItemId() {
@@ -58,9 +57,9 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
         this.itemId_ = value;
     }
 
-    private void setItemIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.itemId_ = value.q();
+    private void setItemIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.itemId_ = value.toStringUtf8();
     }
 
     private void clearX() {
@@ -146,12 +145,12 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             // lazily created parser
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArrangeWallItemRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,16 +181,16 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getItemId() {
         return this.itemId_;
     }
 
-    public ByteString2 getItemIdBytes() {
-        return ByteString2.f(this.itemId_);
+    public ByteString getItemIdBytes() {
+        return ByteString.copyFromUtf8(this.itemId_);
     }
 
     public boolean hasX() {
@@ -242,11 +241,11 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
         return (ArrangeWallItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArrangeWallItemRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static ArrangeWallItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArrangeWallItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArrangeWallItemRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArrangeWallItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArrangeWallItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -282,7 +281,7 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite implement
         return (ArrangeWallItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AskKeeperRequestBuilder;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AskKeeperRequest extends GeneratedMessageLite implements Message3 {
+public final class AskKeeperRequest extends GeneratedMessageLite<AskKeeperRequest, AskKeeperRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AskKeeperRequest DEFAULT_INSTANCE;
 
     private String enclaveId_ = "";
@@ -35,9 +34,9 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.enclaveId_ = value.q();
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.toStringUtf8();
     }
 
     private void clearText() {
@@ -49,9 +48,9 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
         this.text_ = value;
     }
 
-    private void setTextBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.text_ = value.q();
+    private void setTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     // Static access to the private setters.
@@ -81,12 +80,12 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
                 return DEFAULT_INSTANCE;
             // lazily created parser
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AskKeeperRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -117,16 +116,16 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getText() {
         return this.text_;
     }
 
-    public ByteString2 getTextBytes() {
-        return ByteString2.f(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public static AskKeeperRequestBuilder newBuilder() {
@@ -145,11 +144,11 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
         return (AskKeeperRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AskKeeperRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AskKeeperRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AskKeeperRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AskKeeperRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AskKeeperRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AskKeeperRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -185,7 +184,7 @@ public final class AskKeeperRequest extends GeneratedMessageLite implements Mess
         return (AskKeeperRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

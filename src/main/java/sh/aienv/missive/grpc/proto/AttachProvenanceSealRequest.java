@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoWrapper4;
 
-public final class AttachProvenanceSealRequest extends GeneratedMessageLite implements Message3 {
+public final class AttachProvenanceSealRequest extends GeneratedMessageLite<AttachProvenanceSealRequest, ProtoWrapper4> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int POST_ID_FIELD_NUMBER = 2;
     public static final int CODE_FIELD_NUMBER = 3;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AttachProvenanceSealRequest DEFAULT_INSTANCE;
 
     private String enclaveId_ = "";
@@ -37,9 +36,9 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.enclaveId_ = value.q();
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.toStringUtf8();
     }
 
     private void clearPostId() {
@@ -51,9 +50,9 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         this.postId_ = value;
     }
 
-    private void setPostIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.postId_ = value.q();
+    private void setPostIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.postId_ = value.toStringUtf8();
     }
 
     private void clearCode() {
@@ -65,9 +64,9 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         this.code_ = value;
     }
 
-    private void setCodeBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
-        this.code_ = value.q();
+    private void setCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.code_ = value.toStringUtf8();
     }
 
     @Override
@@ -88,12 +87,12 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             // lazily created parser
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttachProvenanceSealRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,24 +123,24 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getPostId() {
         return this.postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.f(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     public String getCode() {
         return this.code_;
     }
 
-    public ByteString2 getCodeBytes() {
-        return ByteString2.f(this.code_);
+    public ByteString getCodeBytes() {
+        return ByteString.copyFromUtf8(this.code_);
     }
 
     public static ProtoWrapper4 newBuilder() {
@@ -160,11 +159,11 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         return (AttachProvenanceSealRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttachProvenanceSealRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AttachProvenanceSealRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AttachProvenanceSealRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttachProvenanceSealRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AttachProvenanceSealRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AttachProvenanceSealRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -200,7 +199,7 @@ public final class AttachProvenanceSealRequest extends GeneratedMessageLite impl
         return (AttachProvenanceSealRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,41 +1,40 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AttachmentMetaBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AttachmentChunkBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import unnamed.MissiveAttachmentChunkBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AttachmentChunk extends GeneratedMessageLite
-   implements rt4 {
+public final class AttachmentChunk extends GeneratedMessageLite<AttachmentChunk, MissiveAttachmentChunkBuilder>
+   implements MessageLiteOrBuilder {
    public static final int DATA_FIELD_NUMBER = 2;
    public static final int IS_FINAL_FIELD_NUMBER = 4;
    public static final int META_FIELD_NUMBER = 3;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int SEQUENCE_FIELD_NUMBER = 1;
    private static final AttachmentChunk DEFAULT_INSTANCE = new AttachmentChunk();
    private int bitField0_;
    private boolean isFinal_;
    private AttachmentMeta meta_;
    private int sequence_;
-   private c60 data_;
+   private ByteString data_;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(AttachmentChunk.class, DEFAULT_INSTANCE);
    }
 
    private AttachmentChunk() {
-      this.data_ = c60.b;
+      this.data_ = ByteString.EMPTY;
    }
 
    private void clearData() {
@@ -63,9 +62,9 @@ public final class AttachmentChunk extends GeneratedMessageLite
       value.getClass();
       AttachmentMeta current = this.meta_;
       if (current != null && current != AttachmentMeta.getDefaultInstance()) {
-         v23 builder = AttachmentMeta.newBuilder(this.meta_);
-         builder.g(value);
-         this.meta_ = (AttachmentMeta)builder.a();
+         AttachmentMetaBuilder builder = AttachmentMeta.newBuilder(this.meta_);
+         builder.mergeFrom(value);
+         this.meta_ = (AttachmentMeta)builder.buildPartial();
       } else {
          this.meta_ = value;
       }
@@ -73,23 +72,23 @@ public final class AttachmentChunk extends GeneratedMessageLite
       this.bitField0_ |= 1;
    }
 
-   public static AttachmentChunkBuilder newBuilder() {
-      return (AttachmentChunkBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MissiveAttachmentChunkBuilder newBuilder() {
+      return (MissiveAttachmentChunkBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AttachmentChunk parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AttachmentChunk parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentChunk parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AttachmentChunk parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setData(c60 value) {
+   private void setData(ByteString value) {
       value.getClass();
       this.data_ = value;
    }
@@ -110,7 +109,7 @@ public final class AttachmentChunk extends GeneratedMessageLite
 
    // Runtime hook: the ordinal selects initialization state, message info, new instance, builder, default instance or parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -121,16 +120,16 @@ public final class AttachmentChunk extends GeneratedMessageLite
          case 3:
             return new AttachmentChunk();
          case 4:
-            return new AttachmentChunkBuilder(DEFAULT_INSTANCE);
+            return new MissiveAttachmentChunkBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AttachmentChunk.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -142,7 +141,7 @@ public final class AttachmentChunk extends GeneratedMessageLite
       }
    }
 
-   public c60 getData() {
+   public ByteString getData() {
       return this.data_;
    }
 
@@ -173,47 +172,47 @@ public final class AttachmentChunk extends GeneratedMessageLite
       return present;
    }
 
-   public static AttachmentChunkBuilder newBuilder(AttachmentChunk prototype) {
-      return (AttachmentChunkBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static MissiveAttachmentChunkBuilder newBuilder(AttachmentChunk prototype) {
+      return (MissiveAttachmentChunkBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AttachmentChunk parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentChunk parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AttachmentChunk parseFrom(c60 bytes) throws lw3 {
+   public static AttachmentChunk parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AttachmentChunk parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AttachmentChunk parseFrom(byte[] data) throws lw3 {
+   public static AttachmentChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AttachmentChunk parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AttachmentChunk parseFrom(InputStream stream) throws lw3 {
+   public static AttachmentChunk parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentChunk parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentChunk parseFrom(e71 input) throws lw3 {
+   public static AttachmentChunk parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AttachmentChunk parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -6,21 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachmentMetaBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
+public final class AttachmentMeta extends GeneratedMessageLite<AttachmentMeta, AttachmentMetaBuilder> implements MessageLiteOrBuilder {
    public static final int FILENAME_FIELD_NUMBER = 4;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int MIME_TYPE_FIELD_NUMBER = 2;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int SIZE_BYTES_FIELD_NUMBER = 3;
    private static final AttachmentMeta DEFAULT_INSTANCE = new AttachmentMeta();
    private String id_ = "";
@@ -59,15 +58,15 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       return (AttachmentMetaBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AttachmentMeta parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AttachmentMeta parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentMeta parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AttachmentMeta parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,9 +75,9 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       this.filename_ = value;
    }
 
-   private void setFilenameBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.filename_ = value.q();
+   private void setFilenameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.filename_ = value.toStringUtf8();
    }
 
    private void setId(String value) {
@@ -86,9 +85,9 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       this.id_ = value;
    }
 
-   private void setIdBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.id_ = value.q();
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.id_ = value.toStringUtf8();
    }
 
    private void setMimeType(String value) {
@@ -96,9 +95,9 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       this.mimeType_ = value;
    }
 
-   private void setMimeTypeBytes(c60 value) {
-      r1.checkByteStringIsUtf8(value);
-      this.mimeType_ = value.q();
+   private void setMimeTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.mimeType_ = value.toStringUtf8();
    }
 
    private void setSizeBytes(long value) {
@@ -107,7 +106,7 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
 
    // Runtime hook: the ordinal selects initialization state, message info, new instance, builder, default instance or parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -122,12 +121,12 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AttachmentMeta.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -143,24 +142,24 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       return this.filename_;
    }
 
-   public c60 getFilenameBytes() {
-      return c60.f(this.filename_);
+   public ByteString getFilenameBytes() {
+      return ByteString.copyFromUtf8(this.filename_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public c60 getIdBytes() {
-      return c60.f(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getMimeType() {
       return this.mimeType_;
    }
 
-   public c60 getMimeTypeBytes() {
-      return c60.f(this.mimeType_);
+   public ByteString getMimeTypeBytes() {
+      return ByteString.copyFromUtf8(this.mimeType_);
    }
 
    public long getSizeBytes() {
@@ -171,43 +170,43 @@ public final class AttachmentMeta extends GeneratedMessageLite implements rt4 {
       return (AttachmentMetaBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AttachmentMeta parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentMeta parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AttachmentMeta parseFrom(c60 bytes) throws lw3 {
+   public static AttachmentMeta parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AttachmentMeta parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AttachmentMeta parseFrom(byte[] data) throws lw3 {
+   public static AttachmentMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AttachmentMeta parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AttachmentMeta parseFrom(InputStream stream) throws lw3 {
+   public static AttachmentMeta parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentMeta parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentMeta parseFrom(e71 input) throws lw3 {
+   public static AttachmentMeta parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AttachmentMeta parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,24 +1,23 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PostAttachmentBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttachmentResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AttachmentResponse extends GeneratedMessageLite implements rt4 {
+public final class AttachmentResponse extends GeneratedMessageLite<AttachmentResponse, AttachmentResponseBuilder> implements MessageLiteOrBuilder {
    public static final int ATTACHMENT_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    private static final AttachmentResponse DEFAULT_INSTANCE = new AttachmentResponse();
    private int bitField0_;
    private PostAttachment attachment_;
@@ -43,9 +42,9 @@ public final class AttachmentResponse extends GeneratedMessageLite implements rt
       value.getClass();
       PostAttachment current = this.attachment_;
       if (current != null && current != PostAttachment.getDefaultInstance()) {
-         v23 builder = PostAttachment.newBuilder(this.attachment_);
-         builder.g(value);
-         this.attachment_ = (PostAttachment)builder.a();
+         PostAttachmentBuilder builder = PostAttachment.newBuilder(this.attachment_);
+         builder.mergeFrom(value);
+         this.attachment_ = (PostAttachment)builder.buildPartial();
       } else {
          this.attachment_ = value;
       }
@@ -57,15 +56,15 @@ public final class AttachmentResponse extends GeneratedMessageLite implements rt
       return (AttachmentResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AttachmentResponse parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AttachmentResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentResponse parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AttachmentResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -77,7 +76,7 @@ public final class AttachmentResponse extends GeneratedMessageLite implements rt
 
    // Runtime hook: the ordinal selects initialization state, message info, new instance, builder, default instance or parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -91,12 +90,12 @@ public final class AttachmentResponse extends GeneratedMessageLite implements rt
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AttachmentResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -131,43 +130,43 @@ public final class AttachmentResponse extends GeneratedMessageLite implements rt
       return (AttachmentResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AttachmentResponse parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AttachmentResponse parseFrom(c60 bytes) throws lw3 {
+   public static AttachmentResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AttachmentResponse parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AttachmentResponse parseFrom(byte[] data) throws lw3 {
+   public static AttachmentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AttachmentResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AttachmentResponse parseFrom(InputStream stream) throws lw3 {
+   public static AttachmentResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttachmentResponse parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttachmentResponse parseFrom(e71 input) throws lw3 {
+   public static AttachmentResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AttachmentResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AttachmentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

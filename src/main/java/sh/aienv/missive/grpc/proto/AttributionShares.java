@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttributionSharesBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AttributionShares extends GeneratedMessageLite implements rt4 {
+public final class AttributionShares extends GeneratedMessageLite<AttributionShares, AttributionSharesBuilder> implements MessageLiteOrBuilder {
    public static final int AI_EDITED_FIELD_NUMBER = 3;
    public static final int AI_FIELD_NUMBER = 2;
    public static final int HUMAN_FIELD_NUMBER = 1;
-   private static volatile zi5 PARSER;
+   private static volatile Parser PARSER;
    public static final int PASTE_FIELD_NUMBER = 4;
    private static final AttributionShares DEFAULT_INSTANCE = new AttributionShares();
    private double aiEdited_;
@@ -58,15 +57,15 @@ public final class AttributionShares extends GeneratedMessageLite implements rt4
       return (AttributionSharesBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AttributionShares parseDelimitedFrom(InputStream stream) throws lw3 {
+   public static AttributionShares parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttributionShares parseFrom(ByteBuffer buffer) throws lw3 {
+   public static AttributionShares parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static zi5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -88,7 +87,7 @@ public final class AttributionShares extends GeneratedMessageLite implements rt4
 
    // Runtime hook: the ordinal selects initialization state, message info, new instance, builder, default instance or parser.
    @Override
-   public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -103,12 +102,12 @@ public final class AttributionShares extends GeneratedMessageLite implements rt4
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zi5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(AttributionShares.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new w23(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -140,43 +139,43 @@ public final class AttributionShares extends GeneratedMessageLite implements rt4
       return (AttributionSharesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AttributionShares parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttributionShares parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AttributionShares parseFrom(c60 bytes) throws lw3 {
+   public static AttributionShares parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AttributionShares parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static AttributionShares parseFrom(byte[] data) throws lw3 {
+   public static AttributionShares parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AttributionShares parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AttributionShares parseFrom(InputStream stream) throws lw3 {
+   public static AttributionShares parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AttributionShares parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AttributionShares parseFrom(e71 input) throws lw3 {
+   public static AttributionShares parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AttributionShares parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+   public static AttributionShares parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DecorCatalogResponseBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DecorCatalogResponse extends GeneratedMessageLite implements Message3 {
+public final class DecorCatalogResponse extends GeneratedMessageLite<DecorCatalogResponse, DecorCatalogResponseBuilder> implements MessageLiteOrBuilder {
    public static final int CATALOG_JSON_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final DecorCatalogResponse DEFAULT_INSTANCE;

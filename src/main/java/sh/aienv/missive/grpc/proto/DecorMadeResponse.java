@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DecorMadeResponseBuilder;
 import unnamed.DecorMadeResponseOrBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class DecorMadeResponse extends GeneratedMessageLite implements DecorMadeResponseOrBuilder {
+public final class DecorMadeResponse extends GeneratedMessageLite<DecorMadeResponse, DecorMadeResponseBuilder> implements DecorMadeResponseOrBuilder {
    public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
    public static final int BY_NAME_FIELD_NUMBER = 15;
    public static final int CHECKED_FIELD_NUMBER = 11;

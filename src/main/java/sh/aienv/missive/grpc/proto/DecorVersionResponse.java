@@ -1,23 +1,22 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.DecorVersionSummaryBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DecorVersionResponseBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.rt4;
-import unnamed.v23;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DecorVersionResponse extends GeneratedMessageLite implements rt4 {
+public final class DecorVersionResponse extends GeneratedMessageLite<DecorVersionResponse, DecorVersionResponseBuilder> implements MessageLiteOrBuilder {
    public static final int DECOR_JSON_FIELD_NUMBER = 2;
    private static final DecorVersionResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -47,9 +46,9 @@ public final class DecorVersionResponse extends GeneratedMessageLite implements 
       value.getClass();
       DecorVersionSummary current = this.summary_;
       if (current != null && current != DecorVersionSummary.getDefaultInstance()) {
-         v23 builder = DecorVersionSummary.newBuilder(this.summary_);
-         builder.g(value);
-         this.summary_ = (DecorVersionSummary)builder.a();
+         DecorVersionSummaryBuilder builder = DecorVersionSummary.newBuilder(this.summary_);
+         builder.mergeFrom(value);
+         this.summary_ = (DecorVersionSummary)builder.buildPartial();
       } else {
          this.summary_ = value;
       }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DecorVersionSummaryBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PersonCardOrBuilder;
 
-public final class DecorVersionSummary extends GeneratedMessageLite implements PersonCardOrBuilder {
+public final class DecorVersionSummary extends GeneratedMessageLite<DecorVersionSummary, DecorVersionSummaryBuilder> implements PersonCardOrBuilder {
    public static final int CHANGED_BY_IDENTITY_ID_FIELD_NUMBER = 4;
    public static final int CHANGED_BY_KIND_FIELD_NUMBER = 3;
    public static final int CHANGED_BY_NAME_FIELD_NUMBER = 5;

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeleteMiniAppBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeleteMiniAppRequest extends GeneratedMessageLite implements Message3 {
+public final class DeleteMiniAppRequest extends GeneratedMessageLite<DeleteMiniAppRequest, DeleteMiniAppBuilder> implements MessageLiteOrBuilder {
     public static final int DEFINITION_ID_FIELD_NUMBER = 1;
     private static final DeleteMiniAppRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String definitionId_;
 
     static {
@@ -52,7 +51,7 @@ public final class DeleteMiniAppRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,9 +60,9 @@ public final class DeleteMiniAppRequest extends GeneratedMessageLite implements 
         this.definitionId_ = str;
     }
 
-    private void setDefinitionIdBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
-        this.definitionId_ = byteString.q();
+    private void setDefinitionIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.definitionId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -80,12 +79,12 @@ public final class DeleteMiniAppRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteMiniAppRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -100,8 +99,8 @@ public final class DeleteMiniAppRequest extends GeneratedMessageLite implements 
         return this.definitionId_;
     }
 
-    public ByteString2 getDefinitionIdBytes() {
-        return ByteString2.f(this.definitionId_);
+    public ByteString getDefinitionIdBytes() {
+        return ByteString.copyFromUtf8(this.definitionId_);
     }
 
     public static DeleteMiniAppBuilder newBuilder(DeleteMiniAppRequest deleteMiniAppRequest) {
@@ -116,11 +115,11 @@ public final class DeleteMiniAppRequest extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteMiniAppRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DeleteMiniAppRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteMiniAppRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteMiniAppRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoWrapperLite;
 
-public final class DeletePostRequest extends GeneratedMessageLite implements Message3 {
+public final class DeletePostRequest extends GeneratedMessageLite<DeletePostRequest, ProtoWrapperLite> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private static final DeletePostRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String enclaveId_;
     private String postId_;
 
@@ -60,7 +59,7 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,9 +68,9 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
-        this.enclaveId_ = byteString.q();
+    private void setEnclaveIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.enclaveId_ = byteString.toStringUtf8();
     }
 
     private void setPostId(String str) {
@@ -79,9 +78,9 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
         this.postId_ = str;
     }
 
-    private void setPostIdBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
-        this.postId_ = byteString.q();
+    private void setPostIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.postId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -98,12 +97,12 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeletePostRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -118,16 +117,16 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getPostId() {
         return this.postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.f(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     public static ProtoWrapperLite newBuilder(DeletePostRequest deletePostRequest) {
@@ -142,11 +141,11 @@ public final class DeletePostRequest extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeletePostRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DeletePostRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeletePostRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeletePostRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageOne;
 
-public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implements Message3 {
+public final class DeleteVoiceNoteRequest extends GeneratedMessageLite<DeleteVoiceNoteRequest, ProtoMessageOne> implements MessageLiteOrBuilder {
     private static final DeleteVoiceNoteRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
     private String voiceNoteId_;
 
@@ -56,7 +55,7 @@ public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,9 +64,9 @@ public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implement
         this.voiceNoteId_ = str;
     }
 
-    private void setVoiceNoteIdBytes(ByteString2 byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
-        this.voiceNoteId_ = byteString.q();
+    private void setVoiceNoteIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.voiceNoteId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -84,12 +83,12 @@ public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeleteVoiceNoteRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -104,8 +103,8 @@ public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implement
         return this.voiceNoteId_;
     }
 
-    public ByteString2 getVoiceNoteIdBytes() {
-        return ByteString2.f(this.voiceNoteId_);
+    public ByteString getVoiceNoteIdBytes() {
+        return ByteString.copyFromUtf8(this.voiceNoteId_);
     }
 
     public static ProtoMessageOne newBuilder(DeleteVoiceNoteRequest deleteVoiceNoteRequest) {
@@ -120,11 +119,11 @@ public final class DeleteVoiceNoteRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeleteVoiceNoteRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static DeleteVoiceNoteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteVoiceNoteRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DeleteVoiceNoteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

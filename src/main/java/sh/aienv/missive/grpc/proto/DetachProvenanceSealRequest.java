@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageImplAlt;
 
-public final class DetachProvenanceSealRequest extends GeneratedMessageLite implements Message3 {
+public final class DetachProvenanceSealRequest extends GeneratedMessageLite<DetachProvenanceSealRequest, ProtoMessageImplAlt> implements MessageLiteOrBuilder {
     private static final DetachProvenanceSealRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEAL_ID_FIELD_NUMBER = 1;
     private String sealId_ = "";
 
@@ -45,7 +44,7 @@ public final class DetachProvenanceSealRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -54,8 +53,8 @@ public final class DetachProvenanceSealRequest extends GeneratedMessageLite impl
         this.sealId_ = str;
     }
 
-    private void setSealIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setSealIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.sealId_ = bytes.toStringUtf8();
     }
 
@@ -74,12 +73,12 @@ public final class DetachProvenanceSealRequest extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DetachProvenanceSealRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -94,8 +93,8 @@ public final class DetachProvenanceSealRequest extends GeneratedMessageLite impl
         return this.sealId_;
     }
 
-    public ByteString2 getSealIdBytes() {
-        return ByteString2.copyFromUtf8(this.sealId_);
+    public ByteString getSealIdBytes() {
+        return ByteString.copyFromUtf8(this.sealId_);
     }
 
     public static ProtoMessageImplAlt newBuilder(DetachProvenanceSealRequest detachProvenanceSealRequest) {
@@ -110,11 +109,11 @@ public final class DetachProvenanceSealRequest extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DetachProvenanceSealRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static DetachProvenanceSealRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DetachProvenanceSealRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DetachProvenanceSealRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DownloadAttachmentBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DownloadAttachmentRequest extends GeneratedMessageLite implements Message3 {
+public final class DownloadAttachmentRequest extends GeneratedMessageLite<DownloadAttachmentRequest, DownloadAttachmentBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 1;
     private static final DownloadAttachmentRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String attachmentId_ = "";
 
     private DownloadAttachmentRequest() {
@@ -49,7 +48,7 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,8 +57,8 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         this.attachmentId_ = str;
     }
 
-    private void setAttachmentIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setAttachmentIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.attachmentId_ = bytes.toStringUtf8();
     }
 
@@ -78,12 +77,12 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadAttachmentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,8 +97,8 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         return this.attachmentId_;
     }
 
-    public ByteString2 getAttachmentIdBytes() {
-        return ByteString2.copyFromUtf8(this.attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(this.attachmentId_);
     }
 
     public static DownloadAttachmentBuilder newBuilder(DownloadAttachmentRequest downloadAttachmentRequest) {
@@ -114,11 +113,11 @@ public final class DownloadAttachmentRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DownloadAttachmentRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static DownloadAttachmentRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DownloadAttachmentRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static DownloadAttachmentRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EditPostBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EditPostRequest extends GeneratedMessageLite implements Message3 {
+public final class EditPostRequest extends GeneratedMessageLite<EditPostRequest, EditPostBuilder> implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     private static final EditPostRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private String enclaveId_ = "";
     private String postId_ = "";
@@ -57,7 +56,7 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +65,8 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         this.body_ = str;
     }
 
-    private void setBodyBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setBodyBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.body_ = bytes.toStringUtf8();
     }
 
@@ -76,8 +75,8 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setEnclaveIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.enclaveId_ = bytes.toStringUtf8();
     }
 
@@ -86,8 +85,8 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         this.postId_ = str;
     }
 
-    private void setPostIdBytes(ByteString2 bytes) {
-        Internal.checkByteStringIsUtf8(bytes);
+    private void setPostIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.postId_ = bytes.toStringUtf8();
     }
 
@@ -106,12 +105,12 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EditPostRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,24 +125,24 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         return this.body_;
     }
 
-    public ByteString2 getBodyBytes() {
-        return ByteString2.copyFromUtf8(this.body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public String getEnclaveId() {
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getPostId() {
         return this.postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.copyFromUtf8(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     public static EditPostBuilder newBuilder(EditPostRequest editPostRequest) {
@@ -158,11 +157,11 @@ public final class EditPostRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EditPostRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static EditPostRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EditPostRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static EditPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

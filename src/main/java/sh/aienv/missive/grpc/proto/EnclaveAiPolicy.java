@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveAiPolicyBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class EnclaveAiPolicy extends GeneratedMessageLite implements Message3 {
+public final class EnclaveAiPolicy extends GeneratedMessageLite<EnclaveAiPolicy, EnclaveAiPolicyBuilder> implements MessageLiteOrBuilder {
 
     public static final int DIRECT_FEATURES_ENABLED_FIELD_NUMBER = 1;
     public static final int DIRECT_FEATURES_FIELD_NUMBER = 2;
@@ -27,7 +25,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
     public static final int BUDGET_TOKENS_PER_DAY_FIELD_NUMBER = 4;
     public static final int BUDGET_RESET_ZONE_FIELD_NUMBER = 5;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final EnclaveAiPolicy DEFAULT_INSTANCE = new EnclaveAiPolicy();
 
     private int bitField0_;
@@ -55,7 +53,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         this.directFeatures_.add(value);
     }
 
-    private void addDirectFeaturesBytes(ByteString2 bytes) {
+    private void addDirectFeaturesBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureDirectFeaturesIsMutable();
         this.directFeatures_.add(bytes.toStringUtf8());
@@ -84,7 +82,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
 
     private void ensureDirectFeaturesIsMutable() {
         ProtobufList features = this.directFeatures_;
-        if (!((AbstractProtobufList) features).isMutable) {
+        if (!features.isModifiable()) {
             this.directFeatures_ = GeneratedMessageLite.mutableCopy(features);
         }
     }
@@ -105,7 +103,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +112,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         this.budgetResetZone_ = value;
     }
 
-    private void setBudgetResetZoneBytes(ByteString2 bytes) {
+    private void setBudgetResetZoneBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.budgetResetZone_ = bytes.toStringUtf8();
     }
@@ -139,7 +137,7 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         this.provider_ = value;
     }
 
-    private void setProviderBytes(ByteString2 bytes) {
+    private void setProviderBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.provider_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
@@ -161,12 +159,12 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(EnclaveAiPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,8 +180,8 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         return this.budgetResetZone_;
     }
 
-    public ByteString2 getBudgetResetZoneBytes() {
-        return ByteString2.copyFromUtf8(this.budgetResetZone_);
+    public ByteString getBudgetResetZoneBytes() {
+        return ByteString.copyFromUtf8(this.budgetResetZone_);
     }
 
     public long getBudgetTokensPerDay() {
@@ -194,8 +192,8 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         return (String)this.directFeatures_.get(index);
     }
 
-    public ByteString2 getDirectFeaturesBytes(int index) {
-        return ByteString2.copyFromUtf8((String)this.directFeatures_.get(index));
+    public ByteString getDirectFeaturesBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.directFeatures_.get(index));
     }
 
     public int getDirectFeaturesCount() {
@@ -214,8 +212,8 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         return this.provider_;
     }
 
-    public ByteString2 getProviderBytes() {
-        return ByteString2.copyFromUtf8(this.provider_);
+    public ByteString getProviderBytes() {
+        return ByteString.copyFromUtf8(this.provider_);
     }
 
     public boolean hasProvider() {
@@ -234,11 +232,11 @@ public final class EnclaveAiPolicy extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static EnclaveAiPolicy parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static EnclaveAiPolicy parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EnclaveAiPolicy parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static EnclaveAiPolicy parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 

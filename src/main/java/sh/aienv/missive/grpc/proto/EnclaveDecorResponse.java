@@ -1,26 +1,24 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PersonCardOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DecorVersionSummaryOrBuilder;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveDecorResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class EnclaveDecorResponse extends GeneratedMessageLite implements Message3 {
+public final class EnclaveDecorResponse extends GeneratedMessageLite<EnclaveDecorResponse, EnclaveDecorResponseBuilder> implements MessageLiteOrBuilder {
 
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int DECOR_JSON_FIELD_NUMBER = 2;
@@ -29,7 +27,7 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
     public static final int PENDING_PROPOSALS_FIELD_NUMBER = 5;
     public static final int UPDATED_AT_UNIX_MILLIS_FIELD_NUMBER = 6;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final EnclaveDecorResponse DEFAULT_INSTANCE = new EnclaveDecorResponse();
 
     private String enclaveId_ = "";
@@ -89,7 +87,7 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
 
     private void ensurePendingProposalsIsMutable() {
         ProtobufList proposals = this.pendingProposals_;
-        if (!((AbstractProtobufList) proposals).isMutable) {
+        if (!proposals.isModifiable()) {
             this.pendingProposals_ = GeneratedMessageLite.mutableCopy(proposals);
         }
     }
@@ -110,7 +108,7 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +122,7 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         this.decorJson_ = value;
     }
 
-    private void setDecorJsonBytes(ByteString2 bytes) {
+    private void setDecorJsonBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.decorJson_ = bytes.toStringUtf8();
     }
@@ -134,7 +132,7 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 bytes) {
+    private void setEnclaveIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.enclaveId_ = bytes.toStringUtf8();
     }
@@ -173,12 +171,12 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(EnclaveDecorResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -194,16 +192,16 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         return this.decorJson_;
     }
 
-    public ByteString2 getDecorJsonBytes() {
-        return ByteString2.copyFromUtf8(this.decorJson_);
+    public ByteString getDecorJsonBytes() {
+        return ByteString.copyFromUtf8(this.decorJson_);
     }
 
     public String getEnclaveId() {
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public boolean getFrozen() {
@@ -222,11 +220,11 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         return this.pendingProposals_;
     }
 
-    public DecorVersionSummaryOrBuilder getPendingProposalsOrBuilder(int index) {
-        return (DecorVersionSummaryOrBuilder)this.pendingProposals_.get(index);
+    public PersonCardOrBuilder getPendingProposalsOrBuilder(int index) {
+        return (PersonCardOrBuilder)this.pendingProposals_.get(index);
     }
 
-    public List<? extends DecorVersionSummaryOrBuilder> getPendingProposalsOrBuilderList() {
+    public List<? extends PersonCardOrBuilder> getPendingProposalsOrBuilderList() {
         return this.pendingProposals_;
     }
 
@@ -250,11 +248,11 @@ public final class EnclaveDecorResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static EnclaveDecorResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static EnclaveDecorResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EnclaveDecorResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static EnclaveDecorResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 

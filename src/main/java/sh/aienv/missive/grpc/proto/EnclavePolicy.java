@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclavePolicyBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EnclavePolicy extends
-    GeneratedMessageLite<EnclavePolicy, EnclavePolicyBuilder> implements Message3 {
+    GeneratedMessageLite<EnclavePolicy, EnclavePolicyBuilder> implements MessageLiteOrBuilder {
   private EnclavePolicy() {
   }
 
@@ -194,12 +193,12 @@ public final class EnclavePolicy extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EnclavePolicy parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EnclavePolicy parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -290,14 +289,14 @@ public final class EnclavePolicy extends
         return DEFAULT_INSTANCE; 
       }
       case 6: {
-        MessageParser<EnclavePolicy> parser = PARSER;
+        Parser<EnclavePolicy> parser = PARSER;
         if (parser == null) {
           synchronized (EnclavePolicy.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                        new DefaultInstanceParser<EnclavePolicy>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<EnclavePolicy>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -323,7 +322,7 @@ public final class EnclavePolicy extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<EnclavePolicy> parser() {
+  public static Parser<EnclavePolicy> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -342,6 +341,6 @@ public final class EnclavePolicy extends
   public static final int ENCRYPT_ATTACHMENTS_AT_REST_FIELD_NUMBER = 5;
   public static final int FEDERATE_POSTS_FIELD_NUMBER = 6;
   public static final int POWER_USER_MODE_FIELD_NUMBER = 7;
-  private static volatile MessageParser<EnclavePolicy> PARSER;
+  private static volatile Parser<EnclavePolicy> PARSER;
 
 }

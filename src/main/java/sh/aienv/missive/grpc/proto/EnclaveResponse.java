@@ -1,23 +1,24 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveAiPolicyBuilder;
+import unnamed.EnclaveRetentionBuilder;
+import unnamed.EnclavePolicyBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EnclaveResponse extends
-    GeneratedMessageLite<EnclaveResponse, EnclaveResponseBuilder> implements Message3 {
+    GeneratedMessageLite<EnclaveResponse, EnclaveResponseBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   private EnclaveResponse() {
     id_ = "";
@@ -40,9 +41,9 @@ public final class EnclaveResponse extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  public ByteString2
+  public ByteString
       getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -66,7 +67,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
     
@@ -83,9 +84,9 @@ public final class EnclaveResponse extends
    * <code>string slug = 2;</code>
    * @return The bytes for slug.
    */
-  public ByteString2
+  public ByteString
       getSlugBytes() {
-    return ByteString2.copyFromUtf8(slug_);
+    return ByteString.copyFromUtf8(slug_);
   }
   /**
    * <code>string slug = 2;</code>
@@ -109,7 +110,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for slug to set.
    */
   private void setSlugBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     slug_ = value.toStringUtf8();
     
@@ -126,9 +127,9 @@ public final class EnclaveResponse extends
    * <code>string display_name = 3;</code>
    * @return The bytes for displayName.
    */
-  public ByteString2
+  public ByteString
       getDisplayNameBytes() {
-    return ByteString2.copyFromUtf8(displayName_);
+    return ByteString.copyFromUtf8(displayName_);
   }
   /**
    * <code>string display_name = 3;</code>
@@ -152,7 +153,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for displayName to set.
    */
   private void setDisplayNameBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     displayName_ = value.toStringUtf8();
     
@@ -169,9 +170,9 @@ public final class EnclaveResponse extends
    * <code>string accent_color = 4;</code>
    * @return The bytes for accentColor.
    */
-  public ByteString2
+  public ByteString
       getAccentColorBytes() {
-    return ByteString2.copyFromUtf8(accentColor_);
+    return ByteString.copyFromUtf8(accentColor_);
   }
   /**
    * <code>string accent_color = 4;</code>
@@ -195,7 +196,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for accentColor to set.
    */
   private void setAccentColorBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     accentColor_ = value.toStringUtf8();
     
@@ -212,9 +213,9 @@ public final class EnclaveResponse extends
    * <code>string owner_identity_id = 5;</code>
    * @return The bytes for ownerIdentityId.
    */
-  public ByteString2
+  public ByteString
       getOwnerIdentityIdBytes() {
-    return ByteString2.copyFromUtf8(ownerIdentityId_);
+    return ByteString.copyFromUtf8(ownerIdentityId_);
   }
   /**
    * <code>string owner_identity_id = 5;</code>
@@ -238,7 +239,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for ownerIdentityId to set.
    */
   private void setOwnerIdentityIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     ownerIdentityId_ = value.toStringUtf8();
     
@@ -255,9 +256,9 @@ public final class EnclaveResponse extends
    * <code>string visibility = 6;</code>
    * @return The bytes for visibility.
    */
-  public ByteString2
+  public ByteString
       getVisibilityBytes() {
-    return ByteString2.copyFromUtf8(visibility_);
+    return ByteString.copyFromUtf8(visibility_);
   }
   /**
    * <code>string visibility = 6;</code>
@@ -281,7 +282,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for visibility to set.
    */
   private void setVisibilityBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     visibility_ = value.toStringUtf8();
     
@@ -317,7 +318,7 @@ public final class EnclaveResponse extends
     value.getClass();
   if (policy_ != null &&
       policy_ != EnclavePolicy.getDefaultInstance()) {
-      MessageBuilder builder = EnclavePolicy.newBuilder(policy_);
+      EnclavePolicyBuilder builder = EnclavePolicy.newBuilder(policy_);
       builder.mergeFrom(value);
       policy_ =
         (EnclavePolicy) builder.build();
@@ -363,7 +364,7 @@ public final class EnclaveResponse extends
     value.getClass();
   if (retention_ != null &&
       retention_ != EnclaveRetention.getDefaultInstance()) {
-      MessageBuilder builder = EnclaveRetention.newBuilder(retention_);
+      EnclaveRetentionBuilder builder = EnclaveRetention.newBuilder(retention_);
       builder.mergeFrom(value);
       retention_ =
         (EnclaveRetention) builder.build();
@@ -409,7 +410,7 @@ public final class EnclaveResponse extends
     value.getClass();
   if (ai_ != null &&
       ai_ != EnclaveAiPolicy.getDefaultInstance()) {
-      MessageBuilder builder = EnclaveAiPolicy.newBuilder(ai_);
+      EnclaveAiPolicyBuilder builder = EnclaveAiPolicy.newBuilder(ai_);
       builder.mergeFrom(value);
       ai_ =
         (EnclaveAiPolicy) builder.build();
@@ -482,9 +483,9 @@ public final class EnclaveResponse extends
    * <code>string decor_json = 12;</code>
    * @return The bytes for decorJson.
    */
-  public ByteString2
+  public ByteString
       getDecorJsonBytes() {
-    return ByteString2.copyFromUtf8(decorJson_);
+    return ByteString.copyFromUtf8(decorJson_);
   }
   /**
    * <code>string decor_json = 12;</code>
@@ -508,7 +509,7 @@ public final class EnclaveResponse extends
    * @param value The bytes for decorJson to set.
    */
   private void setDecorJsonBytes(
-      ByteString2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     decorJson_ = value.toStringUtf8();
     
@@ -573,12 +574,12 @@ public final class EnclaveResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EnclaveResponse parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EnclaveResponse parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -678,14 +679,14 @@ public final class EnclaveResponse extends
         return DEFAULT_INSTANCE; 
       }
       case 6: {
-        MessageParser<EnclaveResponse> parser = PARSER;
+        Parser<EnclaveResponse> parser = PARSER;
         if (parser == null) {
           synchronized (EnclaveResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                        new DefaultInstanceParser<EnclaveResponse>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<EnclaveResponse>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -711,7 +712,7 @@ public final class EnclaveResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<EnclaveResponse> parser() {
+  public static Parser<EnclaveResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -744,6 +745,6 @@ public final class EnclaveResponse extends
   public static final int DECOR_JSON_FIELD_NUMBER = 12;
   public static final int DECOR_VERSION_FIELD_NUMBER = 13;
   public static final int DECOR_FROZEN_FIELD_NUMBER = 14;
-  private static volatile MessageParser<EnclaveResponse> PARSER;
+  private static volatile Parser<EnclaveResponse> PARSER;
 
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveRetentionBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EnclaveRetention extends GeneratedMessageLite implements Message3 {
+public final class EnclaveRetention extends GeneratedMessageLite<EnclaveRetention, EnclaveRetentionBuilder> implements MessageLiteOrBuilder {
    public static final int ANONYMIZE_AFTER_DAYS_FIELD_NUMBER = 4;
    public static final int EVENT_LABEL_FIELD_NUMBER = 3;
    public static final int MODE_FIELD_NUMBER = 1;
    private static final EnclaveRetention DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int WINDOW_DAYS_FIELD_NUMBER = 2;
    private int anonymizeAfterDays_;
    private int bitField0_;
@@ -87,11 +86,11 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static EnclaveRetention parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static EnclaveRetention parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static EnclaveRetention parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static EnclaveRetention parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -119,7 +118,7 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -134,8 +133,8 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
       this.eventLabel_ = eventLabel;
    }
 
-   private void setEventLabelBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setEventLabelBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.eventLabel_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
@@ -145,8 +144,8 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
       this.mode_ = mode;
    }
 
-   private void setModeBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setModeBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.mode_ = bytes.toStringUtf8();
    }
 
@@ -174,12 +173,12 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (EnclaveRetention.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -197,16 +196,16 @@ public final class EnclaveRetention extends GeneratedMessageLite implements Mess
       return this.eventLabel_;
    }
 
-   public ByteString2 getEventLabelBytes() {
-      return ByteString2.copyFromUtf8(this.eventLabel_);
+   public ByteString getEventLabelBytes() {
+      return ByteString.copyFromUtf8(this.eventLabel_);
    }
 
    public String getMode() {
       return this.mode_;
    }
 
-   public ByteString2 getModeBytes() {
-      return ByteString2.copyFromUtf8(this.mode_);
+   public ByteString getModeBytes() {
+      return ByteString.copyFromUtf8(this.mode_);
    }
 
    public int getWindowDays() {

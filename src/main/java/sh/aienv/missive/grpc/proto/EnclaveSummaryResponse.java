@@ -1,27 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SummaryPostBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.EnclaveSummaryResponseOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageRequest;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.SummaryMemberOrBuilder;
 
-public final class EnclaveSummaryResponse extends GeneratedMessageLite implements EnclaveSummaryResponseOrBuilder {
+public final class EnclaveSummaryResponse extends GeneratedMessageLite<EnclaveSummaryResponse, ProtoMessageRequest> implements EnclaveSummaryResponseOrBuilder {
    public static final int ACCENT_COLOR_FIELD_NUMBER = 4;
    public static final int DECOR_JSON_FIELD_NUMBER = 10;
    public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -33,7 +31,7 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
    public static final int MEMBER_COUNT_FIELD_NUMBER = 7;
    public static final int NEW_SINCE_LAST_READ_FIELD_NUMBER = 13;
    public static final int OWNER_IDENTITY_ID_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RECENT_POST_COUNT_FIELD_NUMBER = 8;
    public static final int SLUG_FIELD_NUMBER = 2;
    public static final int UPDATED_AT_UNIX_MILLIS_FIELD_NUMBER = 9;
@@ -70,7 +68,7 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
 
    private void addAllMembers(Iterable<? extends SummaryMember> members) {
       this.ensureMembersIsMutable();
-      Internal.addAll(members, this.members_);
+      AbstractMessageLite.addAll(members, this.members_);
    }
 
    private void addMembers(SummaryMember member) {
@@ -141,7 +139,7 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
    // Replaces the shared immutable list with a mutable copy before any change.
    private void ensureMembersIsMutable() {
       ProtobufList members = this.members_;
-      if (!((ProtobufArrayList)members).a) {
+      if (!members.isModifiable()) {
          this.members_ = GeneratedMessageLite.mutableCopy(members);
       }
    }
@@ -154,7 +152,7 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       lastPost.getClass();
       SummaryPost current = this.lastPost_;
       if (current != null && current != SummaryPost.getDefaultInstance()) {
-         MessageBuilder builder = SummaryPost.newBuilder(this.lastPost_);
+         SummaryPostBuilder builder = SummaryPost.newBuilder(this.lastPost_);
          builder.mergeFrom(lastPost);
          this.lastPost_ = (SummaryPost)builder.build();
       } else {
@@ -188,11 +186,11 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static EnclaveSummaryResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static EnclaveSummaryResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static EnclaveSummaryResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static EnclaveSummaryResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -220,7 +218,7 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -234,8 +232,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.accentColor_ = accentColor;
    }
 
-   private void setAccentColorBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setAccentColorBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.accentColor_ = bytes.toStringUtf8();
    }
 
@@ -244,8 +242,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.decorJson_ = decorJson;
    }
 
-   private void setDecorJsonBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setDecorJsonBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.decorJson_ = bytes.toStringUtf8();
    }
 
@@ -254,8 +252,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.displayName_ = displayName;
    }
 
-   private void setDisplayNameBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setDisplayNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.displayName_ = bytes.toStringUtf8();
    }
 
@@ -264,8 +262,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.id_ = id;
    }
 
-   private void setIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.id_ = bytes.toStringUtf8();
    }
 
@@ -298,8 +296,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.ownerIdentityId_ = ownerIdentityId;
    }
 
-   private void setOwnerIdentityIdBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setOwnerIdentityIdBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ownerIdentityId_ = bytes.toStringUtf8();
    }
 
@@ -312,8 +310,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       this.slug_ = slug;
    }
 
-   private void setSlugBytes(ByteString2 bytes) {
-      Internal.checkByteStringIsUtf8(bytes);
+   private void setSlugBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.slug_ = bytes.toStringUtf8();
    }
 
@@ -356,12 +354,12 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (EnclaveSummaryResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -375,32 +373,32 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       return this.accentColor_;
    }
 
-   public ByteString2 getAccentColorBytes() {
-      return ByteString2.copyFromUtf8(this.accentColor_);
+   public ByteString getAccentColorBytes() {
+      return ByteString.copyFromUtf8(this.accentColor_);
    }
 
    public String getDecorJson() {
       return this.decorJson_;
    }
 
-   public ByteString2 getDecorJsonBytes() {
-      return ByteString2.copyFromUtf8(this.decorJson_);
+   public ByteString getDecorJsonBytes() {
+      return ByteString.copyFromUtf8(this.decorJson_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public boolean getIsDm() {
@@ -449,8 +447,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       return this.ownerIdentityId_;
    }
 
-   public ByteString2 getOwnerIdentityIdBytes() {
-      return ByteString2.copyFromUtf8(this.ownerIdentityId_);
+   public ByteString getOwnerIdentityIdBytes() {
+      return ByteString.copyFromUtf8(this.ownerIdentityId_);
    }
 
    public long getRecentPostCount() {
@@ -461,8 +459,8 @@ public final class EnclaveSummaryResponse extends GeneratedMessageLite implement
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.copyFromUtf8(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public long getUpdatedAtUnixMillis() {

@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GenerateMiniAppRequestBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GenerateMiniAppRequest extends GeneratedMessageLite implements rt4 {
+public final class GenerateMiniAppRequest extends GeneratedMessageLite<GenerateMiniAppRequest, GenerateMiniAppRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CAPABILITIES_FIELD_NUMBER = 3;
     public static final int MAX_FUEL_FIELD_NUMBER = 4;
     public static final int MAX_MEMORY_MB_FIELD_NUMBER = 5;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROMPT_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final GenerateMiniAppRequest DEFAULT_INSTANCE = new GenerateMiniAppRequest();
@@ -32,7 +30,7 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
     private int maxMemoryMb_;
     private String prompt_ = "";
     private String title_ = "";
-    private hv3 capabilities_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList capabilities_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GenerateMiniAppRequest.class, DEFAULT_INSTANCE);
@@ -43,7 +41,7 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
 
     private void addAllCapabilities(Iterable<String> iterable) {
         ensureCapabilitiesIsMutable();
-        r1.addAll(iterable, this.capabilities_);
+        AbstractMessageLite.addAll(iterable, this.capabilities_);
     }
 
     private void addCapabilities(String str) {
@@ -52,10 +50,10 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         this.capabilities_.add(str);
     }
 
-    private void addCapabilitiesBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
+    private void addCapabilitiesBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         ensureCapabilitiesIsMutable();
-        this.capabilities_.add(byteString2.q());
+        this.capabilities_.add(byteString2.toStringUtf8());
     }
 
     private void clearCapabilities() {
@@ -82,8 +80,8 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
     }
 
     private void ensureCapabilitiesIsMutable() {
-        hv3 protobufList = this.capabilities_;
-        if (((a2) protobufList).a) {
+        ProtobufList protobufList = this.capabilities_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -97,15 +95,15 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         return (GenerateMiniAppRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GenerateMiniAppRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GenerateMiniAppRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GenerateMiniAppRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,9 +128,9 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         this.prompt_ = str;
     }
 
-    private void setPromptBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.prompt_ = byteString2.q();
+    private void setPromptBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.prompt_ = byteString2.toStringUtf8();
     }
 
     private void setTitle(String str) {
@@ -141,14 +139,14 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         this.title_ = str;
     }
 
-    private void setTitleBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.title_ = byteString2.q();
+    private void setTitleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.title_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -164,15 +162,15 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (GenerateMiniAppRequest.class) {
-                    zi5 messageParser2 = PARSER;
+                    Parser messageParser2 = PARSER;
                     messageParser = messageParser2;
                     if (messageParser2 == null) {
-                        w23 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                        DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceParser;
                         messageParser = defaultInstanceParser;
                     }
@@ -185,8 +183,8 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         return (String) this.capabilities_.get(i);
     }
 
-    public c60 getCapabilitiesBytes(int i) {
-        return c60.f((String) this.capabilities_.get(i));
+    public ByteString getCapabilitiesBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.capabilities_.get(i));
     }
 
     public int getCapabilitiesCount() {
@@ -209,16 +207,16 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         return this.prompt_;
     }
 
-    public c60 getPromptBytes() {
-        return c60.f(this.prompt_);
+    public ByteString getPromptBytes() {
+        return ByteString.copyFromUtf8(this.prompt_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean hasMaxFuel() {
@@ -237,43 +235,43 @@ public final class GenerateMiniAppRequest extends GeneratedMessageLite implement
         return (GenerateMiniAppRequestBuilder) DEFAULT_INSTANCE.createBuilder(generateMiniAppRequest);
     }
 
-    public static GenerateMiniAppRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GenerateMiniAppRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GenerateMiniAppRequest parseFrom(c60 byteString2) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GenerateMiniAppRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static GenerateMiniAppRequest parseFrom(byte[] bytes) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GenerateMiniAppRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GenerateMiniAppRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GenerateMiniAppRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GenerateMiniAppRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GenerateMiniAppRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GenerateMiniAppRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GenerateMiniAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

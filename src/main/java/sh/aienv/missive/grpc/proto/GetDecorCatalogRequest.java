@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetDecorCatalogRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetDecorCatalogRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER;
+public final class GetDecorCatalogRequest extends GeneratedMessageLite<GetDecorCatalogRequest, GetDecorCatalogRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final GetDecorCatalogRequest DEFAULT_INSTANCE = new GetDecorCatalogRequest();
 
     static {
@@ -34,20 +33,20 @@ public final class GetDecorCatalogRequest extends GeneratedMessageLite implement
         return (GetDecorCatalogRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetDecorCatalogRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetDecorCatalogRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetDecorCatalogRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -63,15 +62,15 @@ public final class GetDecorCatalogRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (GetDecorCatalogRequest.class) {
-                    zi5 messageParser2 = PARSER;
+                    Parser messageParser2 = PARSER;
                     messageParser = messageParser2;
                     if (messageParser2 == null) {
-                        w23 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                        DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceParser;
                         messageParser = defaultInstanceParser;
                     }
@@ -84,43 +83,43 @@ public final class GetDecorCatalogRequest extends GeneratedMessageLite implement
         return (GetDecorCatalogRequestBuilder) DEFAULT_INSTANCE.createBuilder(getDecorCatalogRequest);
     }
 
-    public static GetDecorCatalogRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetDecorCatalogRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetDecorCatalogRequest parseFrom(c60 byteString2) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetDecorCatalogRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static GetDecorCatalogRequest parseFrom(byte[] bytes) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetDecorCatalogRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GetDecorCatalogRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetDecorCatalogRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetDecorCatalogRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetDecorCatalogRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorCatalogRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorCatalogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetDecorVersionRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetDecorVersionRequest extends GeneratedMessageLite implements rt4 {
+public final class GetDecorVersionRequest extends GeneratedMessageLite<GetDecorVersionRequest, GetDecorVersionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 2;
     private static final GetDecorVersionRequest DEFAULT_INSTANCE = new GetDecorVersionRequest();
     private String enclaveId_ = "";
@@ -47,15 +46,15 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
         return (GetDecorVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetDecorVersionRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetDecorVersionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetDecorVersionRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,9 +63,9 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.enclaveId_ = byteString2.q();
+    private void setEnclaveIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.enclaveId_ = byteString2.toStringUtf8();
     }
 
     private void setVersion(int i) {
@@ -74,7 +73,7 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -90,15 +89,15 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (GetDecorVersionRequest.class) {
-                    zi5 messageParser2 = PARSER;
+                    Parser messageParser2 = PARSER;
                     messageParser = messageParser2;
                     if (messageParser2 == null) {
-                        w23 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                        DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceParser;
                         messageParser = defaultInstanceParser;
                     }
@@ -111,8 +110,8 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
         return this.enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public int getVersion() {
@@ -123,43 +122,43 @@ public final class GetDecorVersionRequest extends GeneratedMessageLite implement
         return (GetDecorVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder(getDecorVersionRequest);
     }
 
-    public static GetDecorVersionRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetDecorVersionRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetDecorVersionRequest parseFrom(c60 byteString2) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetDecorVersionRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static GetDecorVersionRequest parseFrom(byte[] bytes) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetDecorVersionRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GetDecorVersionRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetDecorVersionRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetDecorVersionRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetDecorVersionRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetDecorVersionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetDecorVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetEnclaveDecorRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetEnclaveDecorRequest extends GeneratedMessageLite implements rt4 {
+public final class GetEnclaveDecorRequest extends GeneratedMessageLite<GetEnclaveDecorRequest, GetEnclaveDecorRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final GetEnclaveDecorRequest DEFAULT_INSTANCE = new GetEnclaveDecorRequest();
     private String enclaveId_ = "";
 
@@ -45,15 +44,15 @@ public final class GetEnclaveDecorRequest extends GeneratedMessageLite implement
         return (GetEnclaveDecorRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetEnclaveDecorRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetEnclaveDecorRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,13 +61,13 @@ public final class GetEnclaveDecorRequest extends GeneratedMessageLite implement
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(c60 byteString2) {
-        r1.checkByteStringIsUtf8(byteString2);
-        this.enclaveId_ = byteString2.q();
+    private void setEnclaveIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        this.enclaveId_ = byteString2.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -84,15 +83,15 @@ public final class GetEnclaveDecorRequest extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (GetEnclaveDecorRequest.class) {
-                    zi5 messageParser2 = PARSER;
+                    Parser messageParser2 = PARSER;
                     messageParser = messageParser2;
                     if (messageParser2 == null) {
-                        w23 defaultInstanceParser = new w23(DEFAULT_INSTANCE);
+                        DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceParser;
                         messageParser = defaultInstanceParser;
                     }
@@ -105,51 +104,51 @@ public final class GetEnclaveDecorRequest extends GeneratedMessageLite implement
         return this.enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public static GetEnclaveDecorRequestBuilder newBuilder(GetEnclaveDecorRequest getEnclaveDecorRequest) {
         return (GetEnclaveDecorRequestBuilder) DEFAULT_INSTANCE.createBuilder(getEnclaveDecorRequest);
     }
 
-    public static GetEnclaveDecorRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(c60 byteString2) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(c60 byteString2, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(byte[] bytes) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetEnclaveDecorRequest parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static GetEnclaveDecorRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetEnclaveDecorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

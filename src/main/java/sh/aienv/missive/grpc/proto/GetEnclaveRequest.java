@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetEnclaveRequestBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetEnclaveRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetEnclaveRequest extends GeneratedMessageLite<GetEnclaveRequest, GetEnclaveRequestBuilder> implements MessageLiteOrBuilder {
    private static final GetEnclaveRequest DEFAULT_INSTANCE;
    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
    public static final int SLUG_FIELD_NUMBER = 2;

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.GetMediaLimitsRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A request message with no fields. Every parse method hands DEFAULT_INSTANCE to the library as
  * the prototype for the result.
  */
-public final class GetMediaLimitsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetMediaLimitsRequest extends GeneratedMessageLite<GetMediaLimitsRequest, GetMediaLimitsRequestBuilder> implements MessageLiteOrBuilder {
    private static final GetMediaLimitsRequest DEFAULT_INSTANCE;
    /**
     * Volatile so that a parser published by one thread under the lock is seen fully built by

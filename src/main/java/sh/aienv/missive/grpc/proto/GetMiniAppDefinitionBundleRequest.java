@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.GetMiniAppDefinitionBundleRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetMiniAppDefinitionBundleRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetMiniAppDefinitionBundleRequest extends GeneratedMessageLite<GetMiniAppDefinitionBundleRequest, GetMiniAppDefinitionBundleRequestBuilder> implements MessageLiteOrBuilder {
    private static final GetMiniAppDefinitionBundleRequest DEFAULT_INSTANCE;
    public static final int DEFINITION_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMiniAppRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetMiniAppRequest extends
         GeneratedMessageLite<GetMiniAppRequest, GetMiniAppRequestBuilder> implements
@@ -29,9 +28,9 @@ public final class GetMiniAppRequest extends
         return definitionId_;
     }
 
-    public ByteString2
+    public ByteString
             getDefinitionIdBytes() {
-        return ByteString2.copyFromUtf8(definitionId_);
+        return ByteString.copyFromUtf8(definitionId_);
     }
 
     private void setDefinitionId(
@@ -48,8 +47,8 @@ public final class GetMiniAppRequest extends
     }
 
     private void setDefinitionIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         definitionId_ = value.toStringUtf8();
 
     }
@@ -70,14 +69,14 @@ public final class GetMiniAppRequest extends
     }
 
     public static GetMiniAppRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GetMiniAppRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -180,13 +179,13 @@ public final class GetMiniAppRequest extends
             }
             case 6: {
                 // parser, created once
-                MessageParser<GetMiniAppRequest> parser = PARSER;
+                Parser<GetMiniAppRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetMiniAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -201,7 +200,7 @@ public final class GetMiniAppRequest extends
     }
 
     private static final GetMiniAppRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetMiniAppRequest> PARSER;
+    private static volatile Parser<GetMiniAppRequest> PARSER;
 
     static {
         GetMiniAppRequest defaultInstance = new GetMiniAppRequest();
@@ -214,7 +213,7 @@ public final class GetMiniAppRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetMiniAppRequest> parser() {
+    public static Parser<GetMiniAppRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

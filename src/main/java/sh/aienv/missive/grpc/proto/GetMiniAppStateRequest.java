@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMiniAppStateRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetMiniAppStateRequest extends
         GeneratedMessageLite<GetMiniAppStateRequest, GetMiniAppStateRequestBuilder> implements
@@ -29,9 +28,9 @@ public final class GetMiniAppStateRequest extends
         return attachmentId_;
     }
 
-    public ByteString2
+    public ByteString
             getAttachmentIdBytes() {
-        return ByteString2.copyFromUtf8(attachmentId_);
+        return ByteString.copyFromUtf8(attachmentId_);
     }
 
     private void setAttachmentId(
@@ -48,8 +47,8 @@ public final class GetMiniAppStateRequest extends
     }
 
     private void setAttachmentIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         attachmentId_ = value.toStringUtf8();
 
     }
@@ -70,14 +69,14 @@ public final class GetMiniAppStateRequest extends
     }
 
     public static GetMiniAppStateRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GetMiniAppStateRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -180,13 +179,13 @@ public final class GetMiniAppStateRequest extends
             }
             case 6: {
                 // parser, created once
-                MessageParser<GetMiniAppStateRequest> parser = PARSER;
+                Parser<GetMiniAppStateRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetMiniAppStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -201,7 +200,7 @@ public final class GetMiniAppStateRequest extends
     }
 
     private static final GetMiniAppStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetMiniAppStateRequest> PARSER;
+    private static volatile Parser<GetMiniAppStateRequest> PARSER;
 
     static {
         GetMiniAppStateRequest defaultInstance = new GetMiniAppStateRequest();
@@ -214,7 +213,7 @@ public final class GetMiniAppStateRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetMiniAppStateRequest> parser() {
+    public static Parser<GetMiniAppStateRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,15 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMyFeedRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetMyFeedRequest extends
         GeneratedMessageLite<GetMyFeedRequest, GetMyFeedRequestBuilder> implements
@@ -37,14 +36,14 @@ public final class GetMyFeedRequest extends
     }
 
     public static GetMyFeedRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GetMyFeedRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -145,13 +144,13 @@ public final class GetMyFeedRequest extends
             }
             case 6: {
                 // parser, created once
-                MessageParser<GetMyFeedRequest> parser = PARSER;
+                Parser<GetMyFeedRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetMyFeedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -166,7 +165,7 @@ public final class GetMyFeedRequest extends
     }
 
     private static final GetMyFeedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetMyFeedRequest> PARSER;
+    private static volatile Parser<GetMyFeedRequest> PARSER;
 
     static {
         GetMyFeedRequest defaultInstance = new GetMyFeedRequest();
@@ -179,7 +178,7 @@ public final class GetMyFeedRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetMyFeedRequest> parser() {
+    public static Parser<GetMyFeedRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMyMembershipRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetMyMembershipRequest extends
         GeneratedMessageLite<GetMyMembershipRequest, GetMyMembershipRequestBuilder> implements
@@ -29,9 +28,9 @@ public final class GetMyMembershipRequest extends
         return enclaveId_;
     }
 
-    public ByteString2
+    public ByteString
             getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(enclaveId_);
+        return ByteString.copyFromUtf8(enclaveId_);
     }
 
     private void setEnclaveId(
@@ -48,8 +47,8 @@ public final class GetMyMembershipRequest extends
     }
 
     private void setEnclaveIdBytes(
-            ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         enclaveId_ = value.toStringUtf8();
 
     }
@@ -75,14 +74,14 @@ public final class GetMyMembershipRequest extends
     }
 
     public static GetMyMembershipRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GetMyMembershipRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -185,13 +184,13 @@ public final class GetMyMembershipRequest extends
             }
             case 6: {
                 // parser, created once
-                MessageParser<GetMyMembershipRequest> parser = PARSER;
+                Parser<GetMyMembershipRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetMyMembershipRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -206,7 +205,7 @@ public final class GetMyMembershipRequest extends
     }
 
     private static final GetMyMembershipRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetMyMembershipRequest> PARSER;
+    private static volatile Parser<GetMyMembershipRequest> PARSER;
 
     static {
         GetMyMembershipRequest defaultInstance = new GetMyMembershipRequest();
@@ -219,7 +218,7 @@ public final class GetMyMembershipRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetMyMembershipRequest> parser() {
+    public static Parser<GetMyMembershipRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

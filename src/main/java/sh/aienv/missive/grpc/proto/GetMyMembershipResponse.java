@@ -1,26 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProtoConfigMessage;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetMyMembershipResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MemberResponseBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetMyMembershipResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetMyMembershipResponse extends GeneratedMessageLite<GetMyMembershipResponse, GetMyMembershipResponseBuilder> implements MessageLiteOrBuilder {
     public static final int MEMBERSHIP_FIELD_NUMBER = 2;
     public static final int MEMBER_FIELD_NUMBER = 1;
     private static final GetMyMembershipResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean member_;
     private MemberResponse membership_;
@@ -53,7 +52,7 @@ public final class GetMyMembershipResponse extends GeneratedMessageLite implemen
         if (current == null || current == MemberResponse.getDefaultInstance()) {
             this.membership_ = memberResponse;
         } else {
-            MemberResponseBuilder builder = MemberResponse.newBuilder(this.membership_);
+            ProtoConfigMessage builder = MemberResponse.newBuilder(this.membership_);
             builder.mergeFrom(memberResponse);
             this.membership_ = (MemberResponse) builder.build();
         }
@@ -72,7 +71,7 @@ public final class GetMyMembershipResponse extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +87,7 @@ public final class GetMyMembershipResponse extends GeneratedMessageLite implemen
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -102,12 +101,12 @@ public final class GetMyMembershipResponse extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (GetMyMembershipResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

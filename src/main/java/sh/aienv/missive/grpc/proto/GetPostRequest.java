@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPostRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetPostRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPostRequest extends GeneratedMessageLite<GetPostRequest, GetPostRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private static final GetPostRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String enclaveId_ = "";
     private String postId_ = "";
 
@@ -57,7 +56,7 @@ public final class GetPostRequest extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +82,7 @@ public final class GetPostRequest extends GeneratedMessageLite implements Messag
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -97,12 +96,12 @@ public final class GetPostRequest extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (GetPostRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

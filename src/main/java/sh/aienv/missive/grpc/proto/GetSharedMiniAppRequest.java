@@ -6,20 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetSharedMiniAppRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetSharedMiniAppRequest extends GeneratedMessageLite implements rt4 {
+public final class GetSharedMiniAppRequest extends GeneratedMessageLite<GetSharedMiniAppRequest, GetSharedMiniAppRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEFINITION_ID_FIELD_NUMBER = 1;
     private static final GetSharedMiniAppRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String definitionId_ = "";
 
     static {
@@ -43,15 +42,15 @@ public final class GetSharedMiniAppRequest extends GeneratedMessageLite implemen
         return (GetSharedMiniAppRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetSharedMiniAppRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetSharedMiniAppRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,13 +59,13 @@ public final class GetSharedMiniAppRequest extends GeneratedMessageLite implemen
         this.definitionId_ = definitionId;
     }
 
-    private void setDefinitionIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.definitionId_ = byteString.q();
+    private void setDefinitionIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.definitionId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -77,12 +76,12 @@ public final class GetSharedMiniAppRequest extends GeneratedMessageLite implemen
                                 throw null;
                             }
                             // Lazily create the parser, double-checked under the class lock.
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GetSharedMiniAppRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new w23(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                     return parser;
@@ -107,51 +106,51 @@ public final class GetSharedMiniAppRequest extends GeneratedMessageLite implemen
         return this.definitionId_;
     }
 
-    public c60 getDefinitionIdBytes() {
-        return c60.f(this.definitionId_);
+    public ByteString getDefinitionIdBytes() {
+        return ByteString.copyFromUtf8(this.definitionId_);
     }
 
     public static GetSharedMiniAppRequestBuilder newBuilder(GetSharedMiniAppRequest getSharedMiniAppRequest) {
         return (GetSharedMiniAppRequestBuilder)DEFAULT_INSTANCE.createBuilder(getSharedMiniAppRequest);
     }
 
-    public static GetSharedMiniAppRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(c60 byteString) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(byte[] byArray) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(byte[] byArray, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetSharedMiniAppRequest parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetSharedMiniAppRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetVideoRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetVideoRequest extends GeneratedMessageLite implements rt4 {
+public final class GetVideoRequest extends GeneratedMessageLite<GetVideoRequest, GetVideoRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetVideoRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int VIDEO_ID_FIELD_NUMBER = 1;
     private String videoId_ = "";
 
@@ -47,15 +46,15 @@ public final class GetVideoRequest extends GeneratedMessageLite implements rt4 {
         return (GetVideoRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetVideoRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetVideoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetVideoRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetVideoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,13 +63,13 @@ public final class GetVideoRequest extends GeneratedMessageLite implements rt4 {
         this.videoId_ = videoId;
     }
 
-    private void setVideoIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.videoId_ = byteString.q();
+    private void setVideoIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.videoId_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -81,12 +80,12 @@ public final class GetVideoRequest extends GeneratedMessageLite implements rt4 {
                                 throw null;
                             }
                             // Lazily create the parser, double-checked under the class lock.
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GetVideoRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new w23(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                     return parser;
@@ -111,51 +110,51 @@ public final class GetVideoRequest extends GeneratedMessageLite implements rt4 {
         return this.videoId_;
     }
 
-    public c60 getVideoIdBytes() {
-        return c60.f(this.videoId_);
+    public ByteString getVideoIdBytes() {
+        return ByteString.copyFromUtf8(this.videoId_);
     }
 
     public static GetVideoRequestBuilder newBuilder(GetVideoRequest getVideoRequest) {
         return (GetVideoRequestBuilder)DEFAULT_INSTANCE.createBuilder(getVideoRequest);
     }
 
-    public static GetVideoRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetVideoRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetVideoRequest parseFrom(c60 byteString) throws lw3 {
+    public static GetVideoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetVideoRequest parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetVideoRequest parseFrom(byte[] byArray) throws lw3 {
+    public static GetVideoRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GetVideoRequest parseFrom(byte[] byArray, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 
-    public static GetVideoRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetVideoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetVideoRequest parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetVideoRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetVideoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetVideoRequest parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetVideoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -6,18 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GetViewerPreferencesRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GetViewerPreferencesRequest extends GeneratedMessageLite implements rt4 {
+public final class GetViewerPreferencesRequest extends GeneratedMessageLite<GetViewerPreferencesRequest, GetViewerPreferencesRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetViewerPreferencesRequest DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GetViewerPreferencesRequest request = new GetViewerPreferencesRequest();
@@ -36,20 +35,20 @@ public final class GetViewerPreferencesRequest extends GeneratedMessageLite impl
         return (GetViewerPreferencesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetViewerPreferencesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static GetViewerPreferencesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -60,12 +59,12 @@ public final class GetViewerPreferencesRequest extends GeneratedMessageLite impl
                                 throw null;
                             }
                             // Lazily create the parser, double-checked under the class lock.
-                            zi5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GetViewerPreferencesRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new w23(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                     return parser;
@@ -89,43 +88,43 @@ public final class GetViewerPreferencesRequest extends GeneratedMessageLite impl
         return (GetViewerPreferencesRequestBuilder)DEFAULT_INSTANCE.createBuilder(getViewerPreferencesRequest);
     }
 
-    public static GetViewerPreferencesRequest parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(c60 byteString) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(byte[] byArray) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(byte[] byArray, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(InputStream inputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetViewerPreferencesRequest parseFrom(e71 codedInputStream, vp2 extensionRegistry) throws lw3 {
+    public static GetViewerPreferencesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

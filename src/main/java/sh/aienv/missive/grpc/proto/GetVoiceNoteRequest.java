@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
 import unnamed.GetVoiceNoteRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GetVoiceNoteRequest extends GeneratedMessageLite
-    implements Message3 {
+public final class GetVoiceNoteRequest extends GeneratedMessageLite<GetVoiceNoteRequest, GetVoiceNoteRequestBuilder>
+    implements MessageLiteOrBuilder {
   private static final GetVoiceNoteRequest DEFAULT_INSTANCE;
   public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String voiceNoteId_ = "";
 
   static {
@@ -48,15 +47,15 @@ public final class GetVoiceNoteRequest extends GeneratedMessageLite
     return (GetVoiceNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetVoiceNoteRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static GetVoiceNoteRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetVoiceNoteRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -65,14 +64,14 @@ public final class GetVoiceNoteRequest extends GeneratedMessageLite
     this.voiceNoteId_ = voiceNoteId;
   }
 
-  private void setVoiceNoteIdBytes(ByteString2 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.voiceNoteId_ = bytes.toUtf8String();
+  private void setVoiceNoteIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.voiceNoteId_ = bytes.toStringUtf8();
   }
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -89,12 +88,12 @@ public final class GetVoiceNoteRequest extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(GetVoiceNoteRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -108,51 +107,51 @@ public final class GetVoiceNoteRequest extends GeneratedMessageLite
     return this.voiceNoteId_;
   }
 
-  public ByteString2 getVoiceNoteIdBytes() {
-    return ByteString2.fromUtf8(this.voiceNoteId_);
+  public ByteString getVoiceNoteIdBytes() {
+    return ByteString.copyFromUtf8(this.voiceNoteId_);
   }
 
   public static GetVoiceNoteRequestBuilder newBuilder(GetVoiceNoteRequest prototype) {
     return (GetVoiceNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GetVoiceNoteRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetVoiceNoteRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetVoiceNoteRequest parseFrom(ByteString2 data) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetVoiceNoteRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetVoiceNoteRequest parseFrom(byte[] data) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetVoiceNoteRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetVoiceNoteRequest parseFrom(InputStream input) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetVoiceNoteRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetVoiceNoteRequest parseFrom(e71 input) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetVoiceNoteRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static GetVoiceNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

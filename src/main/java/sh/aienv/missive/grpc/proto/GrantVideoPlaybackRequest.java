@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
 import unnamed.GrantVideoPlaybackRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GrantVideoPlaybackRequest extends GeneratedMessageLite
-    implements Message3 {
+public final class GrantVideoPlaybackRequest extends GeneratedMessageLite<GrantVideoPlaybackRequest, GrantVideoPlaybackRequestBuilder>
+    implements MessageLiteOrBuilder {
   private static final GrantVideoPlaybackRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int VIDEO_ID_FIELD_NUMBER = 1;
   private String videoId_ = "";
 
@@ -48,15 +47,15 @@ public final class GrantVideoPlaybackRequest extends GeneratedMessageLite
     return (GrantVideoPlaybackRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GrantVideoPlaybackRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static GrantVideoPlaybackRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -65,14 +64,14 @@ public final class GrantVideoPlaybackRequest extends GeneratedMessageLite
     this.videoId_ = videoId;
   }
 
-  private void setVideoIdBytes(ByteString2 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.videoId_ = bytes.toUtf8String();
+  private void setVideoIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.videoId_ = bytes.toStringUtf8();
   }
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -89,12 +88,12 @@ public final class GrantVideoPlaybackRequest extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(GrantVideoPlaybackRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -108,51 +107,51 @@ public final class GrantVideoPlaybackRequest extends GeneratedMessageLite
     return this.videoId_;
   }
 
-  public ByteString2 getVideoIdBytes() {
-    return ByteString2.fromUtf8(this.videoId_);
+  public ByteString getVideoIdBytes() {
+    return ByteString.copyFromUtf8(this.videoId_);
   }
 
   public static GrantVideoPlaybackRequestBuilder newBuilder(GrantVideoPlaybackRequest prototype) {
     return (GrantVideoPlaybackRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GrantVideoPlaybackRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(ByteString2 data) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(byte[] data) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(InputStream input) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(e71 input) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GrantVideoPlaybackRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static GrantVideoPlaybackRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

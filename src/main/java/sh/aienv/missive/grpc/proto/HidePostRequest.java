@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
 import unnamed.HidePostRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.z23;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HidePostRequest extends GeneratedMessageLite
-    implements Message3 {
+public final class HidePostRequest extends GeneratedMessageLite<HidePostRequest, HidePostRequestBuilder>
+    implements MessageLiteOrBuilder {
   private static final HidePostRequest DEFAULT_INSTANCE;
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int POST_ID_FIELD_NUMBER = 2;
   public static final int REASON_FIELD_NUMBER = 3;
   private int bitField0_;
@@ -58,15 +57,15 @@ public final class HidePostRequest extends GeneratedMessageLite
     return (HidePostRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static HidePostRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static HidePostRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static HidePostRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static HidePostRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -75,9 +74,9 @@ public final class HidePostRequest extends GeneratedMessageLite
     this.enclaveId_ = enclaveId;
   }
 
-  private void setEnclaveIdBytes(ByteString2 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.enclaveId_ = bytes.toUtf8String();
+  private void setEnclaveIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.enclaveId_ = bytes.toStringUtf8();
   }
 
   private void setPostId(String postId) {
@@ -85,9 +84,9 @@ public final class HidePostRequest extends GeneratedMessageLite
     this.postId_ = postId;
   }
 
-  private void setPostIdBytes(ByteString2 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.postId_ = bytes.toUtf8String();
+  private void setPostIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.postId_ = bytes.toStringUtf8();
   }
 
   private void setReason(String reason) {
@@ -96,15 +95,15 @@ public final class HidePostRequest extends GeneratedMessageLite
     this.reason_ = reason;
   }
 
-  private void setReasonBytes(ByteString2 bytes) {
-    r1.checkByteStringIsUtf8(bytes);
-    this.reason_ = bytes.toUtf8String();
+  private void setReasonBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.reason_ = bytes.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
   // Answers the protobuf runtime's requests, selected by the ordinal of the requested operation.
   @Override
-  public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -121,12 +120,12 @@ public final class HidePostRequest extends GeneratedMessageLite
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(HidePostRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -140,24 +139,24 @@ public final class HidePostRequest extends GeneratedMessageLite
     return this.enclaveId_;
   }
 
-  public ByteString2 getEnclaveIdBytes() {
-    return ByteString2.fromUtf8(this.enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(this.enclaveId_);
   }
 
   public String getPostId() {
     return this.postId_;
   }
 
-  public ByteString2 getPostIdBytes() {
-    return ByteString2.fromUtf8(this.postId_);
+  public ByteString getPostIdBytes() {
+    return ByteString.copyFromUtf8(this.postId_);
   }
 
   public String getReason() {
     return this.reason_;
   }
 
-  public ByteString2 getReasonBytes() {
-    return ByteString2.fromUtf8(this.reason_);
+  public ByteString getReasonBytes() {
+    return ByteString.copyFromUtf8(this.reason_);
   }
 
   public boolean hasReason() {
@@ -168,43 +167,43 @@ public final class HidePostRequest extends GeneratedMessageLite
     return (HidePostRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static HidePostRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HidePostRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HidePostRequest parseFrom(ByteString2 data) throws lw3 {
+  public static HidePostRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HidePostRequest parseFrom(ByteString2 data, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HidePostRequest parseFrom(byte[] data) throws lw3 {
+  public static HidePostRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HidePostRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HidePostRequest parseFrom(InputStream input) throws lw3 {
+  public static HidePostRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static HidePostRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HidePostRequest parseFrom(e71 input) throws lw3 {
+  public static HidePostRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static HidePostRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+  public static HidePostRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

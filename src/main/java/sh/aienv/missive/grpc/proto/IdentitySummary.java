@@ -9,24 +9,22 @@ import java.util.Objects;
 
 import unnamed.IdentitySummaryOrBuilder;
 import unnamed.ProtoEventLogTwo;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class IdentitySummary extends GeneratedMessageLite implements IdentitySummaryOrBuilder {
+public final class IdentitySummary extends GeneratedMessageLite<IdentitySummary, ProtoEventLogTwo> implements IdentitySummaryOrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 4;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IN_SPRAWL_FIELD_NUMBER = 6;
     public static final int KIND_FIELD_NUMBER = 7;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERSONAL_COLOR_EFFECTS_FIELD_NUMBER = 10;
     public static final int PERSONAL_COLOR_FIELD_NUMBER = 8;
     public static final int PERSONAL_COLOR_SECONDARY_FIELD_NUMBER = 9;
@@ -43,14 +41,14 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
     private String kind_ = "";
     private String personalColor_ = "";
     private String personalColorSecondary_ = "";
-    private hv3 personalColorEffects_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList personalColorEffects_ = GeneratedMessageLite.emptyProtobufList();
 
     private IdentitySummary() {
     }
 
     private void addAllPersonalColorEffects(Iterable<String> iterable) {
         ensurePersonalColorEffectsIsMutable();
-        r1.addAll(iterable, this.personalColorEffects_);
+        AbstractMessageLite.addAll(iterable, this.personalColorEffects_);
     }
 
     private void addPersonalColorEffects(String str) {
@@ -59,10 +57,10 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.personalColorEffects_.add(str);
     }
 
-    private void addPersonalColorEffectsBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
+    private void addPersonalColorEffectsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensurePersonalColorEffectsIsMutable();
-        this.personalColorEffects_.add(byteString.q());
+        this.personalColorEffects_.add(byteString.toStringUtf8());
     }
 
     private void clearAvatarUrl() {
@@ -109,8 +107,8 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
     }
 
     private void ensurePersonalColorEffectsIsMutable() {
-        hv3 abstractProtobufList = this.personalColorEffects_;
-        if (!((a2) abstractProtobufList).a) {
+        ProtobufList abstractProtobufList = this.personalColorEffects_;
+        if (!abstractProtobufList.isModifiable()) {
             this.personalColorEffects_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
     }
@@ -123,15 +121,15 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         return (ProtoEventLogTwo) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IdentitySummary parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static IdentitySummary parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IdentitySummary parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static IdentitySummary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,9 +139,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.avatarUrl_ = str;
     }
 
-    private void setAvatarUrlBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.avatarUrl_ = byteString.q();
+    private void setAvatarUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.avatarUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -152,9 +150,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.displayName_ = str;
     }
 
-    private void setDisplayNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.displayName_ = byteString.q();
+    private void setDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.displayName_ = byteString.toStringUtf8();
     }
 
     private void setId(String str) {
@@ -162,9 +160,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.id_ = str;
     }
 
-    private void setIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.q();
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.id_ = byteString.toStringUtf8();
     }
 
     private void setInSprawl(boolean value) {
@@ -176,9 +174,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.kind_ = str;
     }
 
-    private void setKindBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.kind_ = byteString.q();
+    private void setKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.kind_ = byteString.toStringUtf8();
     }
 
     private void setPersonalColor(String str) {
@@ -187,9 +185,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.personalColor_ = str;
     }
 
-    private void setPersonalColorBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.personalColor_ = byteString.q();
+    private void setPersonalColorBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.personalColor_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -205,9 +203,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.personalColorSecondary_ = str;
     }
 
-    private void setPersonalColorSecondaryBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.personalColorSecondary_ = byteString.q();
+    private void setPersonalColorSecondaryBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.personalColorSecondary_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -216,9 +214,9 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.publicEmail_ = str;
     }
 
-    private void setPublicEmailBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.publicEmail_ = byteString.q();
+    private void setPublicEmailBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.publicEmail_ = byteString.toStringUtf8();
     }
 
     private void setUsername(String str) {
@@ -226,13 +224,13 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         this.username_ = str;
     }
 
-    private void setUsernameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.username_ = byteString.q();
+    private void setUsernameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.username_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -248,12 +246,12 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IdentitySummary.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -266,24 +264,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         return this.avatarUrl_;
     }
 
-    public c60 getAvatarUrlBytes() {
-        return c60.f(this.avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     public String getDisplayName() {
         return this.displayName_;
     }
 
-    public c60 getDisplayNameBytes() {
-        return c60.f(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public String getId() {
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public boolean getInSprawl() {
@@ -294,24 +292,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         return this.kind_;
     }
 
-    public c60 getKindBytes() {
-        return c60.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public String getPersonalColor() {
         return this.personalColor_;
     }
 
-    public c60 getPersonalColorBytes() {
-        return c60.f(this.personalColor_);
+    public ByteString getPersonalColorBytes() {
+        return ByteString.copyFromUtf8(this.personalColor_);
     }
 
     public String getPersonalColorEffects(int index) {
         return (String) this.personalColorEffects_.get(index);
     }
 
-    public c60 getPersonalColorEffectsBytes(int index) {
-        return c60.f((String) this.personalColorEffects_.get(index));
+    public ByteString getPersonalColorEffectsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.personalColorEffects_.get(index));
     }
 
     public int getPersonalColorEffectsCount() {
@@ -326,24 +324,24 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         return this.personalColorSecondary_;
     }
 
-    public c60 getPersonalColorSecondaryBytes() {
-        return c60.f(this.personalColorSecondary_);
+    public ByteString getPersonalColorSecondaryBytes() {
+        return ByteString.copyFromUtf8(this.personalColorSecondary_);
     }
 
     public String getPublicEmail() {
         return this.publicEmail_;
     }
 
-    public c60 getPublicEmailBytes() {
-        return c60.f(this.publicEmail_);
+    public ByteString getPublicEmailBytes() {
+        return ByteString.copyFromUtf8(this.publicEmail_);
     }
 
     public String getUsername() {
         return this.username_;
     }
 
-    public c60 getUsernameBytes() {
-        return c60.f(this.username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(this.username_);
     }
 
     public boolean hasAvatarUrl() {
@@ -362,43 +360,43 @@ public final class IdentitySummary extends GeneratedMessageLite implements Ident
         return (ProtoEventLogTwo) DEFAULT_INSTANCE.createBuilder(identitySummary);
     }
 
-    public static IdentitySummary parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IdentitySummary parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IdentitySummary parseFrom(c60 byteString) throws lw3 {
+    public static IdentitySummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IdentitySummary parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static IdentitySummary parseFrom(byte[] bArr) throws lw3 {
+    public static IdentitySummary parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IdentitySummary parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static IdentitySummary parseFrom(InputStream inputStream) throws lw3 {
+    public static IdentitySummary parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IdentitySummary parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IdentitySummary parseFrom(e71 codedInputStream) throws lw3 {
+    public static IdentitySummary parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static IdentitySummary parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static IdentitySummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -9,25 +9,23 @@ import java.util.Objects;
 
 import unnamed.InlineMiniAppBuilder;
 import unnamed.InlineMiniAppOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class InlineMiniApp extends GeneratedMessageLite implements InlineMiniAppOrBuilder {
+public final class InlineMiniApp extends GeneratedMessageLite<InlineMiniApp, InlineMiniAppBuilder> implements InlineMiniAppOrBuilder {
     public static final int BUNDLE_REF_FIELD_NUMBER = 1;
     public static final int CAPABILITIES_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int MAX_FUEL_FIELD_NUMBER = 6;
     public static final int MAX_MEMORY_MB_FIELD_NUMBER = 8;
     public static final int MIN_MEMORY_MB_FIELD_NUMBER = 7;
-    private static volatile zi5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREVIEW_IMAGE_BLOB_ID_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final InlineMiniApp DEFAULT_INSTANCE;
@@ -38,7 +36,7 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
     private String bundleRef_ = "";
     private String title_ = "";
     private String description_ = "";
-    private hv3 capabilities_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList capabilities_ = GeneratedMessageLite.emptyProtobufList();
     private String previewImageBlobId_ = "";
 
     private InlineMiniApp() {
@@ -46,7 +44,7 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
 
     private void addAllCapabilities(Iterable<String> iterable) {
         ensureCapabilitiesIsMutable();
-        r1.addAll(iterable, this.capabilities_);
+        AbstractMessageLite.addAll(iterable, this.capabilities_);
     }
 
     private void addCapabilities(String str) {
@@ -55,10 +53,10 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         this.capabilities_.add(str);
     }
 
-    private void addCapabilitiesBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
+    private void addCapabilitiesBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCapabilitiesIsMutable();
-        this.capabilities_.add(byteString.q());
+        this.capabilities_.add(byteString.toStringUtf8());
     }
 
     private void clearBundleRef() {
@@ -99,8 +97,8 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
     }
 
     private void ensureCapabilitiesIsMutable() {
-        hv3 abstractProtobufList = this.capabilities_;
-        if (!((a2) abstractProtobufList).a) {
+        ProtobufList abstractProtobufList = this.capabilities_;
+        if (!abstractProtobufList.isModifiable()) {
             this.capabilities_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
     }
@@ -113,15 +111,15 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         return (InlineMiniAppBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InlineMiniApp parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static InlineMiniApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InlineMiniApp parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static InlineMiniApp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,9 +128,9 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         this.bundleRef_ = str;
     }
 
-    private void setBundleRefBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.bundleRef_ = byteString.q();
+    private void setBundleRefBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.bundleRef_ = byteString.toStringUtf8();
     }
 
     private void setCapabilities(int index, String str) {
@@ -147,9 +145,9 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.q();
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -174,9 +172,9 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         this.previewImageBlobId_ = str;
     }
 
-    private void setPreviewImageBlobIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.previewImageBlobId_ = byteString.q();
+    private void setPreviewImageBlobIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.previewImageBlobId_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -185,13 +183,13 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         this.title_ = str;
     }
 
-    private void setTitleBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.q();
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.title_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -207,12 +205,12 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (InlineMiniApp.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -225,16 +223,16 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         return this.bundleRef_;
     }
 
-    public c60 getBundleRefBytes() {
-        return c60.f(this.bundleRef_);
+    public ByteString getBundleRefBytes() {
+        return ByteString.copyFromUtf8(this.bundleRef_);
     }
 
     public String getCapabilities(int index) {
         return (String) this.capabilities_.get(index);
     }
 
-    public c60 getCapabilitiesBytes(int index) {
-        return c60.f((String) this.capabilities_.get(index));
+    public ByteString getCapabilitiesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.capabilities_.get(index));
     }
 
     public int getCapabilitiesCount() {
@@ -249,8 +247,8 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         return this.description_;
     }
 
-    public c60 getDescriptionBytes() {
-        return c60.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getMaxFuel() {
@@ -269,16 +267,16 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         return this.previewImageBlobId_;
     }
 
-    public c60 getPreviewImageBlobIdBytes() {
-        return c60.f(this.previewImageBlobId_);
+    public ByteString getPreviewImageBlobIdBytes() {
+        return ByteString.copyFromUtf8(this.previewImageBlobId_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public c60 getTitleBytes() {
-        return c60.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean hasDescription() {
@@ -305,43 +303,43 @@ public final class InlineMiniApp extends GeneratedMessageLite implements InlineM
         return (InlineMiniAppBuilder) DEFAULT_INSTANCE.createBuilder(inlineMiniApp);
     }
 
-    public static InlineMiniApp parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InlineMiniApp parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InlineMiniApp parseFrom(c60 byteString) throws lw3 {
+    public static InlineMiniApp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InlineMiniApp parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static InlineMiniApp parseFrom(byte[] bArr) throws lw3 {
+    public static InlineMiniApp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static InlineMiniApp parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static InlineMiniApp parseFrom(InputStream inputStream) throws lw3 {
+    public static InlineMiniApp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InlineMiniApp parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InlineMiniApp parseFrom(e71 codedInputStream) throws lw3 {
+    public static InlineMiniApp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InlineMiniApp parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static InlineMiniApp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

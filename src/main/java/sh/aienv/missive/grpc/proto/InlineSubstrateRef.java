@@ -7,16 +7,15 @@ import java.nio.ByteBuffer;
 
 import unnamed.InlineSubstrateRefBuilder;
 import unnamed.InlineSubstrateRefOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class InlineSubstrateRef extends GeneratedMessageLite implements InlineSubstrateRefOrBuilder {
+public final class InlineSubstrateRef extends GeneratedMessageLite<InlineSubstrateRef, InlineSubstrateRefBuilder> implements InlineSubstrateRefOrBuilder {
 
     public static final int DISPLAY_LABEL_FIELD_NUMBER = 4;
 
@@ -38,7 +37,7 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
 
     private static final InlineSubstrateRef DEFAULT_INSTANCE = new InlineSubstrateRef();
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(InlineSubstrateRef.class, DEFAULT_INSTANCE);
@@ -72,15 +71,15 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         return (InlineSubstrateRefBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final InlineSubstrateRef parseDelimitedFrom(InputStream data) throws lw3 {
+    public static final InlineSubstrateRef parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final InlineSubstrateRef parseFrom(ByteBuffer data) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final zi5 parser() {
+    public static final Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,9 +89,9 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         this.displayLabel_ = displayLabel;
     }
 
-    private final void setDisplayLabelBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setDisplayLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.displayLabel_ = str;
         this.bitField0_ |= 1;
     }
@@ -102,9 +101,9 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         this.sourceEntityId_ = sourceEntityId;
     }
 
-    private final void setSourceEntityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setSourceEntityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.sourceEntityId_ = str;
     }
 
@@ -113,9 +112,9 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         this.sourceEntityType_ = sourceEntityType;
     }
 
-    private final void setSourceEntityTypeBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setSourceEntityTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.sourceEntityType_ = str;
     }
 
@@ -124,14 +123,14 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         this.sourceSurface_ = sourceSurface;
     }
 
-    private final void setSourceSurfaceBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setSourceSurfaceBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.sourceSurface_ = str;
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation; other ordinals are unsupported
         switch (method.ordinal()) {
             case 3:
@@ -146,12 +145,12 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (InlineSubstrateRef.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -166,24 +165,24 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         return this.sourceSurface_;
     }
 
-    public c60 getSourceSurfaceBytes() {
-        return c60.f(this.sourceSurface_);
+    public ByteString getSourceSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.sourceSurface_);
     }
 
     public final String getSourceEntityType() {
         return this.sourceEntityType_;
     }
 
-    public c60 getSourceEntityTypeBytes() {
-        return c60.f(this.sourceEntityType_);
+    public ByteString getSourceEntityTypeBytes() {
+        return ByteString.copyFromUtf8(this.sourceEntityType_);
     }
 
     public final String getSourceEntityId() {
         return this.sourceEntityId_;
     }
 
-    public c60 getSourceEntityIdBytes() {
-        return c60.f(this.sourceEntityId_);
+    public ByteString getSourceEntityIdBytes() {
+        return ByteString.copyFromUtf8(this.sourceEntityId_);
     }
 
     public boolean hasDisplayLabel() {
@@ -194,51 +193,51 @@ public final class InlineSubstrateRef extends GeneratedMessageLite implements In
         return this.displayLabel_;
     }
 
-    public c60 getDisplayLabelBytes() {
-        return c60.f(this.displayLabel_);
+    public ByteString getDisplayLabelBytes() {
+        return ByteString.copyFromUtf8(this.displayLabel_);
     }
 
     public static final InlineSubstrateRefBuilder newBuilder(InlineSubstrateRef prototype) {
         return (InlineSubstrateRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final InlineSubstrateRef parseDelimitedFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final InlineSubstrateRef parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final InlineSubstrateRef parseFrom(c60 data) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final InlineSubstrateRef parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final InlineSubstrateRef parseFrom(byte[] data) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final InlineSubstrateRef parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final InlineSubstrateRef parseFrom(InputStream data) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final InlineSubstrateRef parseFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final InlineSubstrateRef parseFrom(e71 input) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final InlineSubstrateRef parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static final InlineSubstrateRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.KeeperApplyDriftRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperApplyDriftRequest extends GeneratedMessageLite implements rt4 {
+public final class KeeperApplyDriftRequest extends GeneratedMessageLite<KeeperApplyDriftRequest, KeeperApplyDriftRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     public static final int DECOR_JSON_FIELD_NUMBER = 2;
     public static final int SUMMARY_FIELD_NUMBER = 3;
@@ -29,7 +28,7 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
 
     private static final KeeperApplyDriftRequest DEFAULT_INSTANCE = new KeeperApplyDriftRequest();
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(KeeperApplyDriftRequest.class, DEFAULT_INSTANCE);
@@ -58,15 +57,15 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
         return (KeeperApplyDriftRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final KeeperApplyDriftRequest parseDelimitedFrom(InputStream data) throws lw3 {
+    public static final KeeperApplyDriftRequest parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final zi5 parser() {
+    public static final Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,9 +74,9 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
         this.askId_ = askId;
     }
 
-    private final void setAskIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.askId_ = str;
     }
 
@@ -86,9 +85,9 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
         this.decorJson_ = decorJson;
     }
 
-    private final void setDecorJsonBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setDecorJsonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.decorJson_ = str;
     }
 
@@ -97,14 +96,14 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
         this.summary_ = summary;
     }
 
-    private final void setSummaryBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setSummaryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.summary_ = str;
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation; other ordinals are unsupported
         switch (method.ordinal()) {
             case 3:
@@ -119,12 +118,12 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KeeperApplyDriftRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -139,67 +138,67 @@ public final class KeeperApplyDriftRequest extends GeneratedMessageLite implemen
         return this.askId_;
     }
 
-    public c60 getAskIdBytes() {
-        return c60.f(this.askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(this.askId_);
     }
 
     public final String getDecorJson() {
         return this.decorJson_;
     }
 
-    public c60 getDecorJsonBytes() {
-        return c60.f(this.decorJson_);
+    public ByteString getDecorJsonBytes() {
+        return ByteString.copyFromUtf8(this.decorJson_);
     }
 
     public final String getSummary() {
         return this.summary_;
     }
 
-    public c60 getSummaryBytes() {
-        return c60.f(this.summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(this.summary_);
     }
 
     public static final KeeperApplyDriftRequestBuilder newBuilder(KeeperApplyDriftRequest prototype) {
         return (KeeperApplyDriftRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final KeeperApplyDriftRequest parseDelimitedFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(c60 data) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(byte[] data) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(InputStream data) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(e71 input) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final KeeperApplyDriftRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperApplyDriftRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,17 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.KeeperAskResponseBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperAskResponse extends GeneratedMessageLite implements rt4 {
+public final class KeeperAskResponse extends GeneratedMessageLite<KeeperAskResponse, KeeperAskResponseBuilder> implements MessageLiteOrBuilder {
 
     public static final int ASK_ID_FIELD_NUMBER = 1;
 
@@ -39,7 +38,7 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
 
     private static final KeeperAskResponse DEFAULT_INSTANCE = new KeeperAskResponse();
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(KeeperAskResponse.class, DEFAULT_INSTANCE);
@@ -76,15 +75,15 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         return (KeeperAskResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final KeeperAskResponse parseDelimitedFrom(InputStream data) throws lw3 {
+    public static final KeeperAskResponse parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperAskResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static final KeeperAskResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final zi5 parser() {
+    public static final Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,9 +92,9 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         this.askId_ = askId;
     }
 
-    private final void setAskIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.askId_ = str;
     }
 
@@ -108,9 +107,9 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         this.detail_ = detail;
     }
 
-    private final void setDetailBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.detail_ = str;
     }
 
@@ -119,9 +118,9 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         this.enclaveId_ = enclaveId;
     }
 
-    private final void setEnclaveIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.enclaveId_ = str;
     }
 
@@ -130,14 +129,14 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         this.status_ = status;
     }
 
-    private final void setStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        String str = value.q();
+    private final void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        String str = value.toStringUtf8();
         this.status_ = str;
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation; other ordinals are unsupported
         switch (method.ordinal()) {
             case 3:
@@ -152,12 +151,12 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KeeperAskResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -172,32 +171,32 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         return this.askId_;
     }
 
-    public c60 getAskIdBytes() {
-        return c60.f(this.askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(this.askId_);
     }
 
     public final String getEnclaveId() {
         return this.enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public final String getStatus() {
         return this.status_;
     }
 
-    public c60 getStatusBytes() {
-        return c60.f(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public final String getDetail() {
         return this.detail_;
     }
 
-    public c60 getDetailBytes() {
-        return c60.f(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public final long getCreatedAtUnixMillis() {
@@ -208,43 +207,43 @@ public final class KeeperAskResponse extends GeneratedMessageLite implements rt4
         return (KeeperAskResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final KeeperAskResponse parseDelimitedFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperAskResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperAskResponse parseFrom(c60 data) throws lw3 {
+    public static final KeeperAskResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperAskResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperAskResponse parseFrom(byte[] data) throws lw3 {
+    public static final KeeperAskResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperAskResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperAskResponse parseFrom(InputStream data) throws lw3 {
+    public static final KeeperAskResponse parseFrom(InputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final KeeperAskResponse parseFrom(InputStream data, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final KeeperAskResponse parseFrom(e71 input) throws lw3 {
+    public static final KeeperAskResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static final KeeperAskResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static final KeeperAskResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

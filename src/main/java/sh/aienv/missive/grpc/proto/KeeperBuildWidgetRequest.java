@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.DynamicOperation;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.KeeperBuildWidgetRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.ProtoParseException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KeeperBuildWidgetRequest extends GeneratedMessageLite implements Message3 {
+public final class KeeperBuildWidgetRequest extends GeneratedMessageLite<KeeperBuildWidgetRequest, KeeperBuildWidgetRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     private static final sh.aienv.missive.grpc.proto.KeeperBuildWidgetRequest DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private String askId_ = "";
     private String title_ = "";
@@ -55,15 +54,15 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
         return (KeeperBuildWidgetRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeeperBuildWidgetRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,8 +71,8 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
         this.askId_ = value;
     }
 
-    private void setAskIdBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.askId_ = value.toStringUtf8();
     }
 
@@ -82,8 +81,8 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }
 
@@ -92,13 +91,13 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(DynamicOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are dispatched by their ordinal; any other one fails
         switch (method.ordinal()) {
             case 3:
@@ -110,12 +109,12 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeeperBuildWidgetRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,67 +131,67 @@ public final class KeeperBuildWidgetRequest extends GeneratedMessageLite impleme
         return this.askId_;
     }
 
-    public ByteString2 getAskIdBytes() {
-        return ByteString2.copyFromUtf8(this.askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(this.askId_);
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static KeeperBuildWidgetRequestBuilder newBuilder(KeeperBuildWidgetRequest prototype) {
         return (KeeperBuildWidgetRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KeeperBuildWidgetRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(ByteString2 data) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(InputStream input) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(CodedInput input) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperBuildWidgetRequest parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperBuildWidgetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

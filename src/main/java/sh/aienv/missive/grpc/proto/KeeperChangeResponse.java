@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.DynamicOperation;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.KeeperChangeResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.ProtoParseException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KeeperChangeResponse extends GeneratedMessageLite implements Message3 {
+public final class KeeperChangeResponse extends GeneratedMessageLite<KeeperChangeResponse, KeeperChangeResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DETAIL_FIELD_NUMBER = 3;
     private static final sh.aienv.missive.grpc.proto.KeeperChangeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 2;
     private String detail_ = "";
@@ -55,15 +54,15 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
         return (KeeperChangeResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeeperChangeResponse parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static KeeperChangeResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperChangeResponse parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,8 +71,8 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
         this.detail_ = value;
     }
 
-    private void setDetailBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.detail_ = value.toStringUtf8();
     }
 
@@ -82,8 +81,8 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
         this.status_ = value;
     }
 
-    private void setStatusBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
 
@@ -92,7 +91,7 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(DynamicOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are dispatched by their ordinal; any other one fails
         switch (method.ordinal()) {
             case 3:
@@ -104,12 +103,12 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeeperChangeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,16 +125,16 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
         return this.detail_;
     }
 
-    public ByteString2 getDetailBytes() {
-        return ByteString2.copyFromUtf8(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public String getStatus() {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public int getVersion() {
@@ -146,43 +145,43 @@ public final class KeeperChangeResponse extends GeneratedMessageLite implements 
         return (KeeperChangeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KeeperChangeResponse parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperChangeResponse parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperChangeResponse parseFrom(ByteString2 data) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperChangeResponse parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperChangeResponse parseFrom(byte[] data) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperChangeResponse parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperChangeResponse parseFrom(InputStream input) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperChangeResponse parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperChangeResponse parseFrom(CodedInput input) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperChangeResponse parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperChangeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

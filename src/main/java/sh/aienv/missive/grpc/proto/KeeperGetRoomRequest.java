@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.DynamicOperation;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.KeeperGetRoomRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.ProtoParseException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KeeperGetRoomRequest extends GeneratedMessageLite implements Message3 {
+public final class KeeperGetRoomRequest extends GeneratedMessageLite<KeeperGetRoomRequest, KeeperGetRoomRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     private static final sh.aienv.missive.grpc.proto.KeeperGetRoomRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String askId_ = "";
 
     static {
@@ -43,15 +42,15 @@ public final class KeeperGetRoomRequest extends GeneratedMessageLite implements 
         return (KeeperGetRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeeperGetRoomRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperGetRoomRequest parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,13 +59,13 @@ public final class KeeperGetRoomRequest extends GeneratedMessageLite implements 
         this.askId_ = value;
     }
 
-    private void setAskIdBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.askId_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(DynamicOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are dispatched by their ordinal; any other one fails
         switch (method.ordinal()) {
             case 3:
@@ -78,12 +77,12 @@ public final class KeeperGetRoomRequest extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeeperGetRoomRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -100,51 +99,51 @@ public final class KeeperGetRoomRequest extends GeneratedMessageLite implements 
         return this.askId_;
     }
 
-    public ByteString2 getAskIdBytes() {
-        return ByteString2.copyFromUtf8(this.askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(this.askId_);
     }
 
     public static KeeperGetRoomRequestBuilder newBuilder(KeeperGetRoomRequest prototype) {
         return (KeeperGetRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KeeperGetRoomRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperGetRoomRequest parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperGetRoomRequest parseFrom(ByteString2 data) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperGetRoomRequest parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperGetRoomRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperGetRoomRequest parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperGetRoomRequest parseFrom(InputStream input) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperGetRoomRequest parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperGetRoomRequest parseFrom(CodedInput input) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperGetRoomRequest parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperGetRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

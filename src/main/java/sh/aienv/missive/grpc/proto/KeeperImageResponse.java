@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KeeperImageResponseBuilder;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class KeeperImageResponse extends
-		GeneratedMessageLite implements
+		GeneratedMessageLite<KeeperImageResponse, KeeperImageResponseBuilder> implements
 		MessageLiteOrBuilder {
 
 	public static final int ATTACHMENT_ID_FIELD_NUMBER = 1;
@@ -52,12 +51,12 @@ public final class KeeperImageResponse extends
 		case 4:
 			return new unnamed.KeeperImageResponseBuilder(DEFAULT_INSTANCE);
 		case 6:
-			final MessageParser parser = PARSER;
+			final Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (KeeperImageResponse.class) {
-					final MessageParser localParser = PARSER;
+					final Parser localParser = PARSER;
 					if (localParser == null) {
-						PARSER = new DefaultInstanceParser(
+						PARSER = new DefaultInstanceBasedParser(
 								DEFAULT_INSTANCE
 						);
 						return PARSER;
@@ -75,8 +74,8 @@ public final class KeeperImageResponse extends
 		return attachmentId_;
 	}
 
-	public unnamed.ByteString2 getAttachmentIdBytes() {
-		return unnamed.ByteString2.copyFrom(attachmentId_);
+	public ByteString getAttachmentIdBytes() {
+		return ByteString.copyFromUtf8(attachmentId_);
 	}
 
 	public boolean getChecked() {
@@ -87,8 +86,8 @@ public final class KeeperImageResponse extends
 		return describedAs_;
 	}
 
-	public unnamed.ByteString2 getDescribedAsBytes() {
-		return unnamed.ByteString2.copyFrom(describedAs_);
+	public ByteString getDescribedAsBytes() {
+		return ByteString.copyFromUtf8(describedAs_);
 	}
 
 	public int getDrawingsLeftToday() {
@@ -99,8 +98,8 @@ public final class KeeperImageResponse extends
 		return engine_;
 	}
 
-	public unnamed.ByteString2 getEngineBytes() {
-		return unnamed.ByteString2.copyFrom(engine_);
+	public ByteString getEngineBytes() {
+		return ByteString.copyFromUtf8(engine_);
 	}
 
 	public int getHeight() {
@@ -115,8 +114,8 @@ public final class KeeperImageResponse extends
 		return madeId_;
 	}
 
-	public unnamed.ByteString2 getMadeIdBytes() {
-		return unnamed.ByteString2.copyFrom(madeId_);
+	public ByteString getMadeIdBytes() {
+		return ByteString.copyFromUtf8(madeId_);
 	}
 
 	public boolean getTile() {
@@ -131,15 +130,15 @@ public final class KeeperImageResponse extends
 		return url_;
 	}
 
-	public unnamed.ByteString2 getUrlBytes() {
-		return unnamed.ByteString2.copyFrom(url_);
+	public ByteString getUrlBytes() {
+		return ByteString.copyFromUtf8(url_);
 	}
 
 	public int getWidth() {
 		return width_;
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private static final KeeperImageResponse DEFAULT_INSTANCE;
 	private String attachmentId_;
 	private String url_;
@@ -231,7 +230,7 @@ public final class KeeperImageResponse extends
 		);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -240,8 +239,8 @@ public final class KeeperImageResponse extends
 		attachmentId_ = attachmentId;
 	}
 
-	private void setAttachmentIdBytes(final unnamed.ByteString2 attachmentId) {
-		Internal.checkByteStringIsUtf8(attachmentId);
+	private void setAttachmentIdBytes(final ByteString attachmentId) {
+		AbstractMessageLite.checkByteStringIsUtf8(attachmentId);
 		attachmentId_ = attachmentId.toStringUtf8();
 	}
 
@@ -254,8 +253,8 @@ public final class KeeperImageResponse extends
 		describedAs_ = describedAs;
 	}
 
-	private void setDescribedAsBytes(final unnamed.ByteString2 describedAs) {
-		Internal.checkByteStringIsUtf8(describedAs);
+	private void setDescribedAsBytes(final ByteString describedAs) {
+		AbstractMessageLite.checkByteStringIsUtf8(describedAs);
 		describedAs_ = describedAs.toStringUtf8();
 	}
 
@@ -268,8 +267,8 @@ public final class KeeperImageResponse extends
 		engine_ = engine;
 	}
 
-	private void setEngineBytes(final unnamed.ByteString2 engine) {
-		Internal.checkByteStringIsUtf8(engine);
+	private void setEngineBytes(final ByteString engine) {
+		AbstractMessageLite.checkByteStringIsUtf8(engine);
 		engine_ = engine.toStringUtf8();
 	}
 
@@ -286,8 +285,8 @@ public final class KeeperImageResponse extends
 		madeId_ = madeId;
 	}
 
-	private void setMadeIdBytes(final unnamed.ByteString2 madeId) {
-		Internal.checkByteStringIsUtf8(madeId);
+	private void setMadeIdBytes(final ByteString madeId) {
+		AbstractMessageLite.checkByteStringIsUtf8(madeId);
 		madeId_ = madeId.toStringUtf8();
 	}
 
@@ -304,8 +303,8 @@ public final class KeeperImageResponse extends
 		url_ = url;
 	}
 
-	private void setUrlBytes(final unnamed.ByteString2 url) {
-		Internal.checkByteStringIsUtf8(url);
+	private void setUrlBytes(final ByteString url) {
+		AbstractMessageLite.checkByteStringIsUtf8(url);
 		url_ = url.toStringUtf8();
 	}
 
@@ -336,13 +335,13 @@ public final class KeeperImageResponse extends
 	}
 
 	public static KeeperImageResponse parseFrom(
-			final ByteString2 data) throws InvalidProtocolBufferException {
+			final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data
 		);
 	}
 
-	public static KeeperImageResponse parseFrom(final ByteString2 data,
+	public static KeeperImageResponse parseFrom(final ByteString data,
 																							final ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(

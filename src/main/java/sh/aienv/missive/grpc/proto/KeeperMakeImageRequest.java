@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KeeperMakeImageRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class KeeperMakeImageRequest extends
-		GeneratedMessageLite implements
+		GeneratedMessageLite<KeeperMakeImageRequest, KeeperMakeImageRequestBuilder> implements
 		MessageLiteOrBuilder {
 
 	public static final int ASK_ID_FIELD_NUMBER = 1;
@@ -45,12 +44,12 @@ public final class KeeperMakeImageRequest extends
 		case 4:
 			return new KeeperMakeImageRequestBuilder(DEFAULT_INSTANCE);
 		case 6:
-			final MessageParser parser = PARSER;
+			final Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (KeeperMakeImageRequest.class) {
-					final MessageParser localParser = PARSER;
+					final Parser localParser = PARSER;
 					if (localParser == null) {
-						PARSER = new DefaultInstanceParser(
+						PARSER = new DefaultInstanceBasedParser(
 								DEFAULT_INSTANCE
 						);
 						return PARSER;
@@ -68,35 +67,35 @@ public final class KeeperMakeImageRequest extends
 		return askId_;
 	}
 
-	public ByteString2 getAskIdBytes() {
-		return ByteString2.copyFrom(askId_);
+	public ByteString getAskIdBytes() {
+		return ByteString.copyFromUtf8(askId_);
 	}
 
 	public String getEngine() {
 		return engine_;
 	}
 
-	public ByteString2 getEngineBytes() {
-		return ByteString2.copyFrom(engine_);
+	public ByteString getEngineBytes() {
+		return ByteString.copyFromUtf8(engine_);
 	}
 
 	public String getPrompt() {
 		return prompt_;
 	}
 
-	public ByteString2 getPromptBytes() {
-		return ByteString2.copyFrom(prompt_);
+	public ByteString getPromptBytes() {
+		return ByteString.copyFromUtf8(prompt_);
 	}
 
 	public String getPurpose() {
 		return purpose_;
 	}
 
-	public ByteString2 getPurposeBytes() {
-		return ByteString2.copyFrom(purpose_);
+	public ByteString getPurposeBytes() {
+		return ByteString.copyFromUtf8(purpose_);
 	}
 
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private static final KeeperMakeImageRequest DEFAULT_INSTANCE;
 	private String askId_;
 	private String purpose_;
@@ -147,7 +146,7 @@ public final class KeeperMakeImageRequest extends
 		);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -156,8 +155,8 @@ public final class KeeperMakeImageRequest extends
 		askId_ = askId;
 	}
 
-	private void setAskIdBytes(final ByteString2 askId) {
-		Internal.checkByteStringIsUtf8(askId);
+	private void setAskIdBytes(final ByteString askId) {
+		AbstractMessageLite.checkByteStringIsUtf8(askId);
 		askId_ = askId.toStringUtf8();
 	}
 
@@ -166,8 +165,8 @@ public final class KeeperMakeImageRequest extends
 		engine_ = engine;
 	}
 
-	private void setEngineBytes(final ByteString2 engine) {
-		Internal.checkByteStringIsUtf8(engine);
+	private void setEngineBytes(final ByteString engine) {
+		AbstractMessageLite.checkByteStringIsUtf8(engine);
 		engine_ = engine.toStringUtf8();
 	}
 
@@ -176,8 +175,8 @@ public final class KeeperMakeImageRequest extends
 		prompt_ = prompt;
 	}
 
-	private void setPromptBytes(final ByteString2 prompt) {
-		Internal.checkByteStringIsUtf8(prompt);
+	private void setPromptBytes(final ByteString prompt) {
+		AbstractMessageLite.checkByteStringIsUtf8(prompt);
 		prompt_ = prompt.toStringUtf8();
 	}
 
@@ -186,8 +185,8 @@ public final class KeeperMakeImageRequest extends
 		purpose_ = purpose;
 	}
 
-	private void setPurposeBytes(final ByteString2 purpose) {
-		Internal.checkByteStringIsUtf8(purpose);
+	private void setPurposeBytes(final ByteString purpose) {
+		AbstractMessageLite.checkByteStringIsUtf8(purpose);
 		purpose_ = purpose.toStringUtf8();
 	}
 
@@ -214,13 +213,13 @@ public final class KeeperMakeImageRequest extends
 	}
 
 	public static KeeperMakeImageRequest parseFrom(
-			final ByteString2 data) throws InvalidProtocolBufferException {
+			final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data
 		);
 	}
 
-	public static KeeperMakeImageRequest parseFrom(final ByteString2 data,
+	public static KeeperMakeImageRequest parseFrom(final ByteString data,
 																								 final ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(

@@ -5,26 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KeeperPlaceOnWallRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class KeeperPlaceOnWallRequest extends
-		GeneratedMessageLite implements
+		GeneratedMessageLite<KeeperPlaceOnWallRequest, KeeperPlaceOnWallRequestBuilder> implements
 		MessageLiteOrBuilder {
 
 	public static final int ASK_ID_FIELD_NUMBER = 1;
 	public static final int ITEM_JSON_FIELD_NUMBER = 2;
 
 	private static final KeeperPlaceOnWallRequest DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	private String askId_;
 	private String itemJson_;
@@ -63,7 +62,7 @@ public final class KeeperPlaceOnWallRequest extends
 		);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -72,8 +71,8 @@ public final class KeeperPlaceOnWallRequest extends
 		askId_ = askId;
 	}
 
-	private void setAskIdBytes(final ByteString2 askId) {
-		Internal.checkByteStringIsUtf8(askId);
+	private void setAskIdBytes(final ByteString askId) {
+		AbstractMessageLite.checkByteStringIsUtf8(askId);
 		askId_ = askId.toStringUtf8();
 	}
 
@@ -82,8 +81,8 @@ public final class KeeperPlaceOnWallRequest extends
 		itemJson_ = itemJson;
 	}
 
-	private void setItemJsonBytes(final ByteString2 itemJson) {
-		Internal.checkByteStringIsUtf8(itemJson);
+	private void setItemJsonBytes(final ByteString itemJson) {
+		AbstractMessageLite.checkByteStringIsUtf8(itemJson);
 		itemJson_ = itemJson.toStringUtf8();
 	}
 
@@ -106,12 +105,12 @@ public final class KeeperPlaceOnWallRequest extends
 		case 4:
 			return new KeeperPlaceOnWallRequestBuilder(DEFAULT_INSTANCE);
 		case 6:
-			final MessageParser parser = PARSER;
+			final Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (KeeperPlaceOnWallRequest.class) {
-					final MessageParser localParser = PARSER;
+					final Parser localParser = PARSER;
 					if (localParser == null) {
-						PARSER = new DefaultInstanceParser(
+						PARSER = new DefaultInstanceBasedParser(
 								DEFAULT_INSTANCE
 						);
 						return PARSER;
@@ -129,16 +128,16 @@ public final class KeeperPlaceOnWallRequest extends
 		return askId_;
 	}
 
-	public ByteString2 getAskIdBytes() {
-		return ByteString2.copyFrom(askId_);
+	public ByteString getAskIdBytes() {
+		return ByteString.copyFromUtf8(askId_);
 	}
 
 	public String getItemJson() {
 		return itemJson_;
 	}
 
-	public ByteString2 getItemJsonBytes() {
-		return ByteString2.copyFrom(itemJson_);
+	public ByteString getItemJsonBytes() {
+		return ByteString.copyFromUtf8(itemJson_);
 	}
 
 	public static unnamed.KeeperPlaceOnWallRequestBuilder newBuilder(
@@ -165,13 +164,13 @@ public final class KeeperPlaceOnWallRequest extends
 	}
 
 	public static KeeperPlaceOnWallRequest parseFrom(
-			final ByteString2 data) throws InvalidProtocolBufferException {
+			final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data
 		);
 	}
 
-	public static KeeperPlaceOnWallRequest parseFrom(final ByteString2 data,
+	public static KeeperPlaceOnWallRequest parseFrom(final ByteString data,
 																									 final ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KeeperPostDigestRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperPostDigestRequest extends GeneratedMessageLite implements Message3 {
+public final class KeeperPostDigestRequest extends GeneratedMessageLite<KeeperPostDigestRequest, KeeperPostDigestRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     public static final int BODY_FIELD_NUMBER = 2;
     private static final KeeperPostDigestRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String askId_;
     private String body_;
 
@@ -59,7 +58,7 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
         return (KeeperPostDigestRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,8 +67,8 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
         askId_ = value;
     }
 
-    private void setAskIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         askId_ = value.toStringUtf8();
     }
 
@@ -78,8 +77,8 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
         body_ = value;
     }
 
-    private void setBodyBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setBodyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         body_ = value.toStringUtf8();
     }
 
@@ -98,12 +97,12 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser=PARSER;
+                Parser parser=PARSER;
                 if (parser == null) {
                     synchronized (KeeperPostDigestRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser=new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }
@@ -119,16 +118,16 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
         return askId_;
     }
 
-    public ByteString2 getAskIdBytes() {
-        return ByteString2.copyFromUtf8(askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(askId_);
     }
 
     public String getBody() {
         return body_;
     }
 
-    public ByteString2 getBodyBytes() {
-        return ByteString2.copyFromUtf8(body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(body_);
     }
 
     public static KeeperPostDigestRequestBuilder newBuilder(KeeperPostDigestRequest prototype) {
@@ -143,11 +142,11 @@ public final class KeeperPostDigestRequest extends GeneratedMessageLite implemen
         return (KeeperPostDigestRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
-    public static KeeperPostDigestRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static KeeperPostDigestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (KeeperPostDigestRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static KeeperPostDigestRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeeperPostDigestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperPostDigestRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KeeperProposeLookRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperProposeLookRequest extends GeneratedMessageLite implements Message3 {
+public final class KeeperProposeLookRequest extends GeneratedMessageLite<KeeperProposeLookRequest, KeeperProposeLookRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     public static final int DECOR_JSON_FIELD_NUMBER = 2;
     private static final KeeperProposeLookRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUMMARY_FIELD_NUMBER = 3;
     private String askId_;
     private String decorJson_;
@@ -66,7 +65,7 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         return (KeeperProposeLookRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +74,8 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         askId_ = value;
     }
 
-    private void setAskIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         askId_ = value.toStringUtf8();
     }
 
@@ -85,8 +84,8 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         decorJson_ = value;
     }
 
-    private void setDecorJsonBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDecorJsonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         decorJson_ = value.toStringUtf8();
     }
 
@@ -95,8 +94,8 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         summary_ = value;
     }
 
-    private void setSummaryBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setSummaryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         summary_ = value.toStringUtf8();
     }
 
@@ -115,12 +114,12 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser=PARSER;
+                Parser parser=PARSER;
                 if (parser == null) {
                     synchronized (KeeperProposeLookRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser=new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }
@@ -136,24 +135,24 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         return askId_;
     }
 
-    public ByteString2 getAskIdBytes() {
-        return ByteString2.copyFromUtf8(askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(askId_);
     }
 
     public String getDecorJson() {
         return decorJson_;
     }
 
-    public ByteString2 getDecorJsonBytes() {
-        return ByteString2.copyFromUtf8(decorJson_);
+    public ByteString getDecorJsonBytes() {
+        return ByteString.copyFromUtf8(decorJson_);
     }
 
     public String getSummary() {
         return summary_;
     }
 
-    public ByteString2 getSummaryBytes() {
-        return ByteString2.copyFromUtf8(summary_);
+    public ByteString getSummaryBytes() {
+        return ByteString.copyFromUtf8(summary_);
     }
 
     public static KeeperProposeLookRequestBuilder newBuilder(KeeperProposeLookRequest prototype) {
@@ -168,11 +167,11 @@ public final class KeeperProposeLookRequest extends GeneratedMessageLite impleme
         return (KeeperProposeLookRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
-    public static KeeperProposeLookRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static KeeperProposeLookRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (KeeperProposeLookRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static KeeperProposeLookRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeeperProposeLookRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperProposeLookRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 

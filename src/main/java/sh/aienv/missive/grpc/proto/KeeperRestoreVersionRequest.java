@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KeeperRestoreVersionRequestBuilder;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperRestoreVersionRequest extends GeneratedMessageLite implements Message3 {
+public final class KeeperRestoreVersionRequest extends GeneratedMessageLite<KeeperRestoreVersionRequest, KeeperRestoreVersionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ASK_ID_FIELD_NUMBER = 1;
     private static final KeeperRestoreVersionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 2;
     private String askId_;
     private int version_;
@@ -58,7 +57,7 @@ public final class KeeperRestoreVersionRequest extends GeneratedMessageLite impl
         return (KeeperRestoreVersionRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,8 +66,8 @@ public final class KeeperRestoreVersionRequest extends GeneratedMessageLite impl
         askId_ = value;
     }
 
-    private void setAskIdBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setAskIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         askId_ = value.toStringUtf8();
     }
 
@@ -91,12 +90,12 @@ public final class KeeperRestoreVersionRequest extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser=PARSER;
+                Parser parser=PARSER;
                 if (parser == null) {
                     synchronized (KeeperRestoreVersionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser=new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }
@@ -112,8 +111,8 @@ public final class KeeperRestoreVersionRequest extends GeneratedMessageLite impl
         return askId_;
     }
 
-    public ByteString2 getAskIdBytes() {
-        return ByteString2.copyFromUtf8(askId_);
+    public ByteString getAskIdBytes() {
+        return ByteString.copyFromUtf8(askId_);
     }
 
     public int getVersion() {
@@ -132,11 +131,11 @@ public final class KeeperRestoreVersionRequest extends GeneratedMessageLite impl
         return (KeeperRestoreVersionRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
-    public static KeeperRestoreVersionRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static KeeperRestoreVersionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (KeeperRestoreVersionRequest) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static KeeperRestoreVersionRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeeperRestoreVersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRestoreVersionRequest) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KeeperRoomMemberBuilder;
 import unnamed.KeeperRoomMemberOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperRoomMember extends GeneratedMessageLite
+public final class KeeperRoomMember extends GeneratedMessageLite<KeeperRoomMember, KeeperRoomMemberBuilder>
     implements KeeperRoomMemberOrBuilder {
     public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
     private static final KeeperRoomMember DEFAULT_INSTANCE;
     public static final int IS_STEWARD_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROLE_FIELD_NUMBER = 2;
     private String displayName_;
     private boolean isSteward_;
@@ -66,7 +65,7 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         return (KeeperRoomMember) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +74,8 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         displayName_ = value;
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         displayName_ = value.toStringUtf8();
     }
 
@@ -89,8 +88,8 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         role_ = value;
     }
 
-    private void setRoleBytes(ByteString2 value) {
-        Internal.checkByteStringIsUtf8(value);
+    private void setRoleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         role_ = value.toStringUtf8();
     }
 
@@ -109,12 +108,12 @@ public final class KeeperRoomMember extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser=PARSER;
+                Parser parser=PARSER;
                 if (parser == null) {
                     synchronized (KeeperRoomMember.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser=new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser=new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }
@@ -130,8 +129,8 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         return displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(displayName_);
     }
 
     public boolean getIsSteward() {
@@ -142,8 +141,8 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         return role_;
     }
 
-    public ByteString2 getRoleBytes() {
-        return ByteString2.copyFromUtf8(role_);
+    public ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(role_);
     }
 
     public static KeeperRoomMemberBuilder newBuilder(KeeperRoomMember prototype) {
@@ -158,11 +157,11 @@ public final class KeeperRoomMember extends GeneratedMessageLite
         return (KeeperRoomMember) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 
-    public static KeeperRoomMember parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static KeeperRoomMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (KeeperRoomMember) parseFrom(DEFAULT_INSTANCE,data);
     }
 
-    public static KeeperRoomMember parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeeperRoomMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomMember) parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
     }
 

@@ -6,23 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteData;
-import unnamed.CodedInputReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.KeeperRoomPostBuilder;
 import unnamed.KeeperRoomPostOrBuilder;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ParseFailureException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KeeperRoomPost extends GeneratedMessageLite implements KeeperRoomPostOrBuilder {
+public final class KeeperRoomPost extends GeneratedMessageLite<KeeperRoomPost, KeeperRoomPostBuilder> implements KeeperRoomPostOrBuilder {
     public static final int AUTHOR_DISPLAY_NAME_FIELD_NUMBER = 2;
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 6;
     private static final KeeperRoomPost DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PINNED_FIELD_NUMBER = 5;
     public static final int POST_ID_FIELD_NUMBER = 1;
     public static final int POST_KIND_FIELD_NUMBER = 4;
@@ -79,15 +78,15 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         return (KeeperRoomPostBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeeperRoomPost parseDelimitedFrom(InputStream inputStream) throws ParseFailureException {
+    public static KeeperRoomPost parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeeperRoomPost parseFrom(ByteBuffer byteBuffer) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,8 +95,8 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         this.authorDisplayName_ = authorDisplayName;
     }
 
-    private void setAuthorDisplayNameBytes(ByteData byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setAuthorDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.authorDisplayName_ = byteString.toStringUtf8();
     }
 
@@ -106,8 +105,8 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         this.body_ = body;
     }
 
-    private void setBodyBytes(ByteData byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setBodyBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.body_ = byteString.toStringUtf8();
     }
 
@@ -124,8 +123,8 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         this.postId_ = postId;
     }
 
-    private void setPostIdBytes(ByteData byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setPostIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.postId_ = byteString.toStringUtf8();
     }
 
@@ -134,13 +133,13 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         this.postKind_ = postKind;
     }
 
-    private void setPostKindBytes(ByteData byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
+    private void setPostKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.postKind_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -154,12 +153,12 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KeeperRoomPost.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -174,16 +173,16 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         return this.authorDisplayName_;
     }
 
-    public ByteData getAuthorDisplayNameBytes() {
-        return ByteData.copyFromUtf8(this.authorDisplayName_);
+    public ByteString getAuthorDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.authorDisplayName_);
     }
 
     public String getBody() {
         return this.body_;
     }
 
-    public ByteData getBodyBytes() {
-        return ByteData.copyFromUtf8(this.body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -198,59 +197,59 @@ public final class KeeperRoomPost extends GeneratedMessageLite implements Keeper
         return this.postId_;
     }
 
-    public ByteData getPostIdBytes() {
-        return ByteData.copyFromUtf8(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     public String getPostKind() {
         return this.postKind_;
     }
 
-    public ByteData getPostKindBytes() {
-        return ByteData.copyFromUtf8(this.postKind_);
+    public ByteString getPostKindBytes() {
+        return ByteString.copyFromUtf8(this.postKind_);
     }
 
     public static KeeperRoomPostBuilder newBuilder(KeeperRoomPost keeperRoomPost) {
         return (KeeperRoomPostBuilder) DEFAULT_INSTANCE.createBuilder(keeperRoomPost);
     }
 
-    public static KeeperRoomPost parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KeeperRoomPost parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KeeperRoomPost parseFrom(ByteData byteString) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KeeperRoomPost parseFrom(ByteData byteString, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KeeperRoomPost parseFrom(byte[] bytes) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static KeeperRoomPost parseFrom(byte[] bytes, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static KeeperRoomPost parseFrom(InputStream inputStream) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeeperRoomPost parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KeeperRoomPost parseFrom(CodedInputReader input) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperRoomPost parseFrom(CodedInputReader input, ExtensionLookup extensionRegistry) throws ParseFailureException {
+    public static KeeperRoomPost parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeeperRoomPost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

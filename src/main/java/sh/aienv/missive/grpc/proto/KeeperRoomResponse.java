@@ -1,29 +1,27 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.KeeperRoomMemberBuilder;
+import unnamed.PersonCardOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DecorVersionSummaryOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.KeeperRoomMemberOrBuilder;
 import unnamed.KeeperRoomPostOrBuilder;
 import unnamed.KeeperRoomResponseBuilder;
 import unnamed.KeeperRoomResponseOrBuilder;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteBase;
-import unnamed.MessageParser;
-import unnamed.ProtoBytes;
-import unnamed.ProtoInputReader;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
-import unnamed.ProtoParseException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class KeeperRoomResponse extends GeneratedMessageLite implements KeeperRoomResponseOrBuilder {
+public final class KeeperRoomResponse extends GeneratedMessageLite<KeeperRoomResponse, KeeperRoomResponseBuilder> implements KeeperRoomResponseOrBuilder {
     public static final int ASKER_FIELD_NUMBER = 15;
     public static final int ASK_KIND_FIELD_NUMBER = 16;
     public static final int ASK_TEXT_FIELD_NUMBER = 17;
@@ -39,7 +37,7 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
     public static final int KEEPER_NAME_FIELD_NUMBER = 20;
     public static final int MEMBERS_FIELD_NUMBER = 11;
     public static final int NOW_UNIX_MILLIS_FIELD_NUMBER = 19;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PENDING_PROPOSALS_FIELD_NUMBER = 13;
     public static final int RECENT_POSTS_FIELD_NUMBER = 12;
     public static final int SEASONAL_DRIFT_FIELD_NUMBER = 9;
@@ -62,9 +60,9 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
     private String visibility_ = "";
     private String decorJson_ = "";
     private String wallPolicy_ = "";
-    private ProtoList members_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtoList recentPosts_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtoList pendingProposals_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList members_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList recentPosts_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList pendingProposals_ = GeneratedMessageLite.emptyProtobufList();
     private String catalogJson_ = "";
     private String askKind_ = "";
     private String askText_ = "";
@@ -79,17 +77,17 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
 
     private void addAllMembers(Iterable<? extends KeeperRoomMember> values) {
         ensureMembersIsMutable();
-        MessageLiteBase.addAll(values, this.members_);
+        AbstractMessageLite.addAll(values, this.members_);
     }
 
     private void addAllPendingProposals(Iterable<? extends DecorVersionSummary> values) {
         ensurePendingProposalsIsMutable();
-        MessageLiteBase.addAll(values, this.pendingProposals_);
+        AbstractMessageLite.addAll(values, this.pendingProposals_);
     }
 
     private void addAllRecentPosts(Iterable<? extends KeeperRoomPost> values) {
         ensureRecentPostsIsMutable();
-        MessageLiteBase.addAll(values, this.recentPosts_);
+        AbstractMessageLite.addAll(values, this.recentPosts_);
     }
 
     private void addMembers(KeeperRoomMember value) {
@@ -196,22 +194,22 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
     }
 
     private void ensureMembersIsMutable() {
-        ProtoList tmp = this.members_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        ProtobufList tmp = this.members_;
+        if (!tmp.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePendingProposalsIsMutable() {
-        ProtoList tmp = this.pendingProposals_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        ProtobufList tmp = this.pendingProposals_;
+        if (!tmp.isModifiable()) {
             this.pendingProposals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRecentPostsIsMutable() {
-        ProtoList tmp = this.recentPosts_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        ProtobufList tmp = this.recentPosts_;
+        if (!tmp.isModifiable()) {
             this.recentPosts_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -224,7 +222,7 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         value.getClass();
         KeeperRoomMember keeperRoomMember = this.asker_;
         if (keeperRoomMember != null && keeperRoomMember != KeeperRoomMember.getDefaultInstance()) {
-            MessageBuilder builder = KeeperRoomMember.newBuilder(this.asker_);
+            KeeperRoomMemberBuilder builder = KeeperRoomMember.newBuilder(this.asker_);
             builder.mergeFrom(value);
             this.asker_ = (KeeperRoomMember) builder.build();
         } else {
@@ -237,15 +235,15 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return (KeeperRoomResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeeperRoomResponse parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static KeeperRoomResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperRoomResponse parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -269,8 +267,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.askKind_ = value;
     }
 
-    private void setAskKindBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setAskKindBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.askKind_ = value.toStringUtf8();
     }
 
@@ -279,8 +277,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.askText_ = value;
     }
 
-    private void setAskTextBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setAskTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.askText_ = value.toStringUtf8();
     }
 
@@ -295,8 +293,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.catalogJson_ = value;
     }
 
-    private void setCatalogJsonBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setCatalogJsonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.catalogJson_ = value.toStringUtf8();
     }
 
@@ -305,8 +303,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.decorJson_ = value;
     }
 
-    private void setDecorJsonBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setDecorJsonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.decorJson_ = value.toStringUtf8();
     }
 
@@ -319,8 +317,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.displayName_ = value;
     }
 
-    private void setDisplayNameBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setDisplayNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
     }
 
@@ -333,8 +331,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.enclaveId_ = value.toStringUtf8();
     }
 
@@ -355,8 +353,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.keeperName_ = value;
     }
 
-    private void setKeeperNameBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setKeeperNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.keeperName_ = value.toStringUtf8();
     }
 
@@ -391,8 +389,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.slug_ = value;
     }
 
-    private void setSlugBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setSlugBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.slug_ = value.toStringUtf8();
     }
 
@@ -401,8 +399,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.visibility_ = value;
     }
 
-    private void setVisibilityBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setVisibilityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.visibility_ = value.toStringUtf8();
     }
 
@@ -411,13 +409,13 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.wallPolicy_ = value;
     }
 
-    private void setWallPolicyBytes(ProtoBytes value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setWallPolicyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.wallPolicy_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -430,12 +428,12 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (KeeperRoomResponse.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -450,16 +448,16 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.askKind_;
     }
 
-    public ProtoBytes getAskKindBytes() {
-        return ProtoBytes.fromUtf8(this.askKind_);
+    public ByteString getAskKindBytes() {
+        return ByteString.copyFromUtf8(this.askKind_);
     }
 
     public String getAskText() {
         return this.askText_;
     }
 
-    public ProtoBytes getAskTextBytes() {
-        return ProtoBytes.fromUtf8(this.askText_);
+    public ByteString getAskTextBytes() {
+        return ByteString.copyFromUtf8(this.askText_);
     }
 
     public KeeperRoomMember getAsker() {
@@ -471,16 +469,16 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.catalogJson_;
     }
 
-    public ProtoBytes getCatalogJsonBytes() {
-        return ProtoBytes.fromUtf8(this.catalogJson_);
+    public ByteString getCatalogJsonBytes() {
+        return ByteString.copyFromUtf8(this.catalogJson_);
     }
 
     public String getDecorJson() {
         return this.decorJson_;
     }
 
-    public ProtoBytes getDecorJsonBytes() {
-        return ProtoBytes.fromUtf8(this.decorJson_);
+    public ByteString getDecorJsonBytes() {
+        return ByteString.copyFromUtf8(this.decorJson_);
     }
 
     public int getDecorVersion() {
@@ -491,8 +489,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.displayName_;
     }
 
-    public ProtoBytes getDisplayNameBytes() {
-        return ProtoBytes.fromUtf8(this.displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     public int getDrawingsLeftToday() {
@@ -503,8 +501,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.enclaveId_;
     }
 
-    public ProtoBytes getEnclaveIdBytes() {
-        return ProtoBytes.fromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public boolean getFrozen() {
@@ -523,8 +521,8 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.keeperName_;
     }
 
-    public ProtoBytes getKeeperNameBytes() {
-        return ProtoBytes.fromUtf8(this.keeperName_);
+    public ByteString getKeeperNameBytes() {
+        return ByteString.copyFromUtf8(this.keeperName_);
     }
 
     public KeeperRoomMember getMembers(int index) {
@@ -563,11 +561,11 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.pendingProposals_;
     }
 
-    public DecorVersionSummaryOrBuilder getPendingProposalsOrBuilder(int index) {
-        return (DecorVersionSummaryOrBuilder) this.pendingProposals_.get(index);
+    public PersonCardOrBuilder getPendingProposalsOrBuilder(int index) {
+        return (PersonCardOrBuilder) this.pendingProposals_.get(index);
     }
 
-    public List<? extends DecorVersionSummaryOrBuilder> getPendingProposalsOrBuilderList() {
+    public List<? extends PersonCardOrBuilder> getPendingProposalsOrBuilderList() {
         return this.pendingProposals_;
     }
 
@@ -599,24 +597,24 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return this.slug_;
     }
 
-    public ProtoBytes getSlugBytes() {
-        return ProtoBytes.fromUtf8(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public String getVisibility() {
         return this.visibility_;
     }
 
-    public ProtoBytes getVisibilityBytes() {
-        return ProtoBytes.fromUtf8(this.visibility_);
+    public ByteString getVisibilityBytes() {
+        return ByteString.copyFromUtf8(this.visibility_);
     }
 
     public String getWallPolicy() {
         return this.wallPolicy_;
     }
 
-    public ProtoBytes getWallPolicyBytes() {
-        return ProtoBytes.fromUtf8(this.wallPolicy_);
+    public ByteString getWallPolicyBytes() {
+        return ByteString.copyFromUtf8(this.wallPolicy_);
     }
 
     public boolean hasAsker() {
@@ -627,19 +625,19 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         return (KeeperRoomResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KeeperRoomResponse parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperRoomResponse parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperRoomResponse parseFrom(ProtoBytes data) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperRoomResponse parseFrom(ProtoBytes data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -661,27 +659,27 @@ public final class KeeperRoomResponse extends GeneratedMessageLite implements Ke
         this.recentPosts_.add(index, value);
     }
 
-    public static KeeperRoomResponse parseFrom(byte[] data) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeeperRoomResponse parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeeperRoomResponse parseFrom(InputStream input) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperRoomResponse parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeeperRoomResponse parseFrom(ProtoInputReader input) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeeperRoomResponse parseFrom(ProtoInputReader input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+    public static KeeperRoomResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

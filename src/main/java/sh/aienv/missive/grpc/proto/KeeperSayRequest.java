@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KeeperSayRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 {
+public final class KeeperSayRequest extends GeneratedMessageLite<KeeperSayRequest, KeeperSayRequestBuilder> implements MessageLiteOrBuilder {
   public static final int ASK_ID_FIELD_NUMBER = 1;
   public static final int MESSAGE_FIELD_NUMBER = 2;
   private String askId_ = "";
   private String message_ = "";
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final KeeperSayRequest DEFAULT_INSTANCE;
 
   private KeeperSayRequest() {}
@@ -42,15 +41,15 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
     return ((KeeperSayRequestBuilder) KeeperSayRequest.DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static KeeperSayRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static KeeperSayRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperSayRequest.DEFAULT_INSTANCE, input);
   }
 
-  public static KeeperSayRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static KeeperSayRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return KeeperSayRequest.DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -59,9 +58,9 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
     this.askId_ = value;
   }
 
-  private void setAskIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.askId_ = value.q();
+  private void setAskIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.askId_ = value.toStringUtf8();
   }
 
   private void setMessage(String value) {
@@ -69,15 +68,15 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
     this.message_ = value;
   }
 
-  private void setMessageBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.message_ = value.q();
+  private void setMessageBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.message_ = value.toStringUtf8();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method, Object arg0, Object arg1) {
-    zi5 parser;
+      MethodToInvoke method, Object arg0, Object arg1) {
+    Parser parser;
     switch (method.ordinal()) {
       case 0:
           return (byte) 1;
@@ -102,7 +101,7 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
             synchronized (KeeperSayRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new w23(KeeperSayRequest.DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser(KeeperSayRequest.DEFAULT_INSTANCE);
                 KeeperSayRequest.PARSER = parser;
               }
             }
@@ -116,16 +115,16 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
     return this.askId_;
   }
 
-  public c60 getAskIdBytes() {
-    return c60.f(this.askId_);
+  public ByteString getAskIdBytes() {
+    return ByteString.copyFromUtf8(this.askId_);
   }
 
   public String getMessage() {
     return this.message_;
   }
 
-  public c60 getMessageBytes() {
-    return c60.f(this.message_);
+  public ByteString getMessageBytes() {
+    return ByteString.copyFromUtf8(this.message_);
   }
 
   public static KeeperSayRequestBuilder newBuilder(KeeperSayRequest prototype) {
@@ -133,48 +132,48 @@ public final class KeeperSayRequest extends GeneratedMessageLite implements rt4 
   }
 
   public static KeeperSayRequest parseDelimitedFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperSayRequest.DEFAULT_INSTANCE, input, extensions);
   }
 
   public static KeeperSayRequest parseFrom(
-      ByteBuffer data, vp2 extensions) throws lw3 {
+      ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayRequest parseFrom(c60 data) throws lw3 {
+  public static KeeperSayRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperSayRequest parseFrom(
-      c60 data, vp2 extensions) throws lw3 {
+      ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayRequest parseFrom(byte[] data) throws lw3 {
+  public static KeeperSayRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperSayRequest parseFrom(
-      byte[] data, vp2 extensions) throws lw3 {
+      byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayRequest parseFrom(InputStream input) throws lw3 {
+  public static KeeperSayRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperSayRequest parseFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static KeeperSayRequest parseFrom(e71 input) throws lw3 {
+  public static KeeperSayRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperSayRequest parseFrom(
-      e71 input, vp2 extensions) throws lw3 {
+      CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayRequest.DEFAULT_INSTANCE, input, extensions);
   }
 

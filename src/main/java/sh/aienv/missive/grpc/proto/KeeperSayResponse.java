@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KeeperSayResponseBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperSayResponse extends GeneratedMessageLite implements rt4 {
+public final class KeeperSayResponse extends GeneratedMessageLite<KeeperSayResponse, KeeperSayResponseBuilder> implements MessageLiteOrBuilder {
   public static final int POST_ID_FIELD_NUMBER = 1;
   public static final int ENCLAVE_ID_FIELD_NUMBER = 2;
   private String postId_ = "";
   private String enclaveId_ = "";
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final KeeperSayResponse DEFAULT_INSTANCE;
 
   private KeeperSayResponse() {}
@@ -42,15 +41,15 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
     return ((KeeperSayResponseBuilder) KeeperSayResponse.DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static KeeperSayResponse parseDelimitedFrom(InputStream input) throws lw3 {
+  public static KeeperSayResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperSayResponse.DEFAULT_INSTANCE, input);
   }
 
-  public static KeeperSayResponse parseFrom(ByteBuffer data) throws lw3 {
+  public static KeeperSayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return KeeperSayResponse.DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -59,9 +58,9 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
     this.enclaveId_ = value;
   }
 
-  private void setEnclaveIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.enclaveId_ = value.q();
+  private void setEnclaveIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.enclaveId_ = value.toStringUtf8();
   }
 
   private void setPostId(String value) {
@@ -69,15 +68,15 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
     this.postId_ = value;
   }
 
-  private void setPostIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.postId_ = value.q();
+  private void setPostIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.postId_ = value.toStringUtf8();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method, Object arg0, Object arg1) {
-    zi5 parser;
+      MethodToInvoke method, Object arg0, Object arg1) {
+    Parser parser;
     switch (method.ordinal()) {
       case 0:
           return (byte) 1;
@@ -102,7 +101,7 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
             synchronized (KeeperSayResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new w23(KeeperSayResponse.DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser(KeeperSayResponse.DEFAULT_INSTANCE);
                 KeeperSayResponse.PARSER = parser;
               }
             }
@@ -116,16 +115,16 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
     return this.enclaveId_;
   }
 
-  public c60 getEnclaveIdBytes() {
-    return c60.f(this.enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(this.enclaveId_);
   }
 
   public String getPostId() {
     return this.postId_;
   }
 
-  public c60 getPostIdBytes() {
-    return c60.f(this.postId_);
+  public ByteString getPostIdBytes() {
+    return ByteString.copyFromUtf8(this.postId_);
   }
 
   public static KeeperSayResponseBuilder newBuilder(KeeperSayResponse prototype) {
@@ -133,48 +132,48 @@ public final class KeeperSayResponse extends GeneratedMessageLite implements rt4
   }
 
   public static KeeperSayResponse parseDelimitedFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperSayResponse.DEFAULT_INSTANCE, input, extensions);
   }
 
   public static KeeperSayResponse parseFrom(
-      ByteBuffer data, vp2 extensions) throws lw3 {
+      ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayResponse parseFrom(c60 data) throws lw3 {
+  public static KeeperSayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperSayResponse parseFrom(
-      c60 data, vp2 extensions) throws lw3 {
+      ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayResponse parseFrom(byte[] data) throws lw3 {
+  public static KeeperSayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperSayResponse parseFrom(
-      byte[] data, vp2 extensions) throws lw3 {
+      byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperSayResponse parseFrom(InputStream input) throws lw3 {
+  public static KeeperSayResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperSayResponse parseFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static KeeperSayResponse parseFrom(e71 input) throws lw3 {
+  public static KeeperSayResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperSayResponse parseFrom(
-      e71 input, vp2 extensions) throws lw3 {
+      CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperSayResponse.DEFAULT_INSTANCE, input, extensions);
   }
 

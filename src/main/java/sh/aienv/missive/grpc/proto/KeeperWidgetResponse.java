@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.KeeperWidgetResponseBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class KeeperWidgetResponse extends GeneratedMessageLite implements rt4 {
+public final class KeeperWidgetResponse extends GeneratedMessageLite<KeeperWidgetResponse, KeeperWidgetResponseBuilder> implements MessageLiteOrBuilder {
   public static final int DEFINITION_ID_FIELD_NUMBER = 1;
   public static final int TITLE_FIELD_NUMBER = 2;
   public static final int STATUS_FIELD_NUMBER = 3;
@@ -26,7 +25,7 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
   private String title_ = "";
   private String status_ = "";
   private String buildError_ = "";
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final KeeperWidgetResponse DEFAULT_INSTANCE;
 
   private KeeperWidgetResponse() {}
@@ -56,15 +55,15 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     return ((KeeperWidgetResponseBuilder) KeeperWidgetResponse.DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static KeeperWidgetResponse parseDelimitedFrom(InputStream input) throws lw3 {
+  public static KeeperWidgetResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input);
   }
 
-  public static KeeperWidgetResponse parseFrom(ByteBuffer data) throws lw3 {
+  public static KeeperWidgetResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return KeeperWidgetResponse.DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -74,9 +73,9 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     this.buildError_ = value;
   }
 
-  private void setBuildErrorBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.buildError_ = value.q();
+  private void setBuildErrorBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.buildError_ = value.toStringUtf8();
     this.bitField0_ = (this.bitField0_ | 1);
   }
 
@@ -85,9 +84,9 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     this.definitionId_ = value;
   }
 
-  private void setDefinitionIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.definitionId_ = value.q();
+  private void setDefinitionIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.definitionId_ = value.toStringUtf8();
   }
 
   private void setStatus(String value) {
@@ -95,9 +94,9 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     this.status_ = value;
   }
 
-  private void setStatusBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.status_ = value.q();
+  private void setStatusBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.status_ = value.toStringUtf8();
   }
 
   private void setTitle(String value) {
@@ -105,15 +104,15 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     this.title_ = value;
   }
 
-  private void setTitleBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.title_ = value.q();
+  private void setTitleBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.title_ = value.toStringUtf8();
   }
 
   @Override
   public final Object dynamicMethod(
-      z23 method, Object arg0, Object arg1) {
-    zi5 parser;
+      MethodToInvoke method, Object arg0, Object arg1) {
+    Parser parser;
     switch (method.ordinal()) {
       case 0:
           return (byte) 1;
@@ -141,7 +140,7 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
             synchronized (KeeperWidgetResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new w23(KeeperWidgetResponse.DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser(KeeperWidgetResponse.DEFAULT_INSTANCE);
                 KeeperWidgetResponse.PARSER = parser;
               }
             }
@@ -155,32 +154,32 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
     return this.buildError_;
   }
 
-  public c60 getBuildErrorBytes() {
-    return c60.f(this.buildError_);
+  public ByteString getBuildErrorBytes() {
+    return ByteString.copyFromUtf8(this.buildError_);
   }
 
   public String getDefinitionId() {
     return this.definitionId_;
   }
 
-  public c60 getDefinitionIdBytes() {
-    return c60.f(this.definitionId_);
+  public ByteString getDefinitionIdBytes() {
+    return ByteString.copyFromUtf8(this.definitionId_);
   }
 
   public String getStatus() {
     return this.status_;
   }
 
-  public c60 getStatusBytes() {
-    return c60.f(this.status_);
+  public ByteString getStatusBytes() {
+    return ByteString.copyFromUtf8(this.status_);
   }
 
   public String getTitle() {
     return this.title_;
   }
 
-  public c60 getTitleBytes() {
-    return c60.f(this.title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(this.title_);
   }
 
   public boolean hasBuildError() {
@@ -192,48 +191,48 @@ public final class KeeperWidgetResponse extends GeneratedMessageLite implements 
   }
 
   public static KeeperWidgetResponse parseDelimitedFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input, extensions);
   }
 
   public static KeeperWidgetResponse parseFrom(
-      ByteBuffer data, vp2 extensions) throws lw3 {
+      ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperWidgetResponse parseFrom(c60 data) throws lw3 {
+  public static KeeperWidgetResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperWidgetResponse parseFrom(
-      c60 data, vp2 extensions) throws lw3 {
+      ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperWidgetResponse parseFrom(byte[] data) throws lw3 {
+  public static KeeperWidgetResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data);
   }
 
   public static KeeperWidgetResponse parseFrom(
-      byte[] data, vp2 extensions) throws lw3 {
+      byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static KeeperWidgetResponse parseFrom(InputStream input) throws lw3 {
+  public static KeeperWidgetResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperWidgetResponse parseFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static KeeperWidgetResponse parseFrom(e71 input) throws lw3 {
+  public static KeeperWidgetResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input);
   }
 
   public static KeeperWidgetResponse parseFrom(
-      e71 input, vp2 extensions) throws lw3 {
+      CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(KeeperWidgetResponse.DEFAULT_INSTANCE, input, extensions);
   }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ListDecorMadeRequestBuilder;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListDecorMadeRequest extends GeneratedMessageLite implements rt4 {
+public final class ListDecorMadeRequest extends GeneratedMessageLite<ListDecorMadeRequest, ListDecorMadeRequestBuilder> implements MessageLiteOrBuilder {
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
   public static final int LIMIT_FIELD_NUMBER = 2;
   private String enclaveId_ = "";
   private int limit_;
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
   private static final ListDecorMadeRequest DEFAULT_INSTANCE;
 
   private ListDecorMadeRequest() {}
@@ -50,15 +49,15 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
     return ((ListDecorMadeRequestBuilder) ListDecorMadeRequest.DEFAULT_INSTANCE.createBuilder());
   }
 
-  public static ListDecorMadeRequest parseDelimitedFrom(InputStream input) throws lw3 {
+  public static ListDecorMadeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input);
   }
 
-  public static ListDecorMadeRequest parseFrom(ByteBuffer data) throws lw3 {
+  public static ListDecorMadeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data);
   }
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return ListDecorMadeRequest.DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -67,9 +66,9 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
     this.enclaveId_ = value;
   }
 
-  private void setEnclaveIdBytes(c60 value) {
-    r1.checkByteStringIsUtf8(value);
-    this.enclaveId_ = value.q();
+  private void setEnclaveIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.enclaveId_ = value.toStringUtf8();
   }
 
   private void setLimit(int value) {
@@ -78,8 +77,8 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
 
   @Override
   public final Object dynamicMethod(
-      z23 method, Object arg0, Object arg1) {
-    zi5 parser;
+      MethodToInvoke method, Object arg0, Object arg1) {
+    Parser parser;
     switch (method.ordinal()) {
       case 0:
           return (byte) 1;
@@ -104,7 +103,7 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
             synchronized (ListDecorMadeRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new w23(ListDecorMadeRequest.DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser(ListDecorMadeRequest.DEFAULT_INSTANCE);
                 ListDecorMadeRequest.PARSER = parser;
               }
             }
@@ -118,8 +117,8 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
     return this.enclaveId_;
   }
 
-  public c60 getEnclaveIdBytes() {
-    return c60.f(this.enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(this.enclaveId_);
   }
 
   public int getLimit() {
@@ -131,48 +130,48 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite implements 
   }
 
   public static ListDecorMadeRequest parseDelimitedFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input, extensions);
   }
 
   public static ListDecorMadeRequest parseFrom(
-      ByteBuffer data, vp2 extensions) throws lw3 {
+      ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static ListDecorMadeRequest parseFrom(c60 data) throws lw3 {
+  public static ListDecorMadeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data);
   }
 
   public static ListDecorMadeRequest parseFrom(
-      c60 data, vp2 extensions) throws lw3 {
+      ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static ListDecorMadeRequest parseFrom(byte[] data) throws lw3 {
+  public static ListDecorMadeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data);
   }
 
   public static ListDecorMadeRequest parseFrom(
-      byte[] data, vp2 extensions) throws lw3 {
+      byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static ListDecorMadeRequest parseFrom(InputStream input) throws lw3 {
+  public static ListDecorMadeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input);
   }
 
   public static ListDecorMadeRequest parseFrom(
-      InputStream input, vp2 extensions) throws lw3 {
+      InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static ListDecorMadeRequest parseFrom(e71 input) throws lw3 {
+  public static ListDecorMadeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input);
   }
 
   public static ListDecorMadeRequest parseFrom(
-      e71 input, vp2 extensions) throws lw3 {
+      CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(ListDecorMadeRequest.DEFAULT_INSTANCE, input, extensions);
   }
 

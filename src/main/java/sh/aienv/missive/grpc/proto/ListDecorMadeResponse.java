@@ -1,31 +1,29 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CodedReader;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DecorMadeResponseOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.ImmutableBytes;
-import unnamed.InvalidMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListDecorMadeResponseBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.MutabilityTrackingList;
-import unnamed.RepeatedFieldList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListDecorMadeResponse extends GeneratedMessageLite
-        implements MessageContract {
+public final class ListDecorMadeResponse extends GeneratedMessageLite<ListDecorMadeResponse, ListDecorMadeResponseBuilder>
+        implements MessageLiteOrBuilder {
     public static final int MADE_FIELD_NUMBER = 1;
-    private RepeatedFieldList made_;
+    private ProtobufList made_;
     private static final ListDecorMadeResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListDecorMadeResponse() {
         made_ = emptyProtobufList();
@@ -33,7 +31,7 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
 
     private void addAllMade(Iterable<? extends DecorMadeResponse> iterable) {
         ensureMadeIsMutable();
-        MessageLiteBase.addAll(iterable, made_);
+        AbstractMessageLite.addAll(iterable, made_);
     }
 
     private void removeMade(int index) {
@@ -65,8 +63,8 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureMadeIsMutable() {
-        RepeatedFieldList list = made_;
-        if (!((MutabilityTrackingList) list).isMutable) {
+        ProtobufList list = made_;
+        if (!list.isModifiable()) {
             made_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -75,51 +73,51 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static ListDecorMadeResponse parseFrom(byte[] bytes) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListDecorMadeResponse parseFrom(byte[] bytes, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ListDecorMadeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorMadeResponse parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorMadeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ListDecorMadeResponse parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListDecorMadeResponse parseFrom(ImmutableBytes byteString) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListDecorMadeResponse parseFrom(ImmutableBytes byteString, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ListDecorMadeResponse parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorMadeResponse parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorMadeResponse parseFrom(CodedReader input) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDecorMadeResponse parseFrom(CodedReader input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorMadeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -131,7 +129,7 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
         return (ListDecorMadeResponseBuilder)DEFAULT_INSTANCE.createBuilder(listDecorMadeResponse);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,7 +155,7 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
 
     // Dispatches the generated-message operations by the method's ordinal.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
@@ -179,12 +177,12 @@ public final class ListDecorMadeResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListDecorMadeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.ImmutableBytes;
-import unnamed.InvalidMessageException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListDecorVersionsRequestBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListDecorVersionsRequest extends GeneratedMessageLite
-        implements MessageContract {
+public final class ListDecorVersionsRequest extends GeneratedMessageLite<ListDecorVersionsRequest, ListDecorVersionsRequestBuilder>
+        implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     private String enclaveId_ = "";
     public static final int LIMIT_FIELD_NUMBER = 2;
     private int limit_;
     private static final ListDecorVersionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListDecorVersionsRequest() {
     }
@@ -41,9 +40,9 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
         enclaveId_ = string;
     }
 
-    private void setEnclaveIdBytes(ImmutableBytes byteString) {
-        MessageLiteBase.checkByteStringIsUtf8(byteString);
-        enclaveId_ = byteString.toUtf8();
+    private void setEnclaveIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        enclaveId_ = byteString.toStringUtf8();
     }
 
     public static void resetLimit(ListDecorVersionsRequest listDecorVersionsRequest) {
@@ -62,51 +61,51 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static ListDecorVersionsRequest parseFrom(byte[] bytes) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListDecorVersionsRequest parseFrom(byte[] bytes, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ListDecorVersionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorVersionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorVersionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ListDecorVersionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListDecorVersionsRequest parseFrom(ImmutableBytes byteString) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListDecorVersionsRequest parseFrom(ImmutableBytes byteString, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ListDecorVersionsRequest parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorVersionsRequest parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorVersionsRequest parseFrom(CodedReader input) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDecorVersionsRequest parseFrom(CodedReader input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -118,7 +117,7 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
         return (ListDecorVersionsRequestBuilder)DEFAULT_INSTANCE.createBuilder(listDecorVersionsRequest);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,8 +125,8 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
         return enclaveId_;
     }
 
-    public ImmutableBytes getEnclaveIdBytes() {
-        return ImmutableBytes.fromUtf8(enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(enclaveId_);
     }
 
     public int getLimit() {
@@ -136,7 +135,7 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
 
     // Dispatches the generated-message operations by the method's ordinal.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
@@ -158,12 +157,12 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListDecorVersionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

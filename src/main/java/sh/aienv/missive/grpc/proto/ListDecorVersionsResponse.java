@@ -1,31 +1,29 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.ImmutableBytes;
-import unnamed.InvalidMessageException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListDecorVersionsResponseBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.MutabilityTrackingList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PersonCardOrBuilder;
-import unnamed.RepeatedFieldList;
 
-public final class ListDecorVersionsResponse extends GeneratedMessageLite
-        implements MessageContract {
+public final class ListDecorVersionsResponse extends GeneratedMessageLite<ListDecorVersionsResponse, ListDecorVersionsResponseBuilder>
+        implements MessageLiteOrBuilder {
     public static final int VERSIONS_FIELD_NUMBER = 1;
-    private RepeatedFieldList versions_;
+    private ProtobufList versions_;
     private static final ListDecorVersionsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ListDecorVersionsResponse() {
         versions_ = emptyProtobufList();
@@ -56,7 +54,7 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
 
     private void addAllVersions(Iterable<? extends DecorVersionSummary> iterable) {
         ensureVersionsIsMutable();
-        MessageLiteBase.addAll(iterable, versions_);
+        AbstractMessageLite.addAll(iterable, versions_);
     }
 
     private void clearVersions() {
@@ -65,8 +63,8 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureVersionsIsMutable() {
-        RepeatedFieldList list = versions_;
-        if (!((MutabilityTrackingList) list).isMutable) {
+        ProtobufList list = versions_;
+        if (!list.isModifiable()) {
             versions_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -75,51 +73,51 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static ListDecorVersionsResponse parseFrom(byte[] bytes) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ListDecorVersionsResponse parseFrom(byte[] bytes, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ListDecorVersionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorVersionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorVersionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ListDecorVersionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListDecorVersionsResponse parseFrom(ImmutableBytes byteString) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListDecorVersionsResponse parseFrom(ImmutableBytes byteString, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ListDecorVersionsResponse parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListDecorVersionsResponse parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListDecorVersionsResponse parseFrom(CodedReader input) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListDecorVersionsResponse parseFrom(CodedReader input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static ListDecorVersionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -131,7 +129,7 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
         return (ListDecorVersionsResponseBuilder)DEFAULT_INSTANCE.createBuilder(listDecorVersionsResponse);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,7 +155,7 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
 
     // Dispatches the generated-message operations by the method's ordinal.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             default: {
                 throw null;
@@ -179,12 +177,12 @@ public final class ListDecorVersionsResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListDecorVersionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListEnclaveVideosRequestBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListEnclaveVideosRequest extends GeneratedMessageLite implements Message3 {
+public final class ListEnclaveVideosRequest extends GeneratedMessageLite<ListEnclaveVideosRequest, ListEnclaveVideosRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 2;
    private int bitField0_;
    private long beforeUnixMillis_;
@@ -25,7 +24,7 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
    public static final int LIMIT_FIELD_NUMBER = 3;
    private int limit_;
    private static final ListEnclaveVideosRequest DEFAULT_INSTANCE = new ListEnclaveVideosRequest();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private ListEnclaveVideosRequest() {
    }
@@ -71,7 +70,7 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,12 +84,12 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
       this.enclaveId_ = value;
    }
 
-   private void setEnclaveIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setEnclaveIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.enclaveId_ = value.toStringUtf8();
    }
 
-   private void setLimit(int value) {
+   public void setLimit(int value) {
       this.limit_ = value;
    }
 
@@ -111,12 +110,12 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ListEnclaveVideosRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -136,8 +135,8 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
       return this.enclaveId_;
    }
 
-   public ByteString2 getEnclaveIdBytes() {
-      return ByteString2.copyFromUtf8(this.enclaveId_);
+   public ByteString getEnclaveIdBytes() {
+      return ByteString.copyFromUtf8(this.enclaveId_);
    }
 
    public int getLimit() {
@@ -160,11 +159,11 @@ public final class ListEnclaveVideosRequest extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ListEnclaveVideosRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListEnclaveVideosRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListEnclaveVideosRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static ListEnclaveVideosRequest parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 

@@ -6,28 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMarker;
 import unnamed.ProtoMessageHolder2;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListEnclaveVideosResponse extends GeneratedMessageLite implements Message3 {
+public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEnclaveVideosResponse, ProtoMessageHolder2> implements MessageLiteOrBuilder {
    public static final int NEXT_CURSOR_UNIX_MILLIS_FIELD_NUMBER = 2;
    private int bitField0_;
    private long nextCursorUnixMillis_;
    public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
    private long totalCount_;
    private static final ListEnclaveVideosResponse DEFAULT_INSTANCE = new ListEnclaveVideosResponse();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int VIDEOS_FIELD_NUMBER = 1;
    private ProtobufList videos_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -36,7 +34,7 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite implem
 
    private void addAllVideos(Iterable<? extends Video> values) {
       this.ensureVideosIsMutable();
-      Internal.addAll(values, this.videos_);
+      AbstractMessageLite.addAll(values, this.videos_);
    }
 
    private void addVideos(Video value) {
@@ -60,7 +58,7 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite implem
 
    private void ensureVideosIsMutable() {
       ProtobufList tmp = this.videos_;
-      if (!((ProtobufArrayList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.videos_ = GeneratedMessageLite.mutableCopy(tmp);
       }
    }
@@ -81,7 +79,7 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -122,12 +120,12 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ListEnclaveVideosResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -183,11 +181,11 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ListEnclaveVideosResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ListEnclaveVideosResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ListEnclaveVideosResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static ListEnclaveVideosResponse parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 

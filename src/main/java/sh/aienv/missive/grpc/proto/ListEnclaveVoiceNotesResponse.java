@@ -9,28 +9,26 @@ import java.util.Objects;
 
 import unnamed.ListEnclaveVoiceNotesResponseBuilder;
 import unnamed.VoiceNoteOrBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite<ListEnclaveVoiceNotesResponse, ListEnclaveVoiceNotesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int NEXT_CURSOR_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
     public static final int VOICE_NOTES_FIELD_NUMBER = 1;
     private int bitField0_;
     private long nextCursorUnixMillis_;
     private long totalCount_;
-    private hv3 voiceNotes_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList voiceNotes_ = GeneratedMessageLite.emptyProtobufList();
     private static final ListEnclaveVoiceNotesResponse DEFAULT_INSTANCE = new ListEnclaveVoiceNotesResponse();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListEnclaveVoiceNotesResponse.class, DEFAULT_INSTANCE);
@@ -41,7 +39,7 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
 
     private void addAllVoiceNotes(Iterable<? extends VoiceNote> values) {
         ensureVoiceNotesIsMutable();
-        r1.addAll(values, this.voiceNotes_);
+        AbstractMessageLite.addAll(values, this.voiceNotes_);
     }
 
     private void addVoiceNotes(int index, VoiceNote value) {
@@ -64,8 +62,8 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
     }
 
     private void ensureVoiceNotesIsMutable() {
-        hv3 tmp = this.voiceNotes_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.voiceNotes_;
+        if (!tmp.isModifiable()) {
             this.voiceNotes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -78,11 +76,11 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
         return (ListEnclaveVoiceNotesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListEnclaveVoiceNotesResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +107,7 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
     // Dispatches on the ordinal: 0 is-initialized, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser; any other ordinal throws.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,12 +121,12 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListEnclaveVoiceNotesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,23 +173,23 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
         return (ListEnclaveVoiceNotesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(c60 data) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,27 +199,27 @@ public final class ListEnclaveVoiceNotesResponse extends GeneratedMessageLite im
         this.voiceNotes_.add(value);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(byte[] data) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(InputStream input) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(e71 input) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclaveVoiceNotesResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclaveVoiceNotesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,22 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListEnclavesRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A request message that declares no fields of its own, so the request itself carries no
  * parameters.
  */
-public final class ListEnclavesRequest extends GeneratedMessageLite implements rt4 {
+public final class ListEnclavesRequest extends GeneratedMessageLite<ListEnclavesRequest, ListEnclavesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListEnclavesRequest DEFAULT_INSTANCE = new ListEnclavesRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // DEFAULT_INSTANCE is declared above this block, so static initialization order guarantees
@@ -44,18 +43,18 @@ public final class ListEnclavesRequest extends GeneratedMessageLite implements r
         return (ListEnclavesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListEnclavesRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ListEnclavesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal: 0 is-initialized, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser; any other ordinal throws.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // Returns 1 unconditionally; there are no fields whose presence could be checked.
@@ -73,7 +72,7 @@ public final class ListEnclavesRequest extends GeneratedMessageLite implements r
             case 6:
                 // Reads the volatile field once into a local, so the common path after the first
                 // call costs a single volatile read.
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListEnclavesRequest.class) {
                         // Re-reads under the class lock because another thread may have created
@@ -81,7 +80,7 @@ public final class ListEnclavesRequest extends GeneratedMessageLite implements r
                         // built.
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             // PARSER is volatile, so threads that skip the lock still see a fully
                             // constructed parser.
                             PARSER = parser;
@@ -98,47 +97,47 @@ public final class ListEnclavesRequest extends GeneratedMessageLite implements r
         return (ListEnclavesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListEnclavesRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclavesRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ListEnclavesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclavesRequest parseFrom(c60 data) throws lw3 {
+    public static ListEnclavesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclavesRequest parseFrom(byte[] data) throws lw3 {
+    public static ListEnclavesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclavesRequest parseFrom(InputStream input) throws lw3 {
+    public static ListEnclavesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclavesRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclavesRequest parseFrom(e71 input) throws lw3 {
+    public static ListEnclavesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclavesRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

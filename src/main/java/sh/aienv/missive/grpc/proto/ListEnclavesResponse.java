@@ -9,23 +9,21 @@ import java.util.Objects;
 
 import unnamed.EnclaveSummaryResponseOrBuilder;
 import unnamed.ListEnclavesResponseBuilder;
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListEnclavesResponse extends GeneratedMessageLite implements rt4 {
+public final class ListEnclavesResponse extends GeneratedMessageLite<ListEnclavesResponse, ListEnclavesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVES_FIELD_NUMBER = 1;
-    private hv3 enclaves_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList enclaves_ = GeneratedMessageLite.emptyProtobufList();
     private static final ListEnclavesResponse DEFAULT_INSTANCE = new ListEnclavesResponse();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListEnclavesResponse.class, DEFAULT_INSTANCE);
@@ -36,7 +34,7 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
 
     private void addAllEnclaves(Iterable<? extends EnclaveSummaryResponse> values) {
         ensureEnclavesIsMutable();
-        r1.addAll(values, this.enclaves_);
+        AbstractMessageLite.addAll(values, this.enclaves_);
     }
 
     private void addEnclaves(int index, EnclaveSummaryResponse value) {
@@ -50,8 +48,8 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
     }
 
     private void ensureEnclavesIsMutable() {
-        hv3 tmp = this.enclaves_;
-        if (!((a2) tmp).a) {
+        ProtobufList tmp = this.enclaves_;
+        if (!tmp.isModifiable()) {
             this.enclaves_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -64,11 +62,11 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
         return (ListEnclavesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListEnclavesResponse parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ListEnclavesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +84,7 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
     // Dispatches on the ordinal: 0 is-initialized, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser; any other ordinal throws.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -100,12 +98,12 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListEnclavesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,23 +138,23 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
         return (ListEnclavesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListEnclavesResponse parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclavesResponse parseFrom(ByteBuffer data) throws lw3 {
+    public static ListEnclavesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclavesResponse parseFrom(c60 data) throws lw3 {
+    public static ListEnclavesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,27 +164,27 @@ public final class ListEnclavesResponse extends GeneratedMessageLite implements 
         this.enclaves_.add(value);
     }
 
-    public static ListEnclavesResponse parseFrom(byte[] data) throws lw3 {
+    public static ListEnclavesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEnclavesResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListEnclavesResponse parseFrom(InputStream input) throws lw3 {
+    public static ListEnclavesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclavesResponse parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListEnclavesResponse parseFrom(e71 input) throws lw3 {
+    public static ListEnclavesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListEnclavesResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ListEnclavesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

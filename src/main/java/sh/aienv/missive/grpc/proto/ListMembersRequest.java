@@ -7,20 +7,19 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ListMembersRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListMembersRequest extends GeneratedMessageLite implements rt4 {
+public final class ListMembersRequest extends GeneratedMessageLite<ListMembersRequest, ListMembersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     private static final ListMembersRequest DEFAULT_INSTANCE = new ListMembersRequest();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private String enclaveId_ = "";
 
     static {
@@ -47,11 +46,11 @@ public final class ListMembersRequest extends GeneratedMessageLite implements rt
         return (ListMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListMembersRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ListMembersRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,15 +59,15 @@ public final class ListMembersRequest extends GeneratedMessageLite implements rt
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.enclaveId_ = value.q();
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.toStringUtf8();
     }
 
     // Dispatches on the ordinal: 0 is-initialized, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser; any other ordinal throws.
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -82,12 +81,12 @@ public final class ListMembersRequest extends GeneratedMessageLite implements rt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMembersRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w23(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,55 +101,55 @@ public final class ListMembersRequest extends GeneratedMessageLite implements rt
         return this.enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public static ListMembersRequestBuilder newBuilder(ListMembersRequest prototype) {
         return (ListMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListMembersRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListMembersRequest parseFrom(ByteBuffer data) throws lw3 {
+    public static ListMembersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListMembersRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListMembersRequest parseFrom(c60 data) throws lw3 {
+    public static ListMembersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListMembersRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListMembersRequest parseFrom(byte[] data) throws lw3 {
+    public static ListMembersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListMembersRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListMembersRequest parseFrom(InputStream input) throws lw3 {
+    public static ListMembersRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListMembersRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListMembersRequest parseFrom(e71 input) throws lw3 {
+    public static ListMembersRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListMembersRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ListMembersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,24 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.MemberResponseOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ListMembersResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListMembersResponse extends GeneratedMessageLite<ListMembersResponse, ListMembersResponseBuilder> implements ProtoMessageOrBuilder {
     public static final int MEMBERS_FIELD_NUMBER = 1;
     private static final ListMembersResponse DEFAULT_INSTANCE = new ListMembersResponse();
-    private static volatile MessageParser<ListMembersResponse> PARSER;
+    private static volatile Parser<ListMembersResponse> PARSER;
     private ProtobufList<MemberResponse> members_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -35,7 +32,7 @@ public final class ListMembersResponse extends GeneratedMessageLite<ListMembersR
 
     private void addAllMembers(Iterable<? extends MemberResponse> iterable) {
         ensureMembersIsMutable();
-        Internal.addAll(iterable, this.members_);
+        AbstractMessageLite.addAll(iterable, this.members_);
     }
 
     private void addMembers(MemberResponse memberResponse) {
@@ -50,7 +47,7 @@ public final class ListMembersResponse extends GeneratedMessageLite<ListMembersR
 
     private void ensureMembersIsMutable() {
         ProtobufList<MemberResponse> protobufList = this.members_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.members_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -72,7 +69,7 @@ public final class ListMembersResponse extends GeneratedMessageLite<ListMembersR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ListMembersResponse> parser() {
+    public static Parser<ListMembersResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,12 +98,12 @@ public final class ListMembersResponse extends GeneratedMessageLite<ListMembersR
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ListMembersResponse> parser = PARSER;
+                Parser<ListMembersResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMembersResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -129,11 +126,11 @@ public final class ListMembersResponse extends GeneratedMessageLite<ListMembersR
         return this.members_;
     }
 
-    public MemberResponseOrBuilder getMembersOrBuilder(int index) {
+    public ProtoMessageOrBuilder getMembersOrBuilder(int index) {
         return this.members_.get(index);
     }
 
-    public List<? extends MemberResponseOrBuilder> getMembersOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder> getMembersOrBuilderList() {
         return this.members_;
     }
 

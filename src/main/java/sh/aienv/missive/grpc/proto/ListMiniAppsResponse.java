@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListMiniAppsResponseBuilder;
-import unnamed.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.MiniAppDefinitionOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListMiniAppsResponse extends GeneratedMessageLite<ListMiniAppsResponse, ListMiniAppsResponseBuilder> implements ProtoMessageOrBuilder {
     private static final ListMiniAppsResponse DEFAULT_INSTANCE = new ListMiniAppsResponse();
     public static final int MINI_APPS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ListMiniAppsResponse> PARSER;
+    private static volatile Parser<ListMiniAppsResponse> PARSER;
     private ProtobufList<MiniAppDefinition> miniApps_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -35,7 +33,7 @@ public final class ListMiniAppsResponse extends GeneratedMessageLite<ListMiniApp
 
     private void addAllMiniApps(Iterable<? extends MiniAppDefinition> iterable) {
         ensureMiniAppsIsMutable();
-        Internal.addAll(iterable, this.miniApps_);
+        AbstractMessageLite.addAll(iterable, this.miniApps_);
     }
 
     private void addMiniApps(MiniAppDefinition miniAppDefinition) {
@@ -50,7 +48,7 @@ public final class ListMiniAppsResponse extends GeneratedMessageLite<ListMiniApp
 
     private void ensureMiniAppsIsMutable() {
         ProtobufList<MiniAppDefinition> protobufList = this.miniApps_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.miniApps_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -72,7 +70,7 @@ public final class ListMiniAppsResponse extends GeneratedMessageLite<ListMiniApp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ListMiniAppsResponse> parser() {
+    public static Parser<ListMiniAppsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,12 +99,12 @@ public final class ListMiniAppsResponse extends GeneratedMessageLite<ListMiniApp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ListMiniAppsResponse> parser = PARSER;
+                Parser<ListMiniAppsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMiniAppsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ListMyMiniAppsRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListMyMiniAppsRequest extends GeneratedMessageLite<ListMyMiniAppsRequest, ListMyMiniAppsRequestBuilder> implements ProtoMessageOrBuilder {
     private static final ListMyMiniAppsRequest DEFAULT_INSTANCE = new ListMyMiniAppsRequest();
-    private static volatile MessageParser<ListMyMiniAppsRequest> PARSER;
+    private static volatile Parser<ListMyMiniAppsRequest> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListMyMiniAppsRequest.class, DEFAULT_INSTANCE);
@@ -42,7 +41,7 @@ public final class ListMyMiniAppsRequest extends GeneratedMessageLite<ListMyMini
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ListMyMiniAppsRequest> parser() {
+    public static Parser<ListMyMiniAppsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,12 +59,12 @@ public final class ListMyMiniAppsRequest extends GeneratedMessageLite<ListMyMini
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ListMyMiniAppsRequest> parser = PARSER;
+                Parser<ListMyMiniAppsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListMyMiniAppsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListPostProvenanceRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ListPostProvenanceRequest extends GeneratedMessageLite<ListPostProvenanceRequest, ListPostProvenanceRequestBuilder> implements ProtoMessageOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     private static final ListPostProvenanceRequest DEFAULT_INSTANCE = new ListPostProvenanceRequest();
-    private static volatile MessageParser<ListPostProvenanceRequest> PARSER;
+    private static volatile Parser<ListPostProvenanceRequest> PARSER;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private String enclaveId_ = "";
     private String postId_ = "";
@@ -55,7 +54,7 @@ public final class ListPostProvenanceRequest extends GeneratedMessageLite<ListPo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<ListPostProvenanceRequest> parser() {
+    public static Parser<ListPostProvenanceRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,7 +64,7 @@ public final class ListPostProvenanceRequest extends GeneratedMessageLite<ListPo
     }
 
     private void setEnclaveIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.enclaveId_ = byteString.toStringUtf8();
     }
 
@@ -75,7 +74,7 @@ public final class ListPostProvenanceRequest extends GeneratedMessageLite<ListPo
     }
 
     private void setPostIdBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.postId_ = byteString.toStringUtf8();
     }
 
@@ -93,12 +92,12 @@ public final class ListPostProvenanceRequest extends GeneratedMessageLite<ListPo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ListPostProvenanceRequest> parser = PARSER;
+                Parser<ListPostProvenanceRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPostProvenanceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

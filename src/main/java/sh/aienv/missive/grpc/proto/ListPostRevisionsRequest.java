@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListPostRevisionsRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListPostRevisionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListPostRevisionsRequest extends GeneratedMessageLite<ListPostRevisionsRequest, ListPostRevisionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int POST_ID_FIELD_NUMBER = 2;
     private static final ListPostRevisionsRequest DEFAULT_INSTANCE;
@@ -104,7 +103,7 @@ public final class ListPostRevisionsRequest extends GeneratedMessageLite impleme
                     synchronized (ListPostRevisionsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

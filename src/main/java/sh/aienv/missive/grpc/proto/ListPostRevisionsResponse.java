@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.Marker;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ListPostRevisionsResponseBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListPostRevisionsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListPostRevisionsResponse extends GeneratedMessageLite<ListPostRevisionsResponse, ListPostRevisionsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ListPostRevisionsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int REVISIONS_FIELD_NUMBER = 1;
@@ -51,7 +49,7 @@ public final class ListPostRevisionsResponse extends GeneratedMessageLite implem
 
     private void ensureRevisionsIsMutable() {
         ProtobufList protobufList = this.revisions_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.revisions_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -112,7 +110,7 @@ public final class ListPostRevisionsResponse extends GeneratedMessageLite implem
                     synchronized (ListPostRevisionsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ListPostsRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ListPostsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListPostsRequest extends GeneratedMessageLite<ListPostsRequest, ListPostsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
@@ -98,7 +97,7 @@ public final class ListPostsRequest extends GeneratedMessageLite implements Mess
         this.enclaveId_ = byteString.toStringUtf8();
     }
 
-    private void setLimit(int limit) {
+    public void setLimit(int limit) {
         this.limit_ = limit;
     }
 
@@ -124,7 +123,7 @@ public final class ListPostsRequest extends GeneratedMessageLite implements Mess
                     synchronized (ListPostsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtoList;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
 import unnamed.ListPostsResponseBuilder;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.PostResponseOrBuilder;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
-public final class ListPostsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListPostsResponse extends GeneratedMessageLite<ListPostsResponse, ListPostsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int POSTS_FIELD_NUMBER = 1;
     private static final ListPostsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    private ProtoList posts_ = emptyProtobufList();
+    private ProtobufList posts_ = emptyProtobufList();
 
     static {
         ListPostsResponse listPostsResponse = new ListPostsResponse();
@@ -38,7 +36,7 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
 
     private void addAllPosts(Iterable<? extends PostResponse> iterable) {
         ensurePostsIsMutable();
-        MessageSupport.addAll(iterable, posts_);
+        AbstractMessageLite.addAll(iterable, posts_);
     }
 
     private void addPosts(PostResponse postResponse) {
@@ -53,8 +51,8 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
 
     // Replaces an immutable list with a mutable copy before modification.
     private void ensurePostsIsMutable() {
-        ProtoList protoList = posts_;
-        if (!((AbstractProtoList) protoList).isMutable) {
+        ProtobufList protoList = posts_;
+        if (!protoList.isModifiable()) {
             posts_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -67,15 +65,15 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
         return (ListPostsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListPostsResponse parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListPostsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListPostsResponse parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +90,7 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
 
     // Dispatches on the requested operation's ordinal.
     @Override
-    public final Object dynamicMethod(MessageOperation messageOperation, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke messageOperation, Object obj, Object obj2) {
         switch (messageOperation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,12 +106,12 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListPostsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -146,19 +144,19 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
         return (ListPostsResponseBuilder) DEFAULT_INSTANCE.createBuilder(listPostsResponse);
     }
 
-    public static ListPostsResponse parseDelimitedFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListPostsResponse parseFrom(ByteBuffer byteBuffer, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListPostsResponse parseFrom(ByteString2 byteString2) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListPostsResponse parseFrom(ByteString2 byteString2, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
     }
 
@@ -168,27 +166,27 @@ public final class ListPostsResponse extends GeneratedMessageLite implements Mes
         posts_.add(i, postResponse);
     }
 
-    public static ListPostsResponse parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListPostsResponse parseFrom(byte[] bArr, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ListPostsResponse parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListPostsResponse parseFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListPostsResponse parseFrom(ProtoReader protoReader) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(CodedInputStream protoReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader);
     }
 
-    public static ListPostsResponse parseFrom(ProtoReader protoReader, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPostsResponse parseFrom(CodedInputStream protoReader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, extensionRegistry);
     }
 }

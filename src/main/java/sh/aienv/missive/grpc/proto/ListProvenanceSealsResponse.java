@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtoList;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoExtensionRegistry;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoFrame;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProvenanceSealOrBuilder;
 
-public final class ListProvenanceSealsResponse extends GeneratedMessageLite implements Message3 {
+public final class ListProvenanceSealsResponse extends GeneratedMessageLite<ListProvenanceSealsResponse, ProtoFrame> implements MessageLiteOrBuilder {
     public static final int SEALS_FIELD_NUMBER = 1;
     private static final ListProvenanceSealsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    private ProtoList seals_ = emptyProtobufList();
+    private ProtobufList seals_ = emptyProtobufList();
 
     static {
         ListProvenanceSealsResponse listProvenanceSealsResponse = new ListProvenanceSealsResponse();
@@ -38,7 +36,7 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
 
     private void addAllSeals(Iterable<? extends ProvenanceSeal> iterable) {
         ensureSealsIsMutable();
-        MessageSupport.addAll(iterable, seals_);
+        AbstractMessageLite.addAll(iterable, seals_);
     }
 
     private void addSeals(ProvenanceSeal provenanceSeal) {
@@ -53,8 +51,8 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
 
     // Replaces an immutable list with a mutable copy before modification.
     private void ensureSealsIsMutable() {
-        ProtoList protoList = seals_;
-        if (!((AbstractProtoList) protoList).isMutable) {
+        ProtobufList protoList = seals_;
+        if (!protoList.isModifiable()) {
             seals_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -67,15 +65,15 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
         return (ProtoFrame) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListProvenanceSealsResponse parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +90,7 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
 
     // Dispatches on the requested operation's ordinal.
     @Override
-    public final Object dynamicMethod(MessageOperation messageOperation, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke messageOperation, Object obj, Object obj2) {
         switch (messageOperation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,12 +106,12 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListProvenanceSealsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -146,19 +144,19 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
         return (ProtoFrame) DEFAULT_INSTANCE.createBuilder(listProvenanceSealsResponse);
     }
 
-    public static ListProvenanceSealsResponse parseDelimitedFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ByteBuffer byteBuffer, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ByteString2 byteString2) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ByteString2 byteString2, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
     }
 
@@ -168,27 +166,27 @@ public final class ListProvenanceSealsResponse extends GeneratedMessageLite impl
         seals_.add(i, provenanceSeal);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(byte[] bArr, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ProtoReader protoReader) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(CodedInputStream protoReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader);
     }
 
-    public static ListProvenanceSealsResponse parseFrom(ProtoReader protoReader, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListProvenanceSealsResponse parseFrom(CodedInputStream protoReader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, extensionRegistry);
     }
 }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
 import unnamed.ListPublicFeedPostsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageOperation;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
-public final class ListPublicFeedPostsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListPublicFeedPostsRequest extends GeneratedMessageLite<ListPublicFeedPostsRequest, ListPublicFeedPostsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 2;
     public static final int HANDLE_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private static final ListPublicFeedPostsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private long beforeUnixMillis_;
     private int bitField0_;
@@ -58,15 +57,15 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
         return (ListPublicFeedPostsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListPublicFeedPostsRequest parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,8 +79,8 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
         handle_ = str;
     }
 
-    private void setHandleBytes(ByteString2 byteString2) {
-        MessageSupport.checkByteStringIsUtf8(byteString2);
+    private void setHandleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         handle_ = byteString2.toStringUtf8();
     }
 
@@ -91,7 +90,7 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
 
     // Dispatches on the requested operation's ordinal.
     @Override
-    public final Object dynamicMethod(MessageOperation messageOperation, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke messageOperation, Object obj, Object obj2) {
         switch (messageOperation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -107,12 +106,12 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ListPublicFeedPostsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -129,8 +128,8 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
         return handle_;
     }
 
-    public ByteString2 getHandleBytes() {
-        return ByteString2.copyFromUtf8(handle_);
+    public ByteString getHandleBytes() {
+        return ByteString.copyFromUtf8(handle_);
     }
 
     public int getLimit() {
@@ -145,43 +144,43 @@ public final class ListPublicFeedPostsRequest extends GeneratedMessageLite imple
         return (ListPublicFeedPostsRequestBuilder) DEFAULT_INSTANCE.createBuilder(listPublicFeedPostsRequest);
     }
 
-    public static ListPublicFeedPostsRequest parseDelimitedFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ByteBuffer byteBuffer, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ByteString2 byteString2) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ByteString2 byteString2, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(byte[] bArr, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ProtoReader protoReader) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(CodedInputStream protoReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader);
     }
 
-    public static ListPublicFeedPostsRequest parseFrom(ProtoReader protoReader, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static ListPublicFeedPostsRequest parseFrom(CodedInputStream protoReader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, extensionRegistry);
     }
 }

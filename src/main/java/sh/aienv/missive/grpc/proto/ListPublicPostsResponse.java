@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListPublicPostsResponseBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.PublicPostResponseOrBuilder;
 
-public final class ListPublicPostsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ListPublicPostsResponse extends GeneratedMessageLite<ListPublicPostsResponse, ListPublicPostsResponseBuilder> implements ProtoMessageOrBuilder {
   private static final ListPublicPostsResponse DEFAULT_INSTANCE;
   public static final int POSTS_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private ProtobufList posts_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
@@ -52,7 +50,7 @@ public final class ListPublicPostsResponse extends GeneratedMessageLite implemen
 
   private void ensurePostsIsMutable() {
     ProtobufList protobuf_list = this.posts_;
-    if (!((AbstractProtobufList) protobuf_list).isMutable) {
+    if (!protobuf_list.isModifiable()) {
       this.posts_ = GeneratedMessageLite.mutableCopy(protobuf_list);
     }
   }
@@ -73,7 +71,7 @@ public final class ListPublicPostsResponse extends GeneratedMessageLite implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -105,12 +103,12 @@ public final class ListPublicPostsResponse extends GeneratedMessageLite implemen
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser message_parser = PARSER;
+        Parser message_parser = PARSER;
         if (message_parser == null) {
           synchronized (ListPublicPostsResponse.class) {
             message_parser = PARSER;
             if (message_parser == null) {
-              message_parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              message_parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = message_parser;
             }
           }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListPublicRoomPostsRequestBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListPublicRoomPostsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ListPublicRoomPostsRequest extends GeneratedMessageLite<ListPublicRoomPostsRequest, ListPublicRoomPostsRequestBuilder> implements ProtoMessageOrBuilder {
   public static final int BEFORE_UNIX_MILLIS_FIELD_NUMBER = 2;
   public static final int LIMIT_FIELD_NUMBER = 3;
   private static final ListPublicRoomPostsRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SLUG_FIELD_NUMBER = 1;
   private int bitField0_;
   private long beforeUnixMillis_;
@@ -65,7 +64,7 @@ public final class ListPublicRoomPostsRequest extends GeneratedMessageLite imple
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -105,12 +104,12 @@ public final class ListPublicRoomPostsRequest extends GeneratedMessageLite imple
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser message_parser = PARSER;
+        Parser message_parser = PARSER;
         if (message_parser == null) {
           synchronized (ListPublicRoomPostsRequest.class) {
             message_parser = PARSER;
             if (message_parser == null) {
-              message_parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              message_parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = message_parser;
             }
           }

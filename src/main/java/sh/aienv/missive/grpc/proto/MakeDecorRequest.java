@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MakeDecorRequestBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MakeDecorRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MakeDecorRequest extends GeneratedMessageLite<MakeDecorRequest, MakeDecorRequestBuilder> implements ProtoMessageOrBuilder {
   public static final int DESCRIPTION_FIELD_NUMBER = 4;
   private static final MakeDecorRequest DEFAULT_INSTANCE;
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
   public static final int ENGINE_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PURPOSE_FIELD_NUMBER = 2;
   private String enclaveId_ = "";
   private String purpose_ = "";
@@ -86,7 +85,7 @@ public final class MakeDecorRequest extends GeneratedMessageLite implements Prot
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -147,12 +146,12 @@ public final class MakeDecorRequest extends GeneratedMessageLite implements Prot
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser message_parser = PARSER;
+        Parser message_parser = PARSER;
         if (message_parser == null) {
           synchronized (MakeDecorRequest.class) {
             message_parser = PARSER;
             if (message_parser == null) {
-              message_parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              message_parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = message_parser;
             }
           }

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MarkPostSeenRequestBuilder;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MarkPostSeenRequest extends GeneratedMessageLite implements Message3 {
+public final class MarkPostSeenRequest extends GeneratedMessageLite<MarkPostSeenRequest, MarkPostSeenRequestBuilder> implements MessageLiteOrBuilder {
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
   private static final MarkPostSeenRequest DEFAULT_INSTANCE;
   public static final int POST_ID_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private String enclaveId_;
   private String postId_;
 
@@ -81,11 +80,11 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static MarkPostSeenRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+  public static MarkPostSeenRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static MarkPostSeenRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static MarkPostSeenRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
@@ -113,7 +112,7 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -122,8 +121,8 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
     this.enclaveId_ = enclaveId;
   }
 
-  private void setEnclaveIdBytes(ByteString2 bytes) {
-    Internal.checkByteStringIsUtf8(bytes);
+  private void setEnclaveIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.enclaveId_ = bytes.toStringUtf8();
   }
 
@@ -132,8 +131,8 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
     this.postId_ = postId;
   }
 
-  private void setPostIdBytes(ByteString2 bytes) {
-    Internal.checkByteStringIsUtf8(bytes);
+  private void setPostIdBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
     this.postId_ = bytes.toStringUtf8();
   }
 
@@ -154,14 +153,14 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
       return DEFAULT_INSTANCE;
     case 6:
       // Lazily create the parser with double-checked locking.
-      MessageParser current = PARSER;
-      MessageParser result = current;
+      Parser current = PARSER;
+      Parser result = current;
       if (current == null) {
         synchronized(MarkPostSeenRequest.class) {
-          MessageParser latest = PARSER;
+          Parser latest = PARSER;
           result = latest;
           if (latest == null) {
-            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = result;
           }
         }
@@ -177,15 +176,15 @@ public final class MarkPostSeenRequest extends GeneratedMessageLite implements M
     return this.enclaveId_;
   }
 
-  public ByteString2 getEnclaveIdBytes() {
-    return ByteString2.copyFromUtf8(this.enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(this.enclaveId_);
   }
 
   public String getPostId() {
     return this.postId_;
   }
 
-  public ByteString2 getPostIdBytes() {
-    return ByteString2.copyFromUtf8(this.postId_);
+  public ByteString getPostIdBytes() {
+    return ByteString.copyFromUtf8(this.postId_);
   }
 }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoListEntry;
 
-public final class MediaLimitsResponse extends GeneratedMessageLite implements Message3 {
+public final class MediaLimitsResponse extends GeneratedMessageLite<MediaLimitsResponse, ProtoListEntry> implements MessageLiteOrBuilder {
   public static final int MAX_ATTACHMENT_BYTES_FIELD_NUMBER = 7;
   public static final int MAX_VIDEO_BYTES_FIELD_NUMBER = 2;
   public static final int MAX_VIDEO_SECONDS_FIELD_NUMBER = 3;
   public static final int MAX_VOICE_BYTES_FIELD_NUMBER = 5;
   public static final int MAX_VOICE_SECONDS_FIELD_NUMBER = 6;
   private static final MediaLimitsResponse DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int VIDEO_ENABLED_FIELD_NUMBER = 1;
   public static final int VOICE_ENABLED_FIELD_NUMBER = 4;
   private long maxAttachmentBytes_;
@@ -98,11 +97,11 @@ public final class MediaLimitsResponse extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static MediaLimitsResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+  public static MediaLimitsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static MediaLimitsResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static MediaLimitsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
@@ -130,7 +129,7 @@ public final class MediaLimitsResponse extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -179,14 +178,14 @@ public final class MediaLimitsResponse extends GeneratedMessageLite implements M
       return DEFAULT_INSTANCE;
     case 6:
       // Lazily create the parser with double-checked locking.
-      MessageParser current = PARSER;
-      MessageParser result = current;
+      Parser current = PARSER;
+      Parser result = current;
       if (current == null) {
         synchronized(MediaLimitsResponse.class) {
-          MessageParser latest = PARSER;
+          Parser latest = PARSER;
           result = latest;
           if (latest == null) {
-            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = result;
           }
         }

@@ -7,14 +7,13 @@ import java.nio.ByteBuffer;
 
 import unnamed.ProtoConfigMessage;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -38,7 +37,7 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
     public static final int ROLE_FIELD_NUMBER = 7;
     public static final int USERNAME_FIELD_NUMBER = 4;
     private static final MemberResponse DEFAULT_INSTANCE;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long joinedAtUnixMillis_;
     private long lastSeenAtUnixMillis_;
@@ -123,17 +122,17 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         return (ProtoConfigMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MemberResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static MemberResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static MemberResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static MemberResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,9 +142,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         avatarUrl_ = str;
     }
 
-    private void setAvatarUrlBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        avatarUrl_ = byteString.q();
+    private void setAvatarUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        avatarUrl_ = byteString.toStringUtf8();
         bitField0_ = (bitField0_ | 1);
     }
 
@@ -154,9 +153,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         displayName_ = str;
     }
 
-    private void setDisplayNameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        displayName_ = byteString.q();
+    private void setDisplayNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        displayName_ = byteString.toStringUtf8();
     }
 
     private void setEnclaveId(String str) {
@@ -164,9 +163,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        enclaveId_ = byteString.q();
+    private void setEnclaveIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        enclaveId_ = byteString.toStringUtf8();
     }
 
     private void setId(String str) {
@@ -174,9 +173,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         id_ = str;
     }
 
-    private void setIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        id_ = byteString.q();
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        id_ = byteString.toStringUtf8();
     }
 
     private void setIdentityId(String str) {
@@ -184,9 +183,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         identityId_ = str;
     }
 
-    private void setIdentityIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        identityId_ = byteString.q();
+    private void setIdentityIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        identityId_ = byteString.toStringUtf8();
     }
 
     private void setJoinedAtUnixMillis(long j) {
@@ -204,9 +203,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         lastSeenPostId_ = str;
     }
 
-    private void setLastSeenPostIdBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        lastSeenPostId_ = byteString.q();
+    private void setLastSeenPostIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        lastSeenPostId_ = byteString.toStringUtf8();
         bitField0_ = (bitField0_ | 4);
     }
 
@@ -216,9 +215,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         personalColor_ = str;
     }
 
-    private void setPersonalColorBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        personalColor_ = byteString.q();
+    private void setPersonalColorBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        personalColor_ = byteString.toStringUtf8();
         bitField0_ = (bitField0_ | 16);
     }
 
@@ -228,9 +227,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         personalColorSecondary_ = str;
     }
 
-    private void setPersonalColorSecondaryBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        personalColorSecondary_ = byteString.q();
+    private void setPersonalColorSecondaryBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        personalColorSecondary_ = byteString.toStringUtf8();
         bitField0_ = (bitField0_ | 32);
     }
 
@@ -244,9 +243,9 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         role_ = str;
     }
 
-    private void setRoleBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        role_ = byteString.q();
+    private void setRoleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        role_ = byteString.toStringUtf8();
     }
 
     private void setUsername(String str) {
@@ -254,13 +253,13 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         username_ = str;
     }
 
-    private void setUsernameBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        username_ = byteString.q();
+    private void setUsernameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        username_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -276,12 +275,12 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MemberResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new w23(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -294,40 +293,40 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         return avatarUrl_;
     }
 
-    public c60 getAvatarUrlBytes() {
-        return c60.f(avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(avatarUrl_);
     }
 
     public String getDisplayName() {
         return displayName_;
     }
 
-    public c60 getDisplayNameBytes() {
-        return c60.f(displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(displayName_);
     }
 
     public String getEnclaveId() {
         return enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(enclaveId_);
     }
 
     public String getId() {
         return id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     public String getIdentityId() {
         return identityId_;
     }
 
-    public c60 getIdentityIdBytes() {
-        return c60.f(identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(identityId_);
     }
 
     public long getJoinedAtUnixMillis() {
@@ -342,24 +341,24 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         return lastSeenPostId_;
     }
 
-    public c60 getLastSeenPostIdBytes() {
-        return c60.f(lastSeenPostId_);
+    public ByteString getLastSeenPostIdBytes() {
+        return ByteString.copyFromUtf8(lastSeenPostId_);
     }
 
     public String getPersonalColor() {
         return personalColor_;
     }
 
-    public c60 getPersonalColorBytes() {
-        return c60.f(personalColor_);
+    public ByteString getPersonalColorBytes() {
+        return ByteString.copyFromUtf8(personalColor_);
     }
 
     public String getPersonalColorSecondary() {
         return personalColorSecondary_;
     }
 
-    public c60 getPersonalColorSecondaryBytes() {
-        return c60.f(personalColorSecondary_);
+    public ByteString getPersonalColorSecondaryBytes() {
+        return ByteString.copyFromUtf8(personalColorSecondary_);
     }
 
     public long getRemovedAtUnixMillis() {
@@ -370,16 +369,16 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         return role_;
     }
 
-    public c60 getRoleBytes() {
-        return c60.f(role_);
+    public ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(role_);
     }
 
     public String getUsername() {
         return username_;
     }
 
-    public c60 getUsernameBytes() {
-        return c60.f(username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(username_);
     }
 
     public boolean hasAvatarUrl() {
@@ -410,52 +409,52 @@ public final class MemberResponse extends GeneratedMessageLite<MemberResponse, P
         return (ProtoConfigMessage) DEFAULT_INSTANCE.createBuilder(memberResponse);
     }
 
-    public static MemberResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static MemberResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MemberResponse parseFrom(c60 byteString) throws lw3 {
+    public static MemberResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
-    public static MemberResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MemberResponse parseFrom(byte[] bArr) throws lw3 {
+    public static MemberResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
-    public static MemberResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MemberResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static MemberResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MemberResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MemberResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static MemberResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MemberResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+    public static MemberResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

@@ -6,20 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppAttachmentBuilder;
 import unnamed.MiniAppAttachmentOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class MiniAppAttachment extends GeneratedMessageLite implements MiniAppAttachmentOrBuilder {
+public final class MiniAppAttachment extends GeneratedMessageLite<MiniAppAttachment, MiniAppAttachmentBuilder> implements MiniAppAttachmentOrBuilder {
     public static final int AUTHOR_IDENTITY_ID_FIELD_NUMBER = 4;
     public static final int BUNDLE_REF_FIELD_NUMBER = 5;
     public static final int BUNDLE_SHA256_FIELD_NUMBER = 6;
@@ -31,7 +29,7 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     public static final int MAX_FUEL_FIELD_NUMBER = 12;
     public static final int MAX_MEMORY_MB_FIELD_NUMBER = 14;
     public static final int MIN_MEMORY_MB_FIELD_NUMBER = 13;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 2;
     public static final int PREVIEW_IMAGE_BLOB_ID_FIELD_NUMBER = 10;
     public static final int PREVIEW_URL_FIELD_NUMBER = 11;
@@ -63,7 +61,7 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
 
     private void addAllCapabilities(Iterable<String> iterable) {
         ensureCapabilitiesIsMutable();
-        Internal.addAll(iterable, this.capabilities_);
+        AbstractMessageLite.addAll(iterable, this.capabilities_);
     }
 
     private void addCapabilities(String str) {
@@ -72,8 +70,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.capabilities_.add(str);
     }
 
-    private void addCapabilitiesBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void addCapabilitiesBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCapabilitiesIsMutable();
         this.capabilities_.add(byteString.toStringUtf8());
     }
@@ -143,7 +141,7 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
 
     private void ensureCapabilitiesIsMutable() {
         ProtobufList protobufList = this.capabilities_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -165,7 +163,7 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,8 +172,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.authorIdentityId_ = str;
     }
 
-    private void setAuthorIdentityIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setAuthorIdentityIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.authorIdentityId_ = byteString.toStringUtf8();
     }
 
@@ -184,8 +182,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.bundleRef_ = str;
     }
 
-    private void setBundleRefBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setBundleRefBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.bundleRef_ = byteString.toStringUtf8();
     }
 
@@ -194,8 +192,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.bundleSha256_ = str;
     }
 
-    private void setBundleSha256Bytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setBundleSha256Bytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.bundleSha256_ = byteString.toStringUtf8();
     }
 
@@ -215,8 +213,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.description_ = str;
     }
 
-    private void setDescriptionBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setDescriptionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -226,8 +224,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setEnclaveIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.enclaveId_ = byteString.toStringUtf8();
     }
 
@@ -236,8 +234,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.id_ = byteString.toStringUtf8();
     }
 
@@ -258,8 +256,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.postId_ = str;
     }
 
-    private void setPostIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setPostIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.postId_ = byteString.toStringUtf8();
     }
 
@@ -269,8 +267,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.previewImageBlobId_ = str;
     }
 
-    private void setPreviewImageBlobIdBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setPreviewImageBlobIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.previewImageBlobId_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -281,8 +279,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.previewUrl_ = str;
     }
 
-    private void setPreviewUrlBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setPreviewUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.previewUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -292,8 +290,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         this.title_ = str;
     }
 
-    private void setTitleBytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
 
@@ -314,12 +312,12 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MiniAppAttachment.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -334,8 +332,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getAuthorIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.authorIdentityId_);
+    public ByteString getAuthorIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.authorIdentityId_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -344,8 +342,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getBundleRefBytes() {
-        return ByteString2.copyFromUtf8(this.bundleRef_);
+    public ByteString getBundleRefBytes() {
+        return ByteString.copyFromUtf8(this.bundleRef_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -354,8 +352,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getBundleSha256Bytes() {
-        return ByteString2.copyFromUtf8(this.bundleSha256_);
+    public ByteString getBundleSha256Bytes() {
+        return ByteString.copyFromUtf8(this.bundleSha256_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -364,8 +362,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getCapabilitiesBytes(int index) {
-        return ByteString2.copyFromUtf8((String) this.capabilities_.get(index));
+    public ByteString getCapabilitiesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.capabilities_.get(index));
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -389,8 +387,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getDescriptionBytes() {
-        return ByteString2.copyFromUtf8(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -399,8 +397,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -409,8 +407,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -434,8 +432,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.copyFromUtf8(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -444,8 +442,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getPreviewImageBlobIdBytes() {
-        return ByteString2.copyFromUtf8(this.previewImageBlobId_);
+    public ByteString getPreviewImageBlobIdBytes() {
+        return ByteString.copyFromUtf8(this.previewImageBlobId_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -454,8 +452,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getPreviewUrlBytes() {
-        return ByteString2.copyFromUtf8(this.previewUrl_);
+    public ByteString getPreviewUrlBytes() {
+        return ByteString.copyFromUtf8(this.previewUrl_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -464,8 +462,8 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override // unnamed.MiniAppAttachmentOrBuilder
@@ -495,11 +493,11 @@ public final class MiniAppAttachment extends GeneratedMessageLite implements Min
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MiniAppAttachment parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static MiniAppAttachment parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MiniAppAttachment parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MiniAppAttachment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -5,27 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppBuildDoneBuilder;
 import unnamed.MiniAppBuildDoneOrBuilder;
 
-public final class MiniAppBuildDone extends GeneratedMessageLite implements MiniAppBuildDoneOrBuilder {
+public final class MiniAppBuildDone extends GeneratedMessageLite<MiniAppBuildDone, MiniAppBuildDoneBuilder> implements MiniAppBuildDoneOrBuilder {
     public static final int BUNDLE_SHA256_FIELD_NUMBER = 3;
     public static final int DEFINITION_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WASM_FIELD_NUMBER = 2;
     private int bitField0_;
     private MiniAppDefinition definition_;
     private static final MiniAppBuildDone DEFAULT_INSTANCE = new MiniAppBuildDone();
-    private ByteString2 wasm_ = ByteString2.EMPTY;
+    private ByteString wasm_ = ByteString.EMPTY;
     private String bundleSha256_ = "";
 
     static {
@@ -56,7 +54,7 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
         miniAppDefinition.getClass();
         MiniAppDefinition current = this.definition_;
         if (current != null && current != MiniAppDefinition.getDefaultInstance()) {
-            MessageBuilder newBuilder = MiniAppDefinition.newBuilder(this.definition_);
+            GeneratedMessageLite.Builder newBuilder = MiniAppDefinition.newBuilder(this.definition_);
             newBuilder.mergeFrom(miniAppDefinition);
             this.definition_ = (MiniAppDefinition) newBuilder.buildPartial();
         } else {
@@ -77,7 +75,7 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,8 +84,8 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
         this.bundleSha256_ = str;
     }
 
-    private void setBundleSha256Bytes(ByteString2 byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+    private void setBundleSha256Bytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.bundleSha256_ = byteString.toStringUtf8();
     }
 
@@ -97,7 +95,7 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
         this.bitField0_ |= 1;
     }
 
-    private void setWasm(ByteString2 byteString) {
+    private void setWasm(ByteString byteString) {
         byteString.getClass();
         this.wasm_ = byteString;
     }
@@ -119,12 +117,12 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MiniAppBuildDone.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -139,8 +137,8 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
     }
 
     @Override // unnamed.MiniAppBuildDoneOrBuilder
-    public ByteString2 getBundleSha256Bytes() {
-        return ByteString2.copyFromUtf8(this.bundleSha256_);
+    public ByteString getBundleSha256Bytes() {
+        return ByteString.copyFromUtf8(this.bundleSha256_);
     }
 
     @Override // unnamed.MiniAppBuildDoneOrBuilder
@@ -150,7 +148,7 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
     }
 
     @Override // unnamed.MiniAppBuildDoneOrBuilder
-    public ByteString2 getWasm() {
+    public ByteString getWasm() {
         return this.wasm_;
     }
 
@@ -171,11 +169,11 @@ public final class MiniAppBuildDone extends GeneratedMessageLite implements Mini
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MiniAppBuildDone parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static MiniAppBuildDone parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MiniAppBuildDone parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static MiniAppBuildDone parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

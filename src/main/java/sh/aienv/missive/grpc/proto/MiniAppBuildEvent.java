@@ -1,28 +1,28 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MiniAppBuildPhaseBuilder;
+import unnamed.MiniAppBuildFailureBuilder;
+import unnamed.MiniAppBuildDoneBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppBuildEventBuilder;
-import unnamed.MiniAppBuildEventCase;
 
-public final class MiniAppBuildEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MiniAppBuildEvent extends GeneratedMessageLite<MiniAppBuildEvent, MiniAppBuildEventBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int DONE_FIELD_NUMBER = 3;
     public static final int FAIL_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHASE_FIELD_NUMBER = 1;
     private static final MiniAppBuildEvent DEFAULT_INSTANCE;
     private Object event_;
@@ -77,7 +77,7 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
     private void mergeDone(MiniAppBuildDone value) {
         value.getClass();
         if (eventCase_ == 3 && event_ != MiniAppBuildDone.getDefaultInstance()) {
-            MessageBuilder builder = MiniAppBuildDone.newBuilder((MiniAppBuildDone) event_);
+            MiniAppBuildDoneBuilder builder = MiniAppBuildDone.newBuilder((MiniAppBuildDone) event_);
             builder.mergeFrom(value);
             event_ = builder.buildPartial();
         } else {
@@ -89,7 +89,7 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
     private void mergeFail(MiniAppBuildFailure value) {
         value.getClass();
         if (eventCase_ == 4 && event_ != MiniAppBuildFailure.getDefaultInstance()) {
-            MessageBuilder builder = MiniAppBuildFailure.newBuilder((MiniAppBuildFailure) event_);
+            MiniAppBuildFailureBuilder builder = MiniAppBuildFailure.newBuilder((MiniAppBuildFailure) event_);
             builder.mergeFrom(value);
             event_ = builder.buildPartial();
         } else {
@@ -101,7 +101,7 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
     private void mergePhase(MiniAppBuildPhase value) {
         value.getClass();
         if (eventCase_ == 1 && event_ != MiniAppBuildPhase.getDefaultInstance()) {
-            MessageBuilder builder = MiniAppBuildPhase.newBuilder((MiniAppBuildPhase) event_);
+            MiniAppBuildPhaseBuilder builder = MiniAppBuildPhase.newBuilder((MiniAppBuildPhase) event_);
             builder.mergeFrom(value);
             event_ = builder.buildPartial();
         } else {
@@ -122,7 +122,7 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,12 +168,12 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (MiniAppBuildEvent.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -212,24 +212,24 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
         return MiniAppBuildDone.getDefaultInstance();
     }
 
-    public MiniAppBuildEventCase getEventCase() {
+    public EventCase getEventCase() {
         int i = eventCase_;
         if (i == 0) {
-            return MiniAppBuildEventCase.EVENT_NOT_SET;
+            return EventCase.EVENT_NOT_SET;
         }
         if (i == 1) {
-            return MiniAppBuildEventCase.PHASE;
+            return EventCase.PHASE;
         }
         if (i == 2) {
-            return MiniAppBuildEventCase.CODE;
+            return EventCase.CODE;
         }
         if (i == 3) {
-            return MiniAppBuildEventCase.DONE;
+            return EventCase.DONE;
         }
         if (i != 4) {
             return null;
         }
-        return MiniAppBuildEventCase.FAIL;
+        return EventCase.FAIL;
     }
 
     public MiniAppBuildFailure getFail() {
@@ -304,5 +304,13 @@ public final class MiniAppBuildEvent extends GeneratedMessageLite implements Mes
 
     public static MiniAppBuildEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public enum EventCase {
+        PHASE,
+        CODE,
+        DONE,
+        FAIL,
+        EVENT_NOT_SET
     }
 }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppBuildPhaseBuilder;
 
-public final class MiniAppBuildPhase extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MiniAppBuildPhase extends GeneratedMessageLite<MiniAppBuildPhase, MiniAppBuildPhaseBuilder> implements MessageLiteOrBuilder {
     public static final int ATTEMPT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHASE_FIELD_NUMBER = 1;
     private int attempt_;
     private String phase_;
@@ -56,7 +55,7 @@ public final class MiniAppBuildPhase extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,12 +85,12 @@ public final class MiniAppBuildPhase extends GeneratedMessageLite implements Mes
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (MiniAppBuildPhase.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppDefinitionBuilder;
 import unnamed.MiniAppDefinitionResponseBuilder;
 
-public final class MiniAppDefinitionResponse extends GeneratedMessageLite implements Message3 {
+public final class MiniAppDefinitionResponse extends GeneratedMessageLite<MiniAppDefinitionResponse, MiniAppDefinitionResponseBuilder> implements MessageLiteOrBuilder {
   public static final int DEFINITION_FIELD_NUMBER = 1;
   private static final MiniAppDefinitionResponse DEFAULT_INSTANCE;
 
@@ -35,11 +34,11 @@ public final class MiniAppDefinitionResponse extends GeneratedMessageLite implem
     return (MiniAppDefinitionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MiniAppDefinitionResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static MiniAppDefinitionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (MiniAppDefinitionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MiniAppDefinitionResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static MiniAppDefinitionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MiniAppDefinitionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -78,7 +77,7 @@ public final class MiniAppDefinitionResponse extends GeneratedMessageLite implem
   public static MiniAppDefinitionResponseBuilder newBuilder() { return (MiniAppDefinitionResponseBuilder) DEFAULT_INSTANCE.createBuilder(); }
   public static MiniAppDefinitionResponseBuilder newBuilder(MiniAppDefinitionResponse prototype) { return (MiniAppDefinitionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype); }
 
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   private int bitField0_;
 
   @Override
@@ -90,12 +89,12 @@ public final class MiniAppDefinitionResponse extends GeneratedMessageLite implem
       case 4: return new MiniAppDefinitionResponseBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(MiniAppDefinitionResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -148,7 +147,7 @@ public final class MiniAppDefinitionResponse extends GeneratedMessageLite implem
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,22 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppStateResponseBuilder;
 
-public final class MiniAppStateResponse extends GeneratedMessageLite implements Message3 {
+public final class MiniAppStateResponse extends GeneratedMessageLite<MiniAppStateResponse, MiniAppStateResponseBuilder> implements MessageLiteOrBuilder {
   public static final int ENTRIES_FIELD_NUMBER = 1;
-  private ByteArrayAwareMap entries_;
+  private MapFieldLite entries_;
   private static final MiniAppStateResponse DEFAULT_INSTANCE;
 
   static {
@@ -38,11 +37,11 @@ public final class MiniAppStateResponse extends GeneratedMessageLite implements 
     return (MiniAppStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MiniAppStateResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static MiniAppStateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (MiniAppStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MiniAppStateResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static MiniAppStateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MiniAppStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -81,7 +80,7 @@ public final class MiniAppStateResponse extends GeneratedMessageLite implements 
   public static MiniAppStateResponseBuilder newBuilder() { return (MiniAppStateResponseBuilder) DEFAULT_INSTANCE.createBuilder(); }
   public static MiniAppStateResponseBuilder newBuilder(MiniAppStateResponse prototype) { return (MiniAppStateResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype); }
 
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
 
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -92,12 +91,12 @@ public final class MiniAppStateResponse extends GeneratedMessageLite implements 
       case 4: return new MiniAppStateResponseBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(MiniAppStateResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -135,29 +134,29 @@ public final class MiniAppStateResponse extends GeneratedMessageLite implements 
 
   public String getEntriesOrDefault(String key, String value) {
     key.getClass();
-    ByteArrayAwareMap map = this.internalGetEntries();
+    MapFieldLite map = this.internalGetEntries();
     String found = (String) map.get(key);
     return found != null ? found : value;
   }
 
   public String getEntriesOrThrow(String key) {
     key.getClass();
-    ByteArrayAwareMap map = this.internalGetEntries();
+    MapFieldLite map = this.internalGetEntries();
     String value = (String)map.get(key);
     if (value == null) {
-      ErrorLogger2.reportMissingKey();
+      throw new IllegalArgumentException();
     }
 
     return value;
   }
 
-  private ByteArrayAwareMap internalGetEntries() {
+  private MapFieldLite internalGetEntries() {
     return this.entries_;
   }
 
-  private ByteArrayAwareMap internalGetMutableEntries() {
-    ByteArrayAwareMap entries = this.entries_;
-    if (!entries.mutable) {
+  private MapFieldLite internalGetMutableEntries() {
+    MapFieldLite entries = this.entries_;
+    if (!entries.isMutable()) {
       this.entries_ = entries.mutableCopy();
     }
 
@@ -168,11 +167,15 @@ public final class MiniAppStateResponse extends GeneratedMessageLite implements 
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   private MiniAppStateResponse() {
-    this.entries_ = ByteArrayAwareMap.EMPTY;
+    this.entries_ = MapFieldLite.emptyMapField();
   }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PinPostRequestBuilder;
 
-public final class PinPostRequest extends GeneratedMessageLite implements Message3 {
+public final class PinPostRequest extends GeneratedMessageLite<PinPostRequest, PinPostRequestBuilder> implements MessageLiteOrBuilder {
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
   public static final int POST_ID_FIELD_NUMBER = 2;
   private static final PinPostRequest DEFAULT_INSTANCE;
@@ -34,11 +33,11 @@ public final class PinPostRequest extends GeneratedMessageLite implements Messag
     return (PinPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PinPostRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+  public static PinPostRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (PinPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PinPostRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static PinPostRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PinPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -77,7 +76,7 @@ public final class PinPostRequest extends GeneratedMessageLite implements Messag
   public static PinPostRequestBuilder newBuilder() { return (PinPostRequestBuilder) DEFAULT_INSTANCE.createBuilder(); }
   public static PinPostRequestBuilder newBuilder(PinPostRequest prototype) { return (PinPostRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype); }
 
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
 
   @Override
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -88,12 +87,12 @@ public final class PinPostRequest extends GeneratedMessageLite implements Messag
       case 4: return new PinPostRequestBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(PinPostRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -131,13 +130,13 @@ public final class PinPostRequest extends GeneratedMessageLite implements Messag
     return this.enclaveId_;
   }
 
-  private void setEnclaveIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setEnclaveIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.enclaveId_ = value.toStringUtf8();
   }
 
-  public ByteString2 getEnclaveIdBytes() {
-    return ByteString2.copyFromUtf8(this.enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(this.enclaveId_);
   }
 
   private String postId_;
@@ -160,20 +159,20 @@ public final class PinPostRequest extends GeneratedMessageLite implements Messag
     return this.postId_;
   }
 
-  private void setPostIdBytes(ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+  private void setPostIdBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.postId_ = value.toStringUtf8();
   }
 
-  public ByteString2 getPostIdBytes() {
-    return ByteString2.copyFromUtf8(this.postId_);
+  public ByteString getPostIdBytes() {
+    return ByteString.copyFromUtf8(this.postId_);
   }
 
   public static PinPostRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,14 +8,13 @@ import java.util.Objects;
 
 import unnamed.PostAttachmentBuilder;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PostAttachment extends
         GeneratedMessageLite<PostAttachment, PostAttachmentBuilder> implements
@@ -29,7 +28,7 @@ public final class PostAttachment extends
     public final static int                                   ID_FIELD_NUMBER = 1;
     public final static int                                   MIME_TYPE_FIELD_NUMBER = 4;
     public final static int                                   ORIGINAL_FILENAME_FIELD_NUMBER = 3;
-    private static volatile zi5                               PARSER;
+    private static volatile Parser                               PARSER;
     public final static int                                   THUMBNAIL_URL_FIELD_NUMBER = 7;
     public final static int                                   UPLOADED_BY_FIELD_NUMBER = 8;
     // Presence bits: 1 = thumbnailUrl_, 2 = uploadedBy_
@@ -111,20 +110,20 @@ public final class PostAttachment extends
         return result;
     }
     
-    public static PostAttachment parseDelimitedFrom(final InputStream input) throws lw3 {
+    public static PostAttachment parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         PostAttachment result;
         result = GeneratedMessageLite.parseDelimitedFrom(PostAttachment.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostAttachment parseFrom(final ByteBuffer buffer) throws lw3 {
+    public static PostAttachment parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,buffer);
         return result;
     }
     
-    public static zi5 parser() {
-        final zi5 result;
+    public static Parser parser() {
+        final Parser result;
         result = PostAttachment.DEFAULT_INSTANCE.getParserForType();
         return result;
     }
@@ -138,9 +137,9 @@ public final class PostAttachment extends
         this.downloadUrl_ = value;
     }
     
-    private void setDownloadUrlBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.downloadUrl_ = value.q();
+    private void setDownloadUrlBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.downloadUrl_ = value.toStringUtf8();
     }
     
     private void setFileSize(final long value) {
@@ -152,9 +151,9 @@ public final class PostAttachment extends
         this.filename_ = value;
     }
     
-    private void setFilenameBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.filename_ = value.q();
+    private void setFilenameBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.filename_ = value.toStringUtf8();
     }
     
     private void setId(final String value) {
@@ -162,9 +161,9 @@ public final class PostAttachment extends
         this.id_ = value;
     }
     
-    private void setIdBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
     
     private void setMimeType(final String value) {
@@ -172,9 +171,9 @@ public final class PostAttachment extends
         this.mimeType_ = value;
     }
     
-    private void setMimeTypeBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.mimeType_ = value.q();
+    private void setMimeTypeBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mimeType_ = value.toStringUtf8();
     }
     
     private void setOriginalFilename(final String value) {
@@ -182,9 +181,9 @@ public final class PostAttachment extends
         this.originalFilename_ = value;
     }
     
-    private void setOriginalFilenameBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.originalFilename_ = value.q();
+    private void setOriginalFilenameBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.originalFilename_ = value.toStringUtf8();
     }
     
     private void setThumbnailUrl(final String value) {
@@ -193,9 +192,9 @@ public final class PostAttachment extends
         this.thumbnailUrl_ = value;
     }
     
-    private void setThumbnailUrlBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.thumbnailUrl_ = value.q();
+    private void setThumbnailUrlBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.thumbnailUrl_ = value.toStringUtf8();
         this.bitField0_ = this.bitField0_ | 1;
     }
     
@@ -205,15 +204,15 @@ public final class PostAttachment extends
         this.uploadedBy_ = value;
     }
     
-    private void setUploadedByBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.uploadedBy_ = value.q();
+    private void setUploadedByBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.uploadedBy_ = value.toStringUtf8();
         this.bitField0_ = this.bitField0_ | 2;
     }
     
     // Dispatches the runtime's per-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(final z23 method,final Object firstArg,final Object secondArg) {
+    public final Object dynamicMethod(final MethodToInvoke method,final Object firstArg,final Object secondArg) {
         final int ordinal;
         ordinal = method.ordinal();
         switch (ordinal) {
@@ -237,13 +236,13 @@ public final class PostAttachment extends
                 return PostAttachment.DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser;
+                Parser parser;
                 parser = PostAttachment.PARSER;
                 if (parser == null) {
                     synchronized (PostAttachment.class) {
                         parser = PostAttachment.PARSER;
                         if (parser == null) {
-                            parser = new w23(PostAttachment.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(PostAttachment.DEFAULT_INSTANCE);
                             PostAttachment.PARSER = parser;
                         }
                     }
@@ -267,9 +266,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getDownloadUrlBytes() {
-        final c60 result;
-        result = c60.f(this.downloadUrl_);
+    public ByteString getDownloadUrlBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.downloadUrl_);
         return result;
     }
     
@@ -285,9 +284,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getFilenameBytes() {
-        final c60 result;
-        result = c60.f(this.filename_);
+    public ByteString getFilenameBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.filename_);
         return result;
     }
     
@@ -297,9 +296,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getIdBytes() {
-        final c60 result;
-        result = c60.f(this.id_);
+    public ByteString getIdBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.id_);
         return result;
     }
     
@@ -309,9 +308,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getMimeTypeBytes() {
-        final c60 result;
-        result = c60.f(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.mimeType_);
         return result;
     }
     
@@ -321,9 +320,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getOriginalFilenameBytes() {
-        final c60 result;
-        result = c60.f(this.originalFilename_);
+    public ByteString getOriginalFilenameBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.originalFilename_);
         return result;
     }
     
@@ -333,9 +332,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getThumbnailUrlBytes() {
-        final c60 result;
-        result = c60.f(this.thumbnailUrl_);
+    public ByteString getThumbnailUrlBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.thumbnailUrl_);
         return result;
     }
     
@@ -345,9 +344,9 @@ public final class PostAttachment extends
         return result;
     }
     
-    public c60 getUploadedByBytes() {
-        final c60 result;
-        result = c60.f(this.uploadedBy_);
+    public ByteString getUploadedByBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.uploadedBy_);
         return result;
     }
     
@@ -373,61 +372,61 @@ public final class PostAttachment extends
         return result;
     }
     
-    public static PostAttachment parseDelimitedFrom(final InputStream input,final vp2 registry) throws lw3 {
+    public static PostAttachment parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseDelimitedFrom(PostAttachment.DEFAULT_INSTANCE,input,registry);
         return result;
     }
     
-    public static PostAttachment parseFrom(final ByteBuffer buffer,final vp2 registry) throws lw3 {
+    public static PostAttachment parseFrom(final ByteBuffer buffer,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,buffer,registry);
         return result;
     }
     
-    public static PostAttachment parseFrom(final c60 bytes) throws lw3 {
+    public static PostAttachment parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,bytes);
         return result;
     }
     
-    public static PostAttachment parseFrom(final c60 bytes,final vp2 registry) throws lw3 {
+    public static PostAttachment parseFrom(final ByteString bytes,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,bytes,registry);
         return result;
     }
     
-    public static PostAttachment parseFrom(final byte[] data) throws lw3 {
+    public static PostAttachment parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,data);
         return result;
     }
     
-    public static PostAttachment parseFrom(final byte[] data,final vp2 registry) throws lw3 {
+    public static PostAttachment parseFrom(final byte[] data,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,data,registry);
         return result;
     }
     
-    public static PostAttachment parseFrom(final InputStream input) throws lw3 {
+    public static PostAttachment parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostAttachment parseFrom(final InputStream input,final vp2 registry) throws lw3 {
+    public static PostAttachment parseFrom(final InputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,input,registry);
         return result;
     }
     
-    public static PostAttachment parseFrom(final e71 input) throws lw3 {
+    public static PostAttachment parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostAttachment parseFrom(final e71 input,final vp2 registry) throws lw3 {
+    public static PostAttachment parseFrom(final CodedInputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostAttachment result;
         result = GeneratedMessageLite.parseFrom(PostAttachment.DEFAULT_INSTANCE,input,registry);
         return result;

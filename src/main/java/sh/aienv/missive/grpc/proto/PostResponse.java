@@ -6,26 +6,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MiniAppAttachmentOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.PostResponseBuilder;
 import unnamed.PostResponseOrBuilder;
 import unnamed.ProtoMarker;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProvenanceSealOrBuilder;
 import unnamed.SubstrateRefOrBuilder;
 import unnamed.VoiceNoteOrBuilder;
 
-public final class PostResponse extends GeneratedMessageLite implements PostResponseOrBuilder {
+public final class PostResponse extends GeneratedMessageLite<PostResponse, PostResponseBuilder> implements PostResponseOrBuilder {
     public static final int ATTACHMENTS_FIELD_NUMBER = 15;
     public static final int AUTHOR_IDENTITY_ID_FIELD_NUMBER = 3;
     public static final int BODY_FIELD_NUMBER = 6;
@@ -234,42 +232,42 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     // Lists start out shared and immutable; take a private copy before the first change.
     private void ensureAttachmentsIsMutable() {
         ProtobufList list = this.attachments_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.attachments_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMiniAppsIsMutable() {
         ProtobufList list = this.miniApps_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.miniApps_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureProvenanceSealsIsMutable() {
         ProtobufList list = this.provenanceSeals_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.provenanceSeals_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSubstrateRefsIsMutable() {
         ProtobufList list = this.substrateRefs_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.substrateRefs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVideosIsMutable() {
         ProtobufList list = this.videos_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.videos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVoiceNotesIsMutable() {
         ProtobufList list = this.voiceNotes_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.voiceNotes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -338,7 +336,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setAuthorIdentityIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.authorIdentityId_ = byteString.q();
+        this.authorIdentityId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -349,7 +347,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setBodyBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.body_ = byteString.q();
+        this.body_ = byteString.toStringUtf8();
     }
 
     private void setCreatedAtUnixMillis(long value) {
@@ -372,7 +370,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setEnclaveIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.enclaveId_ = byteString.q();
+        this.enclaveId_ = byteString.toStringUtf8();
     }
 
     private void setHiddenBySteward(boolean value) {
@@ -387,7 +385,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setHiddenReasonBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.hiddenReason_ = byteString.q();
+        this.hiddenReason_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -398,7 +396,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.q();
+        this.id_ = byteString.toStringUtf8();
     }
 
     private void setMiniApps(int i, MiniAppAttachment miniAppAttachment) {
@@ -415,7 +413,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setParentPostIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.parentPostId_ = byteString.q();
+        this.parentPostId_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -435,7 +433,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setPostKindBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.postKind_ = byteString.q();
+        this.postKind_ = byteString.toStringUtf8();
     }
 
     private void setProvenanceSeals(int i, ProvenanceSeal provenanceSeal) {
@@ -452,7 +450,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
 
     private void setSharedFromPostIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sharedFromPostId_ = byteString.q();
+        this.sharedFromPostId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -503,7 +501,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getAuthorIdentityIdBytes() {
-        return ByteString.f(this.authorIdentityId_);
+        return ByteString.copyFromUtf8(this.authorIdentityId_);
     }
 
     public String getBody() {
@@ -511,7 +509,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getBodyBytes() {
-        return ByteString.f(this.body_);
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -531,7 +529,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getEnclaveIdBytes() {
-        return ByteString.f(this.enclaveId_);
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public boolean getHiddenBySteward() {
@@ -543,7 +541,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getHiddenReasonBytes() {
-        return ByteString.f(this.hiddenReason_);
+        return ByteString.copyFromUtf8(this.hiddenReason_);
     }
 
     public String getId() {
@@ -551,7 +549,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getIdBytes() {
-        return ByteString.f(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public MiniAppAttachment getMiniApps(int i) {
@@ -579,7 +577,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getParentPostIdBytes() {
-        return ByteString.f(this.parentPostId_);
+        return ByteString.copyFromUtf8(this.parentPostId_);
     }
 
     public boolean getPinned() {
@@ -595,7 +593,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getPostKindBytes() {
-        return ByteString.f(this.postKind_);
+        return ByteString.copyFromUtf8(this.postKind_);
     }
 
     public ProvenanceSeal getProvenanceSeals(int i) {
@@ -623,7 +621,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
     }
 
     public ByteString getSharedFromPostIdBytes() {
-        return ByteString.f(this.sharedFromPostId_);
+        return ByteString.copyFromUtf8(this.sharedFromPostId_);
     }
 
     public SubstrateRef getSubstrateRefs(int i) {
@@ -816,7 +814,7 @@ public final class PostResponse extends GeneratedMessageLite implements PostResp
                     synchronized (PostResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

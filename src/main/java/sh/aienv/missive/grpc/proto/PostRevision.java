@@ -8,17 +8,15 @@ import java.util.Objects;
 
 import unnamed.Marker;
 import unnamed.PostRevisionBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PostRevision extends GeneratedMessageLite<PostRevision,
-        PostRevisionBuilder> implements Marker
+public final class PostRevision extends GeneratedMessageLite<PostRevision, PostRevisionBuilder> implements Marker
 {
     public final static int                                   BODY_FIELD_NUMBER = 4;
     public final static int                                   EDITED_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
@@ -26,7 +24,7 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
     public final static int                                   EDITED_BY_IDENTITY_ID_FIELD_NUMBER = 6;
     private static final PostRevision                         DEFAULT_INSTANCE;
     public final static int                                   ID_FIELD_NUMBER = 1;
-    private static volatile zi5                               PARSER;
+    private static volatile Parser                               PARSER;
     public final static int                                   POST_ID_FIELD_NUMBER = 2;
     public final static int                                   REVISION_FIELD_NUMBER = 3;
     private String                                            body_;
@@ -92,20 +90,20 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public static PostRevision parseDelimitedFrom(final InputStream input) throws lw3 {
+    public static PostRevision parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         PostRevision result;
         result = GeneratedMessageLite.parseDelimitedFrom(PostRevision.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostRevision parseFrom(final ByteBuffer buffer) throws lw3 {
+    public static PostRevision parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,buffer);
         return result;
     }
     
-    public static zi5 parser() {
-        final zi5 result;
+    public static Parser parser() {
+        final Parser result;
         result = PostRevision.DEFAULT_INSTANCE.getParserForType();
         return result;
     }
@@ -115,9 +113,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         this.body_ = value;
     }
     
-    private void setBodyBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.body_ = value.q();
+    private void setBodyBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.body_ = value.toStringUtf8();
     }
     
     private void setEditedAtUnixMillis(final long value) {
@@ -129,9 +127,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         this.editedBy_ = value;
     }
     
-    private void setEditedByBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.editedBy_ = value.q();
+    private void setEditedByBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.editedBy_ = value.toStringUtf8();
     }
     
     private void setEditedByIdentityId(final String value) {
@@ -139,9 +137,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         this.editedByIdentityId_ = value;
     }
     
-    private void setEditedByIdentityIdBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.editedByIdentityId_ = value.q();
+    private void setEditedByIdentityIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.editedByIdentityId_ = value.toStringUtf8();
     }
     
     private void setId(final String value) {
@@ -149,9 +147,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         this.id_ = value;
     }
     
-    private void setIdBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
     
     private void setPostId(final String value) {
@@ -159,9 +157,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         this.postId_ = value;
     }
     
-    private void setPostIdBytes(final c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.postId_ = value.q();
+    private void setPostIdBytes(final ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.postId_ = value.toStringUtf8();
     }
     
     private void setRevision(final int value) {
@@ -170,7 +168,7 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
     
     // Dispatches the runtime's per-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(final z23 method,final Object firstArg,final Object secondArg) {
+    public final Object dynamicMethod(final MethodToInvoke method,final Object firstArg,final Object secondArg) {
         final int ordinal;
         ordinal = method.ordinal();
         switch (ordinal) {
@@ -194,13 +192,13 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
                 return PostRevision.DEFAULT_INSTANCE;
             }
             case 6: {
-                zi5 parser;
+                Parser parser;
                 parser = PostRevision.PARSER;
                 if (parser == null) {
                     synchronized (PostRevision.class) {
                         parser = PostRevision.PARSER;
                         if (parser == null) {
-                            parser = new w23(PostRevision.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(PostRevision.DEFAULT_INSTANCE);
                             PostRevision.PARSER = parser;
                         }
                     }
@@ -218,9 +216,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public c60 getBodyBytes() {
-        final c60 result;
-        result = c60.f(this.body_);
+    public ByteString getBodyBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.body_);
         return result;
     }
     
@@ -236,9 +234,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public c60 getEditedByBytes() {
-        final c60 result;
-        result = c60.f(this.editedBy_);
+    public ByteString getEditedByBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.editedBy_);
         return result;
     }
     
@@ -248,9 +246,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public c60 getEditedByIdentityIdBytes() {
-        final c60 result;
-        result = c60.f(this.editedByIdentityId_);
+    public ByteString getEditedByIdentityIdBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.editedByIdentityId_);
         return result;
     }
     
@@ -260,9 +258,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public c60 getIdBytes() {
-        final c60 result;
-        result = c60.f(this.id_);
+    public ByteString getIdBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.id_);
         return result;
     }
     
@@ -272,9 +270,9 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public c60 getPostIdBytes() {
-        final c60 result;
-        result = c60.f(this.postId_);
+    public ByteString getPostIdBytes() {
+        final ByteString result;
+        result = ByteString.copyFromUtf8(this.postId_);
         return result;
     }
     
@@ -290,61 +288,61 @@ public final class PostRevision extends GeneratedMessageLite<PostRevision,
         return result;
     }
     
-    public static PostRevision parseDelimitedFrom(final InputStream input,final vp2 registry) throws lw3 {
+    public static PostRevision parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseDelimitedFrom(PostRevision.DEFAULT_INSTANCE,input,registry);
         return result;
     }
     
-    public static PostRevision parseFrom(final ByteBuffer buffer,final vp2 registry) throws lw3 {
+    public static PostRevision parseFrom(final ByteBuffer buffer,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,buffer,registry);
         return result;
     }
     
-    public static PostRevision parseFrom(final c60 bytes) throws lw3 {
+    public static PostRevision parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,bytes);
         return result;
     }
     
-    public static PostRevision parseFrom(final c60 bytes,final vp2 registry) throws lw3 {
+    public static PostRevision parseFrom(final ByteString bytes,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,bytes,registry);
         return result;
     }
     
-    public static PostRevision parseFrom(final byte[] data) throws lw3 {
+    public static PostRevision parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,data);
         return result;
     }
     
-    public static PostRevision parseFrom(final byte[] data,final vp2 registry) throws lw3 {
+    public static PostRevision parseFrom(final byte[] data,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,data,registry);
         return result;
     }
     
-    public static PostRevision parseFrom(final InputStream input) throws lw3 {
+    public static PostRevision parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostRevision parseFrom(final InputStream input,final vp2 registry) throws lw3 {
+    public static PostRevision parseFrom(final InputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,input,registry);
         return result;
     }
     
-    public static PostRevision parseFrom(final e71 input) throws lw3 {
+    public static PostRevision parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,input);
         return result;
     }
     
-    public static PostRevision parseFrom(final e71 input,final vp2 registry) throws lw3 {
+    public static PostRevision parseFrom(final CodedInputStream input,final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final PostRevision result;
         result = GeneratedMessageLite.parseFrom(PostRevision.DEFAULT_INSTANCE,input,registry);
         return result;

@@ -1,6 +1,7 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AttributionSharesBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,17 +9,15 @@ import java.nio.ByteBuffer;
 import unnamed.ProvenanceSealBuilder;
 import unnamed.ProvenanceSealOrBuilder;
 import unnamed.VerifyState;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class ProvenanceSeal extends GeneratedMessageLite implements ProvenanceSealOrBuilder {
+public final class ProvenanceSeal extends GeneratedMessageLite<ProvenanceSeal, ProvenanceSealBuilder> implements ProvenanceSealOrBuilder {
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_;
@@ -71,7 +70,7 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
     public static final int REPORT_URL_FIELD_NUMBER = 25;
     private String reportUrl_;
     private static final ProvenanceSeal DEFAULT_INSTANCE = new ProvenanceSeal();
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
     private ProvenanceSeal() {
         this.id_ = "";
@@ -91,8 +90,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.id_;
     }
 
-    public c60 getIdBytes() {
-        return c60.f(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -104,17 +103,17 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.id_ = value.q();
+    private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     public String getPostId() {
         return this.postId_;
     }
 
-    public c60 getPostIdBytes() {
-        return c60.f(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     private void setPostId(String value) {
@@ -126,17 +125,17 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.postId_ = getDefaultInstance().getPostId();
     }
 
-    private void setPostIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.postId_ = value.q();
+    private void setPostIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.postId_ = value.toStringUtf8();
     }
 
     public String getCode() {
         return this.code_;
     }
 
-    public c60 getCodeBytes() {
-        return c60.f(this.code_);
+    public ByteString getCodeBytes() {
+        return ByteString.copyFromUtf8(this.code_);
     }
 
     private void setCode(String value) {
@@ -148,17 +147,17 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.code_ = getDefaultInstance().getCode();
     }
 
-    private void setCodeBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.code_ = value.q();
+    private void setCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.code_ = value.toStringUtf8();
     }
 
     public String getAttachedByIdentityId() {
         return this.attachedByIdentityId_;
     }
 
-    public c60 getAttachedByIdentityIdBytes() {
-        return c60.f(this.attachedByIdentityId_);
+    public ByteString getAttachedByIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.attachedByIdentityId_);
     }
 
     private void setAttachedByIdentityId(String value) {
@@ -170,9 +169,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.attachedByIdentityId_ = getDefaultInstance().getAttachedByIdentityId();
     }
 
-    private void setAttachedByIdentityIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.attachedByIdentityId_ = value.q();
+    private void setAttachedByIdentityIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attachedByIdentityId_ = value.toStringUtf8();
     }
 
     public long getAttachedAtUnixMillis() {
@@ -195,8 +194,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.docTitle_;
     }
 
-    public c60 getDocTitleBytes() {
-        return c60.f(this.docTitle_);
+    public ByteString getDocTitleBytes() {
+        return ByteString.copyFromUtf8(this.docTitle_);
     }
 
     private void setDocTitle(String value) {
@@ -210,9 +209,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.docTitle_ = getDefaultInstance().getDocTitle();
     }
 
-    private void setDocTitleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.docTitle_ = value.q();
+    private void setDocTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.docTitle_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -224,8 +223,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.sealedByHandle_;
     }
 
-    public c60 getSealedByHandleBytes() {
-        return c60.f(this.sealedByHandle_);
+    public ByteString getSealedByHandleBytes() {
+        return ByteString.copyFromUtf8(this.sealedByHandle_);
     }
 
     private void setSealedByHandle(String value) {
@@ -239,9 +238,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.sealedByHandle_ = getDefaultInstance().getSealedByHandle();
     }
 
-    private void setSealedByHandleBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.sealedByHandle_ = value.q();
+    private void setSealedByHandleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sealedByHandle_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -325,8 +324,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.chainDetail_;
     }
 
-    public c60 getChainDetailBytes() {
-        return c60.f(this.chainDetail_);
+    public ByteString getChainDetailBytes() {
+        return ByteString.copyFromUtf8(this.chainDetail_);
     }
 
     private void setChainDetail(String value) {
@@ -340,9 +339,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.chainDetail_ = getDefaultInstance().getChainDetail();
     }
 
-    private void setChainDetailBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.chainDetail_ = value.q();
+    private void setChainDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.chainDetail_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -372,8 +371,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.signatureStatus_;
     }
 
-    public c60 getSignatureStatusBytes() {
-        return c60.f(this.signatureStatus_);
+    public ByteString getSignatureStatusBytes() {
+        return ByteString.copyFromUtf8(this.signatureStatus_);
     }
 
     private void setSignatureStatus(String value) {
@@ -387,9 +386,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.signatureStatus_ = getDefaultInstance().getSignatureStatus();
     }
 
-    private void setSignatureStatusBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.signatureStatus_ = value.q();
+    private void setSignatureStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.signatureStatus_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -428,9 +427,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
     private void mergeShares(AttributionShares value) {
         value.getClass();
         if (this.shares_ != null && this.shares_ != AttributionShares.getDefaultInstance()) {
-            v23 builder = AttributionShares.newBuilder(this.shares_);
-            builder.g(value);
-            this.shares_ = (AttributionShares) builder.a();
+            AttributionSharesBuilder builder = AttributionShares.newBuilder(this.shares_);
+            builder.mergeFrom(value);
+            this.shares_ = (AttributionShares) builder.buildPartial();
         } else {
             this.shares_ = value;
         }
@@ -505,8 +504,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.policyName_;
     }
 
-    public c60 getPolicyNameBytes() {
-        return c60.f(this.policyName_);
+    public ByteString getPolicyNameBytes() {
+        return ByteString.copyFromUtf8(this.policyName_);
     }
 
     private void setPolicyName(String value) {
@@ -520,9 +519,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.policyName_ = getDefaultInstance().getPolicyName();
     }
 
-    private void setPolicyNameBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.policyName_ = value.q();
+    private void setPolicyNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.policyName_ = value.toStringUtf8();
         this.bitField0_ |= 16384;
     }
 
@@ -591,8 +590,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.lastVerifyError_;
     }
 
-    public c60 getLastVerifyErrorBytes() {
-        return c60.f(this.lastVerifyError_);
+    public ByteString getLastVerifyErrorBytes() {
+        return ByteString.copyFromUtf8(this.lastVerifyError_);
     }
 
     private void setLastVerifyError(String value) {
@@ -606,9 +605,9 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.lastVerifyError_ = getDefaultInstance().getLastVerifyError();
     }
 
-    private void setLastVerifyErrorBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.lastVerifyError_ = value.q();
+    private void setLastVerifyErrorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.lastVerifyError_ = value.toStringUtf8();
         this.bitField0_ |= 131072;
     }
 
@@ -616,8 +615,8 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return this.reportUrl_;
     }
 
-    public c60 getReportUrlBytes() {
-        return c60.f(this.reportUrl_);
+    public ByteString getReportUrlBytes() {
+        return ByteString.copyFromUtf8(this.reportUrl_);
     }
 
     private void setReportUrl(String value) {
@@ -629,56 +628,56 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         this.reportUrl_ = getDefaultInstance().getReportUrl();
     }
 
-    private void setReportUrlBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.reportUrl_ = value.q();
+    private void setReportUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.reportUrl_ = value.toStringUtf8();
     }
 
-    public static ProvenanceSeal parseFrom(ByteBuffer data) throws lw3 {
+    public static ProvenanceSeal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProvenanceSeal parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProvenanceSeal parseFrom(c60 data) throws lw3 {
+    public static ProvenanceSeal parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProvenanceSeal parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProvenanceSeal parseFrom(byte[] data) throws lw3 {
+    public static ProvenanceSeal parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProvenanceSeal parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProvenanceSeal parseFrom(InputStream input) throws lw3 {
+    public static ProvenanceSeal parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProvenanceSeal parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProvenanceSeal parseDelimitedFrom(InputStream input) throws lw3 {
+    public static ProvenanceSeal parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProvenanceSeal parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProvenanceSeal parseFrom(e71 input) throws lw3 {
+    public static ProvenanceSeal parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProvenanceSeal parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+    public static ProvenanceSeal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -694,12 +693,12 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
         return DEFAULT_INSTANCE;
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -718,12 +717,12 @@ public final class ProvenanceSeal extends GeneratedMessageLite implements Proven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zi5 p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized(ProvenanceSeal.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new w23(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,25 +1,24 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ProvenanceSealBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProvenanceSealResponseBuilder;
 
-public final class ProvenanceSealResponse extends GeneratedMessageLite implements Message3 {
+public final class ProvenanceSealResponse extends GeneratedMessageLite<ProvenanceSealResponse, ProvenanceSealResponseBuilder> implements MessageLiteOrBuilder {
    private static final ProvenanceSealResponse DEFAULT_INSTANCE = new ProvenanceSealResponse();
    public static final int SEAL_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private ProvenanceSeal seal_;
 
@@ -39,7 +38,7 @@ public final class ProvenanceSealResponse extends GeneratedMessageLite implement
       seal.getClass();
       ProvenanceSeal current = this.seal_;
       if (current != null && current != ProvenanceSeal.getDefaultInstance()) {
-         MessageBuilder builder = ProvenanceSeal.newBuilder(this.seal_);
+         ProvenanceSealBuilder builder = ProvenanceSeal.newBuilder(this.seal_);
          builder.mergeFrom(seal);
          this.seal_ = (ProvenanceSeal)builder.build();
       } else {
@@ -61,7 +60,7 @@ public final class ProvenanceSealResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -86,13 +85,13 @@ public final class ProvenanceSealResponse extends GeneratedMessageLite implement
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            Parser parser = PARSER;
+            Parser result = parser;
             if (parser == null) {
                synchronized(ProvenanceSealResponse.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }
@@ -136,11 +135,11 @@ public final class ProvenanceSealResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProvenanceSealResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ProvenanceSealResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProvenanceSealResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ProvenanceSealResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

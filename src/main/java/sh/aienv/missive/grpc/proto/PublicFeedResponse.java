@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.PublicFeedResponseBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PublicFeedResponse extends GeneratedMessageLite implements Message3 {
+public final class PublicFeedResponse extends GeneratedMessageLite<PublicFeedResponse, PublicFeedResponseBuilder> implements MessageLiteOrBuilder {
    public static final int ACCENT_COLOR_FIELD_NUMBER = 3;
    public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
    public static final int DECOR_JSON_FIELD_NUMBER = 6;
    private static final PublicFeedResponse DEFAULT_INSTANCE = new PublicFeedResponse();
    public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
    public static final int HANDLE_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int POST_COUNT_FIELD_NUMBER = 4;
    private String accentColor_ = "";
    private int bitField0_;
@@ -77,7 +76,7 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,8 +86,8 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       this.accentColor_ = value;
    }
 
-   private void setAccentColorBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setAccentColorBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.accentColor_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -102,8 +101,8 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       this.decorJson_ = value;
    }
 
-   private void setDecorJsonBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDecorJsonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.decorJson_ = value.toStringUtf8();
    }
 
@@ -112,8 +111,8 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       this.displayName_ = value;
    }
 
-   private void setDisplayNameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDisplayNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.displayName_ = value.toStringUtf8();
    }
 
@@ -122,8 +121,8 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       this.handle_ = value;
    }
 
-   private void setHandleBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setHandleBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.handle_ = value.toStringUtf8();
    }
 
@@ -146,13 +145,13 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            Parser parser = PARSER;
+            Parser result = parser;
             if (parser == null) {
                synchronized(PublicFeedResponse.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }
@@ -168,8 +167,8 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       return this.accentColor_;
    }
 
-   public ByteString2 getAccentColorBytes() {
-      return ByteString2.copyFromUtf8(this.accentColor_);
+   public ByteString getAccentColorBytes() {
+      return ByteString.copyFromUtf8(this.accentColor_);
    }
 
    public long getCreatedAtUnixMillis() {
@@ -180,24 +179,24 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       return this.decorJson_;
    }
 
-   public ByteString2 getDecorJsonBytes() {
-      return ByteString2.copyFromUtf8(this.decorJson_);
+   public ByteString getDecorJsonBytes() {
+      return ByteString.copyFromUtf8(this.decorJson_);
    }
 
    public String getDisplayName() {
       return this.displayName_;
    }
 
-   public ByteString2 getDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.displayName_);
+   public ByteString getDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.displayName_);
    }
 
    public String getHandle() {
       return this.handle_;
    }
 
-   public ByteString2 getHandleBytes() {
-      return ByteString2.copyFromUtf8(this.handle_);
+   public ByteString getHandleBytes() {
+      return ByteString.copyFromUtf8(this.handle_);
    }
 
    public long getPostCount() {
@@ -227,11 +226,11 @@ public final class PublicFeedResponse extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PublicFeedResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static PublicFeedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PublicFeedResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PublicFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

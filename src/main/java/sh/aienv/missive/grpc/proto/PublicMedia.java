@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PublicMediaBuilder;
 import unnamed.ExtendedSubscription;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class PublicMedia extends GeneratedMessageLite implements ExtendedSubscription {
+public final class PublicMedia extends GeneratedMessageLite<PublicMedia, PublicMediaBuilder> implements ExtendedSubscription {
    private static final PublicMedia DEFAULT_INSTANCE = new PublicMedia();
    public static final int FILENAME_FIELD_NUMBER = 3;
    public static final int FILE_SIZE_FIELD_NUMBER = 4;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int MIME_TYPE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private long fileSize_;
    private String filename_ = "";
    private String id_ = "";
@@ -63,7 +62,7 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,8 +75,8 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       this.filename_ = value;
    }
 
-   private void setFilenameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setFilenameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.filename_ = value.toStringUtf8();
    }
 
@@ -86,8 +85,8 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       this.id_ = value;
    }
 
-   private void setIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.id_ = value.toStringUtf8();
    }
 
@@ -96,8 +95,8 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       this.mimeType_ = value;
    }
 
-   private void setMimeTypeBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setMimeTypeBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.mimeType_ = value.toStringUtf8();
    }
 
@@ -116,13 +115,13 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
-            MessageParser result = parser;
+            Parser parser = PARSER;
+            Parser result = parser;
             if (parser == null) {
                synchronized(PublicMedia.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }
@@ -142,24 +141,24 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       return this.filename_;
    }
 
-   public ByteString2 getFilenameBytes() {
-      return ByteString2.copyFromUtf8(this.filename_);
+   public ByteString getFilenameBytes() {
+      return ByteString.copyFromUtf8(this.filename_);
    }
 
    public String getId() {
       return this.id_;
    }
 
-   public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getMimeType() {
       return this.mimeType_;
    }
 
-   public ByteString2 getMimeTypeBytes() {
-      return ByteString2.copyFromUtf8(this.mimeType_);
+   public ByteString getMimeTypeBytes() {
+      return ByteString.copyFromUtf8(this.mimeType_);
    }
 
    public static PublicMediaBuilder newBuilder(PublicMedia prototype) {
@@ -174,11 +173,11 @@ public final class PublicMedia extends GeneratedMessageLite implements ExtendedS
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PublicMedia parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static PublicMedia parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PublicMedia parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PublicMedia parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtendedSubscription;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PublicPostResponseBuilder;
 import unnamed.PublicPostResponseOrBuilder;
 import unnamed.PublicProvenanceSealOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class PublicPostResponse extends GeneratedMessageLite
+public final class PublicPostResponse extends GeneratedMessageLite<PublicPostResponse, PublicPostResponseBuilder>
         implements PublicPostResponseOrBuilder {
     public static final int BODY_FIELD_NUMBER = 5;
     private static final PublicPostResponse DEFAULT_INSTANCE;
@@ -31,7 +29,7 @@ public final class PublicPostResponse extends GeneratedMessageLite
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MEDIA_FIELD_NUMBER = 9;
     public static final int PARENT_POST_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PINNED_FIELD_NUMBER = 7;
     public static final int POST_KIND_FIELD_NUMBER = 6;
     public static final int PROVENANCE_SEALS_FIELD_NUMBER = 11;
@@ -61,12 +59,12 @@ public final class PublicPostResponse extends GeneratedMessageLite
 
     private void addAllMedia(Iterable<? extends PublicMedia> values) {
         ensureMediaIsMutable();
-        Internal.addAll(values, this.media_);
+        AbstractMessageLite.addAll(values, this.media_);
     }
 
     private void addAllProvenanceSeals(Iterable<? extends PublicProvenanceSeal> values) {
         ensureProvenanceSealsIsMutable();
-        Internal.addAll(values, this.provenanceSeals_);
+        AbstractMessageLite.addAll(values, this.provenanceSeals_);
     }
 
     private void addMedia(PublicMedia value) {
@@ -142,7 +140,7 @@ public final class PublicPostResponse extends GeneratedMessageLite
     private void ensureMediaIsMutable() {
         ProtobufList value;
         ProtobufList protobufList = value = this.media_;
-        if (!((ProtobufArrayList) value).isMutable) {
+        if (!value.isModifiable()) {
             this.media_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -151,7 +149,7 @@ public final class PublicPostResponse extends GeneratedMessageLite
     private void ensureProvenanceSealsIsMutable() {
         ProtobufList value;
         ProtobufList protobufList = value = this.provenanceSeals_;
-        if (!((ProtobufArrayList) value).isMutable) {
+        if (!value.isModifiable()) {
             this.provenanceSeals_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -208,13 +206,13 @@ public final class PublicPostResponse extends GeneratedMessageLite
     }
 
     public static PublicPostResponse parseFrom(
-            ByteString2 byteString2
+            ByteString byteString2
     ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
     public static PublicPostResponse parseFrom(
-            ByteString2 byteString2,
+            ByteString byteString2,
             ExtensionRegistryLite extensionRegistryLite
     ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -275,7 +273,7 @@ public final class PublicPostResponse extends GeneratedMessageLite
         );
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -294,8 +292,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         this.body_ = body;
     }
 
-    private void setBodyBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setBodyBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.body_ = byteString2.toStringUtf8();
     }
 
@@ -308,8 +306,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         this.handle_ = handle;
     }
 
-    private void setHandleBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setHandleBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.handle_ = byteString2.toStringUtf8();
     }
 
@@ -322,8 +320,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         this.id_ = id;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -339,8 +337,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         this.parentPostId_ = parentPostId;
     }
 
-    private void setParentPostIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setParentPostIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.parentPostId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -354,8 +352,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         this.postKind_ = postKind;
     }
 
-    private void setPostKindBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPostKindBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.postKind_ = byteString2.toStringUtf8();
     }
 
@@ -408,12 +406,12 @@ public final class PublicPostResponse extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser nullness;
+                Parser nullness;
                 if ((nullness = PARSER) == null) {
                     synchronized (PublicPostResponse.class) {
                         nullness = PARSER;
                         if (nullness == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             nullness = defaultInstanceParser;
                             PARSER = nullness;
                         }
@@ -429,8 +427,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         return this.body_;
     }
 
-    public ByteString2 getBodyBytes() {
-        return ByteString2.copyFromUtf8(this.body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(this.body_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -441,8 +439,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         return this.handle_;
     }
 
-    public ByteString2 getHandleBytes() {
-        return ByteString2.copyFromUtf8(this.handle_);
+    public ByteString getHandleBytes() {
+        return ByteString.copyFromUtf8(this.handle_);
     }
 
     public boolean getHasMiniApp() {
@@ -453,8 +451,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public PublicMedia getMedia(int index) {
@@ -483,8 +481,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         return this.parentPostId_;
     }
 
-    public ByteString2 getParentPostIdBytes() {
-        return ByteString2.copyFromUtf8(this.parentPostId_);
+    public ByteString getParentPostIdBytes() {
+        return ByteString.copyFromUtf8(this.parentPostId_);
     }
 
     public boolean getPinned() {
@@ -495,8 +493,8 @@ public final class PublicPostResponse extends GeneratedMessageLite
         return this.postKind_;
     }
 
-    public ByteString2 getPostKindBytes() {
-        return ByteString2.copyFromUtf8(this.postKind_);
+    public ByteString getPostKindBytes() {
+        return ByteString.copyFromUtf8(this.postKind_);
     }
 
     public PublicProvenanceSeal getProvenanceSeals(

@@ -6,14 +6,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AttributionSharesBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PublicProvenanceSealBuilder;
 import unnamed.PublicProvenanceSealOrBuilder;
 import unnamed.VerifyState;
@@ -21,10 +20,10 @@ import unnamed.VerifyState;
 /**
  * Lite protobuf message describing a public provenance seal.
  */
-public final class PublicProvenanceSeal extends GeneratedMessageLite
+public final class PublicProvenanceSeal extends GeneratedMessageLite<PublicProvenanceSeal, PublicProvenanceSealBuilder>
         implements PublicProvenanceSealOrBuilder {
     private static final PublicProvenanceSeal DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DOC_TITLE_FIELD_NUMBER = 2;
     public static final int SEALED_BY_HANDLE_FIELD_NUMBER = 3;
@@ -170,7 +169,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -200,7 +199,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setCodeBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.code_ = value.toStringUtf8();
     }
 
@@ -211,7 +210,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setDocTitleBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.docTitle_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -233,7 +232,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setPolicyNameBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.policyName_ = value.toStringUtf8();
         this.bitField0_ |= 2048;
     }
@@ -244,7 +243,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setReportUrlBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.reportUrl_ = value.toStringUtf8();
     }
 
@@ -260,7 +259,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setSealedByHandleBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sealedByHandle_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -278,7 +277,7 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
     }
 
     private void setSignatureStatusBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.signatureStatus_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
@@ -329,12 +328,12 @@ public final class PublicProvenanceSeal extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PublicProvenanceSeal.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

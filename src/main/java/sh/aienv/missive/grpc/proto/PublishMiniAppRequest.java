@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProfileMessage;
 import unnamed.PublishMiniAppRequestOrBuilder;
 
 /**
  * Lite protobuf message requesting that a mini-app definition be published.
  */
-public final class PublishMiniAppRequest extends GeneratedMessageLite
+public final class PublishMiniAppRequest extends GeneratedMessageLite<PublishMiniAppRequest, ProfileMessage>
         implements PublishMiniAppRequestOrBuilder {
     public static final int DEFINITION_ID_FIELD_NUMBER = 1;
     private static final PublishMiniAppRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String definitionId_ = "";
 
     private PublishMiniAppRequest() {
@@ -51,7 +50,7 @@ public final class PublishMiniAppRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +60,7 @@ public final class PublishMiniAppRequest extends GeneratedMessageLite
     }
 
     private void setDefinitionIdBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.definitionId_ = value.toStringUtf8();
     }
 
@@ -80,12 +79,12 @@ public final class PublishMiniAppRequest extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PublishMiniAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,30 +6,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.CodedPayloadA;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.InlineMiniAppOrBuilder;
 import unnamed.InlineSubstrateRefOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class PublishPostRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class PublishPostRequest extends GeneratedMessageLite<PublishPostRequest, CodedPayloadA>
+        implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_IDS_FIELD_NUMBER = 4;
     public static final int BODY_FIELD_NUMBER = 2;
     private static final PublishPostRequest DEFAULT_INSTANCE;
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int MINI_APPS_FIELD_NUMBER = 5;
     public static final int PARENT_POST_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PROVENANCE_CODES_FIELD_NUMBER = 7;
     public static final int SUBSTRATE_REFS_FIELD_NUMBER = 6;
     public static final int VIDEO_IDS_FIELD_NUMBER = 8;
@@ -100,7 +98,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         attachmentIds_.add(str);
     }
 
-    private void addAttachmentIdsBytes(ByteString2 bytes) {
+    private void addAttachmentIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureAttachmentIdsIsMutable();
         attachmentIds_.add(bytes.toStringUtf8());
@@ -118,7 +116,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         provenanceCodes_.add(str);
     }
 
-    private void addProvenanceCodesBytes(ByteString2 bytes) {
+    private void addProvenanceCodesBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureProvenanceCodesIsMutable();
         provenanceCodes_.add(bytes.toStringUtf8());
@@ -136,7 +134,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         videoIds_.add(str);
     }
 
-    private void addVideoIdsBytes(ByteString2 bytes) {
+    private void addVideoIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureVideoIdsIsMutable();
         videoIds_.add(bytes.toStringUtf8());
@@ -148,7 +146,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         voiceNoteIds_.add(str);
     }
 
-    private void addVoiceNoteIdsBytes(ByteString2 bytes) {
+    private void addVoiceNoteIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureVoiceNoteIdsIsMutable();
         voiceNoteIds_.add(bytes.toStringUtf8());
@@ -193,42 +191,42 @@ public final class PublishPostRequest extends GeneratedMessageLite
 
     private void ensureAttachmentIdsIsMutable() {
         ProtobufList list = this.attachmentIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             attachmentIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMiniAppsIsMutable() {
         ProtobufList list = this.miniApps_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             miniApps_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureProvenanceCodesIsMutable() {
         ProtobufList list = this.provenanceCodes_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             provenanceCodes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSubstrateRefsIsMutable() {
         ProtobufList list = this.substrateRefs_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             substrateRefs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVideoIdsIsMutable() {
         ProtobufList list = this.videoIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             videoIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVoiceNoteIdsIsMutable() {
         ProtobufList list = this.voiceNoteIds_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             voiceNoteIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -242,7 +240,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         body_ = str;
     }
 
-    private void setBodyBytes(ByteString2 bytes) {
+    private void setBodyBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         body_ = bytes.toStringUtf8();
     }
@@ -252,7 +250,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(ByteString2 bytes) {
+    private void setEnclaveIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         enclaveId_ = bytes.toStringUtf8();
     }
@@ -289,7 +287,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         parentPostId_ = str;
     }
 
-    private void setParentPostIdBytes(ByteString2 bytes) {
+    private void setParentPostIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         parentPostId_ = bytes.toStringUtf8();
         bitField0_ |= 1;
@@ -334,12 +332,12 @@ public final class PublishPostRequest extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (PublishPostRequest.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -354,8 +352,8 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (String) attachmentIds_.get(i);
     }
 
-    public ByteString2 getAttachmentIdsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) attachmentIds_.get(i));
+    public ByteString getAttachmentIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) attachmentIds_.get(i));
     }
 
     public int getAttachmentIdsCount() {
@@ -370,16 +368,16 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return body_;
     }
 
-    public ByteString2 getBodyBytes() {
-        return ByteString2.copyFromUtf8(body_);
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(body_);
     }
 
     public String getEnclaveId() {
         return enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(enclaveId_);
     }
 
     public InlineMiniApp getMiniApps(int i) {
@@ -406,16 +404,16 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return parentPostId_;
     }
 
-    public ByteString2 getParentPostIdBytes() {
-        return ByteString2.copyFromUtf8(parentPostId_);
+    public ByteString getParentPostIdBytes() {
+        return ByteString.copyFromUtf8(parentPostId_);
     }
 
     public String getProvenanceCodes(int i) {
         return (String) provenanceCodes_.get(i);
     }
 
-    public ByteString2 getProvenanceCodesBytes(int i) {
-        return ByteString2.copyFromUtf8((String) provenanceCodes_.get(i));
+    public ByteString getProvenanceCodesBytes(int i) {
+        return ByteString.copyFromUtf8((String) provenanceCodes_.get(i));
     }
 
     public int getProvenanceCodesCount() {
@@ -450,8 +448,8 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (String) videoIds_.get(i);
     }
 
-    public ByteString2 getVideoIdsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) videoIds_.get(i));
+    public ByteString getVideoIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) videoIds_.get(i));
     }
 
     public int getVideoIdsCount() {
@@ -466,8 +464,8 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (String) voiceNoteIds_.get(i);
     }
 
-    public ByteString2 getVoiceNoteIdsBytes(int i) {
-        return ByteString2.copyFromUtf8((String) voiceNoteIds_.get(i));
+    public ByteString getVoiceNoteIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) voiceNoteIds_.get(i));
     }
 
     public int getVoiceNoteIdsCount() {
@@ -509,7 +507,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (PublishPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -529,7 +527,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (PublishPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PublishPostRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static PublishPostRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PublishPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -541,7 +539,7 @@ public final class PublishPostRequest extends GeneratedMessageLite
         return (PublishPostRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PublishPostRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static PublishPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PublishPostRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -7,28 +7,27 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteArrayAwareMap;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorLogger2;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MapEntryDefaults;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PutMiniAppStateRequestBuilder;
 
-public final class PutMiniAppStateRequest extends GeneratedMessageLite
-        implements Message3 {
+public final class PutMiniAppStateRequest extends GeneratedMessageLite<PutMiniAppStateRequest, PutMiniAppStateRequestBuilder>
+        implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 1;
     public static final int ENTRIES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PutMiniAppStateRequest DEFAULT_INSTANCE;
     private String attachmentId_;
-    private ByteArrayAwareMap entries_;
+    private MapFieldLite entries_;
 
     static {
         PutMiniAppStateRequest sharedInstance = new PutMiniAppStateRequest();
@@ -38,7 +37,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
 
     private PutMiniAppStateRequest() {
         attachmentId_ = "";
-        entries_ = ByteArrayAwareMap.EMPTY;
+        entries_ = MapFieldLite.emptyMapField();
     }
 
     private void clearAttachmentId() {
@@ -53,14 +52,14 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         return internalGetMutableEntries();
     }
 
-    private ByteArrayAwareMap internalGetEntries() {
+    private MapFieldLite internalGetEntries() {
         return entries_;
     }
 
-    private ByteArrayAwareMap internalGetMutableEntries() {
-        ByteArrayAwareMap entries = entries_;
-        if (!entries.mutable) {
-            ByteArrayAwareMap mutableCopy = entries.mutableCopy();
+    private MapFieldLite internalGetMutableEntries() {
+        MapFieldLite entries = entries_;
+        if (!entries.isMutable()) {
+            MapFieldLite mutableCopy = entries.mutableCopy();
             entries_ = mutableCopy;
             return mutableCopy;
         }
@@ -76,7 +75,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         attachmentId_ = str;
     }
 
-    private void setAttachmentIdBytes(ByteString2 bytes) {
+    private void setAttachmentIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         attachmentId_ = bytes.toStringUtf8();
     }
@@ -101,12 +100,12 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (PutMiniAppStateRequest.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -121,8 +120,8 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         return attachmentId_;
     }
 
-    public ByteString2 getAttachmentIdBytes() {
-        return ByteString2.copyFromUtf8(attachmentId_);
+    public ByteString getAttachmentIdBytes() {
+        return ByteString.copyFromUtf8(attachmentId_);
     }
 
     @Deprecated
@@ -150,8 +149,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         if (value != null) {
             return value;
         }
-        ErrorLogger2.reportMissingKey();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     public static PutMiniAppStateRequestBuilder newBuilder(PutMiniAppStateRequest putMiniAppStateRequest) {
@@ -166,7 +164,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,7 +172,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PutMiniAppStateRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+    public static PutMiniAppStateRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -186,7 +184,7 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PutMiniAppStateRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static PutMiniAppStateRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -208,5 +206,9 @@ public final class PutMiniAppStateRequest extends GeneratedMessageLite
 
     public static PutMiniAppStateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PutMiniAppStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    private static final class MapEntryDefaults {
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

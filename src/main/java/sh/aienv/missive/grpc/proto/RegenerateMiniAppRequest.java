@@ -1,26 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RegenerateMiniAppRequestBuilder;
 
-public final class RegenerateMiniAppRequest extends GeneratedMessageLite implements ProtoMessage
+public final class RegenerateMiniAppRequest extends GeneratedMessageLite<RegenerateMiniAppRequest, RegenerateMiniAppRequestBuilder> implements MessageLiteOrBuilder
 {
     private static final RegenerateMiniAppRequest DEFAULT_INSTANCE;
     public static final int DEFINITION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PROMPT_FIELD_NUMBER = 2;
     private String definitionId_;
     private String prompt_;
@@ -58,7 +57,7 @@ public final class RegenerateMiniAppRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ((DEFAULT_INSTANCE).getParserForType());
     }
 
@@ -89,11 +88,11 @@ public final class RegenerateMiniAppRequest extends GeneratedMessageLite impleme
                 throw null;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = RegenerateMiniAppRequest.PARSER) == null) {
                     synchronized (RegenerateMiniAppRequest.class) {
                         if ((parser = RegenerateMiniAppRequest.PARSER) == null) {
-                            parser = new DefaultInstanceParser(RegenerateMiniAppRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(RegenerateMiniAppRequest.DEFAULT_INSTANCE);
                             RegenerateMiniAppRequest.PARSER = parser;
                         }
                     }

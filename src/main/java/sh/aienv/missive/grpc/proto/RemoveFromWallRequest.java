@@ -1,27 +1,26 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RemoveFromWallRequestBuilder;
 
-public final class RemoveFromWallRequest extends GeneratedMessageLite implements ProtoMessage
+public final class RemoveFromWallRequest extends GeneratedMessageLite<RemoveFromWallRequest, RemoveFromWallRequestBuilder> implements MessageLiteOrBuilder
 {
     private static final RemoveFromWallRequest DEFAULT_INSTANCE;
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int ITEM_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String enclaveId_;
     private String itemId_;
 
@@ -68,7 +67,7 @@ public final class RemoveFromWallRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ((DEFAULT_INSTANCE).getParserForType());
     }
 
@@ -99,11 +98,11 @@ public final class RemoveFromWallRequest extends GeneratedMessageLite implements
                 throw null;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = RemoveFromWallRequest.PARSER) == null) {
                     synchronized (RemoveFromWallRequest.class) {
                         if ((parser = RemoveFromWallRequest.PARSER) == null) {
-                            parser = new DefaultInstanceParser(RemoveFromWallRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(RemoveFromWallRequest.DEFAULT_INSTANCE);
                             RemoveFromWallRequest.PARSER = parser;
                         }
                     }

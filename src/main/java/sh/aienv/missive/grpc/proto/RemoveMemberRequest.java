@@ -1,27 +1,26 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.RemoveMemberRequestBuilder;
 
-public final class RemoveMemberRequest extends GeneratedMessageLite implements ProtoMessage
+public final class RemoveMemberRequest extends GeneratedMessageLite<RemoveMemberRequest, RemoveMemberRequestBuilder> implements MessageLiteOrBuilder
 {
     private static final RemoveMemberRequest DEFAULT_INSTANCE;
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int IDENTITY_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REASON_FIELD_NUMBER = 3;
     private int bitField0_;
     private String enclaveId_;
@@ -67,7 +66,7 @@ public final class RemoveMemberRequest extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ((DEFAULT_INSTANCE).getParserForType());
     }
 
@@ -110,11 +109,11 @@ public final class RemoveMemberRequest extends GeneratedMessageLite implements P
                 throw null;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = RemoveMemberRequest.PARSER) == null) {
                     synchronized (RemoveMemberRequest.class) {
                         if ((parser = RemoveMemberRequest.PARSER) == null) {
-                            parser = new DefaultInstanceParser(RemoveMemberRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(RemoveMemberRequest.DEFAULT_INSTANCE);
                             RemoveMemberRequest.PARSER = parser;
                         }
                     }

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.RestoreDecorVersionRequestBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RestoreDecorVersionRequest extends GeneratedMessageLite implements
-    Message3 {
+public final class RestoreDecorVersionRequest extends GeneratedMessageLite<RestoreDecorVersionRequest, RestoreDecorVersionRequestBuilder> implements
+    MessageLiteOrBuilder {
   private RestoreDecorVersionRequest() {
   }
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
@@ -33,8 +32,8 @@ public final class RestoreDecorVersionRequest extends GeneratedMessageLite imple
    * <code>string enclave_id = 1;</code>
    * @return The bytes for enclaveId.
    */
-  public ByteString2 getEnclaveIdBytes() {
-    return ByteString2.copyFromUtf8(enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(enclaveId_);
   }
   /**
    * <code>string enclave_id = 1;</code>
@@ -58,7 +57,7 @@ public final class RestoreDecorVersionRequest extends GeneratedMessageLite imple
    * @param value The bytes for enclaveId to set.
    */
   private void setEnclaveIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     enclaveId_ = value.toStringUtf8();
 
@@ -101,12 +100,12 @@ public final class RestoreDecorVersionRequest extends GeneratedMessageLite imple
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RestoreDecorVersionRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RestoreDecorVersionRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -191,12 +190,12 @@ public final class RestoreDecorVersionRequest extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RestoreDecorVersionRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -222,10 +221,10 @@ public final class RestoreDecorVersionRequest extends GeneratedMessageLite imple
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser
+  private static volatile Parser
       PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.RetryVoiceNoteTranscriptRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite implements Message3 {
+public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite<RetryVoiceNoteTranscriptRequest, RetryVoiceNoteTranscriptRequestBuilder> implements MessageLiteOrBuilder {
   private RetryVoiceNoteTranscriptRequest() {
   }
   public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
@@ -32,8 +31,8 @@ public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite 
    * <code>string voice_note_id = 1;</code>
    * @return The bytes for voiceNoteId.
    */
-  public ByteString2 getVoiceNoteIdBytes() {
-    return ByteString2.copyFromUtf8(voiceNoteId_);
+  public ByteString getVoiceNoteIdBytes() {
+    return ByteString.copyFromUtf8(voiceNoteId_);
   }
   /**
    * <code>string voice_note_id = 1;</code>
@@ -57,7 +56,7 @@ public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite 
    * @param value The bytes for voiceNoteId to set.
    */
   private void setVoiceNoteIdBytes(
-      ByteString2 value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     voiceNoteId_ = value.toStringUtf8();
 
@@ -75,12 +74,12 @@ public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite 
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RetryVoiceNoteTranscriptRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RetryVoiceNoteTranscriptRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -164,12 +163,12 @@ public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RetryVoiceNoteTranscriptRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -195,10 +194,10 @@ public final class RetryVoiceNoteTranscriptRequest extends GeneratedMessageLite 
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser
+  private static volatile Parser
       PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

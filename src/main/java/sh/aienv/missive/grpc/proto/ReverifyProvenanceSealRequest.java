@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ReverifyProvenanceSealRequestBuilder;
 
-public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite implements rt4 {
-    private static volatile zi5 PARSER;
+public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite<ReverifyProvenanceSealRequest, ReverifyProvenanceSealRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int SEAL_ID_FIELD_NUMBER = 1;
     private static final ReverifyProvenanceSealRequest DEFAULT_INSTANCE = new ReverifyProvenanceSealRequest();
     private String sealId_ = "";
@@ -41,15 +40,15 @@ public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite im
         return (ReverifyProvenanceSealRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReverifyProvenanceSealRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,14 +57,14 @@ public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite im
         this.sealId_ = val;
     }
 
-    private void setSealIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.sealId_ = value.q();
+    private void setSealIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sealId_ = value.toStringUtf8();
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -77,12 +76,12 @@ public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite im
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ReverifyProvenanceSealRequest.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -102,51 +101,51 @@ public final class ReverifyProvenanceSealRequest extends GeneratedMessageLite im
         return this.sealId_;
     }
 
-    public c60 getSealIdBytes() {
-        return c60.f(this.sealId_);
+    public ByteString getSealIdBytes() {
+        return ByteString.copyFromUtf8(this.sealId_);
     }
 
     public static ReverifyProvenanceSealRequestBuilder newBuilder(ReverifyProvenanceSealRequest request) {
         return (ReverifyProvenanceSealRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ReverifyProvenanceSealRequest parseDelimitedFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(ByteBuffer byteBuffer, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(c60 byteString) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(c60 byteString, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(byte[] bArr) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(byte[] bArr, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReverifyProvenanceSealRequest parseFrom(e71 codedInputStream, vp2 registry) throws lw3 {
+    public static ReverifyProvenanceSealRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 }

@@ -5,20 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
-import unnamed.SearchIdentitiesRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import unnamed.MissiveSearchIdentitiesRequestBuilder;
 
-public final class SearchIdentitiesRequest extends GeneratedMessageLite implements rt4 {
+public final class SearchIdentitiesRequest extends GeneratedMessageLite<SearchIdentitiesRequest, MissiveSearchIdentitiesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final SearchIdentitiesRequest DEFAULT_INSTANCE = new SearchIdentitiesRequest();
     private int limit_;
@@ -43,19 +42,19 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static SearchIdentitiesRequestBuilder newBuilder() {
-        return (SearchIdentitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MissiveSearchIdentitiesRequestBuilder newBuilder() {
+        return (MissiveSearchIdentitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchIdentitiesRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static SearchIdentitiesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchIdentitiesRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,14 +67,14 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
         this.query_ = val;
     }
 
-    private void setQueryBytes(c60 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.query_ = byteString.q();
+    private void setQueryBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.query_ = byteString.toStringUtf8();
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -87,12 +86,12 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (SearchIdentitiesRequest.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -101,7 +100,7 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new SearchIdentitiesRequestBuilder(DEFAULT_INSTANCE);
+                return new MissiveSearchIdentitiesRequestBuilder(DEFAULT_INSTANCE);
             }
             return new SearchIdentitiesRequest();
         }
@@ -116,51 +115,51 @@ public final class SearchIdentitiesRequest extends GeneratedMessageLite implemen
         return this.query_;
     }
 
-    public c60 getQueryBytes() {
-        return c60.f(this.query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(this.query_);
     }
 
-    public static SearchIdentitiesRequestBuilder newBuilder(SearchIdentitiesRequest request) {
-        return (SearchIdentitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static MissiveSearchIdentitiesRequestBuilder newBuilder(SearchIdentitiesRequest request) {
+        return (MissiveSearchIdentitiesRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SearchIdentitiesRequest parseDelimitedFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchIdentitiesRequest parseFrom(ByteBuffer byteBuffer, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SearchIdentitiesRequest parseFrom(c60 byteString) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchIdentitiesRequest parseFrom(c60 byteString, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static SearchIdentitiesRequest parseFrom(byte[] bArr) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SearchIdentitiesRequest parseFrom(byte[] bArr, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static SearchIdentitiesRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchIdentitiesRequest parseFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchIdentitiesRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchIdentitiesRequest parseFrom(e71 codedInputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a2;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.hv3;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.IdentitySummaryOrBuilder;
-import unnamed.SearchIdentitiesResponseBuilder;
+import unnamed.MissiveSearchIdentitiesResponseBuilder;
 
-public final class SearchIdentitiesResponse extends GeneratedMessageLite implements rt4 {
+public final class SearchIdentitiesResponse extends GeneratedMessageLite<SearchIdentitiesResponse, MissiveSearchIdentitiesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int IDENTITIES_FIELD_NUMBER = 1;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final SearchIdentitiesResponse DEFAULT_INSTANCE = new SearchIdentitiesResponse();
-    private hv3 identities_;
+    private ProtobufList identities_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SearchIdentitiesResponse.class, DEFAULT_INSTANCE);
@@ -36,7 +34,7 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
 
     private void addAllIdentities(Iterable<? extends IdentitySummary> iterable) {
         ensureIdentitiesIsMutable();
-        r1.addAll(iterable, this.identities_);
+        AbstractMessageLite.addAll(iterable, this.identities_);
     }
 
     private void addIdentities(IdentitySummary summary) {
@@ -51,8 +49,8 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
 
     // Replaces the list with a mutable copy unless it is already modifiable.
     private void ensureIdentitiesIsMutable() {
-        hv3 current = this.identities_;
-        if (!((a2) current).a) {
+        ProtobufList current = this.identities_;
+        if (!current.isModifiable()) {
             this.identities_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -61,19 +59,19 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static SearchIdentitiesResponseBuilder newBuilder() {
-        return (SearchIdentitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MissiveSearchIdentitiesResponseBuilder newBuilder() {
+        return (MissiveSearchIdentitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchIdentitiesResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static SearchIdentitiesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchIdentitiesResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +88,7 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -102,12 +100,12 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (SearchIdentitiesResponse.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -116,7 +114,7 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new SearchIdentitiesResponseBuilder(DEFAULT_INSTANCE);
+                return new MissiveSearchIdentitiesResponseBuilder(DEFAULT_INSTANCE);
             }
             return new SearchIdentitiesResponse();
         }
@@ -143,23 +141,23 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
         return this.identities_;
     }
 
-    public static SearchIdentitiesResponseBuilder newBuilder(SearchIdentitiesResponse response) {
-        return (SearchIdentitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    public static MissiveSearchIdentitiesResponseBuilder newBuilder(SearchIdentitiesResponse response) {
+        return (MissiveSearchIdentitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SearchIdentitiesResponse parseDelimitedFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchIdentitiesResponse parseFrom(ByteBuffer byteBuffer, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SearchIdentitiesResponse parseFrom(c60 byteString) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchIdentitiesResponse parseFrom(c60 byteString, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -169,27 +167,27 @@ public final class SearchIdentitiesResponse extends GeneratedMessageLite impleme
         this.identities_.add(val, summary);
     }
 
-    public static SearchIdentitiesResponse parseFrom(byte[] bArr) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SearchIdentitiesResponse parseFrom(byte[] bArr, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static SearchIdentitiesResponse parseFrom(InputStream inputStream) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchIdentitiesResponse parseFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchIdentitiesResponse parseFrom(e71 codedInputStream) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchIdentitiesResponse parseFrom(e71 codedInputStream, vp2 registry) throws lw3 {
+    public static SearchIdentitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 }

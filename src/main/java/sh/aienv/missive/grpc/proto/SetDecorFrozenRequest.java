@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SetDecorFrozenRequestBuilder;
 
-public final class SetDecorFrozenRequest extends GeneratedMessageLite implements rt4 {
+public final class SetDecorFrozenRequest extends GeneratedMessageLite<SetDecorFrozenRequest, SetDecorFrozenRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int FROZEN_FIELD_NUMBER = 2;
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
     private static final SetDecorFrozenRequest DEFAULT_INSTANCE = new SetDecorFrozenRequest();
     private String enclaveId_ = "";
     private boolean frozen_;
@@ -55,15 +54,15 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
         return (SetDecorFrozenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SetDecorFrozenRequest parseDelimitedFrom(InputStream inputStream) throws lw3 {
+    public static SetDecorFrozenRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetDecorFrozenRequest parseFrom(ByteBuffer byteBuffer) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static zi5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,9 +71,9 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
         this.enclaveId_ = val;
     }
 
-    private void setEnclaveIdBytes(c60 value) {
-        r1.checkByteStringIsUtf8(value);
-        this.enclaveId_ = value.q();
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.toStringUtf8();
     }
 
     private void setFrozen(boolean val) {
@@ -83,7 +82,7 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(z23 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -95,12 +94,12 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
                         if (ordinal != 6) {
                             throw null;
                         }
-                        zi5 messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (SetDecorFrozenRequest.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new w23(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -120,8 +119,8 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
         return this.enclaveId_;
     }
 
-    public c60 getEnclaveIdBytes() {
-        return c60.f(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public boolean getFrozen() {
@@ -132,43 +131,43 @@ public final class SetDecorFrozenRequest extends GeneratedMessageLite implements
         return (SetDecorFrozenRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SetDecorFrozenRequest parseDelimitedFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SetDecorFrozenRequest parseFrom(ByteBuffer byteBuffer, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SetDecorFrozenRequest parseFrom(c60 byteString) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SetDecorFrozenRequest parseFrom(c60 byteString, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static SetDecorFrozenRequest parseFrom(byte[] bArr) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SetDecorFrozenRequest parseFrom(byte[] bArr, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static SetDecorFrozenRequest parseFrom(InputStream inputStream) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetDecorFrozenRequest parseFrom(InputStream inputStream, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SetDecorFrozenRequest parseFrom(e71 codedInputStream) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SetDecorFrozenRequest parseFrom(e71 codedInputStream, vp2 registry) throws lw3 {
+    public static SetDecorFrozenRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 }

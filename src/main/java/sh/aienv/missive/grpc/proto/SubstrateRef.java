@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SubstrateRefBuilder;
 import unnamed.SubstrateRefOrBuilder;
 
-public final class SubstrateRef extends GeneratedMessageLite implements SubstrateRefOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SubstrateRef extends GeneratedMessageLite<SubstrateRef, SubstrateRefBuilder> implements SubstrateRefOrBuilder {
+    private static volatile Parser PARSER;
     private static final SubstrateRef DEFAULT_INSTANCE = new SubstrateRef();
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -119,7 +118,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         return (SubstrateRef) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +128,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         displayLabel_ = value;
     }
 
-    private void setDisplayLabelBytes(ByteString2 value) {
+    private void setDisplayLabelBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayLabel_ = value.toStringUtf8();
         bitField0_ |= 2;
@@ -140,7 +139,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
+    private void setEnclaveIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.enclaveId_ = value.toStringUtf8();
     }
@@ -150,7 +149,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
@@ -164,7 +163,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         pinnedByIdentityId_ = value;
     }
 
-    private void setPinnedByIdentityIdBytes(ByteString2 value) {
+    private void setPinnedByIdentityIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.pinnedByIdentityId_ = value.toStringUtf8();
     }
@@ -174,7 +173,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         placement_ = value;
     }
 
-    private void setPlacementBytes(ByteString2 value) {
+    private void setPlacementBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.placement_ = value.toStringUtf8();
     }
@@ -185,7 +184,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         postId_ = value;
     }
 
-    private void setPostIdBytes(ByteString2 value) {
+    private void setPostIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.postId_ = value.toStringUtf8();
         bitField0_ |= 1;
@@ -197,7 +196,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         previewImageBlobId_ = value;
     }
 
-    private void setPreviewImageBlobIdBytes(ByteString2 value) {
+    private void setPreviewImageBlobIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.previewImageBlobId_ = value.toStringUtf8();
         bitField0_ |= 4;
@@ -209,7 +208,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         previewUrl_ = value;
     }
 
-    private void setPreviewUrlBytes(ByteString2 value) {
+    private void setPreviewUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.previewUrl_ = value.toStringUtf8();
         bitField0_ |= 8;
@@ -220,7 +219,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         sourceEntityId_ = value;
     }
 
-    private void setSourceEntityIdBytes(ByteString2 value) {
+    private void setSourceEntityIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sourceEntityId_ = value.toStringUtf8();
     }
@@ -230,7 +229,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         sourceEntityType_ = value;
     }
 
-    private void setSourceEntityTypeBytes(ByteString2 value) {
+    private void setSourceEntityTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sourceEntityType_ = value.toStringUtf8();
     }
@@ -240,7 +239,7 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         sourceSurface_ = value;
     }
 
-    private void setSourceSurfaceBytes(ByteString2 value) {
+    private void setSourceSurfaceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sourceSurface_ = value.toStringUtf8();
     }
@@ -260,12 +259,12 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubstrateRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -279,24 +278,24 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         return displayLabel_;
     }
 
-    public ByteString2 getDisplayLabelBytes() {
-        return ByteString2.copyFromUtf8(displayLabel_);
+    public ByteString getDisplayLabelBytes() {
+        return ByteString.copyFromUtf8(displayLabel_);
     }
 
     public String getEnclaveId() {
         return enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(enclaveId_);
     }
 
     public String getId() {
         return id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     public long getPinnedAtUnixMillis() {
@@ -307,64 +306,64 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         return pinnedByIdentityId_;
     }
 
-    public ByteString2 getPinnedByIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(pinnedByIdentityId_);
+    public ByteString getPinnedByIdentityIdBytes() {
+        return ByteString.copyFromUtf8(pinnedByIdentityId_);
     }
 
     public String getPlacement() {
         return placement_;
     }
 
-    public ByteString2 getPlacementBytes() {
-        return ByteString2.copyFromUtf8(placement_);
+    public ByteString getPlacementBytes() {
+        return ByteString.copyFromUtf8(placement_);
     }
 
     public String getPostId() {
         return postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.copyFromUtf8(postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(postId_);
     }
 
     public String getPreviewImageBlobId() {
         return previewImageBlobId_;
     }
 
-    public ByteString2 getPreviewImageBlobIdBytes() {
-        return ByteString2.copyFromUtf8(previewImageBlobId_);
+    public ByteString getPreviewImageBlobIdBytes() {
+        return ByteString.copyFromUtf8(previewImageBlobId_);
     }
 
     public String getPreviewUrl() {
         return previewUrl_;
     }
 
-    public ByteString2 getPreviewUrlBytes() {
-        return ByteString2.copyFromUtf8(previewUrl_);
+    public ByteString getPreviewUrlBytes() {
+        return ByteString.copyFromUtf8(previewUrl_);
     }
 
     public String getSourceEntityId() {
         return sourceEntityId_;
     }
 
-    public ByteString2 getSourceEntityIdBytes() {
-        return ByteString2.copyFromUtf8(sourceEntityId_);
+    public ByteString getSourceEntityIdBytes() {
+        return ByteString.copyFromUtf8(sourceEntityId_);
     }
 
     public String getSourceEntityType() {
         return sourceEntityType_;
     }
 
-    public ByteString2 getSourceEntityTypeBytes() {
-        return ByteString2.copyFromUtf8(sourceEntityType_);
+    public ByteString getSourceEntityTypeBytes() {
+        return ByteString.copyFromUtf8(sourceEntityType_);
     }
 
     public String getSourceSurface() {
         return sourceSurface_;
     }
 
-    public ByteString2 getSourceSurfaceBytes() {
-        return ByteString2.copyFromUtf8(sourceSurface_);
+    public ByteString getSourceSurfaceBytes() {
+        return ByteString.copyFromUtf8(sourceSurface_);
     }
 
     public boolean hasDisplayLabel() {
@@ -395,11 +394,11 @@ public final class SubstrateRef extends GeneratedMessageLite implements Substrat
         return (SubstrateRef) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubstrateRef parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static SubstrateRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SubstrateRef) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubstrateRef parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SubstrateRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubstrateRef) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SummaryMemberBuilder;
 import unnamed.SummaryMemberOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class SummaryMember extends GeneratedMessageLite implements SummaryMemberOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SummaryMember extends GeneratedMessageLite<SummaryMember, SummaryMemberBuilder> implements SummaryMemberOrBuilder {
+    private static volatile Parser PARSER;
     private static final SummaryMember DEFAULT_INSTANCE = new SummaryMember();
     private int bitField0_;
     public static final int IDENTITY_ID_FIELD_NUMBER = 1;
@@ -75,7 +74,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         return (SummaryMember) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +84,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         avatarUrl_ = value;
     }
 
-    private void setAvatarUrlBytes(ByteString2 value) {
+    private void setAvatarUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.avatarUrl_ = value.toStringUtf8();
         bitField0_ |= 1;
@@ -96,7 +95,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         displayName_ = value;
     }
 
-    private void setDisplayNameBytes(ByteString2 value) {
+    private void setDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.displayName_ = value.toStringUtf8();
     }
@@ -106,7 +105,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         identityId_ = value;
     }
 
-    private void setIdentityIdBytes(ByteString2 value) {
+    private void setIdentityIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.identityId_ = value.toStringUtf8();
     }
@@ -117,7 +116,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         personalColor_ = value;
     }
 
-    private void setPersonalColorBytes(ByteString2 value) {
+    private void setPersonalColorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.personalColor_ = value.toStringUtf8();
         bitField0_ |= 2;
@@ -128,7 +127,7 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         role_ = value;
     }
 
-    private void setRoleBytes(ByteString2 value) {
+    private void setRoleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.role_ = value.toStringUtf8();
     }
@@ -148,12 +147,12 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SummaryMember.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,40 +166,40 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         return avatarUrl_;
     }
 
-    public ByteString2 getAvatarUrlBytes() {
-        return ByteString2.copyFromUtf8(avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(avatarUrl_);
     }
 
     public String getDisplayName() {
         return displayName_;
     }
 
-    public ByteString2 getDisplayNameBytes() {
-        return ByteString2.copyFromUtf8(displayName_);
+    public ByteString getDisplayNameBytes() {
+        return ByteString.copyFromUtf8(displayName_);
     }
 
     public String getIdentityId() {
         return identityId_;
     }
 
-    public ByteString2 getIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(identityId_);
+    public ByteString getIdentityIdBytes() {
+        return ByteString.copyFromUtf8(identityId_);
     }
 
     public String getPersonalColor() {
         return personalColor_;
     }
 
-    public ByteString2 getPersonalColorBytes() {
-        return ByteString2.copyFromUtf8(personalColor_);
+    public ByteString getPersonalColorBytes() {
+        return ByteString.copyFromUtf8(personalColor_);
     }
 
     public String getRole() {
         return role_;
     }
 
-    public ByteString2 getRoleBytes() {
-        return ByteString2.copyFromUtf8(role_);
+    public ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(role_);
     }
 
     public boolean hasAvatarUrl() {
@@ -223,11 +222,11 @@ public final class SummaryMember extends GeneratedMessageLite implements Summary
         return (SummaryMember) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SummaryMember parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static SummaryMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SummaryMember) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SummaryMember parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SummaryMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SummaryMember) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

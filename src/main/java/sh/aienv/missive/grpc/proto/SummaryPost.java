@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.SummaryPostBuilder;
 
-public final class SummaryPost extends GeneratedMessageLite implements Message3 {
+public final class SummaryPost extends GeneratedMessageLite<SummaryPost, SummaryPostBuilder> implements MessageLiteOrBuilder {
    public static final int AUTHOR_DISPLAY_NAME_FIELD_NUMBER = 2;
    public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 5;
    private static final SummaryPost DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int POST_ID_FIELD_NUMBER = 1;
    public static final int POST_KIND_FIELD_NUMBER = 4;
    public static final int PREVIEW_FIELD_NUMBER = 3;
@@ -79,7 +78,7 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -88,8 +87,8 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       this.authorDisplayName_ = value;
    }
 
-   private void setAuthorDisplayNameBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setAuthorDisplayNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.authorDisplayName_ = value.toStringUtf8();
    }
 
@@ -102,8 +101,8 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       this.postId_ = value;
    }
 
-   private void setPostIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPostIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.postId_ = value.toStringUtf8();
    }
 
@@ -112,8 +111,8 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       this.postKind_ = value;
    }
 
-   private void setPostKindBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPostKindBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.postKind_ = value.toStringUtf8();
    }
 
@@ -122,8 +121,8 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       this.preview_ = value;
    }
 
-   private void setPreviewBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPreviewBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.preview_ = value.toStringUtf8();
    }
 
@@ -141,12 +140,12 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (SummaryPost.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -162,8 +161,8 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       return this.authorDisplayName_;
    }
 
-   public ByteString2 getAuthorDisplayNameBytes() {
-      return ByteString2.copyFromUtf8(this.authorDisplayName_);
+   public ByteString getAuthorDisplayNameBytes() {
+      return ByteString.copyFromUtf8(this.authorDisplayName_);
    }
 
    public long getCreatedAtUnixMillis() {
@@ -174,24 +173,24 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       return this.postId_;
    }
 
-   public ByteString2 getPostIdBytes() {
-      return ByteString2.copyFromUtf8(this.postId_);
+   public ByteString getPostIdBytes() {
+      return ByteString.copyFromUtf8(this.postId_);
    }
 
    public String getPostKind() {
       return this.postKind_;
    }
 
-   public ByteString2 getPostKindBytes() {
-      return ByteString2.copyFromUtf8(this.postKind_);
+   public ByteString getPostKindBytes() {
+      return ByteString.copyFromUtf8(this.postKind_);
    }
 
    public String getPreview() {
       return this.preview_;
    }
 
-   public ByteString2 getPreviewBytes() {
-      return ByteString2.copyFromUtf8(this.preview_);
+   public ByteString getPreviewBytes() {
+      return ByteString.copyFromUtf8(this.preview_);
    }
 
    public static SummaryPostBuilder newBuilder(SummaryPost prototype) {
@@ -206,11 +205,11 @@ public final class SummaryPost extends GeneratedMessageLite implements Message3 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static SummaryPost parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static SummaryPost parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SummaryPost parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SummaryPost parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UnpinPostRequestBuilder;
 
-public final class UnpinPostRequest extends GeneratedMessageLite implements Message3 {
+public final class UnpinPostRequest extends GeneratedMessageLite<UnpinPostRequest, UnpinPostRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
    private static final UnpinPostRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int POST_ID_FIELD_NUMBER = 2;
    private String enclaveId_;
    private String postId_;
@@ -67,7 +66,7 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,8 +75,8 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
       this.enclaveId_ = value;
    }
 
-   private void setEnclaveIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setEnclaveIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.enclaveId_ = value.toStringUtf8();
    }
 
@@ -86,8 +85,8 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
       this.postId_ = value;
    }
 
-   private void setPostIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setPostIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.postId_ = value.toStringUtf8();
    }
 
@@ -105,12 +104,12 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UnpinPostRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -126,16 +125,16 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
       return this.enclaveId_;
    }
 
-   public ByteString2 getEnclaveIdBytes() {
-      return ByteString2.copyFromUtf8(this.enclaveId_);
+   public ByteString getEnclaveIdBytes() {
+      return ByteString.copyFromUtf8(this.enclaveId_);
    }
 
    public String getPostId() {
       return this.postId_;
    }
 
-   public ByteString2 getPostIdBytes() {
-      return ByteString2.copyFromUtf8(this.postId_);
+   public ByteString getPostIdBytes() {
+      return ByteString.copyFromUtf8(this.postId_);
    }
 
    public static UnpinPostRequestBuilder newBuilder(UnpinPostRequest prototype) {
@@ -150,11 +149,11 @@ public final class UnpinPostRequest extends GeneratedMessageLite implements Mess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static UnpinPostRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static UnpinPostRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static UnpinPostRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static UnpinPostRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

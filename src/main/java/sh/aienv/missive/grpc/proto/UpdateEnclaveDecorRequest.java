@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UpdateEnclaveDecorRequestBuilder;
 
-public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implements Message3 {
+public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite<UpdateEnclaveDecorRequest, UpdateEnclaveDecorRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DECOR_JSON_FIELD_NUMBER = 2;
    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
    private static final UpdateEnclaveDecorRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SUMMARY_FIELD_NUMBER = 3;
    private int bitField0_;
    private String decorJson_;
@@ -76,7 +75,7 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,8 +84,8 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       this.decorJson_ = value;
    }
 
-   private void setDecorJsonBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setDecorJsonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.decorJson_ = value.toStringUtf8();
    }
 
@@ -95,8 +94,8 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       this.enclaveId_ = value;
    }
 
-   private void setEnclaveIdBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setEnclaveIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.enclaveId_ = value.toStringUtf8();
    }
 
@@ -106,8 +105,8 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       this.summary_ = value;
    }
 
-   private void setSummaryBytes(ByteString2 value) {
-      Internal.checkByteStringIsUtf8(value);
+   private void setSummaryBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.summary_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -126,12 +125,12 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UpdateEnclaveDecorRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -147,24 +146,24 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       return this.decorJson_;
    }
 
-   public ByteString2 getDecorJsonBytes() {
-      return ByteString2.copyFromUtf8(this.decorJson_);
+   public ByteString getDecorJsonBytes() {
+      return ByteString.copyFromUtf8(this.decorJson_);
    }
 
    public String getEnclaveId() {
       return this.enclaveId_;
    }
 
-   public ByteString2 getEnclaveIdBytes() {
-      return ByteString2.copyFromUtf8(this.enclaveId_);
+   public ByteString getEnclaveIdBytes() {
+      return ByteString.copyFromUtf8(this.enclaveId_);
    }
 
    public String getSummary() {
       return this.summary_;
    }
 
-   public ByteString2 getSummaryBytes() {
-      return ByteString2.copyFromUtf8(this.summary_);
+   public ByteString getSummaryBytes() {
+      return ByteString.copyFromUtf8(this.summary_);
    }
 
    public boolean hasSummary() {
@@ -183,11 +182,11 @@ public final class UpdateEnclaveDecorRequest extends GeneratedMessageLite implem
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static UpdateEnclaveDecorRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static UpdateEnclaveDecorRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static UpdateEnclaveDecorRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static UpdateEnclaveDecorRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -1,23 +1,24 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EnclaveAiPolicyBuilder;
+import unnamed.EnclaveRetentionBuilder;
+import unnamed.EnclavePolicyBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UpdateEnclaveRequestBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.v23;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateEnclaveRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateEnclaveRequest extends GeneratedMessageLite<UpdateEnclaveRequest, UpdateEnclaveRequestBuilder> implements MessageLiteOrBuilder {
   private UpdateEnclaveRequest() {}
 
   private int bitField0_;
@@ -32,8 +33,8 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
   /**
    * @return The bytes for enclaveId.
    */
-  public c60 getEnclaveIdBytes() {
-    return c60.f(enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(enclaveId_);
   }
   /**
    * @param value The enclaveId to set.
@@ -55,9 +56,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
    * @param value The bytes for enclaveId to set.
    */
   private void setEnclaveIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      enclaveId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      enclaveId_ = value.toStringUtf8();
     
   }
 
@@ -78,8 +79,8 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
   /**
    * @return The bytes for displayName.
    */
-  public c60 getDisplayNameBytes() {
-    return c60.f(displayName_);
+  public ByteString getDisplayNameBytes() {
+    return ByteString.copyFromUtf8(displayName_);
   }
   /**
    * @param value The displayName to set.
@@ -101,9 +102,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
    * @param value The bytes for displayName to set.
    */
   private void setDisplayNameBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      displayName_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      displayName_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -124,8 +125,8 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
   /**
    * @return The bytes for accentColor.
    */
-  public c60 getAccentColorBytes() {
-    return c60.f(accentColor_);
+  public ByteString getAccentColorBytes() {
+    return ByteString.copyFromUtf8(accentColor_);
   }
   /**
    * @param value The accentColor to set.
@@ -147,9 +148,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
    * @param value The bytes for accentColor to set.
    */
   private void setAccentColorBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      accentColor_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      accentColor_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -170,8 +171,8 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
   /**
    * @return The bytes for visibility.
    */
-  public c60 getVisibilityBytes() {
-    return c60.f(visibility_);
+  public ByteString getVisibilityBytes() {
+    return ByteString.copyFromUtf8(visibility_);
   }
   /**
    * @param value The visibility to set.
@@ -193,9 +194,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
    * @param value The bytes for visibility to set.
    */
   private void setVisibilityBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      visibility_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      visibility_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
@@ -228,9 +229,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
     value.getClass();
   if (policy_ != null &&
         policy_ != EnclavePolicy.getDefaultInstance()) {
-      v23 builder = EnclavePolicy.newBuilder(policy_);
-      builder.g(value);
-      policy_ = (EnclavePolicy) builder.a();
+      EnclavePolicyBuilder builder = EnclavePolicy.newBuilder(policy_);
+      builder.mergeFrom(value);
+      policy_ = (EnclavePolicy) builder.buildPartial();
     } else {
       policy_ = value;
     }
@@ -272,9 +273,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
     value.getClass();
   if (retention_ != null &&
         retention_ != EnclaveRetention.getDefaultInstance()) {
-      v23 builder = EnclaveRetention.newBuilder(retention_);
-      builder.g(value);
-      retention_ = (EnclaveRetention) builder.a();
+      EnclaveRetentionBuilder builder = EnclaveRetention.newBuilder(retention_);
+      builder.mergeFrom(value);
+      retention_ = (EnclaveRetention) builder.buildPartial();
     } else {
       retention_ = value;
     }
@@ -316,9 +317,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
     value.getClass();
   if (ai_ != null &&
         ai_ != EnclaveAiPolicy.getDefaultInstance()) {
-      v23 builder = EnclaveAiPolicy.newBuilder(ai_);
-      builder.g(value);
-      ai_ = (EnclaveAiPolicy) builder.a();
+      EnclaveAiPolicyBuilder builder = EnclaveAiPolicy.newBuilder(ai_);
+      builder.mergeFrom(value);
+      ai_ = (EnclaveAiPolicy) builder.buildPartial();
     } else {
       ai_ = value;
     }
@@ -333,66 +334,66 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
 
   public static UpdateEnclaveRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateEnclaveRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateEnclaveRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateEnclaveRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateEnclaveRequest parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateEnclaveRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateEnclaveRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateEnclaveRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UpdateEnclaveRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateEnclaveRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpdateEnclaveRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateEnclaveRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -406,7 +407,7 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
   // Dispatches on the ordinal of the requested operation.
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -436,13 +437,13 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UpdateEnclaveRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -467,9 +468,9 @@ public final class UpdateEnclaveRequest extends GeneratedMessageLite implements 
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

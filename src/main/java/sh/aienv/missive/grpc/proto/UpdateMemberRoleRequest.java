@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.UpdateMemberRoleRequestBuilder;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateMemberRoleRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateMemberRoleRequest extends GeneratedMessageLite<UpdateMemberRoleRequest, UpdateMemberRoleRequestBuilder> implements MessageLiteOrBuilder {
   private UpdateMemberRoleRequest() {}
 
   public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
@@ -30,8 +29,8 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
   /**
    * @return The bytes for enclaveId.
    */
-  public c60 getEnclaveIdBytes() {
-    return c60.f(enclaveId_);
+  public ByteString getEnclaveIdBytes() {
+    return ByteString.copyFromUtf8(enclaveId_);
   }
   /**
    * @param value The enclaveId to set.
@@ -53,9 +52,9 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
    * @param value The bytes for enclaveId to set.
    */
   private void setEnclaveIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      enclaveId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      enclaveId_ = value.toStringUtf8();
     
   }
 
@@ -70,8 +69,8 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
   /**
    * @return The bytes for identityId.
    */
-  public c60 getIdentityIdBytes() {
-    return c60.f(identityId_);
+  public ByteString getIdentityIdBytes() {
+    return ByteString.copyFromUtf8(identityId_);
   }
   /**
    * @param value The identityId to set.
@@ -93,9 +92,9 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
    * @param value The bytes for identityId to set.
    */
   private void setIdentityIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      identityId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      identityId_ = value.toStringUtf8();
     
   }
 
@@ -110,8 +109,8 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
   /**
    * @return The bytes for role.
    */
-  public c60 getRoleBytes() {
-    return c60.f(role_);
+  public ByteString getRoleBytes() {
+    return ByteString.copyFromUtf8(role_);
   }
   /**
    * @param value The role to set.
@@ -133,74 +132,74 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
    * @param value The bytes for role to set.
    */
   private void setRoleBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      role_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      role_ = value.toStringUtf8();
     
   }
 
   public static UpdateMemberRoleRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateMemberRoleRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateMemberRoleRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateMemberRoleRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateMemberRoleRequest parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateMemberRoleRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateMemberRoleRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateMemberRoleRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UpdateMemberRoleRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateMemberRoleRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpdateMemberRoleRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateMemberRoleRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -214,7 +213,7 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
   // Dispatches on the ordinal of the requested operation.
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -239,13 +238,13 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UpdateMemberRoleRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -270,9 +269,9 @@ public final class UpdateMemberRoleRequest extends GeneratedMessageLite implemen
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.rt4;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UpdateVideoRequestBuilder;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateVideoRequest extends GeneratedMessageLite implements rt4 {
+public final class UpdateVideoRequest extends GeneratedMessageLite<UpdateVideoRequest, UpdateVideoRequestBuilder> implements MessageLiteOrBuilder {
   private UpdateVideoRequest() {}
 
   private int bitField0_;
@@ -31,8 +30,8 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
   /**
    * @return The bytes for videoId.
    */
-  public c60 getVideoIdBytes() {
-    return c60.f(videoId_);
+  public ByteString getVideoIdBytes() {
+    return ByteString.copyFromUtf8(videoId_);
   }
   /**
    * @param value The videoId to set.
@@ -54,9 +53,9 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
    * @param value The bytes for videoId to set.
    */
   private void setVideoIdBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      videoId_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      videoId_ = value.toStringUtf8();
     
   }
 
@@ -77,8 +76,8 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
   /**
    * @return The bytes for caption.
    */
-  public c60 getCaptionBytes() {
-    return c60.f(caption_);
+  public ByteString getCaptionBytes() {
+    return ByteString.copyFromUtf8(caption_);
   }
   /**
    * @param value The caption to set.
@@ -100,9 +99,9 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
    * @param value The bytes for caption to set.
    */
   private void setCaptionBytes(
-      c60 value) {
-    r1.checkByteStringIsUtf8(value);
-      caption_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+      caption_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -116,66 +115,66 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
 
   public static UpdateVideoRequest parseFrom(
       ByteBuffer data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateVideoRequest parseFrom(
       ByteBuffer data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateVideoRequest parseFrom(
-      c60 data)
-      throws lw3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateVideoRequest parseFrom(
-      c60 data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateVideoRequest parseFrom(byte[] data)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UpdateVideoRequest parseFrom(
       byte[] data,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpdateVideoRequest parseFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateVideoRequest parseFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UpdateVideoRequest parseDelimitedFrom(InputStream input)
-      throws lw3 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateVideoRequest parseDelimitedFrom(
       InputStream input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpdateVideoRequest parseFrom(
-      e71 input)
-      throws lw3 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UpdateVideoRequest parseFrom(
-      e71 input,
-      vp2 extensionRegistry)
-      throws lw3 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -189,7 +188,7 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
   // Dispatches on the ordinal of the requested operation.
   @Override
   public final Object dynamicMethod(
-      z23 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -213,13 +212,13 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        zi5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UpdateVideoRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new w23(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -244,9 +243,9 @@ public final class UpdateVideoRequest extends GeneratedMessageLite implements rt
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile zi5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static zi5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UpdateViewerPreferencesRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateViewerPreferencesRequest extends GeneratedMessageLite implements Message3 {
-    private static volatile MessageParser PARSER = null;
+public final class UpdateViewerPreferencesRequest extends GeneratedMessageLite<UpdateViewerPreferencesRequest, UpdateViewerPreferencesRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     private static final UpdateViewerPreferencesRequest DEFAULT_INSTANCE = new UpdateViewerPreferencesRequest();
     public static final int HIGH_CONTRAST_FIELD_NUMBER = 3;
     public static final int QUIET_FIELD_NUMBER = 1;
@@ -76,7 +75,7 @@ public final class UpdateViewerPreferencesRequest extends GeneratedMessageLite i
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,12 +112,12 @@ public final class UpdateViewerPreferencesRequest extends GeneratedMessageLite i
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateViewerPreferencesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,11 +166,11 @@ public final class UpdateViewerPreferencesRequest extends GeneratedMessageLite i
         return parseFrom(DEFAULT_INSTANCE, data, updateViewerPreferencesRequest);
     }
 
-    public static UpdateViewerPreferencesRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpdateViewerPreferencesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateViewerPreferencesRequest parseFrom(ByteString2 data, ExtensionRegistryLite updateViewerPreferencesRequest) throws InvalidProtocolBufferException {
+    public static UpdateViewerPreferencesRequest parseFrom(ByteString data, ExtensionRegistryLite updateViewerPreferencesRequest) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, updateViewerPreferencesRequest);
     }
 

@@ -5,19 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.UpdateVoiceNoteRequestBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implements Message3 {
-    private static volatile MessageParser PARSER = null;
+public final class UpdateVoiceNoteRequest extends GeneratedMessageLite<UpdateVoiceNoteRequest, UpdateVoiceNoteRequestBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     private static final UpdateVoiceNoteRequest DEFAULT_INSTANCE = new UpdateVoiceNoteRequest();
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
@@ -65,7 +64,7 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +74,8 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -86,8 +85,8 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
         this.voiceNoteId_ = value;
     }
 
-    private void setVoiceNoteIdBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setVoiceNoteIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.voiceNoteId_ = value.toStringUtf8();
     }
 
@@ -109,12 +108,12 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateVoiceNoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -131,16 +130,16 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getVoiceNoteId() {
         return this.voiceNoteId_;
     }
 
-    public ByteString2 getVoiceNoteIdBytes() {
-        return ByteString2.copyFromUtf8(this.voiceNoteId_);
+    public ByteString getVoiceNoteIdBytes() {
+        return ByteString.copyFromUtf8(this.voiceNoteId_);
     }
 
     public boolean hasTitle() {
@@ -159,11 +158,11 @@ public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implement
         return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
     }
 
-    public static UpdateVoiceNoteRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpdateVoiceNoteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateVoiceNoteRequest parseFrom(ByteString2 data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+    public static UpdateVoiceNoteRequest parseFrom(ByteString data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
     }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBase;
-import unnamed.Message3;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.UploadAttachmentMetadataBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UploadAttachmentMetadata extends GeneratedMessageLite implements Message3 {
+public final class UploadAttachmentMetadata extends GeneratedMessageLite<UploadAttachmentMetadata, UploadAttachmentMetadataBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 3;
     private static final UploadAttachmentMetadata DEFAULT_INSTANCE = new UploadAttachmentMetadata();
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int FILENAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     private String enclaveId_ = "";
     private String filename_ = "";
@@ -67,7 +66,7 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +75,8 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         this.contentType_ = value;
     }
 
-    private void setContentTypeBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setContentTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.contentType_ = value.toStringUtf8();
     }
 
@@ -86,8 +85,8 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         this.enclaveId_ = value;
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setEnclaveIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.enclaveId_ = value.toStringUtf8();
     }
 
@@ -96,8 +95,8 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         this.filename_ = value;
     }
 
-    private void setFilenameBytes(ByteString2 value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setFilenameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.filename_ = value.toStringUtf8();
     }
 
@@ -123,12 +122,12 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadAttachmentMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -145,24 +144,24 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         return this.contentType_;
     }
 
-    public ByteString2 getContentTypeBytes() {
-        return ByteString2.copyFromUtf8(this.contentType_);
+    public ByteString getContentTypeBytes() {
+        return ByteString.copyFromUtf8(this.contentType_);
     }
 
     public String getEnclaveId() {
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getFilename() {
         return this.filename_;
     }
 
-    public ByteString2 getFilenameBytes() {
-        return ByteString2.copyFromUtf8(this.filename_);
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public long getSizeBytes() {
@@ -181,11 +180,11 @@ public final class UploadAttachmentMetadata extends GeneratedMessageLite impleme
         return parseFrom(DEFAULT_INSTANCE, data, uploadAttachmentMetadata);
     }
 
-    public static UploadAttachmentMetadata parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UploadAttachmentMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadAttachmentMetadata parseFrom(ByteString2 data, ExtensionRegistryLite uploadAttachmentMetadata) throws InvalidProtocolBufferException {
+    public static UploadAttachmentMetadata parseFrom(ByteString data, ExtensionRegistryLite uploadAttachmentMetadata) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, uploadAttachmentMetadata);
     }
 

@@ -1,27 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadAttachmentMetadataBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UploadAttachmentRequestBuilder;
-import unnamed.UploadAttachmentRequestPayloadCase;
 
-public final class UploadAttachmentRequest extends GeneratedMessageLite implements Message3 {
+public final class UploadAttachmentRequest extends GeneratedMessageLite<UploadAttachmentRequest, UploadAttachmentRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHUNK_FIELD_NUMBER = 2;
    private static final UploadAttachmentRequest DEFAULT_INSTANCE;
    public static final int METADATA_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Object payload_;
    private int payloadCase_;
 
@@ -61,7 +59,7 @@ public final class UploadAttachmentRequest extends GeneratedMessageLite implemen
    private void mergeMetadata(UploadAttachmentMetadata metadata) {
       metadata.getClass();
       if (this.payloadCase_ == 1 && this.payload_ != UploadAttachmentMetadata.getDefaultInstance()) {
-         MessageBuilder builder = UploadAttachmentMetadata.newBuilder((UploadAttachmentMetadata)this.payload_);
+         UploadAttachmentMetadataBuilder builder = UploadAttachmentMetadata.newBuilder((UploadAttachmentMetadata)this.payload_);
          builder.mergeFrom(metadata);
          this.payload_ = builder.build();
       } else {
@@ -83,7 +81,7 @@ public final class UploadAttachmentRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -118,12 +116,12 @@ public final class UploadAttachmentRequest extends GeneratedMessageLite implemen
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily create the shared parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UploadAttachmentRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -143,21 +141,21 @@ public final class UploadAttachmentRequest extends GeneratedMessageLite implemen
       return this.payloadCase_ == 1 ? (UploadAttachmentMetadata)this.payload_ : UploadAttachmentMetadata.getDefaultInstance();
    }
 
-   public UploadAttachmentRequestPayloadCase getPayloadCase() {
+   public PayloadCase getPayloadCase() {
       int payloadCase = this.payloadCase_;
-      UploadAttachmentRequestPayloadCase result;
+      PayloadCase result;
       if (payloadCase != 0) {
          if (payloadCase != 1) {
             if (payloadCase != 2) {
                result = null;
             } else {
-               result = UploadAttachmentRequestPayloadCase.CHUNK;
+               result = PayloadCase.CHUNK;
             }
          } else {
-            result = UploadAttachmentRequestPayloadCase.METADATA;
+            result = PayloadCase.METADATA;
          }
       } else {
-         result = UploadAttachmentRequestPayloadCase.PAYLOAD_NOT_SET;
+         result = PayloadCase.PAYLOAD_NOT_SET;
       }
 
       return result;
@@ -228,4 +226,10 @@ public final class UploadAttachmentRequest extends GeneratedMessageLite implemen
    public static UploadAttachmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    public enum PayloadCase {
+        METADATA,
+        CHUNK,
+        PAYLOAD_NOT_SET
+    }
 }

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.UploadVideoMetadataBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UploadVideoMetadata extends GeneratedMessageLite implements Message3 {
+public final class UploadVideoMetadata extends GeneratedMessageLite<UploadVideoMetadata, UploadVideoMetadataBuilder> implements MessageLiteOrBuilder {
    public static final int CAPTION_FIELD_NUMBER = 4;
    private static final UploadVideoMetadata DEFAULT_INSTANCE;
    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
    public static final int FILENAME_FIELD_NUMBER = 2;
    public static final int MIME_TYPE_FIELD_NUMBER = 3;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TOTAL_BYTES_FIELD_NUMBER = 5;
    private int bitField0_;
    private String caption_;
@@ -97,7 +96,7 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -108,7 +107,7 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
    }
 
    private void setCaptionBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.caption_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
@@ -119,7 +118,7 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
    }
 
    private void setEnclaveIdBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.enclaveId_ = value.toStringUtf8();
    }
 
@@ -129,7 +128,7 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
    }
 
    private void setFilenameBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.filename_ = value.toStringUtf8();
    }
 
@@ -139,7 +138,7 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
    }
 
    private void setMimeTypeBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.mimeType_ = value.toStringUtf8();
    }
 
@@ -172,12 +171,12 @@ public final class UploadVideoMetadata extends GeneratedMessageLite implements M
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily create the shared parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UploadVideoMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,27 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadVideoMetadataBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.UploadVideoRequestBuilder;
-import unnamed.UploadVideoRequestPayloadCase;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class UploadVideoRequest extends GeneratedMessageLite implements Message3 {
+public final class UploadVideoRequest extends GeneratedMessageLite<UploadVideoRequest, UploadVideoRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHUNK_FIELD_NUMBER = 2;
    private static final UploadVideoRequest DEFAULT_INSTANCE;
    public static final int METADATA_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Object payload_;
    private int payloadCase_;
 
@@ -69,7 +67,7 @@ public final class UploadVideoRequest extends GeneratedMessageLite implements Me
    private void mergeMetadata(UploadVideoMetadata metadata) {
       metadata.getClass();
       if (this.payloadCase_ == 1 && this.payload_ != UploadVideoMetadata.getDefaultInstance()) {
-         MessageBuilder builder = UploadVideoMetadata.newBuilder((UploadVideoMetadata)this.payload_);
+         UploadVideoMetadataBuilder builder = UploadVideoMetadata.newBuilder((UploadVideoMetadata)this.payload_);
          builder.mergeFrom(metadata);
          this.payload_ = builder.build();
       } else {
@@ -91,7 +89,7 @@ public final class UploadVideoRequest extends GeneratedMessageLite implements Me
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -126,12 +124,12 @@ public final class UploadVideoRequest extends GeneratedMessageLite implements Me
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily create the shared parser
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (UploadVideoRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -151,21 +149,21 @@ public final class UploadVideoRequest extends GeneratedMessageLite implements Me
       return this.payloadCase_ == 1 ? (UploadVideoMetadata)this.payload_ : UploadVideoMetadata.getDefaultInstance();
    }
 
-   public UploadVideoRequestPayloadCase getPayloadCase() {
+   public PayloadCase getPayloadCase() {
       int payloadCase = this.payloadCase_;
-      UploadVideoRequestPayloadCase result;
+      PayloadCase result;
       if (payloadCase != 0) {
          if (payloadCase != 1) {
             if (payloadCase != 2) {
                result = null;
             } else {
-               result = UploadVideoRequestPayloadCase.CHUNK;
+               result = PayloadCase.CHUNK;
             }
          } else {
-            result = UploadVideoRequestPayloadCase.METADATA;
+            result = PayloadCase.METADATA;
          }
       } else {
-         result = UploadVideoRequestPayloadCase.PAYLOAD_NOT_SET;
+         result = PayloadCase.PAYLOAD_NOT_SET;
       }
 
       return result;
@@ -236,4 +234,10 @@ public final class UploadVideoRequest extends GeneratedMessageLite implements Me
    public static UploadVideoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    public enum PayloadCase {
+        METADATA,
+        CHUNK,
+        PAYLOAD_NOT_SET
+    }
 }

@@ -1,24 +1,22 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.UploadVoiceNoteMetadataBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.PayloadCase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.UploadVoiceNoteRequestBuilder;
 
-public final class UploadVoiceNoteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UploadVoiceNoteRequest extends GeneratedMessageLite<UploadVoiceNoteRequest, UploadVoiceNoteRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHUNK_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 1;
 
@@ -70,9 +68,9 @@ public final class UploadVoiceNoteRequest extends GeneratedMessageLite implement
     private void mergeMetadata(UploadVoiceNoteMetadata value) {
         Objects.requireNonNull(value);
         if (this.payloadCase_ == 1 && this.payload_ != UploadVoiceNoteMetadata.getDefaultInstance()) {
-            Builder builder = UploadVoiceNoteMetadata.newBuilder((UploadVoiceNoteMetadata) this.payload_);
+            UploadVoiceNoteMetadataBuilder builder = UploadVoiceNoteMetadata.newBuilder((UploadVoiceNoteMetadata) this.payload_);
             builder.mergeFrom(value);
-            this.payload_ = builder.a();
+            this.payload_ = builder.buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -230,5 +228,11 @@ public final class UploadVoiceNoteRequest extends GeneratedMessageLite implement
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public enum PayloadCase {
+        METADATA,
+        CHUNK,
+        PAYLOAD_NOT_SET
     }
 }

@@ -6,24 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtobufArrayList;
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.VideoBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoMarker;
-import unnamed.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.VideoRenditionOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * A video attached to a post.
  */
-public final class Video extends GeneratedMessageLite implements ProtoMarker {
+public final class Video extends GeneratedMessageLite<Video, VideoBuilder> implements ProtoMarker {
     public static final int AUTHOR_IDENTITY_ID_FIELD_NUMBER = 4;
     public static final int CAPTION_FIELD_NUMBER = 6;
     public static final int CREATED_AT_UNIX_MILLIS_FIELD_NUMBER = 13;
@@ -34,7 +32,7 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
     public static final int HAS_AUDIO_FIELD_NUMBER = 10;
     public static final int HEIGHT_FIELD_NUMBER = 9;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 3;
     public static final int READY_AT_UNIX_MILLIS_FIELD_NUMBER = 14;
     public static final int RENDITIONS_FIELD_NUMBER = 15;
@@ -63,7 +61,7 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
 
     private void addAllRenditions(Iterable<? extends VideoRendition> iterable) {
         ensureRenditionsIsMutable();
-        Internal.addAll((Iterable) iterable, (List) this.renditions_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.renditions_);
     }
 
     private void addRenditions(VideoRendition videoRendition) {
@@ -144,7 +142,7 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
 
     private void ensureRenditionsIsMutable() {
         ProtobufList list = this.renditions_;
-        if (!((ProtobufArrayList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.renditions_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -165,7 +163,7 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,8 +177,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.authorIdentityId_ = str;
     }
 
-    private void setAuthorIdentityIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setAuthorIdentityIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.authorIdentityId_ = byteString2.toStringUtf8();
     }
 
@@ -190,8 +188,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.caption_ = str;
     }
 
-    private void setCaptionBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setCaptionBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.caption_ = byteString2.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -209,8 +207,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.enclaveId_ = str;
     }
 
-    private void setEnclaveIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setEnclaveIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.enclaveId_ = byteString2.toStringUtf8();
     }
 
@@ -220,8 +218,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.error_ = str;
     }
 
-    private void setErrorBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setErrorBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.error_ = byteString2.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -239,8 +237,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.id_ = str;
     }
 
-    private void setIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.id_ = byteString2.toStringUtf8();
     }
 
@@ -250,8 +248,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.postId_ = str;
     }
 
-    private void setPostIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPostIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.postId_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -272,8 +270,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         this.status_ = str;
     }
 
-    private void setStatusBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setStatusBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.status_ = byteString2.toStringUtf8();
     }
 
@@ -300,12 +298,12 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Video.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -320,16 +318,16 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return this.authorIdentityId_;
     }
 
-    public ByteString2 getAuthorIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.authorIdentityId_);
+    public ByteString getAuthorIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.authorIdentityId_);
     }
 
     public String getCaption() {
         return this.caption_;
     }
 
-    public ByteString2 getCaptionBytes() {
-        return ByteString2.copyFromUtf8(this.caption_);
+    public ByteString getCaptionBytes() {
+        return ByteString.copyFromUtf8(this.caption_);
     }
 
     public long getCreatedAtUnixMillis() {
@@ -344,16 +342,16 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     public String getError() {
         return this.error_;
     }
 
-    public ByteString2 getErrorBytes() {
-        return ByteString2.copyFromUtf8(this.error_);
+    public ByteString getErrorBytes() {
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     public boolean getHasAudio() {
@@ -368,16 +366,16 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getPostId() {
         return this.postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.copyFromUtf8(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     public long getReadyAtUnixMillis() {
@@ -408,8 +406,8 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     public int getTranscodePercent() {
@@ -448,11 +446,11 @@ public final class Video extends GeneratedMessageLite implements ProtoMarker {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Video parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static Video parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static Video parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Video parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Video) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

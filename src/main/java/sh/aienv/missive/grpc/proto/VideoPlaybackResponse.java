@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.VideoPlaybackResponseBuilder;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class VideoPlaybackResponse extends GeneratedMessageLite implements Message3 {
+public final class VideoPlaybackResponse extends GeneratedMessageLite<VideoPlaybackResponse, VideoPlaybackResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 4;
     public static final int EXPIRES_IN_SECONDS_FIELD_NUMBER = 8;
     public static final int HAS_AUDIO_FIELD_NUMBER = 7;
     public static final int HEIGHT_FIELD_NUMBER = 6;
     public static final int MANIFEST_URL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POSTER_URL_FIELD_NUMBER = 3;
     public static final int VIDEO_ID_FIELD_NUMBER = 1;
     public static final int WIDTH_FIELD_NUMBER = 5;
@@ -89,7 +88,7 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         return (VideoPlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,8 +113,8 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         this.manifestUrl_ = str;
     }
 
-    private void setManifestUrlBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setManifestUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.manifestUrl_ = byteString2.toStringUtf8();
     }
 
@@ -125,8 +124,8 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         this.posterUrl_ = str;
     }
 
-    private void setPosterUrlBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setPosterUrlBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.posterUrl_ = byteString2.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -136,8 +135,8 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         this.videoId_ = str;
     }
 
-    private void setVideoIdBytes(ByteString2 byteString2) {
-        Internal.checkByteStringIsUtf8(byteString2);
+    private void setVideoIdBytes(ByteString byteString2) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString2);
         this.videoId_ = byteString2.toStringUtf8();
     }
 
@@ -160,12 +159,12 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (VideoPlaybackResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -196,24 +195,24 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         return this.manifestUrl_;
     }
 
-    public ByteString2 getManifestUrlBytes() {
-        return ByteString2.copyFromUtf8(this.manifestUrl_);
+    public ByteString getManifestUrlBytes() {
+        return ByteString.copyFromUtf8(this.manifestUrl_);
     }
 
     public String getPosterUrl() {
         return this.posterUrl_;
     }
 
-    public ByteString2 getPosterUrlBytes() {
-        return ByteString2.copyFromUtf8(this.posterUrl_);
+    public ByteString getPosterUrlBytes() {
+        return ByteString.copyFromUtf8(this.posterUrl_);
     }
 
     public String getVideoId() {
         return this.videoId_;
     }
 
-    public ByteString2 getVideoIdBytes() {
-        return ByteString2.copyFromUtf8(this.videoId_);
+    public ByteString getVideoIdBytes() {
+        return ByteString.copyFromUtf8(this.videoId_);
     }
 
     public int getWidth() {
@@ -236,11 +235,11 @@ public final class VideoPlaybackResponse extends GeneratedMessageLite implements
         return (VideoPlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VideoPlaybackResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+    public static VideoPlaybackResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
         return (VideoPlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
     }
 
-    public static VideoPlaybackResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static VideoPlaybackResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VideoPlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
     }
 

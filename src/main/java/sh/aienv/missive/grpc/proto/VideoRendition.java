@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VideoRenditionBuilder;
 import unnamed.VideoRenditionOrBuilder;
 
-public final class VideoRendition extends GeneratedMessageLite implements VideoRenditionOrBuilder {
+public final class VideoRendition extends GeneratedMessageLite<VideoRendition, VideoRenditionBuilder> implements VideoRenditionOrBuilder {
    private int bitrateKbps_;
    private int height_;
    private String name_ = "";
    private int width_;
    private static final VideoRendition DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int NAME_FIELD_NUMBER = 1;
    public static final int WIDTH_FIELD_NUMBER = 2;
    public static final int HEIGHT_FIELD_NUMBER = 3;
@@ -35,8 +34,8 @@ public final class VideoRendition extends GeneratedMessageLite implements VideoR
       return this.name_;
    }
 
-   public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    private void setName(String value) {
@@ -48,7 +47,7 @@ public final class VideoRendition extends GeneratedMessageLite implements VideoR
       this.name_ = getDefaultInstance().getName();
    }
 
-   private void setNameBytes(ByteString2 value) {
+   private void setNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.name_ = value.toStringUtf8();
    }
@@ -93,15 +92,15 @@ public final class VideoRendition extends GeneratedMessageLite implements VideoR
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static VideoRendition parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static VideoRendition parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VideoRendition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoRendition parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static VideoRendition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoRendition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -170,12 +169,12 @@ public final class VideoRendition extends GeneratedMessageLite implements VideoR
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(VideoRendition.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,26 +1,25 @@
 package sh.aienv.missive.grpc.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.VideoBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VideoResponseBuilder;
 
-public final class VideoResponse extends GeneratedMessageLite implements Message3 {
+public final class VideoResponse extends GeneratedMessageLite<VideoResponse, VideoResponseBuilder> implements MessageLiteOrBuilder {
    private int bitField0_;
    private Video video_;
    private static final VideoResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int VIDEO_FIELD_NUMBER = 1;
 
    private VideoResponse() {
@@ -43,7 +42,7 @@ public final class VideoResponse extends GeneratedMessageLite implements Message
    private void mergeVideo(Video value) {
       value.getClass();
       if (this.video_ != null && this.video_ != Video.getDefaultInstance()) {
-         MessageBuilder builder = Video.newBuilder(this.video_);
+         VideoBuilder builder = Video.newBuilder(this.video_);
          builder.mergeFrom(value);
          this.video_ = (Video)builder.buildPartial();
       } else {
@@ -62,7 +61,7 @@ public final class VideoResponse extends GeneratedMessageLite implements Message
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -74,11 +73,11 @@ public final class VideoResponse extends GeneratedMessageLite implements Message
       return (VideoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VideoResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static VideoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VideoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VideoResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static VideoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VideoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -139,12 +138,12 @@ public final class VideoResponse extends GeneratedMessageLite implements Message
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(VideoResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

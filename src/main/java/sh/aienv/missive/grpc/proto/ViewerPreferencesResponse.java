@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ViewerPreferencesResponseBuilder;
 
-public final class ViewerPreferencesResponse extends GeneratedMessageLite implements Message3 {
+public final class ViewerPreferencesResponse extends GeneratedMessageLite<ViewerPreferencesResponse, ViewerPreferencesResponseBuilder> implements MessageLiteOrBuilder {
    private boolean highContrast_;
    private boolean quiet_;
    private double textScale_;
    private static final ViewerPreferencesResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int QUIET_FIELD_NUMBER = 1;
    public static final int TEXT_SCALE_FIELD_NUMBER = 2;
    public static final int HIGH_CONTRAST_FIELD_NUMBER = 3;
@@ -68,7 +67,7 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -80,11 +79,11 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
       return (ViewerPreferencesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ViewerPreferencesResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+   public static ViewerPreferencesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ViewerPreferencesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ViewerPreferencesResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ViewerPreferencesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ViewerPreferencesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -145,12 +144,12 @@ public final class ViewerPreferencesResponse extends GeneratedMessageLite implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ViewerPreferencesResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

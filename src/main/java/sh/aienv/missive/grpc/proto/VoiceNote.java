@@ -6,17 +6,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.DoubleArrayList;
-import unnamed.DoubleList;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal.DoubleList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VoiceNoteBuilder;
 import unnamed.VoiceNoteOrBuilder;
 
@@ -28,7 +25,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
     public static final int ENCLAVE_ID_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POST_ID_FIELD_NUMBER = 3;
     public static final int READY_AT_UNIX_MILLIS_FIELD_NUMBER = 10;
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -69,8 +66,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.id_;
     }
 
-    public ByteString2 getIdBytes() {
-        return ByteString2.copyFromUtf8(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -82,7 +79,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }
@@ -91,8 +88,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.enclaveId_;
     }
 
-    public ByteString2 getEnclaveIdBytes() {
-        return ByteString2.copyFromUtf8(this.enclaveId_);
+    public ByteString getEnclaveIdBytes() {
+        return ByteString.copyFromUtf8(this.enclaveId_);
     }
 
     private void setEnclaveId(String value) {
@@ -104,7 +101,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.enclaveId_ = getDefaultInstance().getEnclaveId();
     }
 
-    private void setEnclaveIdBytes(ByteString2 value) {
+    private void setEnclaveIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.enclaveId_ = value.toStringUtf8();
     }
@@ -117,8 +114,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.postId_;
     }
 
-    public ByteString2 getPostIdBytes() {
-        return ByteString2.copyFromUtf8(this.postId_);
+    public ByteString getPostIdBytes() {
+        return ByteString.copyFromUtf8(this.postId_);
     }
 
     private void setPostId(String value) {
@@ -132,7 +129,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.postId_ = getDefaultInstance().getPostId();
     }
 
-    private void setPostIdBytes(ByteString2 value) {
+    private void setPostIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.postId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
@@ -142,8 +139,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.authorIdentityId_;
     }
 
-    public ByteString2 getAuthorIdentityIdBytes() {
-        return ByteString2.copyFromUtf8(this.authorIdentityId_);
+    public ByteString getAuthorIdentityIdBytes() {
+        return ByteString.copyFromUtf8(this.authorIdentityId_);
     }
 
     private void setAuthorIdentityId(String value) {
@@ -155,7 +152,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.authorIdentityId_ = getDefaultInstance().getAuthorIdentityId();
     }
 
-    private void setAuthorIdentityIdBytes(ByteString2 value) {
+    private void setAuthorIdentityIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.authorIdentityId_ = value.toStringUtf8();
     }
@@ -164,8 +161,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.status_;
     }
 
-    public ByteString2 getStatusBytes() {
-        return ByteString2.copyFromUtf8(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     private void setStatus(String value) {
@@ -177,7 +174,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.status_ = getDefaultInstance().getStatus();
     }
 
-    private void setStatusBytes(ByteString2 value) {
+    private void setStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.status_ = value.toStringUtf8();
     }
@@ -190,8 +187,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.title_;
     }
 
-    public ByteString2 getTitleBytes() {
-        return ByteString2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String value) {
@@ -205,7 +202,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.title_ = getDefaultInstance().getTitle();
     }
 
-    private void setTitleBytes(ByteString2 value) {
+    private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title_ = value.toStringUtf8();
         this.bitField0_ |= 2;
@@ -231,8 +228,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.error_;
     }
 
-    public ByteString2 getErrorBytes() {
-        return ByteString2.copyFromUtf8(this.error_);
+    public ByteString getErrorBytes() {
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     private void setError(String value) {
@@ -246,7 +243,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.error_ = getDefaultInstance().getError();
     }
 
-    private void setErrorBytes(ByteString2 value) {
+    private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.error_ = value.toStringUtf8();
         this.bitField0_ |= 4;
@@ -287,35 +284,28 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
     }
 
     public int getWaveformCount() {
-        return ((DoubleArrayList) this.waveform_).size();
+        return ((DoubleList) this.waveform_).size();
     }
 
     public double getWaveform(int index) {
-        DoubleArrayList list = (DoubleArrayList) this.waveform_;
-        list.ensureIndexInRange(index);
-        return list.array[index];
+        return ((DoubleList) this.waveform_).getDouble(index);
     }
 
     private void ensureWaveformIsMutable() {
         DoubleList temp = this.waveform_;
-        if (!((AbstractProtobufList) temp).isMutable) {
+        if (!temp.isModifiable()) {
             this.waveform_ = GeneratedMessageLite.mutableCopy(temp);
         }
     }
 
     private void setWaveform(int index, double value) {
         ensureWaveformIsMutable();
-        DoubleArrayList list = (DoubleArrayList) this.waveform_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        double[] array = list.array;
-        double previous = array[index];
-        array[index] = value;
+        ((DoubleList) this.waveform_).setDouble(index, value);
     }
 
     private void addWaveform(double value) {
         ensureWaveformIsMutable();
-        ((DoubleArrayList) this.waveform_).addDouble(value);
+        ((DoubleList) this.waveform_).addDouble(value);
     }
 
     private void addAllWaveform(Iterable<? extends Double> values) {
@@ -331,8 +321,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.transcriptStatus_;
     }
 
-    public ByteString2 getTranscriptStatusBytes() {
-        return ByteString2.copyFromUtf8(this.transcriptStatus_);
+    public ByteString getTranscriptStatusBytes() {
+        return ByteString.copyFromUtf8(this.transcriptStatus_);
     }
 
     private void setTranscriptStatus(String value) {
@@ -344,7 +334,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.transcriptStatus_ = getDefaultInstance().getTranscriptStatus();
     }
 
-    private void setTranscriptStatusBytes(ByteString2 value) {
+    private void setTranscriptStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.transcriptStatus_ = value.toStringUtf8();
     }
@@ -357,8 +347,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.transcript_;
     }
 
-    public ByteString2 getTranscriptBytes() {
-        return ByteString2.copyFromUtf8(this.transcript_);
+    public ByteString getTranscriptBytes() {
+        return ByteString.copyFromUtf8(this.transcript_);
     }
 
     private void setTranscript(String value) {
@@ -372,7 +362,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.transcript_ = getDefaultInstance().getTranscript();
     }
 
-    private void setTranscriptBytes(ByteString2 value) {
+    private void setTranscriptBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.transcript_ = value.toStringUtf8();
         this.bitField0_ |= 16;
@@ -386,8 +376,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.transcriptLanguage_;
     }
 
-    public ByteString2 getTranscriptLanguageBytes() {
-        return ByteString2.copyFromUtf8(this.transcriptLanguage_);
+    public ByteString getTranscriptLanguageBytes() {
+        return ByteString.copyFromUtf8(this.transcriptLanguage_);
     }
 
     private void setTranscriptLanguage(String value) {
@@ -401,7 +391,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.transcriptLanguage_ = getDefaultInstance().getTranscriptLanguage();
     }
 
-    private void setTranscriptLanguageBytes(ByteString2 value) {
+    private void setTranscriptLanguageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.transcriptLanguage_ = value.toStringUtf8();
         this.bitField0_ |= 32;
@@ -415,8 +405,8 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return this.transcriptError_;
     }
 
-    public ByteString2 getTranscriptErrorBytes() {
-        return ByteString2.copyFromUtf8(this.transcriptError_);
+    public ByteString getTranscriptErrorBytes() {
+        return ByteString.copyFromUtf8(this.transcriptError_);
     }
 
     private void setTranscriptError(String value) {
@@ -430,7 +420,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         this.transcriptError_ = getDefaultInstance().getTranscriptError();
     }
 
-    private void setTranscriptErrorBytes(ByteString2 value) {
+    private void setTranscriptErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.transcriptError_ = value.toStringUtf8();
         this.bitField0_ |= 64;
@@ -444,11 +434,11 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return (VoiceNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VoiceNote parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static VoiceNote parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VoiceNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoiceNote parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VoiceNote parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VoiceNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -496,7 +486,7 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
         return (VoiceNoteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -516,12 +506,12 @@ public final class VoiceNote extends GeneratedMessageLite<VoiceNote, VoiceNoteBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceNote.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VoiceNotePlaybackResponseBuilder;
 
-public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceNotePlaybackResponse, VoiceNotePlaybackResponseBuilder> implements Message3 {
+public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceNotePlaybackResponse, VoiceNotePlaybackResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 4;
     public static final int EXPIRES_IN_SECONDS_FIELD_NUMBER = 5;
     public static final int MIME_TYPE_FIELD_NUMBER = 3;
     private static final VoiceNotePlaybackResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int URL_FIELD_NUMBER = 2;
     public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
     private long durationMs_;
@@ -43,8 +42,8 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         return this.voiceNoteId_;
     }
 
-    public ByteString2 getVoiceNoteIdBytes() {
-        return ByteString2.copyFromUtf8(this.voiceNoteId_);
+    public ByteString getVoiceNoteIdBytes() {
+        return ByteString.copyFromUtf8(this.voiceNoteId_);
     }
 
     private void setVoiceNoteId(String value) {
@@ -56,7 +55,7 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         this.voiceNoteId_ = getDefaultInstance().getVoiceNoteId();
     }
 
-    private void setVoiceNoteIdBytes(ByteString2 value) {
+    private void setVoiceNoteIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.voiceNoteId_ = value.toStringUtf8();
     }
@@ -65,8 +64,8 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         return this.url_;
     }
 
-    public ByteString2 getUrlBytes() {
-        return ByteString2.copyFromUtf8(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     private void setUrl(String value) {
@@ -78,7 +77,7 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    private void setUrlBytes(ByteString2 value) {
+    private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.url_ = value.toStringUtf8();
     }
@@ -87,8 +86,8 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         return this.mimeType_;
     }
 
-    public ByteString2 getMimeTypeBytes() {
-        return ByteString2.copyFromUtf8(this.mimeType_);
+    public ByteString getMimeTypeBytes() {
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     private void setMimeType(String value) {
@@ -100,7 +99,7 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         this.mimeType_ = getDefaultInstance().getMimeType();
     }
 
-    private void setMimeTypeBytes(ByteString2 value) {
+    private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.mimeType_ = value.toStringUtf8();
     }
@@ -137,11 +136,11 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         return (VoiceNotePlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VoiceNotePlaybackResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static VoiceNotePlaybackResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VoiceNotePlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoiceNotePlaybackResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VoiceNotePlaybackResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VoiceNotePlaybackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -189,7 +188,7 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
         return (VoiceNotePlaybackResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -209,12 +208,12 @@ public final class VoiceNotePlaybackResponse extends GeneratedMessageLite<VoiceN
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceNotePlaybackResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

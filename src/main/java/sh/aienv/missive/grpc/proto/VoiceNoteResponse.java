@@ -1,27 +1,26 @@
 package sh.aienv.missive.grpc.proto;
 
-import com.google.protobuf.g0;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.VoiceNoteBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.VoiceNoteResponseBuilder;
 
-public final class VoiceNoteResponse extends g0 implements Message3 {
+public final class VoiceNoteResponse extends GeneratedMessageLite<VoiceNoteResponse, VoiceNoteResponseBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int VOICE_NOTE_FIELD_NUMBER = 1;
     private VoiceNote voiceNote_;
     private static final VoiceNoteResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private VoiceNoteResponse() {
     }
@@ -50,7 +49,7 @@ public final class VoiceNoteResponse extends g0 implements Message3 {
         if (voiceNote2 == null || voiceNote2 == VoiceNote.getDefaultInstance()) {
             this.voiceNote_ = voiceNote;
         } else {
-            MessageBuilder builder = VoiceNote.newBuilder(this.voiceNote_);
+            VoiceNoteBuilder builder = VoiceNote.newBuilder(this.voiceNote_);
             builder.mergeFrom(voiceNote);
             this.voiceNote_ = (VoiceNote)builder.build();
         }
@@ -66,54 +65,54 @@ public final class VoiceNoteResponse extends g0 implements Message3 {
     }
 
     public static VoiceNoteResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static VoiceNoteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceNoteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static VoiceNoteResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+    public static VoiceNoteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoiceNoteResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static VoiceNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static VoiceNoteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceNoteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static VoiceNoteResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static VoiceNoteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return g0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +130,7 @@ public final class VoiceNoteResponse extends g0 implements Message3 {
             }
             case 2: {
                 Object[] arrobject = new Object[]{"bitField0_", "voiceNote_"};
-                return g0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", arrobject);
             }
             case 3: {
                 return new VoiceNoteResponse();
@@ -143,12 +142,12 @@ public final class VoiceNoteResponse extends g0 implements Message3 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (VoiceNoteResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -163,6 +162,6 @@ public final class VoiceNoteResponse extends g0 implements Message3 {
     static {
         VoiceNoteResponse voiceNoteResponse;
         DEFAULT_INSTANCE = voiceNoteResponse = new VoiceNoteResponse();
-        g0.registerDefaultInstance(VoiceNoteResponse.class, voiceNoteResponse);
+        GeneratedMessageLite.registerDefaultInstance(VoiceNoteResponse.class, voiceNoteResponse);
     }
 }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.AppTotalBuilder;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.AppTotalOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AppTotal extends GeneratedMessageLite implements AppTotalOrBuilder {
+public final class AppTotal extends GeneratedMessageLite<AppTotal, AppTotalBuilder> implements AppTotalOrBuilder {
    public static final int APP_FIELD_NUMBER = 1;
    public static final int COUNT_FIELD_NUMBER = 3;
    private static final AppTotal DEFAULT_INSTANCE;

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.BuyPackRequestBuilder;
-import unnamed.AbstractMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class BuyPackRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BuyPackRequest extends GeneratedMessageLite<BuyPackRequest, BuyPackRequestBuilder> implements MessageLiteOrBuilder {
    private static final BuyPackRequest DEFAULT_INSTANCE;
    public static final int QUANTITY_FIELD_NUMBER = 2;
    public static final int RETURN_PATH_FIELD_NUMBER = 3;

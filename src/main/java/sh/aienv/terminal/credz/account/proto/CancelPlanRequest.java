@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
+import com.google.protobuf.ByteString;
 import unnamed.CancelPlanRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CancelPlanRequest extends GeneratedMessageLite implements Message3 {
-   private static volatile MessageParser PARSER;
+public final class CancelPlanRequest extends GeneratedMessageLite<CancelPlanRequest, CancelPlanRequestBuilder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    private static final CancelPlanRequest DEFAULT_INSTANCE = new CancelPlanRequest();
 
    static {
@@ -42,7 +41,7 @@ public final class CancelPlanRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -58,12 +57,12 @@ public final class CancelPlanRequest extends GeneratedMessageLite implements Mes
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(CancelPlanRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -102,11 +101,11 @@ public final class CancelPlanRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static CancelPlanRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static CancelPlanRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CancelPlanRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static CancelPlanRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ByteStringChecks;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.CheckoutBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Checkout extends GeneratedMessageLite implements Message3 {
+public final class Checkout extends GeneratedMessageLite<Checkout, CheckoutBuilder> implements MessageLiteOrBuilder {
    public static final int URL_FIELD_NUMBER = 1;
    private String url_;
    public static final int CHANGED_FIELD_NUMBER = 2;
    private boolean changed_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final Checkout DEFAULT_INSTANCE = new Checkout();
 
    static {
@@ -45,12 +44,12 @@ public final class Checkout extends GeneratedMessageLite implements Message3 {
       return this.url_;
    }
 
-   public ByteString2 getUrlBytes() {
-      return ByteString2.copyFromUtf8(this.url_);
+   public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(this.url_);
    }
 
-   private void setUrlBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setUrlBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.url_ = value.toStringUtf8();
    }
 
@@ -82,7 +81,7 @@ public final class Checkout extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -98,12 +97,12 @@ public final class Checkout extends GeneratedMessageLite implements Message3 {
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(Checkout.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -144,11 +143,11 @@ public final class Checkout extends GeneratedMessageLite implements Message3 {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static Checkout parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static Checkout parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Checkout parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Checkout parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ByteStringChecks;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ChoosePlanRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChoosePlanRequest extends GeneratedMessageLite implements Message3 {
+public final class ChoosePlanRequest extends GeneratedMessageLite<ChoosePlanRequest, ChoosePlanRequestBuilder> implements MessageLiteOrBuilder {
    public static final int SLUG_FIELD_NUMBER = 1;
    private String slug_;
    public static final int RETURN_PATH_FIELD_NUMBER = 2;
    private String returnPath_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ChoosePlanRequest DEFAULT_INSTANCE = new ChoosePlanRequest();
 
    static {
@@ -46,12 +45,12 @@ public final class ChoosePlanRequest extends GeneratedMessageLite implements Mes
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.copyFromUtf8(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
-   private void setSlugBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setSlugBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.slug_ = value.toStringUtf8();
    }
 
@@ -68,12 +67,12 @@ public final class ChoosePlanRequest extends GeneratedMessageLite implements Mes
       return this.returnPath_;
    }
 
-   public ByteString2 getReturnPathBytes() {
-      return ByteString2.copyFromUtf8(this.returnPath_);
+   public ByteString getReturnPathBytes() {
+      return ByteString.copyFromUtf8(this.returnPath_);
    }
 
-   private void setReturnPathBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setReturnPathBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.returnPath_ = value.toStringUtf8();
    }
 
@@ -93,7 +92,7 @@ public final class ChoosePlanRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,12 +108,12 @@ public final class ChoosePlanRequest extends GeneratedMessageLite implements Mes
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(ChoosePlanRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -155,11 +154,11 @@ public final class ChoosePlanRequest extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ChoosePlanRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static ChoosePlanRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ChoosePlanRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ChoosePlanRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -5,25 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.ByteStringChecks;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoCursor;
 
-public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implements Message3 {
+public final class ChooseSprawlPlanRequest extends GeneratedMessageLite<ChooseSprawlPlanRequest, ProtoCursor> implements MessageLiteOrBuilder {
    public static final int SPRAWL_ID_FIELD_NUMBER = 1;
    private String sprawlId_;
    public static final int SLUG_FIELD_NUMBER = 2;
    private String slug_;
    public static final int RETURN_PATH_FIELD_NUMBER = 3;
    private String returnPath_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ChooseSprawlPlanRequest DEFAULT_INSTANCE = new ChooseSprawlPlanRequest();
 
    static {
@@ -49,12 +48,12 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
       return this.sprawlId_;
    }
 
-   public ByteString2 getSprawlIdBytes() {
-      return ByteString2.copyFromUtf8(this.sprawlId_);
+   public ByteString getSprawlIdBytes() {
+      return ByteString.copyFromUtf8(this.sprawlId_);
    }
 
-   private void setSprawlIdBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setSprawlIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.sprawlId_ = value.toStringUtf8();
    }
 
@@ -71,12 +70,12 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
       return this.slug_;
    }
 
-   public ByteString2 getSlugBytes() {
-      return ByteString2.copyFromUtf8(this.slug_);
+   public ByteString getSlugBytes() {
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
-   private void setSlugBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setSlugBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.slug_ = value.toStringUtf8();
    }
 
@@ -93,12 +92,12 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
       return this.returnPath_;
    }
 
-   public ByteString2 getReturnPathBytes() {
-      return ByteString2.copyFromUtf8(this.returnPath_);
+   public ByteString getReturnPathBytes() {
+      return ByteString.copyFromUtf8(this.returnPath_);
    }
 
-   private void setReturnPathBytes(ByteString2 value) {
-      ByteStringChecks.checkByteStringIsUtf8(value);
+   private void setReturnPathBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.returnPath_ = value.toStringUtf8();
    }
 
@@ -118,7 +117,7 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -134,12 +133,12 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(ChooseSprawlPlanRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -180,11 +179,11 @@ public final class ChooseSprawlPlanRequest extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ChooseSprawlPlanRequest parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+   public static ChooseSprawlPlanRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ChooseSprawlPlanRequest parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ChooseSprawlPlanRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

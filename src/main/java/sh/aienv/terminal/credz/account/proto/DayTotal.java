@@ -5,22 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DayTotalBuilder;
 import unnamed.DayTotalOrBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DayTotal
     extends
-        GeneratedMessageLite<
-            sh.aienv.terminal.credz.account.proto.DayTotal,
-            DayTotalBuilder>
+        GeneratedMessageLite<DayTotal, DayTotalBuilder>
     implements
         DayTotalOrBuilder {
 
@@ -44,9 +41,9 @@ public final class DayTotal
     return day_;
   }
 
-  public ByteString2
+  public ByteString
       getDayBytes() {
-    return ByteString2.copyFromUtf8(day_);
+    return ByteString.copyFromUtf8(day_);
   }
 
   private void setDay(
@@ -63,8 +60,8 @@ public final class DayTotal
   }
 
   private void setDayBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     day_ = value.toStringUtf8();
   }
 
@@ -116,13 +113,13 @@ public final class DayTotal
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static sh.aienv.terminal.credz.account.proto.DayTotal parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static sh.aienv.terminal.credz.account.proto.DayTotal parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -186,7 +183,7 @@ public final class DayTotal
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -225,13 +222,13 @@ public final class DayTotal
       }
       // lazily created parser
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (sh.aienv.terminal.credz.account.proto.DayTotal.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -244,5 +241,5 @@ public final class DayTotal
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -5,22 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FundedPoolBuilder;
 import unnamed.FundedPoolOrBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PoolSummaryBuilder;
 
 public final class FundedPool
     extends
-        GeneratedMessageLite<
-            sh.aienv.terminal.credz.account.proto.FundedPool,
-            FundedPoolBuilder>
+        GeneratedMessageLite<FundedPool, FundedPoolBuilder>
     implements
         FundedPoolOrBuilder {
 
@@ -106,13 +103,13 @@ public final class FundedPool
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static sh.aienv.terminal.credz.account.proto.FundedPool parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static sh.aienv.terminal.credz.account.proto.FundedPool parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -176,7 +173,7 @@ public final class FundedPool
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -215,13 +212,13 @@ public final class FundedPool
       }
       // lazily created parser
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (sh.aienv.terminal.credz.account.proto.FundedPool.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -234,5 +231,5 @@ public final class FundedPool
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

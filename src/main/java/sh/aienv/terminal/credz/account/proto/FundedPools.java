@@ -6,27 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FundedPoolOrBuilder;
 import unnamed.FundedPoolsBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class FundedPools
     extends
-        GeneratedMessageLite<
-            sh.aienv.terminal.credz.account.proto.FundedPools,
-            FundedPoolsBuilder>
+        GeneratedMessageLite<FundedPools, FundedPoolsBuilder>
     implements
-        Message3 {
+        MessageLiteOrBuilder {
 
   private static final sh.aienv.terminal.credz.account.proto.FundedPools DEFAULT_INSTANCE;
   static {
@@ -69,7 +65,7 @@ public final class FundedPools
   // copies the list before the first change if it is still immutable
   private void ensurePoolsIsMutable() {
     ProtobufList<FundedPool> tmp = pools_;
-    if (!((ProtobufArrayList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       pools_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -99,7 +95,7 @@ public final class FundedPools
   private void addAllPools(
       Iterable<? extends FundedPool> values) {
     ensurePoolsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, pools_);
   }
 
@@ -125,13 +121,13 @@ public final class FundedPools
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static sh.aienv.terminal.credz.account.proto.FundedPools parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static sh.aienv.terminal.credz.account.proto.FundedPools parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -195,7 +191,7 @@ public final class FundedPools
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -233,13 +229,13 @@ public final class FundedPools
       }
       // lazily created parser
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (sh.aienv.terminal.credz.account.proto.FundedPools.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -252,5 +248,5 @@ public final class FundedPools
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -5,24 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetPoolRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.Message3;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GetPoolRequest
     extends
-        GeneratedMessageLite<
-            sh.aienv.terminal.credz.account.proto.GetPoolRequest,
-            GetPoolRequestBuilder>
+        GeneratedMessageLite<GetPoolRequest, GetPoolRequestBuilder>
     implements
-        Message3 {
+        MessageLiteOrBuilder {
 
   private static final sh.aienv.terminal.credz.account.proto.GetPoolRequest
       DEFAULT_INSTANCE;
@@ -45,9 +42,9 @@ public final class GetPoolRequest
         return poolId_;
   }
 
-      public ByteString2
+      public ByteString
       getPoolIdBytes() {
-        return ByteString2.copyFromUtf8(
+        return ByteString.copyFromUtf8(
             poolId_);
   }
 
@@ -70,8 +67,8 @@ public final class GetPoolRequest
   }
 
   private void setPoolIdBytes(
-      ByteString2 value) {
-    Internal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     poolId_ = value.toStringUtf8();
   }
 
@@ -89,13 +86,13 @@ public final class GetPoolRequest
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetPoolRequest parseFrom(
-      ByteString2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetPoolRequest parseFrom(
-      ByteString2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -159,7 +156,7 @@ public final class GetPoolRequest
     return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -200,14 +197,14 @@ public final class GetPoolRequest
       // lazily created parser
       case 6:
         {
-          MessageParser parser =
+          Parser parser =
               PARSER;
           if (parser == null) {
             synchronized (sh.aienv.terminal.credz.account.proto.GetPoolRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser(
+                    new DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -220,5 +217,5 @@ public final class GetPoolRequest
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
       }

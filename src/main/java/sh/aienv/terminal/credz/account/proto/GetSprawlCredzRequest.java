@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetSprawlCredzRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.rt4;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetSprawlCredzRequest extends GeneratedMessageLite implements rt4 {
+public final class GetSprawlCredzRequest extends GeneratedMessageLite<GetSprawlCredzRequest, GetSprawlCredzRequestBuilder> implements MessageLiteOrBuilder {
    public static final int SPRAWL_ID_FIELD_NUMBER = 1;
    private static final GetSprawlCredzRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -5,17 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GetSummaryRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.rt4;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetSummaryRequest extends GeneratedMessageLite implements rt4 {
+public final class GetSummaryRequest extends GeneratedMessageLite<GetSummaryRequest, GetSummaryRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ALL_TIME_FIELD_NUMBER = 2;
    private static final GetSummaryRequest DEFAULT_INSTANCE;
    public static final int DAYS_FIELD_NUMBER = 1;

@@ -5,24 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.GivePoolRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.r1;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class GivePoolRequest extends GeneratedMessageLite implements Message3 {
+public final class GivePoolRequest extends GeneratedMessageLite<GivePoolRequest, GivePoolRequestBuilder> implements MessageLiteOrBuilder {
     public static final int POOL_ID_FIELD_NUMBER = 1;
     public static final int MILLICREDZ_FIELD_NUMBER = 2;
     public static final int ANONYMOUS_FIELD_NUMBER = 3;
     public static final int REQUEST_ID_FIELD_NUMBER = 4;
     private static final GivePoolRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String poolId_;
     private long millicredz_;
     private boolean anonymous_;
@@ -87,7 +86,7 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,9 +103,9 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
         this.poolId_ = str;
     }
 
-    private void setPoolIdBytes(ByteString2 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.poolId_ = byteString.q();
+    private void setPoolIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.poolId_ = byteString.toStringUtf8();
     }
 
     private void setRequestId(String str) {
@@ -114,9 +113,9 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
         this.requestId_ = str;
     }
 
-    private void setRequestIdBytes(ByteString2 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.requestId_ = byteString.q();
+    private void setRequestIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.requestId_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -134,14 +133,14 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser defaultInstanceParser = PARSER;
+                    Parser defaultInstanceParser = PARSER;
                     if (defaultInstanceParser != null) {
                         return defaultInstanceParser;
                     }
                     synchronized (GivePoolRequest.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -168,16 +167,16 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
         return this.poolId_;
     }
 
-    public ByteString2 getPoolIdBytes() {
-        return ByteString2.f(this.poolId_);
+    public ByteString getPoolIdBytes() {
+        return ByteString.copyFromUtf8(this.poolId_);
     }
 
     public String getRequestId() {
         return this.requestId_;
     }
 
-    public ByteString2 getRequestIdBytes() {
-        return ByteString2.f(this.requestId_);
+    public ByteString getRequestIdBytes() {
+        return ByteString.copyFromUtf8(this.requestId_);
     }
 
     public static GivePoolRequestBuilder newBuilder(GivePoolRequest giveRequest) {
@@ -192,11 +191,11 @@ public final class GivePoolRequest extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GivePoolRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static GivePoolRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GivePoolRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static GivePoolRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

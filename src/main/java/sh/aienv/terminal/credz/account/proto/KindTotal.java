@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.r1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.KindTotalOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ServerMessageProto;
 
-public final class KindTotal extends GeneratedMessageLite implements KindTotalOrBuilder {
+public final class KindTotal extends GeneratedMessageLite<KindTotal, ServerMessageProto> implements KindTotalOrBuilder {
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int MILLICREDZ_FIELD_NUMBER = 2;
     public static final int COUNT_FIELD_NUMBER = 3;
     private static final KindTotal DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int count_;
     private String kind_;
     private long millicredz_;
@@ -64,7 +63,7 @@ public final class KindTotal extends GeneratedMessageLite implements KindTotalOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,9 +76,9 @@ public final class KindTotal extends GeneratedMessageLite implements KindTotalOr
         this.kind_ = str;
     }
 
-    private void setKindBytes(ByteString2 byteString) {
-        r1.checkByteStringIsUtf8(byteString);
-        this.kind_ = byteString.q();
+    private void setKindBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.kind_ = byteString.toStringUtf8();
     }
 
     private void setMillicredz(long j) {
@@ -101,14 +100,14 @@ public final class KindTotal extends GeneratedMessageLite implements KindTotalOr
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser defaultInstanceParser = PARSER;
+                    Parser defaultInstanceParser = PARSER;
                     if (defaultInstanceParser != null) {
                         return defaultInstanceParser;
                     }
                     synchronized (KindTotal.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -131,8 +130,8 @@ public final class KindTotal extends GeneratedMessageLite implements KindTotalOr
         return this.kind_;
     }
 
-    public ByteString2 getKindBytes() {
-        return ByteString2.f(this.kind_);
+    public ByteString getKindBytes() {
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public long getMillicredz() {
@@ -151,11 +150,11 @@ public final class KindTotal extends GeneratedMessageLite implements KindTotalOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static KindTotal parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static KindTotal parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KindTotal parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static KindTotal parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

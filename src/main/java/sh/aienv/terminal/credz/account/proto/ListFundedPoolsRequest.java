@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListFundedPoolsRequestBuilder;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Request message with no fields of its own. Building and parsing both start from the shared
  * default instance.
  */
-public final class ListFundedPoolsRequest extends GeneratedMessageLite implements Message3 {
+public final class ListFundedPoolsRequest extends GeneratedMessageLite<ListFundedPoolsRequest, ListFundedPoolsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListFundedPoolsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // DEFAULT_INSTANCE is assigned before it is registered, and every static factory and parse
@@ -56,7 +55,7 @@ public final class ListFundedPoolsRequest extends GeneratedMessageLite implement
     /**
      * Returns the parser that ordinal 6 of dynamicMethod creates once and caches in PARSER.
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +81,7 @@ public final class ListFundedPoolsRequest extends GeneratedMessageLite implement
                     }
                     // The volatile field is read once into a local, so the common path returns
                     // without taking the lock.
-                    MessageParser defaultInstanceParser = PARSER;
+                    Parser defaultInstanceParser = PARSER;
                     if (defaultInstanceParser != null) {
                         return defaultInstanceParser;
                     }
@@ -91,7 +90,7 @@ public final class ListFundedPoolsRequest extends GeneratedMessageLite implement
                         // and publish only one parser.
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -121,11 +120,11 @@ public final class ListFundedPoolsRequest extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListFundedPoolsRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ListFundedPoolsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListFundedPoolsRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListFundedPoolsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

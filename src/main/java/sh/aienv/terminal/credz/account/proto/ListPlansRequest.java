@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ListPlansRequestBuilder;
-import unnamed.Message3;
-import unnamed.MethodToInvoke;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Request message that carries no fields. All construction and parsing start from the shared
  * default instance.
  */
-public final class ListPlansRequest extends GeneratedMessageLite implements Message3 {
+public final class ListPlansRequest extends GeneratedMessageLite<ListPlansRequest, ListPlansRequestBuilder> implements MessageLiteOrBuilder {
     private static final ListPlansRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // The instance is stored in DEFAULT_INSTANCE before registration, because the static
@@ -56,7 +55,7 @@ public final class ListPlansRequest extends GeneratedMessageLite implements Mess
     /**
      * Gives the single parser that ordinal 6 of dynamicMethod lazily creates.
      */
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +79,7 @@ public final class ListPlansRequest extends GeneratedMessageLite implements Mess
                         throw null;
                     }
                     // A single read of the volatile field lets later calls skip synchronization.
-                    MessageParser defaultInstanceParser = PARSER;
+                    Parser defaultInstanceParser = PARSER;
                     if (defaultInstanceParser != null) {
                         return defaultInstanceParser;
                     }
@@ -89,7 +88,7 @@ public final class ListPlansRequest extends GeneratedMessageLite implements Mess
                         // creating two parsers.
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -115,11 +114,11 @@ public final class ListPlansRequest extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ListPlansRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static ListPlansRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ListPlansRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ListPlansRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

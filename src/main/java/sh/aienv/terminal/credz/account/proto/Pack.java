@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PackBuilder;
 import unnamed.PackOrBuilder;
 
@@ -25,7 +24,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
 
   public static final int NAME_FIELD_NUMBER = 3;
 
-  private static volatile MessageParser<Pack> PARSER;
+  private static volatile Parser<Pack> PARSER;
 
   public static final int PRICE_CENTS_FIELD_NUMBER = 5;
 
@@ -106,7 +105,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser<Pack> parser() {
+  public static Parser<Pack> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -115,7 +114,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     currency_ = value;
   }
 
-  private void setCurrencyBytes(final ByteString2 value) {
+  private void setCurrencyBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     currency_ = value.toStringUtf8();
   }
@@ -125,7 +124,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     id_ = value;
   }
 
-  private void setIdBytes(final ByteString2 value) {
+  private void setIdBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
   }
@@ -139,7 +138,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     name_ = value;
   }
 
-  private void setNameBytes(final ByteString2 value) {
+  private void setNameBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
   }
@@ -153,7 +152,7 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     slug_ = value;
   }
 
-  private void setSlugBytes(final ByteString2 value) {
+  private void setSlugBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     slug_ = value.toStringUtf8();
   }
@@ -189,12 +188,12 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
         return DEFAULT_INSTANCE;
       }
       case 6: {
-          MessageParser<Pack> parser = PARSER;
+          Parser<Pack> parser = PARSER;
           if (parser == null) {
             synchronized (Pack.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser<Pack>(DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser<Pack>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -222,8 +221,8 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
    * string currency = 6;
    * @return The bytes for currency.
    */
-  public ByteString2 getCurrencyBytes() {
-    return ByteString2.copyFromUtf8(currency_);
+  public ByteString getCurrencyBytes() {
+    return ByteString.copyFromUtf8(currency_);
   }
 
   /**
@@ -238,8 +237,8 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
    * string id = 1;
    * @return The bytes for id.
    */
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
   }
 
   /**
@@ -262,8 +261,8 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
    * string name = 3;
    * @return The bytes for name.
    */
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -286,8 +285,8 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
    * string slug = 2;
    * @return The bytes for slug.
    */
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(slug_);
   }
 
   public static PackBuilder newBuilder(final Pack prototype) {
@@ -304,11 +303,11 @@ public final class Pack extends GeneratedMessageLite<Pack, PackBuilder> implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static Pack parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+  public static Pack parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Pack parseFrom(final ByteString2 data, final ExtensionRegistryLite extensions)
+  public static Pack parseFrom(final ByteString data, final ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }

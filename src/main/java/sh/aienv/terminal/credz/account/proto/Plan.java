@@ -6,19 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PlanBuilder;
 import unnamed.PlanOrBuilder;
 import unnamed.ProtoMessageType;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implements PlanOrBuilder {
   public static final int CURRENCY_FIELD_NUMBER = 7;
@@ -33,7 +31,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
 
   public static final int NAME_FIELD_NUMBER = 4;
 
-  private static volatile MessageParser<Plan> PARSER;
+  private static volatile Parser<Plan> PARSER;
 
   public static final int PER_MEMBER_FIELD_NUMBER = 8;
 
@@ -151,7 +149,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
 
   private void ensureGrantsIsMutable() {
     final ProtobufList<PlanGrant> current = grants_;
-    if (!((AbstractProtobufList<PlanGrant>) current).isMutable) {
+    if (!current.isModifiable()) {
       this.grants_ = GeneratedMessageLite.mutableCopy(current);
     }
   }
@@ -172,7 +170,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser<Plan> parser() {
+  public static Parser<Plan> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -186,7 +184,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     currency_ = value;
   }
 
-  private void setCurrencyBytes(final ByteString2 value) {
+  private void setCurrencyBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     currency_ = value.toStringUtf8();
   }
@@ -202,7 +200,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     holder_ = value;
   }
 
-  private void setHolderBytes(final ByteString2 value) {
+  private void setHolderBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     holder_ = value.toStringUtf8();
   }
@@ -212,7 +210,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     id_ = value;
   }
 
-  private void setIdBytes(final ByteString2 value) {
+  private void setIdBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
   }
@@ -226,7 +224,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     name_ = value;
   }
 
-  private void setNameBytes(final ByteString2 value) {
+  private void setNameBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
   }
@@ -244,7 +242,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     slug_ = value;
   }
 
-  private void setSlugBytes(final ByteString2 value) {
+  private void setSlugBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     slug_ = value.toStringUtf8();
   }
@@ -254,7 +252,7 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     tagline_ = value;
   }
 
-  private void setTaglineBytes(final ByteString2 value) {
+  private void setTaglineBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     tagline_ = value.toStringUtf8();
   }
@@ -295,12 +293,12 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
         return DEFAULT_INSTANCE;
       }
       case 6: {
-          MessageParser<Plan> parser = PARSER;
+          Parser<Plan> parser = PARSER;
           if (parser == null) {
             synchronized (Plan.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser<Plan>(DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser<Plan>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -328,8 +326,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string currency = 7;
    * @return The bytes for currency.
    */
-  public ByteString2 getCurrencyBytes() {
-    return ByteString2.copyFromUtf8(currency_);
+  public ByteString getCurrencyBytes() {
+    return ByteString.copyFromUtf8(currency_);
   }
 
   /**
@@ -379,8 +377,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string holder = 2;
    * @return The bytes for holder.
    */
-  public ByteString2 getHolderBytes() {
-    return ByteString2.copyFromUtf8(holder_);
+  public ByteString getHolderBytes() {
+    return ByteString.copyFromUtf8(holder_);
   }
 
   /**
@@ -395,8 +393,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string id = 1;
    * @return The bytes for id.
    */
-  public ByteString2 getIdBytes() {
-    return ByteString2.copyFromUtf8(id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
   }
 
   /**
@@ -419,8 +417,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string name = 4;
    * @return The bytes for name.
    */
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -451,8 +449,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string slug = 3;
    * @return The bytes for slug.
    */
-  public ByteString2 getSlugBytes() {
-    return ByteString2.copyFromUtf8(slug_);
+  public ByteString getSlugBytes() {
+    return ByteString.copyFromUtf8(slug_);
   }
 
   /**
@@ -467,8 +465,8 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
    * string tagline = 5;
    * @return The bytes for tagline.
    */
-  public ByteString2 getTaglineBytes() {
-    return ByteString2.copyFromUtf8(tagline_);
+  public ByteString getTaglineBytes() {
+    return ByteString.copyFromUtf8(tagline_);
   }
 
   public static PlanBuilder newBuilder(final Plan prototype) {
@@ -485,11 +483,11 @@ public final class Plan extends GeneratedMessageLite<Plan, PlanBuilder> implemen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static Plan parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+  public static Plan parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Plan parseFrom(final ByteString2 data, final ExtensionRegistryLite extensions)
+  public static Plan parseFrom(final ByteString data, final ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }

@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString2;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMessageType;
 import unnamed.ProtobufWrapper;
 
@@ -21,7 +20,7 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
 
   public static final int PERIOD_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser<PlanGrant> PARSER;
+  private static volatile Parser<PlanGrant> PARSER;
 
   private static final PlanGrant DEFAULT_INSTANCE;
 
@@ -62,7 +61,7 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser<PlanGrant> parser() {
+  public static Parser<PlanGrant> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -75,7 +74,7 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
     period_ = value;
   }
 
-  private void setPeriodBytes(final ByteString2 value) {
+  private void setPeriodBytes(final ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     period_ = value.toStringUtf8();
   }
@@ -106,12 +105,12 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
         return DEFAULT_INSTANCE;
       }
       case 6: {
-          MessageParser<PlanGrant> parser = PARSER;
+          Parser<PlanGrant> parser = PARSER;
           if (parser == null) {
             synchronized (PlanGrant.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser<PlanGrant>(DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser<PlanGrant>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -147,8 +146,8 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
    * string period = 1;
    * @return The bytes for period.
    */
-  public ByteString2 getPeriodBytes() {
-    return ByteString2.copyFromUtf8(period_);
+  public ByteString getPeriodBytes() {
+    return ByteString.copyFromUtf8(period_);
   }
 
   public static ProtobufWrapper newBuilder(final PlanGrant prototype) {
@@ -165,11 +164,11 @@ public final class PlanGrant extends GeneratedMessageLite<PlanGrant, ProtobufWra
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static PlanGrant parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+  public static PlanGrant parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PlanGrant parseFrom(final ByteString2 data, final ExtensionRegistryLite extensions)
+  public static PlanGrant parseFrom(final ByteString data, final ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }

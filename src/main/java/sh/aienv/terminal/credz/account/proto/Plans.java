@@ -1,31 +1,30 @@
 package sh.aienv.terminal.credz.account.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SubscriptionBuilder;
+import unnamed.PlanBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PackOrBuilder;
 import unnamed.PlanOrBuilder;
 import unnamed.PlansBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class Plans extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Plans extends GeneratedMessageLite<Plans, PlansBuilder> implements MessageLiteOrBuilder {
    public static final int MANAGE_URL_FIELD_NUMBER = 7;
    public static final int PACKS_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYMENTS_ENABLED_FIELD_NUMBER = 1;
    public static final int PLANS_FIELD_NUMBER = 4;
    public static final int PLAN_FIELD_NUMBER = 2;
@@ -78,7 +77,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
       value.getClass();
       Plan current = this.plan_;
       if (current != null && current != Plan.getDefaultInstance()) {
-         MessageBuilder builder = Plan.newBuilder(this.plan_);
+         PlanBuilder builder = Plan.newBuilder(this.plan_);
          builder.mergeFrom(value);
          this.plan_ = (Plan)builder.buildPartial();
       } else {
@@ -112,7 +111,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
       value.getClass();
       Subscription current = this.subscription_;
       if (current != null && current != Subscription.getDefaultInstance()) {
-         MessageBuilder builder = Subscription.newBuilder(this.subscription_);
+         SubscriptionBuilder builder = Subscription.newBuilder(this.subscription_);
          builder.mergeFrom(value);
          this.subscription_ = (Subscription)builder.buildPartial();
       } else {
@@ -149,7 +148,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
 
    private void ensurePlansIsMutable() {
       ProtobufList list = this.plans_;
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.plans_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -175,7 +174,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
 
    private void addAllPlans(Iterable<? extends Plan> values) {
       this.ensurePlansIsMutable();
-      Internal.addAll(values, this.plans_);
+      AbstractMessageLite.addAll(values, this.plans_);
    }
 
    private void clearPlans() {
@@ -209,7 +208,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
 
    private void ensurePacksIsMutable() {
       ProtobufList list = this.packs_;
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.packs_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -235,7 +234,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
 
    private void addAllPacks(Iterable<? extends Pack> values) {
       this.ensurePacksIsMutable();
-      Internal.addAll(values, this.packs_);
+      AbstractMessageLite.addAll(values, this.packs_);
    }
 
    private void clearPacks() {
@@ -277,7 +276,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
    }
 
    private void setManageUrlBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.manageUrl_ = value.toStringUtf8();
    }
 
@@ -341,7 +340,7 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -367,12 +366,12 @@ public final class Plans extends GeneratedMessageLite implements MessageLiteOrBu
             return DEFAULT_INSTANCE;
          // lazily created parser
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Plans.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }

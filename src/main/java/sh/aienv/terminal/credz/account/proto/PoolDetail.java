@@ -1,31 +1,29 @@
 package sh.aienv.terminal.credz.account.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PoolSummaryBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PoolDetailBuilder;
 import unnamed.PoolGiverOrBuilder;
 import unnamed.PoolSpendOrBuilder;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class PoolDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PoolDetail extends GeneratedMessageLite<PoolDetail, PoolDetailBuilder> implements MessageLiteOrBuilder {
    public static final int CAN_GIVE_FIELD_NUMBER = 4;
    public static final int GIVERS_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int POOL_FIELD_NUMBER = 1;
    public static final int SPENDING_FIELD_NUMBER = 3;
    public static final int YOUR_SPENDABLE_MILLICREDZ_FIELD_NUMBER = 5;
@@ -61,7 +59,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
       value.getClass();
       PoolSummary current = this.pool_;
       if (current != null && current != PoolSummary.getDefaultInstance()) {
-         MessageBuilder builder = PoolSummary.newBuilder(this.pool_);
+         PoolSummaryBuilder builder = PoolSummary.newBuilder(this.pool_);
          builder.mergeFrom(value);
          this.pool_ = (PoolSummary)builder.buildPartial();
       } else {
@@ -98,7 +96,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
 
    private void ensureGiversIsMutable() {
       ProtobufList list = this.givers_;
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.givers_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -124,7 +122,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
 
    private void addAllGivers(Iterable<? extends PoolGiver> values) {
       this.ensureGiversIsMutable();
-      Internal.addAll(values, this.givers_);
+      AbstractMessageLite.addAll(values, this.givers_);
    }
 
    private void clearGivers() {
@@ -158,7 +156,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
 
    private void ensureSpendingIsMutable() {
       ProtobufList list = this.spending_;
-      if (!((ProtobufArrayList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.spending_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -184,7 +182,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
 
    private void addAllSpending(Iterable<? extends PoolSpend> values) {
       this.ensureSpendingIsMutable();
-      Internal.addAll(values, this.spending_);
+      AbstractMessageLite.addAll(values, this.spending_);
    }
 
    private void clearSpending() {
@@ -280,7 +278,7 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -306,12 +304,12 @@ public final class PoolDetail extends GeneratedMessageLite implements MessageLit
             return DEFAULT_INSTANCE;
          // lazily created parser
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(PoolDetail.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }

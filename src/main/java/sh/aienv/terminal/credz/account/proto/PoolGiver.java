@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolGiverBuilder;
 import unnamed.PoolGiverOrBuilder;
 
@@ -20,7 +19,7 @@ import unnamed.PoolGiverOrBuilder;
  * Protobuf message for one giver to a pool: its name, whether it is the platform,
  * the amount in millicredz and the time of its last gift in milliseconds.
  */
-public final class PoolGiver extends GeneratedMessageLite
+public final class PoolGiver extends GeneratedMessageLite<PoolGiver, PoolGiverBuilder>
     implements PoolGiverOrBuilder {
   private static final PoolGiver DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

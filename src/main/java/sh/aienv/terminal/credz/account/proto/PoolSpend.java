@@ -5,14 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolSpendBuilder;
 import unnamed.PoolSpendOrBuilder;
 
@@ -20,7 +19,7 @@ import unnamed.PoolSpendOrBuilder;
  * Protobuf message for one spend from a pool: its id, the time it occurred in milliseconds,
  * the amount in millicredz, a description, the app and for whom it was spent.
  */
-public final class PoolSpend extends GeneratedMessageLite
+public final class PoolSpend extends GeneratedMessageLite<PoolSpend, PoolSpendBuilder>
     implements PoolSpendOrBuilder {
   public static final int APP_FIELD_NUMBER = 5;
   private static final PoolSpend DEFAULT_INSTANCE;

@@ -5,21 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolSprawlBuilder;
 import unnamed.PoolSprawlOrBuilder;
 
 /**
  * Protobuf message for a pool sprawl: its id, name and slug.
  */
-public final class PoolSprawl extends GeneratedMessageLite
+public final class PoolSprawl extends GeneratedMessageLite<PoolSprawl, PoolSprawlBuilder>
     implements PoolSprawlOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;

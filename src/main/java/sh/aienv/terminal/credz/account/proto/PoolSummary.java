@@ -1,23 +1,22 @@
 package sh.aienv.terminal.credz.account.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.PoolSprawlBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolSummaryBuilder;
 
-public final class PoolSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PoolSummary extends GeneratedMessageLite<PoolSummary, PoolSummaryBuilder> implements MessageLiteOrBuilder {
     public static final int APP_FIELD_NUMBER = 2;
     public static final int BALANCE_MILLICREDZ_FIELD_NUMBER = 7;
     public static final int CLOSED_FIELD_NUMBER = 11;
@@ -112,7 +111,7 @@ public final class PoolSummary extends GeneratedMessageLite implements MessageLi
         if (poolSprawl2 == null || poolSprawl2 == PoolSprawl.getDefaultInstance()) {
             this.sprawl_ = poolSprawl;
         } else {
-            MessageBuilder newBuilder = PoolSprawl.newBuilder(this.sprawl_);
+            PoolSprawlBuilder newBuilder = PoolSprawl.newBuilder(this.sprawl_);
             newBuilder.mergeFrom(poolSprawl);
             this.sprawl_ = (PoolSprawl) newBuilder.build();
         }

@@ -5,18 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolTotalBuilder;
 import unnamed.PoolTotalOrBuilder;
 
-public final class PoolTotal extends GeneratedMessageLite implements PoolTotalOrBuilder {
+public final class PoolTotal extends GeneratedMessageLite<PoolTotal, PoolTotalBuilder> implements PoolTotalOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 5;
     public static final int MILLICREDZ_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 2;

@@ -1,34 +1,34 @@
 package sh.aienv.terminal.credz.account.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SubscriptionBuilder;
+import unnamed.PoolSummaryBuilder;
+import unnamed.PlanBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtoList;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.PlanOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.SprawlCredzBuilder;
 
-public final class SprawlCredz extends GeneratedMessageLite implements Message3 {
+public final class SprawlCredz extends GeneratedMessageLite<SprawlCredz, SprawlCredzBuilder> implements MessageLiteOrBuilder {
     public static final int CAN_MANAGE_FIELD_NUMBER = 9;
     private static final SprawlCredz DEFAULT_INSTANCE = new SprawlCredz();
     public static final int MANAGE_URL_FIELD_NUMBER = 11;
     public static final int MEMBERS_FIELD_NUMBER = 8;
     public static final int MEMBER_MONTHLY_CAP_MILLICREDZ_FIELD_NUMBER = 10;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PAYMENTS_ENABLED_FIELD_NUMBER = 3;
     public static final int PLANS_FIELD_NUMBER = 7;
     public static final int PLAN_FIELD_NUMBER = 5;
@@ -43,7 +43,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
     private Plan plan_;
     private PoolSummary pool_;
     private Subscription subscription_;
-    private ProtoList plans_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList plans_ = GeneratedMessageLite.emptyProtobufList();
     private String sprawlId_ = "";
     private String name_ = "";
     private String manageUrl_ = "";
@@ -57,7 +57,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
 
     private void addAllPlans(Iterable<? extends Plan> iterable) {
         ensurePlansIsMutable();
-        MessageSupport.addAll(iterable, plans_);
+        AbstractMessageLite.addAll(iterable, plans_);
     }
 
     private void addPlans(Plan plan) {
@@ -115,8 +115,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
 
     // Replaces a shared immutable list with a private copy before the first change.
     private void ensurePlansIsMutable() {
-        ProtoList builder = this.plans_;
-        if (!((BaseProtoList) builder).isMutable) {
+        ProtobufList builder = this.plans_;
+        if (!builder.isModifiable()) {
             this.plans_ = GeneratedMessageLite.mutableCopy(builder);
         }
     }
@@ -129,7 +129,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         plan.getClass();
         Plan plan2 = this.plan_;
         if (plan2 != null && plan2 != Plan.getDefaultInstance()) {
-            MessageBuilder builder = Plan.newBuilder(this.plan_);
+            PlanBuilder builder = Plan.newBuilder(this.plan_);
             builder.mergeFrom(plan);
             this.plan_ = (Plan) builder.build();
         } else {
@@ -142,7 +142,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         poolSummary.getClass();
         PoolSummary poolSummary2 = this.pool_;
         if (poolSummary2 != null && poolSummary2 != PoolSummary.getDefaultInstance()) {
-            MessageBuilder builder = PoolSummary.newBuilder(this.pool_);
+            PoolSummaryBuilder builder = PoolSummary.newBuilder(this.pool_);
             builder.mergeFrom(poolSummary);
             this.pool_ = (PoolSummary) builder.build();
         } else {
@@ -155,7 +155,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         subscription.getClass();
         Subscription subscription2 = this.subscription_;
         if (subscription2 != null && subscription2 != Subscription.getDefaultInstance()) {
-            MessageBuilder builder = Subscription.newBuilder(this.subscription_);
+            SubscriptionBuilder builder = Subscription.newBuilder(this.subscription_);
             builder.mergeFrom(subscription);
             this.subscription_ = (Subscription) builder.build();
         } else {
@@ -168,15 +168,15 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         return (SprawlCredzBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SprawlCredz parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static SprawlCredz parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SprawlCredz parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static SprawlCredz parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -194,8 +194,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         manageUrl_ = str;
     }
 
-    private void setManageUrlBytes(ByteString2 byteString) {
-        MessageSupport.checkByteStringIsUtf8(byteString);
+    private void setManageUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         manageUrl_ = byteString.toStringUtf8();
     }
 
@@ -212,8 +212,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         name_ = str;
     }
 
-    private void setNameBytes(ByteString2 byteString) {
-        MessageSupport.checkByteStringIsUtf8(byteString);
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         name_ = byteString.toStringUtf8();
     }
 
@@ -244,8 +244,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         sprawlId_ = str;
     }
 
-    private void setSprawlIdBytes(ByteString2 byteString) {
-        MessageSupport.checkByteStringIsUtf8(byteString);
+    private void setSprawlIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         sprawlId_ = byteString.toStringUtf8();
     }
 
@@ -257,7 +257,7 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
 
     // Dispatches the runtime's requests by ordinal; unsupported requests throw.
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -273,12 +273,12 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SprawlCredz.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -295,8 +295,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         return manageUrl_;
     }
 
-    public ByteString2 getManageUrlBytes() {
-        return ByteString2.copyFromUtf8(manageUrl_);
+    public ByteString getManageUrlBytes() {
+        return ByteString.copyFromUtf8(manageUrl_);
     }
 
     public long getMemberMonthlyCapMillicredz() {
@@ -311,8 +311,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         return name_;
     }
 
-    public ByteString2 getNameBytes() {
-        return ByteString2.copyFromUtf8(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     public boolean getPaymentsEnabled() {
@@ -353,8 +353,8 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         return sprawlId_;
     }
 
-    public ByteString2 getSprawlIdBytes() {
-        return ByteString2.copyFromUtf8(sprawlId_);
+    public ByteString getSprawlIdBytes() {
+        return ByteString.copyFromUtf8(sprawlId_);
     }
 
     public Subscription getSubscription() {
@@ -378,19 +378,19 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         return (SprawlCredzBuilder) DEFAULT_INSTANCE.createBuilder(sprawlCredz);
     }
 
-    public static SprawlCredz parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SprawlCredz parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SprawlCredz parseFrom(ByteString2 byteString) throws ProtoParseException {
+    public static SprawlCredz parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SprawlCredz parseFrom(ByteString2 byteString, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -400,27 +400,27 @@ public final class SprawlCredz extends GeneratedMessageLite implements Message3 
         plans_.add(i, plan);
     }
 
-    public static SprawlCredz parseFrom(byte[] bArr) throws ProtoParseException {
+    public static SprawlCredz parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SprawlCredz parseFrom(byte[] bArr, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SprawlCredz parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static SprawlCredz parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SprawlCredz parseFrom(InputStream inputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SprawlCredz parseFrom(ProtoReader codedInputStream) throws ProtoParseException {
+    public static SprawlCredz parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SprawlCredz parseFrom(ProtoReader codedInputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static SprawlCredz parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

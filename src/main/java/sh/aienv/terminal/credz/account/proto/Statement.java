@@ -6,29 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseProtoList;
-import unnamed.ByteString2;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionLookup;
-import unnamed.Message3;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
-import unnamed.ProtoList;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 import unnamed.StatementBuilder;
 import unnamed.StatementLineOrBuilder;
 
-public final class Statement extends GeneratedMessageLite implements Message3 {
+public final class Statement extends GeneratedMessageLite<Statement, StatementBuilder> implements MessageLiteOrBuilder {
     public static final int LINES_FIELD_NUMBER = 2;
     public static final int NEXT_BEFORE_FIELD_NUMBER = 3;
     public static final int WALLET_FIELD_NUMBER = 1;
     private static final Statement DEFAULT_INSTANCE = new Statement();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0_;
-    private ProtoList lines_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList lines_ = GeneratedMessageLite.emptyProtobufList();
     private String nextBefore_ = "";
     private Wallet wallet_;
 
@@ -41,7 +38,7 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
 
     private void addAllLines(Iterable<? extends StatementLine> iterable) {
         ensureLinesIsMutable();
-        MessageSupport.addAll(iterable, lines_);
+        AbstractMessageLite.addAll(iterable, lines_);
     }
 
     private void addLines(StatementLine statementLine) {
@@ -65,8 +62,8 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
 
     // Replaces a shared immutable list with a private copy before the first change.
     private void ensureLinesIsMutable() {
-        ProtoList builder = this.lines_;
-        if (!((BaseProtoList) builder).isMutable) {
+        ProtobufList builder = this.lines_;
+        if (!builder.isModifiable()) {
             this.lines_ = GeneratedMessageLite.mutableCopy(builder);
         }
     }
@@ -79,7 +76,7 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         wallet.getClass();
         Wallet wallet2 = this.wallet_;
         if (wallet2 != null && wallet2 != Wallet.getDefaultInstance()) {
-            MessageBuilder builder = Wallet.newBuilder(this.wallet_);
+            GeneratedMessageLite.Builder builder = Wallet.newBuilder(this.wallet_);
             builder.mergeFrom(wallet);
             this.wallet_ = (Wallet) builder.build();
         } else {
@@ -92,15 +89,15 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         return (StatementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Statement parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static Statement parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Statement parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static Statement parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,8 +117,8 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         nextBefore_ = str;
     }
 
-    private void setNextBeforeBytes(ByteString2 byteString) {
-        MessageSupport.checkByteStringIsUtf8(byteString);
+    private void setNextBeforeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         nextBefore_ = byteString.toStringUtf8();
     }
 
@@ -133,7 +130,7 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
 
     // Dispatches the runtime's requests by ordinal; unsupported requests throw.
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -149,12 +146,12 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Statement.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,8 +184,8 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         return nextBefore_;
     }
 
-    public ByteString2 getNextBeforeBytes() {
-        return ByteString2.copyFromUtf8(nextBefore_);
+    public ByteString getNextBeforeBytes() {
+        return ByteString.copyFromUtf8(nextBefore_);
     }
 
     public Wallet getWallet() {
@@ -204,19 +201,19 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         return (StatementBuilder) DEFAULT_INSTANCE.createBuilder(statement);
     }
 
-    public static Statement parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Statement parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Statement parseFrom(ByteString2 byteString) throws ProtoParseException {
+    public static Statement parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Statement parseFrom(ByteString2 byteString, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -226,27 +223,27 @@ public final class Statement extends GeneratedMessageLite implements Message3 {
         lines_.add(i, statementLine);
     }
 
-    public static Statement parseFrom(byte[] bArr) throws ProtoParseException {
+    public static Statement parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Statement parseFrom(byte[] bArr, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Statement parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static Statement parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Statement parseFrom(InputStream inputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Statement parseFrom(ProtoReader codedInputStream) throws ProtoParseException {
+    public static Statement parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Statement parseFrom(ProtoReader codedInputStream, ExtensionLookup extensionRegistryLite) throws ProtoParseException {
+    public static Statement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -7,14 +7,13 @@ import java.nio.ByteBuffer;
 
 import unnamed.StatementLineBuilder;
 import unnamed.StatementLineOrBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * One row of an account statement.
@@ -43,9 +42,9 @@ public String getId() {
  * <code>string id = 1;</code>
  * @return The bytes for id.
  */
-public c60
+public ByteString
     getIdBytes() {
-  return c60.f(id_);
+  return ByteString.copyFromUtf8(id_);
 }
 /**
  * <code>string id = 1;</code>
@@ -67,9 +66,9 @@ private void clearId() {
  * @param value The bytes for id to set.
  */
 private void setIdBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  id_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  id_ = value.toStringUtf8();
 }
 
 public static final int OCCURRED_AT_MS_FIELD_NUMBER = 2;
@@ -131,9 +130,9 @@ public String getKind() {
  * <code>string kind = 4;</code>
  * @return The bytes for kind.
  */
-public c60
+public ByteString
     getKindBytes() {
-  return c60.f(kind_);
+  return ByteString.copyFromUtf8(kind_);
 }
 /**
  * <code>string kind = 4;</code>
@@ -155,9 +154,9 @@ private void clearKind() {
  * @param value The bytes for kind to set.
  */
 private void setKindBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  kind_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  kind_ = value.toStringUtf8();
 }
 
 public static final int DESCRIPTION_FIELD_NUMBER = 5;
@@ -173,9 +172,9 @@ public String getDescription() {
  * <code>string description = 5;</code>
  * @return The bytes for description.
  */
-public c60
+public ByteString
     getDescriptionBytes() {
-  return c60.f(description_);
+  return ByteString.copyFromUtf8(description_);
 }
 /**
  * <code>string description = 5;</code>
@@ -197,9 +196,9 @@ private void clearDescription() {
  * @param value The bytes for description to set.
  */
 private void setDescriptionBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  description_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  description_ = value.toStringUtf8();
 }
 
 public static final int SPRAWL_ID_FIELD_NUMBER = 6;
@@ -215,9 +214,9 @@ public String getSprawlId() {
  * <code>string sprawl_id = 6;</code>
  * @return The bytes for sprawlId.
  */
-public c60
+public ByteString
     getSprawlIdBytes() {
-  return c60.f(sprawlId_);
+  return ByteString.copyFromUtf8(sprawlId_);
 }
 /**
  * <code>string sprawl_id = 6;</code>
@@ -239,9 +238,9 @@ private void clearSprawlId() {
  * @param value The bytes for sprawlId to set.
  */
 private void setSprawlIdBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  sprawlId_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  sprawlId_ = value.toStringUtf8();
 }
 
 public static final int APP_FIELD_NUMBER = 7;
@@ -257,9 +256,9 @@ public String getApp() {
  * <code>string app = 7;</code>
  * @return The bytes for app.
  */
-public c60
+public ByteString
     getAppBytes() {
-  return c60.f(app_);
+  return ByteString.copyFromUtf8(app_);
 }
 /**
  * <code>string app = 7;</code>
@@ -281,71 +280,71 @@ private void clearApp() {
  * @param value The bytes for app to set.
  */
 private void setAppBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  app_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  app_ = value.toStringUtf8();
 }
 
 public static StatementLine parseFrom(
     ByteBuffer data)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static StatementLine parseFrom(
     ByteBuffer data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static StatementLine parseFrom(c60 data)
-    throws lw3 {
+public static StatementLine parseFrom(ByteString data)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static StatementLine parseFrom(
-    c60 data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ByteString data,
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static StatementLine parseFrom(byte[] data)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static StatementLine parseFrom(
     byte[] data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static StatementLine parseFrom(InputStream input)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static StatementLine parseFrom(
     InputStream input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static StatementLine parseDelimitedFrom(InputStream input)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static StatementLine parseDelimitedFrom(
     InputStream input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static StatementLine parseFrom(
-    e71 input)
-    throws lw3 {
+    CodedInputStream input)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static StatementLine parseFrom(
-    e71 input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
@@ -360,7 +359,7 @@ public static StatementLineBuilder newBuilder(StatementLine prototype) {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z23 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // The requested operation is selected by its ordinal; unknown ones throw.
       switch (method.ordinal()) {
@@ -389,13 +388,13 @@ public static StatementLineBuilder newBuilder(StatementLine prototype) {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          zi5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (StatementLine.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new w23(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -422,9 +421,9 @@ public static StatementLineBuilder newBuilder(StatementLine prototype) {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static zi5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -5,23 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Message3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.SubscriptionBuilder;
-import unnamed.c60;
-import unnamed.e71;
-import unnamed.lw3;
-import unnamed.r1;
-import unnamed.vp2;
-import unnamed.w23;
-import unnamed.z23;
-import unnamed.zi5;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * The account's subscription.
  */
 public final class Subscription extends
     GeneratedMessageLite<Subscription, SubscriptionBuilder> implements
-    Message3 {
+    MessageLiteOrBuilder {
 private Subscription() {
   planSlug_ = "";
   status_ = "";
@@ -39,9 +38,9 @@ public String getPlanSlug() {
  * <code>string plan_slug = 1;</code>
  * @return The bytes for planSlug.
  */
-public c60
+public ByteString
     getPlanSlugBytes() {
-  return c60.f(planSlug_);
+  return ByteString.copyFromUtf8(planSlug_);
 }
 /**
  * <code>string plan_slug = 1;</code>
@@ -63,9 +62,9 @@ private void clearPlanSlug() {
  * @param value The bytes for planSlug to set.
  */
 private void setPlanSlugBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  planSlug_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  planSlug_ = value.toStringUtf8();
 }
 
 public static final int STATUS_FIELD_NUMBER = 2;
@@ -81,9 +80,9 @@ public String getStatus() {
  * <code>string status = 2;</code>
  * @return The bytes for status.
  */
-public c60
+public ByteString
     getStatusBytes() {
-  return c60.f(status_);
+  return ByteString.copyFromUtf8(status_);
 }
 /**
  * <code>string status = 2;</code>
@@ -105,9 +104,9 @@ private void clearStatus() {
  * @param value The bytes for status to set.
  */
 private void setStatusBytes(
-    c60 value) {
-  r1.checkByteStringIsUtf8(value);
-  status_ = value.q();
+    ByteString value) {
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  status_ = value.toStringUtf8();
 }
 
 public static final int ACTIVE_FIELD_NUMBER = 3;
@@ -204,64 +203,64 @@ private void clearQuantity() {
 
 public static Subscription parseFrom(
     ByteBuffer data)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Subscription parseFrom(
     ByteBuffer data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Subscription parseFrom(c60 data)
-    throws lw3 {
+public static Subscription parseFrom(ByteString data)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Subscription parseFrom(
-    c60 data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ByteString data,
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Subscription parseFrom(byte[] data)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Subscription parseFrom(
     byte[] data,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Subscription parseFrom(InputStream input)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Subscription parseFrom(
     InputStream input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Subscription parseDelimitedFrom(InputStream input)
-    throws lw3 {
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Subscription parseDelimitedFrom(
     InputStream input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Subscription parseFrom(
-    e71 input)
-    throws lw3 {
+    CodedInputStream input)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Subscription parseFrom(
-    e71 input,
-    vp2 extensionRegistry)
-    throws lw3 {
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
@@ -277,7 +276,7 @@ public static SubscriptionBuilder newBuilder(Subscription prototype) {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z23 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // The requested operation is selected by its ordinal; unknown ones throw.
       switch (method.ordinal()) {
@@ -305,13 +304,13 @@ public static SubscriptionBuilder newBuilder(Subscription prototype) {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          zi5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Subscription.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new w23(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -338,9 +337,9 @@ public static SubscriptionBuilder newBuilder(Subscription prototype) {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile zi5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static zi5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

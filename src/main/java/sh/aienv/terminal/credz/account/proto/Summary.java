@@ -7,18 +7,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AppTotalOrBuilder;
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DayTotalOrBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.KindTotalOrBuilder;
-import unnamed.MessageList;
-import unnamed.MessageListBase;
-import unnamed.MessageLiteBase;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.PoolTotalOrBuilder;
 import unnamed.SummaryBuilder;
 import unnamed.SummaryOrBuilder;
@@ -29,13 +27,13 @@ import unnamed.WalletBuilder;
  * Wallet summary message: totals in and out plus per-kind, per-app, per-use,
  * per-pool and per-day breakdowns.
  */
-public final class Summary extends GeneratedMessageLite implements SummaryOrBuilder {
+public final class Summary extends GeneratedMessageLite<Summary, SummaryBuilder> implements SummaryOrBuilder {
     public static final int COVERED_BY_POOLS_FIELD_NUMBER = 11;
     public static final int DAILY_FIELD_NUMBER = 12;
     public static final int DAYS_FIELD_NUMBER = 2;
     public static final int GIVEN_FIELD_NUMBER = 10;
     public static final int OUTGOINGS_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SINCE_MS_FIELD_NUMBER = 3;
     public static final int SOURCES_FIELD_NUMBER = 6;
     public static final int SPENDING_BY_APP_FIELD_NUMBER = 8;
@@ -50,13 +48,13 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
     private long totalInMillicredz_;
     private long totalOutMillicredz_;
     private Wallet wallet_;
-    private MessageList sources_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList outgoings_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList spendingByApp_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList topUses_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList given_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList coveredByPools_ = GeneratedMessageLite.emptyProtobufList();
-    private MessageList daily_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList sources_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList outgoings_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList spendingByApp_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList topUses_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList given_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList coveredByPools_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList daily_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         Summary defaultInstance = new Summary();
@@ -69,37 +67,37 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
 
     private void addAllCoveredByPools(Iterable<? extends PoolTotal> iterable) {
         ensureCoveredByPoolsIsMutable();
-        MessageLiteBase.addAll(iterable, coveredByPools_);
+        AbstractMessageLite.addAll(iterable, coveredByPools_);
     }
 
     private void addAllDaily(Iterable<? extends DayTotal> iterable) {
         ensureDailyIsMutable();
-        MessageLiteBase.addAll(iterable, daily_);
+        AbstractMessageLite.addAll(iterable, daily_);
     }
 
     private void addAllGiven(Iterable<? extends PoolTotal> iterable) {
         ensureGivenIsMutable();
-        MessageLiteBase.addAll(iterable, given_);
+        AbstractMessageLite.addAll(iterable, given_);
     }
 
     private void addAllOutgoings(Iterable<? extends KindTotal> iterable) {
         ensureOutgoingsIsMutable();
-        MessageLiteBase.addAll(iterable, outgoings_);
+        AbstractMessageLite.addAll(iterable, outgoings_);
     }
 
     private void addAllSources(Iterable<? extends KindTotal> iterable) {
         ensureSourcesIsMutable();
-        MessageLiteBase.addAll(iterable, sources_);
+        AbstractMessageLite.addAll(iterable, sources_);
     }
 
     private void addAllSpendingByApp(Iterable<? extends AppTotal> iterable) {
         ensureSpendingByAppIsMutable();
-        MessageLiteBase.addAll(iterable, spendingByApp_);
+        AbstractMessageLite.addAll(iterable, spendingByApp_);
     }
 
     private void addAllTopUses(Iterable<? extends UseTotal> iterable) {
         ensureTopUsesIsMutable();
-        MessageLiteBase.addAll(iterable, topUses_);
+        AbstractMessageLite.addAll(iterable, topUses_);
     }
 
     private void addCoveredByPools(PoolTotal poolTotal) {
@@ -194,56 +192,56 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
     }
 
     private void ensureCoveredByPoolsIsMutable() {
-        MessageList list = this.coveredByPools_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.coveredByPools_;
+        if (list.isModifiable()) {
             return;
         }
         this.coveredByPools_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureDailyIsMutable() {
-        MessageList list = this.daily_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.daily_;
+        if (list.isModifiable()) {
             return;
         }
         this.daily_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureGivenIsMutable() {
-        MessageList list = this.given_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.given_;
+        if (list.isModifiable()) {
             return;
         }
         this.given_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureOutgoingsIsMutable() {
-        MessageList list = this.outgoings_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.outgoings_;
+        if (list.isModifiable()) {
             return;
         }
         this.outgoings_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSourcesIsMutable() {
-        MessageList list = this.sources_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.sources_;
+        if (list.isModifiable()) {
             return;
         }
         this.sources_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSpendingByAppIsMutable() {
-        MessageList list = this.spendingByApp_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.spendingByApp_;
+        if (list.isModifiable()) {
             return;
         }
         this.spendingByApp_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureTopUsesIsMutable() {
-        MessageList list = this.topUses_;
-        if (((MessageListBase) list).isMutable) {
+        ProtobufList list = this.topUses_;
+        if (list.isModifiable()) {
             return;
         }
         this.topUses_ = GeneratedMessageLite.mutableCopy(list);
@@ -270,15 +268,15 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
         return (SummaryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Summary parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static Summary parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Summary parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static Summary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -383,7 +381,7 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
 
     // Dispatches the generic message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -399,12 +397,12 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Summary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -582,19 +580,19 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
         return (SummaryBuilder) DEFAULT_INSTANCE.createBuilder(summary);
     }
 
-    public static Summary parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Summary parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Summary parseFrom(ByteSequence bytes) throws InvalidMessageException {
+    public static Summary parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Summary parseFrom(ByteSequence bytes, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -640,27 +638,27 @@ public final class Summary extends GeneratedMessageLite implements SummaryOrBuil
         topUses_.add(i, useTotal);
     }
 
-    public static Summary parseFrom(byte[] data) throws InvalidMessageException {
+    public static Summary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Summary parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Summary parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static Summary parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Summary parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Summary parseFrom(CodedInput input) throws InvalidMessageException {
+    public static Summary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Summary parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,0 +1,5 @@
+package uniffi.trode_runtime_ffi;
+
+public interface Disposable {
+    void destroy();
+}

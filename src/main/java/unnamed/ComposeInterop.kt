@@ -1,0 +1,157 @@
+@file:JvmName("ComposeInterop")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.minDimension
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Java can't call Updater's inline members (their JVM names carry "-impl"); the decompiled layout
+// code calls these in their place.
+
+fun <T, V> setNodeValue(block: T.(V) -> Unit, composer: Composer, value: V) {
+    Updater<T>(composer).set(value, block)
+}
+
+fun <T> reconcileNode(composer: Composer, block: T.() -> Unit) {
+    Updater<T>(composer).reconcile(block)
+}
+
+// Color is a value class: Java holds it as its packed long and can't reach its "-impl" members.
+
+fun boxColor(value: Long): Any = Color(value.toULong())
+
+fun unboxColor(color: Any): Long = (color as Color).value.toLong()
+
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+fun colorRed(color: Long): Float = Color(color.toULong()).red
+
+fun colorGreen(color: Long): Float = Color(color.toULong()).green
+
+fun colorBlue(color: Long): Float = Color(color.toULong()).blue
+
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+fun colorLerp(start: Long, stop: Long, fraction: Float): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+// TextUnit, Dp, Constraints and Offset/Size are value classes too; Java holds their packed values.
+
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * The TextStyle constructor as the decompiled code calls it: a set bit in mask (the constructor's
+ * own default mask) leaves that parameter at its default.
+ */
+fun textStyle(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textAlign: Int,
+    lineHeight: Long,
+    mask: Int,
+): TextStyle = TextStyle(
+    color = if (mask and 0x1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 0x2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (mask and 0x4 != 0) null else fontWeight,
+    fontFamily = if (mask and 0x20 != 0) null else fontFamily,
+    letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+    textAlign = if (mask and 0x8000 != 0) TextAlign.Unspecified else TextAlign.values().first { it.hashCode() == textAlign },
+    lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+)
+
+fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+fun dpToString(dp: Float): String = Dp(dp).toString()
+
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+fun constraintsMinWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+fun constraintsMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+fun constraintsMinHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+fun constraintsMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+fun drawScopeSize(scope: DrawScope): Long = scope.size.packedValue
+
+// DrawScope's drawing calls with their default masks (bit n set: parameter n keeps its default).
+
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) {
+    scope.drawCircle(
+        color = Color(color.toULong()),
+        radius = if (mask and 0x2 != 0) scope.size.minDimension / 2f else radius,
+        center = if (mask and 0x4 != 0) scope.center else Offset(center),
+        style = if (mask and 0x10 != 0 || style == null) Fill else style,
+    )
+}
+
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) {
+    scope.drawLine(
+        color = Color(color.toULong()),
+        start = Offset(start),
+        end = Offset(end),
+        strokeWidth = if (mask and 0x8 != 0) Stroke.HairlineWidth else strokeWidth,
+        cap = if (mask and 0x10 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == cap },
+        pathEffect = if (mask and 0x20 != 0) null else pathEffect,
+    )
+}
+
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+    val origin = if (mask and 0x2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        color = Color(color.toULong()),
+        topLeft = origin,
+        size = if (mask and 0x4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size),
+        alpha = if (mask and 0x8 != 0) 1f else alpha,
+        style = if (mask and 0x10 != 0 || style == null) Fill else style,
+    )
+}
+
+fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+    scope.drawPath(
+        path = path,
+        color = Color(color.toULong()),
+        alpha = if (mask and 0x4 != 0) 1f else alpha,
+        style = if (mask and 0x8 != 0 || style == null) Fill else style,
+    )
+}

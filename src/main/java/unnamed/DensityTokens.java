@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Density tokens of a theme; every theme takes the same set.
+ */
+public final class DensityTokens {
+    public static final DensityTokens DEFAULT = new DensityTokens();
+
+    public DensityTokens() {
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface extending MarkerBase and declaring no members.
- */
-public interface ExtendedMarker extends MarkerBase {
-}

@@ -1,0 +1,98 @@
+// Java names for the foundation, material3 and animation functions whose JVM names Kotlin mangles
+// (they take Dp, Color or TextUnit): each one calls the real function with the same parameters.
+@file:JvmName("FoundationCalls")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+@JvmName("Text")
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: TextAutoSize? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@JvmName("spacedBy")
+fun spacedByOf(space: Dp) = Arrangement.spacedBy(space)
+
+@JvmName("background")
+fun backgroundOf(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
+
+@JvmName("height")
+fun heightOf(modifier: Modifier, height: Dp) = modifier.height(height)
+
+@JvmName("width")
+fun widthOf(modifier: Modifier, width: Dp) = modifier.width(width)
+
+@JvmName("size")
+fun sizeOf(modifier: Modifier, size: Dp) = modifier.size(size)
+
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, all: Dp) = modifier.padding(all)
+
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, horizontal: Dp, vertical: Dp) = modifier.padding(horizontal, vertical)
+
+@JvmName("padding")
+fun paddingOf(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp) =
+    modifier.padding(start, top, end, bottom)
+
+@JvmName("widthIn")
+fun widthInOf(modifier: Modifier, min: Dp, max: Dp) = modifier.widthIn(min, max)
+
+@JvmName("heightIn")
+fun heightInOf(modifier: Modifier, min: Dp, max: Dp) = modifier.heightIn(min, max)
+
+@JvmName("clickable")
+fun clickableOf(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+) = modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick)

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.GetForgeOverviewRequest;
+
+public final class GetForgeOverviewRequestBuilder extends GeneratedMessageLite.Builder<GetForgeOverviewRequest, GetForgeOverviewRequestBuilder> {
+    public GetForgeOverviewRequestBuilder(GetForgeOverviewRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.GetPresenceRequest;
+
+public final class GetPresenceRequestBuilder extends GeneratedMessageLite.Builder<GetPresenceRequest, GetPresenceRequestBuilder> {
+    public GetPresenceRequestBuilder(GetPresenceRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.engram.proto.GetSnapshotRequest;
+
+public final class GetSnapshotRequestBuilder extends GeneratedMessageLite.Builder<GetSnapshotRequest, GetSnapshotRequestBuilder> {
+    public GetSnapshotRequestBuilder(GetSnapshotRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

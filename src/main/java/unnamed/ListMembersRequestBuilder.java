@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.ListMembersRequest;
+
+public final class ListMembersRequestBuilder extends GeneratedMessageLite.Builder<ListMembersRequest, ListMembersRequestBuilder> {
+    public ListMembersRequestBuilder(ListMembersRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

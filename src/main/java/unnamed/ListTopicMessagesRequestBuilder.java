@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.ListTopicMessagesRequest;
+
+public final class ListTopicMessagesRequestBuilder extends GeneratedMessageLite.Builder<ListTopicMessagesRequest, ListTopicMessagesRequestBuilder> {
+    public ListTopicMessagesRequestBuilder(ListTopicMessagesRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ListTopicMessagesRequestBuilder setBeforeUnixMillis(long value) {
+        copyOnWrite();
+        ListTopicMessagesRequest.applyBeforeUnixMillis(instance, value);
+        return this;
+    }
+}

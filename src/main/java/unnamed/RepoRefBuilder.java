@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.crucible.proto.v1.RepoRef;
+
+public final class RepoRefBuilder extends GeneratedMessageLite.Builder<RepoRef, RepoRefBuilder> implements RepoRefOrBuilder {
+    public RepoRefBuilder(RepoRef defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.missive.grpc.proto.RestoreDecorVersionRequest;
+
+public final class RestoreDecorVersionRequestBuilder extends GeneratedMessageLite.Builder<RestoreDecorVersionRequest, RestoreDecorVersionRequestBuilder> {
+    public RestoreDecorVersionRequestBuilder(RestoreDecorVersionRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.kairos.grpc.proto.RsvpRequest;
+
+public final class RsvpRequestBuilder extends GeneratedMessageLite.Builder<RsvpRequest, RsvpRequestBuilder> {
+    public RsvpRequestBuilder(RsvpRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public RsvpRequestBuilder setEventId(String value) {
+        copyOnWrite();
+        RsvpRequest.assignEventId(instance, value);
+        return this;
+    }
+}

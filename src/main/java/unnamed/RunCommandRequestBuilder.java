@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.RunCommandRequest;
+
+public final class RunCommandRequestBuilder extends GeneratedMessageLite.Builder<RunCommandRequest, RunCommandRequestBuilder> {
+    public RunCommandRequestBuilder(RunCommandRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.cicero.grpc.proto.SayRequest;
+
+public final class SayRequestBuilder extends GeneratedMessageLite.Builder<SayRequest, SayRequestBuilder> {
+    public SayRequestBuilder(SayRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SayRequestBuilder setConversationId(String value) {
+        copyOnWrite();
+        instance.setConversationId(value);
+        return this;
+    }
+}

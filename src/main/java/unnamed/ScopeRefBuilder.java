@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import sh.aienv.common.engram.proto.ScopeRef;
+
+public final class ScopeRefBuilder extends GeneratedMessageLite.Builder<ScopeRef, ScopeRefBuilder> implements ScopedMarker {
+    public ScopeRefBuilder(ScopeRef defaultInstance) {
+        super(defaultInstance);
+    }
+}

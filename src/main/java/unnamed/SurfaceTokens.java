@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Surface colours of a theme: the raised variant (its fill and strokes) and the colour drawn on an
+ * inverse surface. Every theme takes the same set.
+ */
+public final class SurfaceTokens {
+    public final SurfaceVariantColors variant;
+    public final InverseColors inverse;
+
+    public static final SurfaceTokens DEFAULT = new SurfaceTokens(
+            new SurfaceVariantColors(new LayerTokens(ColorKt.Color(0xFF151B23L)),
+                    new StrokeColors(ColorKt.Color(0xFF2F3A48L), ColorKt.Color(0xFF6FB3FFL))),
+            new InverseColors(ColorKt.Color(0xFF0B0F14L)));
+
+    public SurfaceTokens(SurfaceVariantColors variant, InverseColors inverse) {
+        this.variant = variant;
+        this.inverse = inverse;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Throws for the branch of an exhaustive switch that no value reaches, such as the default of a
+ * switch over every subtype of a sealed type.
+ */
+public final class Unreachable {
+
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void trap() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void raise() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
