@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ActionLambda3 extends LambdaBase implements Function1 {
     public final int kind;
-    public final LayoutBox block;
+    public final Placeable block;
 
-    public ActionLambda3(LayoutBox block, int kind) {
+    public ActionLambda3(Placeable block, int kind) {
         this.kind = kind;
         this.block = block;
         super(1);
@@ -21,7 +22,7 @@ public final class ActionLambda3 extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LayoutBox block = this.block;
+        Placeable block = this.block;
         switch (kind) {
             case 0:
                 sm5.g((sm5) o, block, 0, 0);

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * These are panel composables that share one calling convention. changed packs three bits per
@@ -70,7 +71,7 @@ public abstract class ActivityPanels {
         // meaning unchanged. Any other slot value runs the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = FoundationCalls.padding(SizeModifiers.fillMaxSize, 32.0F);
-            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeDefaults.center, false);
+            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -173,7 +174,7 @@ public abstract class ActivityPanels {
                     FoundationCalls.background(
                             (defaultModifier).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
                             ByteArrays.defaultShape), 14.0F, 12.0F);
-            PAlignment alignment2 = ComposeDefaults.centerVertically;
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationCalls.spacedBy(10.0F), alignment2, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -218,7 +219,7 @@ public abstract class ActivityPanels {
             }
             WeightedSpacer weight = new WeightedSpacer(1.0F, true);
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement, ComposeDefaults.start, composer, 0);
+                    ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
             Modifier composeContent5 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -322,7 +323,7 @@ public abstract class ActivityPanels {
             Modifier composeContent = FoundationCalls.background(
                     fillMaxSize, screenBackground, defaultShape);
             Arrangement arrangement = AnnotationMapper.defaultArrangement;
-            AlignmentToken start = ComposeDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,7 +431,7 @@ public abstract class ActivityPanels {
             Modifier crossAxisView = ChatUi.horizontalScroll(
                     defaultModifier4, pagerState, false);
             MeasurePolicy presentation = RowKt.rowMeasurePolicy(
-                    FoundationCalls.spacedBy(6.0F), ComposeDefaults.top, composer, 6);
+                    FoundationCalls.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext7 = composer.getCurrentCompositionLocalMap();
             Modifier composeContent2 =
@@ -441,7 +442,7 @@ public abstract class ActivityPanels {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, presentation);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, presentation);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext7);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode5));
             Function1 updateKey7 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
@@ -636,7 +637,7 @@ public abstract class ActivityPanels {
             Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -688,7 +689,7 @@ public abstract class ActivityPanels {
             Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -835,7 +836,7 @@ public abstract class ActivityPanels {
             Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -899,7 +900,7 @@ public abstract class ActivityPanels {
                     ModifierUtils.bordered(ChatStyleValues.strokeColor, modifier), ChatStyleValues.accentMutedColor,
                     ByteArrays.defaultShape), 10.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, padded);
@@ -945,7 +946,7 @@ public abstract class ActivityPanels {
             Modifier modifier = FoundationCalls.padding(FoundationCalls.clickable(
                     (defaultModifier).then(new LayoutWeightElement(1.0F, true)), true, null, null, null, onClick), 14.0F, 10.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -967,7 +968,7 @@ public abstract class ActivityPanels {
             ComposeInterop.reconcileNode(composer, updateKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(modifierKey, composer, composeContent);
-            PAlignment alignment = ComposeDefaults.centerVertically;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -1071,7 +1072,7 @@ public abstract class ActivityPanels {
             ShapeVariant defaultShape = ByteArrays.defaultShape;
             Modifier modifier = FoundationCalls.background(fillMaxSize, screenBackground, defaultShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
-                    ComposeDefaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1102,7 +1103,7 @@ public abstract class ActivityPanels {
             Modifier filterModifier = FoundationCalls.padding(FoundationCalls.background(
                     (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
                     defaultShape), 14.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, ComposeDefaults.top,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, Alignment.Companion.getTop(),
                     composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();

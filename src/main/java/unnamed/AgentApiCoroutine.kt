@@ -112,7 +112,7 @@ class AgentMemoryApiImpl(
         // The same agentId is sent as the assignment id.
         val response = stub.getAssignment(
             GetAssignmentRequest.newBuilder()
-                .setAssignmentId(AgentMappers.toUuid(agentId))
+                .setId(AgentMappers.toUuid(agentId))
                 .build(),
         )
         return response.toAssignmentDetail()

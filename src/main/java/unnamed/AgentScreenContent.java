@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 // Composable content lambdas; kind selects which of the four blocks runs.
 public final class AgentScreenContent implements TripleFunction {
@@ -103,11 +104,11 @@ public final class AgentScreenContent implements TripleFunction {
                     }
                     CornerDrawing.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AgentMappers.toNode(composer, modifier);
-                    ComposerSupport.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused afterwards. The
                     // updateRemembered calls that follow then refresh its policy, context, key
                     // hash and modifier in a fixed order.
@@ -159,11 +160,11 @@ public final class AgentScreenContent implements TripleFunction {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = ModifierHelper.forLayout(modifier);
-                    Modifier columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    Modifier columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AgentMappers.toNode(composer, columnModifier);
-                    ComposerSupport.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

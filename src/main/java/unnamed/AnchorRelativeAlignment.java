@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 public final class AnchorRelativeAlignment extends Awaiter {
 
@@ -11,7 +12,7 @@ public final class AnchorRelativeAlignment extends Awaiter {
         this.anchor = anchor;
     }
 
-    @Override public int place(int size, int contentSize, LayoutDirection layoutDirection, LayoutBox placeable, int alignmentLinePosition) {
+    @Override public int place(int size, int contentSize, LayoutDirection layoutDirection, Placeable placeable, int alignmentLinePosition) {
         // Assumes that measure returns Integer.MIN_VALUE when the placeable has no position for
         // the anchor.
         int anchorPos = placeable.measure(this.anchor.anchor);
@@ -25,7 +26,7 @@ public final class AnchorRelativeAlignment extends Awaiter {
         return 0;
     }
 
-    @Override public Integer anchorPosition(LayoutBox placeable) {
+    @Override public Integer anchorPosition(Placeable placeable) {
         // Returns the raw measure, including Integer.MIN_VALUE.
         return placeable.measure(this.anchor.anchor);
     }

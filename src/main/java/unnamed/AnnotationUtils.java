@@ -93,9 +93,9 @@ public abstract class AnnotationUtils {
                 double pointX = target.x * scaleX;
                 double pointY = target.y * scaleY;
                 double left = bounds.x * scaleX;
-                double right = (bounds.x + bounds.width) * scaleX;
+                double right = (bounds.x + bounds.getWidth()) * scaleX;
                 double top = bounds.y * scaleY;
-                double bottom = (bounds.y + bounds.height) * scaleY;
+                double bottom = (bounds.y + bounds.getHeight()) * scaleY;
                 return pointX >= left - tolerance && pointX <= right + tolerance && pointY >= top - tolerance && pointY <= bottom + tolerance;
             }
             case 6: {

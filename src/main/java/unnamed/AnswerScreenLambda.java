@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body shared by three screens. The constructor sets caseIndex, and invoke reads
@@ -102,7 +104,7 @@ public final class AnswerScreenLambda implements TriFunction {
                         final String title = question.title;
                         final boolean multiSelect = question.multiSelect;
                         final ArrayList options = question.options;
-                        TextStyleSpec titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle titleStyle = ((Typography) composerState.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationCalls.Text(title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 131066);
                         // The rows live in one group with a fixed key, so the option count can
                         // change between compositions. The group is closed after the loop.
@@ -134,7 +136,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             }
                             Modifier paddedRow = FoundationCalls.padding(
                                     SelectionModifiers.selectable(rowModifier, contains, false, role, (Function0) onToggle, 10), 0.0F, 4.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.rowAlignment, composerState, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState, 6);
                             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                             Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState, paddedRow);
@@ -163,10 +165,10 @@ public final class AnswerScreenLambda implements TriFunction {
                             // radio glyphs, filled when the option is selected.
                             String symbol = multiSelect ? contains ? "\u2611" : "\u2610" : contains ? "\u25c9" : "\u25cb";
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyleSpec symbolStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
+                            TextStyle symbolStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
                             FoundationCalls.Text(symbol, null, contains ? ChatStyleValues.accentColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     symbolStyle, composerState, 0, 0, 131066);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SelectionModifiers.topArrangement, ComposeDefaults.columnAlignment, composerState, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SelectionModifiers.topArrangement, Alignment.Companion.getStart(), composerState, 0);
                             int columnHashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
                             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerState, modifier);
@@ -183,7 +185,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             CommonHelpers.setKeyHash(columnHashCode, composerState, keyHashSetter, composerState, updateApplier);
                             ComposeInterop.setNodeValue(modifierSetter, composerState, materializedColumn);
                             String label = option.label;
-                            TextStyleSpec labelStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
+                            TextStyle labelStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
                             FoundationCalls.Text(label, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerState, 0, 0,
                                     131066);
                             String detail = option.detail;
@@ -193,7 +195,7 @@ public final class AnswerScreenLambda implements TriFunction {
                                 composerState.startReplaceGroup(563503519);
                             } else {
                                 composerState.startReplaceGroup(563503520);
-                                TextStyleSpec detailStyle = ((Typography) composerState.consume(typographyLocal)).getLabelSmall();
+                                TextStyle detailStyle = ((Typography) composerState.consume(typographyLocal)).getLabelSmall();
                                 FoundationCalls.Text(detail, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerState, 0, 0,
                                         131066);
                             }
@@ -328,7 +330,7 @@ public final class AnswerScreenLambda implements TriFunction {
                     final int intValue3 = (Integer) flags;
                     if (composerState3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                         String intro = name.concat(" looks after how this room looks. Ask for a color, a pattern, something for the wall \u2014 the answer will show up in the room where everyone can see it.");
-                        TextStyleSpec bodyStyle = ((Typography) composerState3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bodyStyle = ((Typography) composerState3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationCalls.Text(intro, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerState3, 0, 0, 131066);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 12.0F), composerState3, 0);
                         String value = (String) prompt.getValue();
@@ -342,7 +344,7 @@ public final class AnswerScreenLambda implements TriFunction {
                         ActionButtonKt.inputField(value, (UnaryFunction) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
                                 472);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composerState3, 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.rowAlignment, composerState3, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState3, 6);
                         int hashCode = Long.hashCode(composerState3.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerState3.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState3, modifier);

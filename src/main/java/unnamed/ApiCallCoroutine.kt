@@ -33,18 +33,14 @@ class ApiCallCoroutine(
         val stub = `$this_fetchThread`.stub.withDeadlineAfter(90000L, TimeUnit.MILLISECONDS)
         val builder = GenerateSummaryRequest.newBuilder()
         val conversationId = `$conversationId`
-        // builder.d() is called before every direct write to builder.b; keep that pairing for any
-        // new field.
-        builder.d()
-        GenerateSummaryRequest.setConversationId(builder.b as GenerateSummaryRequest, conversationId)
+        builder.setConversationId(conversationId)
         // The summary request leaves the before-time unset when none is given, whereas the thread
         // request sends 0.
         if (`$beforeUnixMillis` != null) {
             val beforeMillis: Long = `$beforeUnixMillis`
-            builder.d()
-            GenerateSummaryRequest.setBeforeUnixMillis(builder.b as GenerateSummaryRequest, beforeMillis)
+            builder.setWindowStartUnix(beforeMillis)
         }
-        val request = builder.b() as GenerateSummaryRequest
+        val request = builder.build() as GenerateSummaryRequest
         val response = (stub as ChatClient).generateSummary(request, Metadata())
         return toConversationSummary(response as ConversationSummaryResponse)
     }
@@ -53,14 +49,11 @@ class ApiCallCoroutine(
         val stub = `$this_fetchThread`.withShortDeadline()
         val builder = ListTopicMessagesRequest.newBuilder()
         val conversationId = `$conversationId`
-        builder.d()
-        ListTopicMessagesRequest.setConversationId(builder.b as ListTopicMessagesRequest, conversationId)
-        builder.d()
-        ListTopicMessagesRequest.applyDefaultPaging(builder.b as ListTopicMessagesRequest)
+        builder.setTopicId(conversationId)
+        builder.setLimit(50)
         val beforeMillis = `$beforeUnixMillis` ?: 0L
-        builder.d()
-        ListTopicMessagesRequest.setBeforeUnixMillis(builder.b as ListTopicMessagesRequest, beforeMillis)
-        val request = builder.b() as ListTopicMessagesRequest
+        builder.setBeforeUnixMillis(beforeMillis)
+        val request = builder.build() as ListTopicMessagesRequest
         val response = stub.listTopicMessages(request, Metadata()) as ListTopicMessagesResponse
         val topicMeta = if (response.hasTopic()) {
             topicMetaFromProto(response.topic)

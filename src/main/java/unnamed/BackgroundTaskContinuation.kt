@@ -728,12 +728,9 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val deviceInboxServiceBlockingStub = deadlineAfter as DeviceEnrollmentCoroutineStub
 						val newBuilder = ListInboxRequest.newBuilder()
 						val scope = captured.deviceId
-						newBuilder.copyOnWrite()
-						ListInboxRequest.setDeviceId(newBuilder.instance as ListInboxRequest, scope)
-						newBuilder.copyOnWrite()
-						ListInboxRequest.setCursor(newBuilder.instance as ListInboxRequest, "")
-						newBuilder.copyOnWrite()
-						ListInboxRequest.clearFilter(newBuilder.instance as ListInboxRequest)
+						newBuilder.setDeviceId(scope)
+						newBuilder.setStatus("")
+						newBuilder.setLimit(30)
 						val build = newBuilder.build() as ListInboxRequest
 						this.label = 1
 						d = deviceInboxServiceBlockingStub.listInbox(build, Metadata(), this)

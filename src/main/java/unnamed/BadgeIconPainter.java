@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Draws on a 24-unit grid scaled to the smaller side of the canvas. For a 48 px side, scale is 2
@@ -23,10 +24,10 @@ public final class BadgeIconPainter implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        float scale = SizeUtil.minDimension(drawScope.getSize()) / 24.0f;
+        float scale = SizeUtil.minDimension(ComposeInterop.drawScopeSize(drawScope)) / 24.0f;
         float strokeWidth = 1.75f * scale;
         StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
-        InsetsState2 builder = PathBuilderFactory.create();
+        InsetsState2 builder = AndroidPath_androidKt.Path();
         Path path = builder.path;
         builder.moveTo(scale * 6.0f, 8.0f * scale);
         float f = 2.0f * scale;
@@ -63,10 +64,7 @@ public final class BadgeIconPainter implements Function1 {
                 0.0f, strokeStyle, 832);
         // The extra line runs from (3, 3) to (21, 21) grid units.
         if (this.hasBadge) {
-            DrawScope.drawLine(drawScope, color,
-                    ((long) Float.floatToRawIntBits(f7) << 32) | (Float.floatToRawIntBits(f7) & 4294967295L),
-                    ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L),
-                    strokeWidth, 1, null, 480);
+            ComposeInterop.drawLine(drawScope, color, ((long) Float.floatToRawIntBits(f7) << 32) | (Float.floatToRawIntBits(f7) & 4294967295L), ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L), strokeWidth, 1, null, 480);
         }
         return Unit.INSTANCE;
     }

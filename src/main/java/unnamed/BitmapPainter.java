@@ -77,8 +77,8 @@ public final class BitmapPainter extends NullableHolder {
       // Rounds the scope's float width and height to whole pixels and packs them the same way, so
       // 99.6 by 50.2 becomes 100 by 50. The mask stops a negative height from overwriting the
       // width bits.
-      long dstSize = (long) Math.round(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
-         | Math.round(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) & 0xffffffffL;
+      long dstSize = (long) Math.round(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32))) << 32
+         | Math.round(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL))) & 0xffffffffL;
       float alpha = this.alpha;
       ColorFilterSpec filter = this.colorFilter;
       int quality = this.filterQuality;

@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
 
 // One class for many small callbacks: classId picks the body, first and second are its captured values.
 public final class BridgeFunction implements Function1 {
@@ -75,7 +77,7 @@ public final class BridgeFunction implements Function1 {
          case 3: {
             LayoutNode node = (LayoutNode) this.first;
             Modifier config = (Modifier) this.second;
-            node.attach(((Modifier) p1).bind(config));
+            node.attach(((Modifier) p1).then(config));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -147,7 +149,7 @@ public final class BridgeFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            LayoutBox box = (LayoutBox) this.first;
+            Placeable box = (Placeable) this.first;
             ConfigHolder config = (ConfigHolder) this.second;
             Density.layoutChild((Density) p1, box, 0, 0, config.layer, 4);
             return Unit.INSTANCE;
@@ -302,11 +304,9 @@ public final class BridgeFunction implements Function1 {
             conversationId.getClass();
             ChatClient stub = client.stub;
             stub.getClass();
-            MessageBuilder builder = WatchConversationRequest.newBuilder();
-            builder.copyOnWrite();
-            WatchConversationRequest.setConversationId((WatchConversationRequest) builder.instance, conversationId);
-            builder.copyOnWrite();
-            WatchConversationRequest.setResumeAfterUnixMillis((WatchConversationRequest) builder.instance, resumeAfter);
+            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
+            builder.setConversationId(conversationId);
+            builder.setResumeAfterUnixMillis(resumeAfter);
             WatchConversationRequest request = (WatchConversationRequest) builder.build();
             Metadata metadata = new Metadata();
             ClientCalls calls = ClientCalls.INSTANCE;
@@ -404,9 +404,8 @@ public final class BridgeFunction implements Function1 {
             ((Long) p1).getClass();
             AbstractStub stub = ((StoreClient) ((PrimaryService) state.service).client).stub;
             stub.getClass();
-            MessageBuilder builder = WatchRoomRequest.newBuilder();
-            builder.copyOnWrite();
-            WatchRoomRequest.setRoomId((WatchRoomRequest) builder.instance, roomId);
+            WatchRoomRequestBuilder builder = WatchRoomRequest.newBuilder();
+            builder.setRoomId(roomId);
             WatchRoomRequest request = (WatchRoomRequest) builder.build();
             Metadata metadata = new Metadata();
             ClientCalls calls = ClientCalls.INSTANCE;
@@ -471,7 +470,7 @@ public final class BridgeFunction implements Function1 {
             LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             PanelWarnings header = new PanelWarnings(13, stats);
-            scope.item("stats", null, ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
+            scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
             ArrayList added = stats.added;
             ArrayList removed = stats.removed;
             // The stats header is always emitted. Each labelled section appears only when its list

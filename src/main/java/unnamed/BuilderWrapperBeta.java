@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.alacrity.grpc.proto.SurgeDetail;
 
 /**
- * Passes builder to MessageBuilder and adds only the Message3 type.
+ * Passes builder to GeneratedMessageLite.Builder and adds only the MessageLiteOrBuilder type.
  */
 public final class BuilderWrapperBeta extends GeneratedMessageLite.Builder<SurgeDetail, BuilderWrapperBeta> {
     public BuilderWrapperBeta(SurgeDetail builder) {

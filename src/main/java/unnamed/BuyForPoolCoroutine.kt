@@ -32,14 +32,11 @@ class BuyForPoolCoroutine(
             g81.Z(result)
             val stub = client.stubWithDeadline()
             val builder = BuyForPoolRequest.newBuilder()
-            builder.d()
             // accountId goes into the pack field of the request.
-            BuyForPoolRequest.setPack2(builder.b as BuyForPoolRequest, accountId)
-            builder.d()
-            BuyForPoolRequest.setPoolId2(builder.b as BuyForPoolRequest, poolId)
-            builder.d()
-            BuyForPoolRequest.setQuantity2(builder.b as BuyForPoolRequest, quantity)
-            val request = builder.b() as BuyForPoolRequest
+            builder.setPack(accountId)
+            builder.setPoolId(poolId)
+            builder.setQuantity(quantity)
+            val request = builder.build() as BuyForPoolRequest
             // label is set before the call so that a resume lands in branch 1.
             label = 1
             val raw = stub.buyForPool(request, Metadata(), this)

@@ -8,4 +8,22 @@ public final class BuyForPoolRequestBuilder extends GeneratedMessageLite.Builder
     public BuyForPoolRequestBuilder(BuyForPoolRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public BuyForPoolRequestBuilder setPack(String value) {
+        copyOnWrite();
+        BuyForPoolRequest.assignPack(instance, value);
+        return this;
+    }
+
+    public BuyForPoolRequestBuilder setPoolId(String value) {
+        copyOnWrite();
+        BuyForPoolRequest.assignPoolId(instance, value);
+        return this;
+    }
+
+    public BuyForPoolRequestBuilder setQuantity(int value) {
+        copyOnWrite();
+        BuyForPoolRequest.assignQuantity(instance, value);
+        return this;
+    }
 }

@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single callback type that switches on kind. The type of captured, and of the argument p, must
@@ -143,7 +144,7 @@ public final class CallbackDispatch implements Function1 {
                     if (streaming == null) {
                         return Unit.INSTANCE;
                     }
-                    scope.item("streaming", null, ComposableLambdaKt.composableLambdaInstance(1949076756, true, new LabelRenderer(streaming, 0)));
+                    scope.item("streaming", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1949076756, true, new LabelRenderer(streaming, 0)));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -418,9 +419,9 @@ public final class CallbackDispatch implements Function1 {
                     // Item order is: totals (only when present), the newest-first header, one item
                     // per entry, then a trailing spacer.
                     if (totals != null) {
-                        scope.item("totals", null, ComposableLambdaKt.composableLambdaInstance(-2047626780, true, new ScreenSectionRenderer(17, totals)));
+                        scope.item("totals", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2047626780, true, new ScreenSectionRenderer(17, totals)));
                     }
-                    scope.item("newest-first", null, ComposableLambdaKt.composableLambdaInstance(1651966619, true, new ScreenSectionRenderer(18, config)));
+                    scope.item("newest-first", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1651966619, true, new ScreenSectionRenderer(18, config)));
                     final List entries = config.entries;
                     final Sorter sorter = new Sorter(1);
                     scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(6, entries)));
@@ -444,10 +445,9 @@ public final class CallbackDispatch implements Function1 {
                     // The agent id list is empty, so the request carries no agent ids.
                     final EmptyList agentIds = EmptyList.INSTANCE;
                     final AbstractStub stub = golemRepository.stub;
-                    final MessageBuilder builder = StreamNotificationsRequest.newBuilder();
+                    final StreamNotificationsRequestBuilder builder = StreamNotificationsRequest.newBuilder();
                     final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agentIds, 10));
-                    builder.copyOnWrite();
-                    StreamNotificationsRequest.addAllAgentIds((StreamNotificationsRequest) builder.instance, ids);
+                    builder.addAllAgentIds(ids);
                     final StreamNotificationsRequest streamNotificationsRequest = (StreamNotificationsRequest) builder.build();
                     final Metadata metadata = new Metadata();
                     final ClientCalls instance = ClientCalls.INSTANCE;
@@ -490,7 +490,7 @@ public final class CallbackDispatch implements Function1 {
                     if (streaming == null) {
                         return Unit.INSTANCE;
                     }
-                    scope.item("streaming", null, ComposableLambdaKt.composableLambdaInstance(1156097066, true, new LabelRenderer(streaming, 4)));
+                    scope.item("streaming", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1156097066, true, new LabelRenderer(streaming, 4)));
                     return Unit.INSTANCE;
                 }
                 case 24: {

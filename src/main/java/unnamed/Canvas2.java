@@ -13,7 +13,7 @@ public interface Canvas2 {
      * code 1.
      */
     static void clipRect(Canvas2 canvas, Rect rect) {
-        canvas.clipRectWithOp(rect.left, rect.top, rect.right, rect.bottom, 1);
+        canvas.clipRectWithOp(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
     }
 
     void drawPath(Path path, Paint paint);

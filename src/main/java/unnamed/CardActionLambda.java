@@ -77,7 +77,7 @@ public final class CardActionLambda implements TwoArgCallable {
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = AgentMappers.withComposition(composer2, placedModifier);
-                    ComposerSupport.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startDefaults();
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. Either way the setters below must run before content is invoked.

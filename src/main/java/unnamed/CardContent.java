@@ -65,8 +65,8 @@ public final class CardContent implements TripleFunction {
         int changedFlags = (Integer) flagsArg;
         VerticalAlignment alignCenterVertically = LayoutDefaults.alignCenterVertically;
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        KeyHashSetter keyHashSetter = LayoutDefaults.keyHashSetter;
-        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+        Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Card card = this.card;
@@ -99,7 +99,7 @@ public final class CardContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocalMap, composer, headerLocals);
-            GroupHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashSetter);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(headerHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
             ComposeInterop.setNodeValue(setModifier, composer, headerModifier);
             String icon = card.icon;
             // Each optional piece opens and closes a group even when it is absent, so both
@@ -128,7 +128,7 @@ public final class CardContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocalMap, composer, titleLocals);
-            GroupHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashSetter);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(titleHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
             ComposeInterop.setNodeValue(setModifier, composer, titleModifier);
             String title = card.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -298,7 +298,7 @@ public final class CardContent implements TripleFunction {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, composer, blocksPolicy);
                 ComposeInterop.setNodeValue(setLocalMap, composer, blocksLocals);
-                GroupHelpers.updateKeyHash(blocksHash, composer, setKeyHash, composer, keyHashSetter);
+                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(blocksHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                 ComposeInterop.setNodeValue(setModifier, composer, blocksModifier);
                 composer.startReplaceGroup(-1824493852);
                 String actorId = this.actorId;
@@ -330,7 +330,7 @@ public final class CardContent implements TripleFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, fieldsPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, fieldsLocals);
-                        GroupHelpers.updateKeyHash(fieldsHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(fieldsHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                         ComposeInterop.setNodeValue(setModifier, composer, fieldsModifier);
                         composer.startReplaceGroup(-1010795640);
                         // Each field is a row with the title fixed at 96 wide and the detail
@@ -347,7 +347,7 @@ public final class CardContent implements TripleFunction {
                             }
                             ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                             ComposeInterop.setNodeValue(setLocalMap, composer, rowLocals);
-                            GroupHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                             ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
                             String fieldTitle = field.title;
                             ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
@@ -379,7 +379,7 @@ public final class CardContent implements TripleFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, listPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, listLocals);
-                        GroupHelpers.updateKeyHash(listHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(listHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                         ComposeInterop.setNodeValue(setModifier, composer, listModifier);
                         composer.startReplaceGroup(-932674992);
                         for (String item : (List<String>) ((ListBlock) cardBlock).items) {
@@ -414,7 +414,7 @@ public final class CardContent implements TripleFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, codeLocals);
-                        GroupHelpers.updateKeyHash(codeHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(codeHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                         ComposeInterop.setNodeValue(setModifier, composer, materializedCode);
                         String code = ((CardCodeBlock) cardBlock).code;
                         // A copy of the small body style with only the font family switched to
@@ -458,7 +458,7 @@ public final class CardContent implements TripleFunction {
                                 }
                                 ComposeInterop.setNodeValue(setMeasurePolicy, composer, actionsPolicy);
                                 ComposeInterop.setNodeValue(setLocalMap, composer, actionsLocals);
-                                GroupHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer, keyHashSetter);
+                                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(actionsHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                                 ComposeInterop.setNodeValue(setModifier, composer, actionsModifier);
                                 composer.startReplaceGroup(1058294152);
                                 for (CardAction action : (List<CardAction>) ((ActionsBlock) cardBlock).actions) {
@@ -659,7 +659,7 @@ public final class CardContent implements TripleFunction {
                     }
                     ComposeInterop.setNodeValue(setMeasurePolicy, composer, historyPolicy);
                     ComposeInterop.setNodeValue(setLocalMap, composer, historyLocals);
-                    GroupHelpers.updateKeyHash(historyHash, composer, setKeyHash, composer, keyHashSetter);
+                    ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(historyHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                     ComposeInterop.setNodeValue(setModifier, composer, historyModifier);
                     composer.startReplaceGroup(394399667);
                     for (Interaction interaction : (List<Interaction>) list) {
@@ -706,7 +706,7 @@ public final class CardContent implements TripleFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, entryPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, entryLocals);
-                        GroupHelpers.updateKeyHash(entryHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(entryHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                         ComposeInterop.setNodeValue(setModifier, composer, entryModifier);
                         ProvidableCompositionLocal entryTypography = TypographyKt.getLocalTypography();
                         FoundationCalls.Text(symbol, null, symbolColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

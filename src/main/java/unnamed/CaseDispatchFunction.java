@@ -25,6 +25,7 @@ import sh.aienv.cicero.grpc.proto.WatchUserQueueRequest;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * One function object whose behavior is picked by kind; receiver and argument are cast to the
@@ -255,8 +256,8 @@ public final class CaseDispatchFunction implements UnaryFunction {
                                 colorFilter = null;
                             }
                             androidx.compose.ui.geometry.Rect bounds = path.getBounds();
-                            float boundsTop = bounds.top;
-                            float boundsLeft = bounds.left;
+                            float boundsTop = bounds.getTop();
+                            float boundsLeft = bounds.getLeft();
                             BorderCache cache = renderer.cache;
                             // The cache and its path are made lazily once per renderer and reused
                             // on later draws.
@@ -266,17 +267,17 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             }
                             PathWrapper strokePath = cache.path;
                             if (strokePath == null) {
-                                strokePath = PathBuilderFactory.create();
+                                strokePath = AndroidPath_androidKt.Path();
                                 cache.path = strokePath;
                             }
                             // The cached path is cleared first so shapes from an earlier draw do
                             // not pile up.
                             strokePath.reset();
                             PathDirection strokeDirection = PathDirection.CounterClockwise;
-                            float left = bounds.left;
-                            float bottom = bounds.bottom;
-                            float right = bounds.right;
-                            float top = bounds.top;
+                            float left = bounds.getLeft();
+                            float bottom = bounds.getBottom();
+                            float right = bounds.getRight();
+                            float top = bounds.getTop();
                             // NaN bounds are rejected before they reach addRect.
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                 PathBuilderFactory.fail("Invalid rectangle, make sure no value is NaN");
@@ -292,10 +293,10 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             nativePath.addRect(targetBounds, PathBuilderFactory.toDirection(strokeDirection));
                             strokePath.combine(strokePath, path, 0);
                             ImageRef imageRef = new ImageRef();
-                            int imageWidth = (int) (float) Math.ceil(bounds.right - boundsLeft);
+                            int imageWidth = (int) (float) Math.ceil(bounds.getRight() - boundsLeft);
                             // Unlike the float-packed offsets, this packs two ints, each rounded
                             // up: bounds 10.2 to 60.7 across give a width of ceil(50.5) = 51.
-                            long imageSize = (int) (float) Math.ceil(bounds.bottom - boundsTop) & 0xFFFFFFFFL | (long) imageWidth << 32;
+                            long imageSize = (int) (float) Math.ceil(bounds.getBottom() - boundsTop) & 0xFFFFFFFFL | (long) imageWidth << 32;
 
                             BorderCache imageCache = renderer.cache;
                             SyncBundle writeBundle = imageCache.image;
@@ -429,7 +430,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             }
                             PathWrapper strokePath = cache.path;
                             if (strokePath == null) {
-                                strokePath = PathBuilderFactory.create();
+                                strokePath = AndroidPath_androidKt.Path();
                                 cache.path = strokePath;
                             }
                             strokePath.reset();
@@ -439,7 +440,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             // outer one; bounds 0..100 x 0..40 with a 4 px stroke give an inner
                             // right of 96 and bottom of 36.
                             if (!semicircles) {
-                                PathWrapper innerPath = PathBuilderFactory.create();
+                                PathWrapper innerPath = AndroidPath_androidKt.Path();
                                 float w = bounds.right - bounds.left - strokeWidth;
                                 float innerHeight = bounds.bottom - bounds.top - strokeWidth;
                                 long rx1 = ModifierUtils.shrinkRadius(bounds.topLeft, strokeWidth);

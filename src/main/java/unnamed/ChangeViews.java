@@ -75,7 +75,7 @@ public abstract class ChangeViews {
                 modifierToUse = Modifier.Companion;
             }
             Modifier boxModifier = FoundationCalls.padding(modifierToUse.c(qn6.c), 32.0F);
-            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -126,7 +126,7 @@ public abstract class ChangeViews {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Vertical rowAlignment = bb.n;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         $composer.startRestartGroup(-648142721);
         // Three slots: model (4/2 in bits 1–3), state (32/16 in bits 4–6) and merge (256/128 in
         // bits 7–9). The body is skipped only when & 0x93 equals 146, which is 2 | 16 | 128: all
@@ -141,7 +141,7 @@ public abstract class ChangeViews {
             MergeState mergeState = MediaUtils.mergeStateOf(merge);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.x, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -156,7 +156,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, locals);
-            y84.n(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(keyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
             // Starts as the busy label. Further down it becomes "reopen" unless reopening is the
             // running action.
@@ -215,7 +215,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 // While a merge is running, this button shows "…" instead of "merge it".
                 String mergeLabel = running == ChangeAction.MERGE ? "\u2026" : "merge it";
@@ -274,7 +274,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 String closeLabel = running == ChangeAction.CLOSE ? "\u2026" : "close it";
                 int modelBits = $dirty & 0xe;
@@ -344,7 +344,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 // While a save is running, the save button shows "…" instead of "save". Like every
                 // other control here, cancel stays disabled until it finishes.
@@ -384,7 +384,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 // The merge button only appears when mergeStateOf gives MergeReady. It calls
                 // askToMerge, which leads to the confirmation above rather than merging straight
@@ -493,7 +493,7 @@ public abstract class ChangeViews {
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
             Modifier screenModifier = ud.O(FoundationCalls.background(fillMax, background, rectangle));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -547,7 +547,7 @@ public abstract class ChangeViews {
             } else {
                 $composer.startReplaceGroup(1323581247);
                 Modifier noticeModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.accentMutedColor, rectangle), 14.0F, 8.0F);
-                Alignment.Vertical centerVertically = bb.p;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 l20.a(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
                 TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -586,7 +586,7 @@ public abstract class ChangeViews {
                 }
                 Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(bannerBackground, true, null, null, null, (Function0) rememberedClick), 14.0F,
                         8.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bb.n, $composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, bannerModifier);
@@ -598,7 +598,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 TextStyle bannerStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationCalls.Text(banner, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle,
@@ -669,7 +669,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(commit) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -804,7 +804,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(diff) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 5.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -864,7 +864,7 @@ public abstract class ChangeViews {
             long danger = ChatStyleValues.errorColor;
             Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fill, u71.b(danger, 0.14F), nr.t), true, null, null, null, onDismiss),
                     12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -910,7 +910,7 @@ public abstract class ChangeViews {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FileContent file = browse.openFile;
             Modifier screenModifier = FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -1030,7 +1030,7 @@ public abstract class ChangeViews {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier formModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, nr.t), 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.x, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, formModifier);
@@ -1089,7 +1089,7 @@ public abstract class ChangeViews {
             TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             FoundationCalls.Text("Proposing it does not land it. It waits here until somebody merges it.", null, ChatStyleValues.iconColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 131066);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bb.n, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -1101,7 +1101,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-            y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
             String proposeLabel = submitting ? "\u2026" : "propose";
             int proposeChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
@@ -1142,7 +1142,7 @@ public abstract class ChangeViews {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        xz start = bb.x;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         pm top = Arrangement.INSTANCE.getTop();
         $composer.startRestartGroup(-896677182);
         int $dirty = $changed | ($composer.i(merge) ? 4 : 2);
@@ -1167,7 +1167,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, locals);
-                y84.n(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(keyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, materialized);
                 // For target "main" this reads "Ready to merge into main."
                 String heading = y84.h("Ready to merge into ", merge.change.targetBranch, ".");
@@ -1204,7 +1204,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, locals);
-                y84.n(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(keyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, materialized);
                 TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text("Not ready to merge yet.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1256,7 +1256,7 @@ public abstract class ChangeViews {
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier screenModifier = FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -1333,7 +1333,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(repository) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1364,7 +1364,7 @@ public abstract class ChangeViews {
             CornerDrawing.avatar(StringsKt.substringAfterLast(fullName, '/', fullName), null, ChatStyleValues.fillColor, ChatStyleValues.accentStrongColor, null,
                     false, $composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
@@ -1376,7 +1376,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-            y84.n(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, columnMaterialized);
             String name = repository.displayName();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1438,7 +1438,7 @@ public abstract class ChangeViews {
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier screenModifier = ud.O(FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -1515,7 +1515,7 @@ public abstract class ChangeViews {
                 | ($composer.changedInstance(onBack) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             pm top = Arrangement.INSTANCE.getTop();
-            xz start = bb.x;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1542,7 +1542,7 @@ public abstract class ChangeViews {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
             Modifier barModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, nr.t), 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1555,7 +1555,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-            y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle backStyle = ((Typography) $composer.consume(typographyLocal)).getTitleLarge();
@@ -1575,7 +1575,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, titleLocals);
-            y84.n(titleKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(titleKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, titleMaterialized);
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationCalls.Text(title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -1609,7 +1609,7 @@ public abstract class ChangeViews {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null, null, null, onClick), 14.0F, 11.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1635,7 +1635,7 @@ public abstract class ChangeViews {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
@@ -1647,7 +1647,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-            y84.n(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, columnMaterialized);
             String title = thread.title;
             // A null or blank title shows "untitled thread".
@@ -1738,7 +1738,7 @@ public abstract class ChangeViews {
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
             Modifier screenModifier = ud.O(FoundationCalls.background(fillMax, background, rectangle));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -1801,7 +1801,7 @@ public abstract class ChangeViews {
             } else {
                 $composer.startReplaceGroup(1037542273);
                 Modifier noticeModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.accentMutedColor, rectangle), 14.0F, 8.0F);
-                Alignment.Vertical centerVertically = bb.p;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1814,7 +1814,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
-                y84.n(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 l20.a(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
                 TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -1843,7 +1843,7 @@ public abstract class ChangeViews {
             if (messages.isEmpty() && partialReply == null) {
                 $composer.startReplaceGroup(1038381722);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy boxPolicy = l20.c(bb.b, false);
+                MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
@@ -1855,7 +1855,7 @@ public abstract class ChangeViews {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, $composer, boxPolicy);
                 ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
-                y84.n(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(boxKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, boxMaterialized);
                 showMessage(y84.h("Ask for a change and the smith will work on a branch in ", repository.displayName(),
                         ". Nothing lands until somebody merges it."), null, $composer, 0, 2);
@@ -1878,7 +1878,7 @@ public abstract class ChangeViews {
             CornerDrawing.divider(null, 0L, $composer, 0, 3);
             Modifier inputBarModifier = FoundationCalls.padding(ud.Z(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, rectangle)),
                     10.0F);
-            Alignment.Vertical bottom = bb.q;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bottom, $composer, 54);
             int inputKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = $composer.getCurrentCompositionLocalMap();
@@ -1891,7 +1891,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, inputRowPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, inputLocals);
-            y84.n(inputKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(inputKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, inputMaterialized);
             String value = (String) input.getValue();
             LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
@@ -1941,7 +1941,7 @@ public abstract class ChangeViews {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -2009,7 +2009,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(entry) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -2056,7 +2056,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(change) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -2082,7 +2082,7 @@ public abstract class ChangeViews {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
@@ -2094,7 +2094,7 @@ public abstract class ChangeViews {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-            y84.n(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, columnMaterialized);
             String title = change.displayTitle();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -24,12 +24,8 @@ class ChatGrpcCall(
         0 -> {
             val stub = client.withShortDeadline()
             val builder = ListTopicsRequest.newBuilder()
-            // ensureMutable precedes every setter on builder.message, so each write lands on the
-            // builder's mutable message before build.
-            builder.ensureMutable()
-            ListTopicsRequest.setConversationIdOf(builder.message as ListTopicsRequest, conversationId)
-            builder.ensureMutable()
-            ListTopicsRequest.setIncludeEndedOf(builder.message as ListTopicsRequest, enabled)
+            builder.setConversationId(conversationId)
+            builder.setIncludeEnded(enabled)
             val request = builder.build() as ListTopicsRequest
 
             // Each call sends an empty Metadata, so no extra headers are attached.
@@ -43,12 +39,9 @@ class ChatGrpcCall(
         1 -> {
             val stub = client.withShortDeadline()
             val builder = EditMessageRequest.newBuilder()
-            builder.ensureMutable()
-            EditMessageRequest.setConversationId(builder.message as EditMessageRequest, conversationId)
-            builder.ensureMutable()
-            EditMessageRequest.setText(builder.message as EditMessageRequest, "")
-            builder.ensureMutable()
-            EditMessageRequest.setFlag(builder.message as EditMessageRequest, enabled)
+            builder.setMessageId(conversationId)
+            builder.setBodyText("")
+            builder.setPinned(enabled)
             val request = builder.build() as EditMessageRequest
 
             val result = stub.editMessage(request, Metadata())
@@ -59,10 +52,8 @@ class ChatGrpcCall(
         2 -> {
             val stub = client.withShortDeadline()
             val builder = SetThreadFollowRequest.newBuilder()
-            builder.ensureMutable()
-            SetThreadFollowRequest.applyMessageId(builder.message as SetThreadFollowRequest, conversationId)
-            builder.ensureMutable()
-            SetThreadFollowRequest.applyFollowing(builder.message as SetThreadFollowRequest, enabled)
+            builder.setMessageId(conversationId)
+            builder.setFollowing(enabled)
             val request = builder.build() as SetThreadFollowRequest
 
             val result = stub.setThreadFollow(request, Metadata())
@@ -73,10 +64,8 @@ class ChatGrpcCall(
         else -> {
             val stub = client.withShortDeadline()
             val builder = SetTypingRequest.newBuilder()
-            builder.ensureMutable()
-            SetTypingRequest.applyConversationId(builder.message as SetTypingRequest, conversationId)
-            builder.ensureMutable()
-            SetTypingRequest.applyTyping(builder.message as SetTypingRequest, enabled)
+            builder.setConversationId(conversationId)
+            builder.setTyping(enabled)
             val request = builder.build() as SetTypingRequest
 
             // Unlike the other branches, the setTyping result is returned as is, without

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the chat item at a list index, wiring it to presenter actions and to the selected,
@@ -70,7 +71,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlightColor, ByteArrays.highlightShape);
             }
             Modifier connectionConfig = extensionModifier;
-            LayoutPolicy boxPolicy = Divider.createPolicy(ChatSyncRepository.TOP_START, false);
+            LayoutPolicy boxPolicy = Divider.createPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = AgentMappers.resolveModifier(composer, connectionConfig);

@@ -66,7 +66,7 @@ suspend fun editMessage(client: CiceroClient, primaryId: String, secondaryId: St
     client.withShortDeadline().editMessage(
         EditMessageRequest.newBuilder()
             .setMessageId(primaryId)
-            .setText(secondaryId)
+            .setBodyText(secondaryId)
             .build(),
         Metadata(),
     ).let(::messageFromProto)

@@ -23,7 +23,7 @@ private suspend fun ChatRpcCoroutine(
     val result = when (variant) {
         // Adds an AGENT participant; displayName is the participant ref and messageText becomes
         // the display name.
-        0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setDefaultSourceSurface().setDisplayName(messageText).build(), Metadata()).toParticipant()
+        0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setSourceSurface("golem").setDisplayName(messageText).build(), Metadata()).toParticipant()
         1 -> chat.getImageDetails(
             ImageAnnotationRef.newBuilder()
                 .assignMessageId(sessionId)
@@ -36,9 +36,9 @@ private suspend fun ChatRpcCoroutine(
             // The message is read from the frame in the say acknowledgement.
             val ack = chat.say(
                 SayRequest.newBuilder()
-                    .assignConversationId(sessionId)
-                    .assignBodyText(displayName)
-                    .assignClientId(messageText)
+                    .setConversationId(sessionId)
+                    .setBodyText(displayName)
+                    .setClientId(messageText)
                     .build(),
                 Metadata(),
             )
@@ -47,9 +47,9 @@ private suspend fun ChatRpcCoroutine(
         }
         3 -> chat.setImageTitle(
             SetImageTitleRequest.newBuilder()
-                .assignMessageId(sessionId)
-                .assignAttachmentId(displayName)
-                .assignTitle(messageText)
+                .setMessageId(sessionId)
+                .setAttachmentId(displayName)
+                .setTitle(messageText)
                 .build(),
             Metadata(),
         ).toImage()

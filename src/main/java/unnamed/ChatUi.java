@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ChatUi {
     public static final float ICON_SIZE;
@@ -97,19 +98,19 @@ public abstract class ChatUi {
         NO_OP_UPDATE = new k2(19);
         CONTAINER_SHAPE = zk6.CornerFull;
         o3 lambda1 = new o3(17);
-        LAMBDA_1163246955 = new ComposableLambda(1163246955, lambda1, false);
+        LAMBDA_1163246955 = ComposableLambdaKt.composableLambdaInstance(1163246955, false, lambda1);
         o3 lambda2 = new o3(18);
-        LAMBDA_1508528610 = new ComposableLambda(1508528610, lambda2, false);
+        LAMBDA_1508528610 = ComposableLambdaKt.composableLambdaInstance(1508528610, false, lambda2);
         o3 lambda3 = new o3(19);
-        LAMBDA_NEG_493861302 = new ComposableLambda(-493861302, lambda3, false);
+        LAMBDA_NEG_493861302 = ComposableLambdaKt.composableLambdaInstance(-493861302, false, lambda3);
         o3 lambda4 = new o3(20);
-        LAMBDA_NEG_1947074544 = new ComposableLambda(-1947074544, lambda4, false);
+        LAMBDA_NEG_1947074544 = ComposableLambdaKt.composableLambdaInstance(-1947074544, false, lambda4);
         cj lambda5 = new cj(24);
-        LAMBDA_NEG_1355823947 = new ComposableLambda(-1355823947, lambda5, false);
+        LAMBDA_NEG_1355823947 = ComposableLambdaKt.composableLambdaInstance(-1355823947, false, lambda5);
         cj lambda6 = new cj(25);
-        LAMBDA_1027853318 = new ComposableLambda(1027853318, lambda6, false);
+        LAMBDA_1027853318 = ComposableLambdaKt.composableLambdaInstance(1027853318, false, lambda6);
         cj lambda7 = new cj(26);
-        LAMBDA_NEG_361156099 = new ComposableLambda(-361156099, lambda7, false);
+        LAMBDA_NEG_361156099 = ComposableLambdaKt.composableLambdaInstance(-361156099, false, lambda7);
         DEFAULT_INSTANCE = new vu5();
         // Each new creates a distinct instance, so these markers differ by identity even though
         // they share the argument 5.
@@ -580,9 +581,9 @@ public abstract class ChatUi {
     }
 
     public static Modifier paint(Modifier modifier, yh5 painter, zf1 contentScale, float alpha, t00 colorFilter, int defaults) {
-        zz alignment = bb.h;
+        Alignment alignment = Alignment.Companion.getTopStart();
         // Bit 0x10 of defaults marks alpha as defaulted and forces 1.0 whatever was passed. The
-        // alignment is always bb.h.
+        // alignment is always Alignment.Companion.getTopStart().
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.c(new zh5(painter, alignment, contentScale, resolvedAlpha, colorFilter));
     }
@@ -870,7 +871,7 @@ public abstract class ChatUi {
             ex2 rectangle = nr.t;
             Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
             pm top = Arrangement.INSTANCE.getTop();
-            xz start = bb.x;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -899,7 +900,7 @@ public abstract class ChatUi {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long headerBackground = ChatStyleValues.headerColor;
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(fillWidth, headerBackground, rectangle), 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -912,7 +913,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
-            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(headerHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
@@ -938,7 +939,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocals, composer, titleLocals);
-            y84.n(titleHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(titleHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FoundationCalls.Text(agentName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 24576, 114682);
@@ -1015,7 +1016,7 @@ public abstract class ChatUi {
             x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
             fa1.m(null, 0L, composer, 0, 3);
             Modifier inputModifier = FoundationCalls.padding(ud.Z(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), headerBackground, rectangle)), 10.0F);
-            Alignment.Vertical bottom = bb.q;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bottom, composer, 54);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
@@ -1028,7 +1029,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, inputPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, inputLocals);
-            y84.n(inputHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(inputHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
             String draft = state.draft;
             int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
@@ -1083,7 +1084,7 @@ public abstract class ChatUi {
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
             Modifier rootModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -1108,7 +1109,7 @@ public abstract class ChatUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, rootMaterialized);
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.headerColor, rectangle), 14.0F, 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1121,7 +1122,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
-            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(headerHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             long textColor = ChatStyleValues.textColor;
@@ -1238,7 +1239,7 @@ public abstract class ChatUi {
         int dirty = changed | (composer.i(agent) ? 4 : 2) | (composer.changed(unsent) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1266,7 +1267,7 @@ public abstract class ChatUi {
             StatusKind status = agent.status;
             fa1.k(agentName, null, ChatStyleValues.fillColor, ChatStyleValues.linkColor, null, false, composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1278,7 +1279,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleSmall();
@@ -1449,7 +1450,7 @@ public abstract class ChatUi {
             ex2 rectangle = nr.t;
             Modifier backgroundModifier = FoundationCalls.background(fillWidth, cardBackground, rectangle);
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle), true, null, null, null, onSave), 10.0F, 8.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1475,7 +1476,7 @@ public abstract class ChatUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1487,7 +1488,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String fileName = attachment.name;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1551,12 +1552,12 @@ public abstract class ChatUi {
                 aspectRatio = null;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).c(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
+            Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).then(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
             long cardBackground = ChatStyleValues.fillColor;
             ex2 rectangle = nr.t;
             Modifier backgroundModifier = FoundationCalls.background(sizeModifier, cardBackground, rectangle);
             Modifier boxModifier = um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle);
-            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1663,7 +1664,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(380139498);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            contentAlignment = bb.b;
+            contentAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = l20.c(contentAlignment, false);
             boolean policyChanged = composer.changed(boxPolicy);
             Object measurePolicy = composer.rememberedValue();
@@ -1692,7 +1693,7 @@ public abstract class ChatUi {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = FoundationCalls.padding(qn6.c, 32.0F);
-            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1733,7 +1734,7 @@ public abstract class ChatUi {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 14.0F, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1782,7 +1783,7 @@ public abstract class ChatUi {
             // The whole row triggers onDismiss, so "dismiss" is a label rather than a separate
             // button. The background is ERROR at 0.14 alpha.
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth, u71.b(errorColor, 0.14F), nr.t), true, null, null, null, onDismiss), 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1952,7 +1953,7 @@ public abstract class ChatUi {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        xz start = bb.x;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         message.getClass();
         String messageId = message.id;
         List attachmentIds = message.attachmentIds;
@@ -2086,7 +2087,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1910741492);
             int size = visible.size();
@@ -2115,7 +2116,7 @@ public abstract class ChatUi {
                     }
                     ComposeInterop.setNodeValue(setMeasurePolicy, composer, imagePolicy);
                     ComposeInterop.setNodeValue(setLocals, composer, imageLocals);
-                    y84.n(imageHash, composer, setHash, composer, setKeyHash);
+                    ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(imageHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
                     ComposeInterop.setNodeValue(setModifier, composer, imageMaterialized);
                     AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
                     Function0 openAction;
@@ -2203,7 +2204,7 @@ public abstract class ChatUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The whole row triggers onOk; the "ok" text is only a label.
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), true, null, null, null, onOk), 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2317,7 +2318,7 @@ public abstract class ChatUi {
             long trackColor = ChatStyleValues.disabledIconColor;
             ex2 rectangle = nr.t;
             Modifier trackModifier = FoundationCalls.background(trackSize, trackColor, rectangle);
-            MeasurePolicy boxPolicy = l20.c(bb.b, false);
+            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -2351,7 +2352,7 @@ public abstract class ChatUi {
         // pass over the body.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), 14.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bb.n, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2444,7 +2445,7 @@ public abstract class ChatUi {
             ex2 rectangle = nr.t;
             Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
             pm top = Arrangement.INSTANCE.getTop();
-            xz start = bb.x;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -2471,7 +2472,7 @@ public abstract class ChatUi {
             ComposeInterop.setNodeValue(setModifier, composer, rootMaterialized);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ChatStyleValues.headerColor, rectangle), 12.0F);
-            Alignment.Vertical centerVertically = bb.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2484,7 +2485,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
-            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(headerHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
@@ -2511,7 +2512,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocals, composer, titleLocals);
-            y84.n(titleHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(titleHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FoundationCalls.Text("thread", null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 6, 24576, 114682);
@@ -2594,7 +2595,7 @@ public abstract class ChatUi {
             x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
             fa1.m(null, 0L, composer, 0, 3);
             Modifier inputModifier = ud.Z(base);
-            MeasurePolicy inputPolicy = l20.c(bb.b, false);
+            MeasurePolicy inputPolicy = l20.c(Alignment.Companion.getCenter(), false);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
@@ -2606,7 +2607,7 @@ public abstract class ChatUi {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, inputPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, inputLocals);
-            y84.n(inputHash, composer, setHash, composer, setKeyHash);
+            ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(inputHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
             int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object draftSetter = composer.rememberedValue();
@@ -2727,7 +2728,7 @@ public abstract class ChatUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(base, 12.0F);
-            xz centerHorizontally = bb.y;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2764,7 +2765,7 @@ public abstract class ChatUi {
             if (totalBytes > 0L) {
                 y84.q(composer, -106603749, base, 4.0F, composer);
                 Modifier barModifier = FoundationCalls.width(Modifier.Companion, 120.0F);
-                MeasurePolicy boxPolicy = l20.c(bb.b, false);
+                MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -2776,7 +2777,7 @@ public abstract class ChatUi {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 ComposeInterop.setNodeValue(setLocals, composer, boxLocals);
-                y84.n(boxHash, composer, setHash, composer, setKeyHash);
+                ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(boxHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
                 ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
                 // dirty >> 3 & 0x7e moves the bytesRead and totalBytes fields (bits 4..9) down to
                 // ProgressBar's first two fields (bits 1..6): 32 becomes 4 and 256 becomes 32.

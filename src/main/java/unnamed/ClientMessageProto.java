@@ -6,7 +6,7 @@ import sh.aienv.kairos.grpc.proto.GetAvatarTranscriptRequest;
 
 public final class ClientMessageProto extends GeneratedMessageLite.Builder<GetAvatarTranscriptRequest, ClientMessageProto> {
     /**
-     * Hands the builder to MessageBuilder; this class declares nothing else.
+     * Hands the builder to GeneratedMessageLite.Builder; this class declares nothing else.
      */
     public ClientMessageProto(GetAvatarTranscriptRequest _builder) {
         super(_builder);

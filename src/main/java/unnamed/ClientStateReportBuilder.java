@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.common.engram.proto.ClientStateReport;
+import sh.aienv.common.engram.proto.ClientSurfaceState;
 
 public final class ClientStateReportBuilder extends GeneratedMessageLite.Builder<ClientStateReport, ClientStateReportBuilder> implements ClientStateReportOrBuilder {
     public ClientStateReportBuilder(ClientStateReport defaultInstance) {
@@ -116,6 +117,36 @@ public final class ClientStateReportBuilder extends GeneratedMessageLite.Builder
     public ClientStateReportBuilder setStoreBytes(long value) {
         copyOnWrite();
         ClientStateReport.applyStoreBytes(instance, value);
+        return this;
+    }
+
+    public ClientStateReportBuilder addAllSurfaces(Iterable<? extends ClientSurfaceState> values) {
+        copyOnWrite();
+        instance.addAllSurfaces(values);
+        return this;
+    }
+
+    public ClientStateReportBuilder setDeviceId(String value) {
+        copyOnWrite();
+        ClientStateReport.applyDeviceId(instance, value);
+        return this;
+    }
+
+    public ClientStateReportBuilder setDeviceName(String value) {
+        copyOnWrite();
+        ClientStateReport.applyDeviceName(instance, value);
+        return this;
+    }
+
+    public ClientStateReportBuilder setAppVersion(String value) {
+        copyOnWrite();
+        instance.setAppVersion(value);
+        return this;
+    }
+
+    public ClientStateReportBuilder setPlatform(String value) {
+        copyOnWrite();
+        instance.setPlatform(value);
         return this;
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.common.engram.proto.ClientSurfaceState;
 
-/**
- * Adds nothing beyond v23. The constructor only hands the message to it.
- */
 public final class ClientSurfaceStateBuilder extends GeneratedMessageLite.Builder<ClientSurfaceState, ClientSurfaceStateBuilder> implements ClientSurfaceStateOrBuilder {
     public ClientSurfaceStateBuilder(ClientSurfaceState message) {
         super(message);

@@ -34,7 +34,7 @@ public final class ClipRenderAction implements Function2 {
         // The same left and right padding values are applied to both labels.
         long startPoint = BuildersKt.offsetAt(f1, f2, startOffset);
         long endPoint = BuildersKt.offsetAt(f1, f2, this.endOffset);
-        DrawScope.drawLine(this.owner, v, startPoint, endPoint, f, 1, null, 480);
+        ComposeInterop.drawLine(this.owner, v, startPoint, endPoint, f, 1, null, 480);
         return Unit.INSTANCE;
     }
 }

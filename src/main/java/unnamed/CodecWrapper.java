@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One class serves many unrelated roles, chosen by kind. What first and second hold depends on the
@@ -507,7 +508,7 @@ public final class CodecWrapper
                     // Values are used in groups of seven. A trailing partial group is dropped, as
                     // in every case below. A flag is true for any non-zero value.
                     for (int i = 0; i <= coordinateCount - 7; i += 7) {
-                        nodes.add(new ArcTo(
+                        nodes.add(new PathNode.ArcTo(
                                 buffer[i], buffer[i + 1], buffer[i + 2],
                                 Float.compare(buffer[i + 3], 0.0f) != 0,
                                 Float.compare(buffer[i + 4], 0.0f) != 0,
@@ -518,7 +519,7 @@ public final class CodecWrapper
 
                 case 'C' -> {
                     for (int i = 0; i <= coordinateCount - 6; i += 6) {
-                        nodes.add(new CurveToSegment(
+                        nodes.add(new PathNode.CurveTo(
                                 buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3],
                                 buffer[i + 4], buffer[i + 5]));
@@ -527,13 +528,13 @@ public final class CodecWrapper
 
                 case 'H' -> {
                     for (int i = 0; i <= coordinateCount - 1; i++) {
-                        nodes.add(new HorizontalToSegment(buffer[i]));
+                        nodes.add(new PathNode.HorizontalTo(buffer[i]));
                     }
                 }
 
                 case 'L' -> {
                     for (int i = 0; i <= coordinateCount - 2; i += 2) {
-                        nodes.add(new LineToSegment(buffer[i], buffer[i + 1]));
+                        nodes.add(new PathNode.LineTo(buffer[i], buffer[i + 1]));
                     }
                 }
 
@@ -541,44 +542,44 @@ public final class CodecWrapper
                     // The first pair moves and later pairs draw lines. Fewer than two values add
                     // nothing.
                     if (coordinateCount - 2 >= 0) {
-                        nodes.add(new MoveToCommand(buffer[0], buffer[1]));
+                        nodes.add(new PathNode.MoveTo(buffer[0], buffer[1]));
                         for (int i = 2; i <= coordinateCount - 2; i += 2) {
-                            nodes.add(new LineToSegment(buffer[i], buffer[i + 1]));
+                            nodes.add(new PathNode.LineTo(buffer[i], buffer[i + 1]));
                         }
                     }
                 }
 
                 case 'Q' -> {
                     for (int i = 0; i <= coordinateCount - 4; i += 4) {
-                        nodes.add(new QuadToSegment(buffer[i], buffer[i + 1],
+                        nodes.add(new PathNode.QuadTo(buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3]));
                     }
                 }
 
                 case 'S' -> {
                     for (int i = 0; i <= coordinateCount - 4; i += 4) {
-                        nodes.add(new ReflectiveCurveToSegment(buffer[i], buffer[i + 1],
+                        nodes.add(new PathNode.ReflectiveCurveTo(buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3]));
                     }
                 }
 
                 case 'T' -> {
                     for (int i = 0; i <= coordinateCount - 2; i += 2) {
-                        nodes.add(new ReflectiveQuadToSegment(buffer[i], buffer[i + 1]));
+                        nodes.add(new PathNode.ReflectiveQuadTo(buffer[i], buffer[i + 1]));
                     }
                 }
 
                 case 'V' -> {
                     for (int i = 0; i <= coordinateCount - 1; i++) {
-                        nodes.add(new VerticalToSegment(buffer[i]));
+                        nodes.add(new PathNode.VerticalTo(buffer[i]));
                     }
                 }
 
-                case 'Z', 'z' -> nodes.add(ExpandedSlot.DEFAULT);
+                case 'Z', 'z' -> nodes.add(PathNode.Close.INSTANCE);
 
                 case 'a' -> {
                     for (int i = 0; i <= coordinateCount - 7; i += 7) {
-                        nodes.add(new RelativeArcTo(
+                        nodes.add(new PathNode.RelativeArcTo(
                                 buffer[i], buffer[i + 1], buffer[i + 2],
                                 Float.compare(buffer[i + 3], 0.0f) != 0,
                                 Float.compare(buffer[i + 4], 0.0f) != 0,
@@ -589,7 +590,7 @@ public final class CodecWrapper
 
                 case 'c' -> {
                     for (int i = 0; i <= coordinateCount - 6; i += 6) {
-                        nodes.add(new RelativeCurveTo(
+                        nodes.add(new PathNode.RelativeCurveTo(
                                 buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3],
                                 buffer[i + 4], buffer[i + 5]));
@@ -598,48 +599,48 @@ public final class CodecWrapper
 
                 case 'h' -> {
                     for (int i = 0; i <= coordinateCount - 1; i++) {
-                        nodes.add(new RelativeHorizontalOffset(buffer[i]));
+                        nodes.add(new PathNode.RelativeHorizontalTo(buffer[i]));
                     }
                 }
 
                 case 'l' -> {
                     for (int i = 0; i <= coordinateCount - 2; i += 2) {
-                        nodes.add(new RelativeLineTo(buffer[i], buffer[i + 1]));
+                        nodes.add(new PathNode.RelativeLineTo(buffer[i], buffer[i + 1]));
                     }
                 }
 
                 case 'm' -> {
                     if (coordinateCount - 2 >= 0) {
-                        nodes.add(new RelativeMoveTo(buffer[0], buffer[1]));
+                        nodes.add(new PathNode.RelativeMoveTo(buffer[0], buffer[1]));
                         for (int i = 2; i <= coordinateCount - 2; i += 2) {
-                            nodes.add(new RelativeLineTo(buffer[i], buffer[i + 1]));
+                            nodes.add(new PathNode.RelativeLineTo(buffer[i], buffer[i + 1]));
                         }
                     }
                 }
 
                 case 'q' -> {
                     for (int i = 0; i <= coordinateCount - 4; i += 4) {
-                        nodes.add(new RelativeQuadTo(buffer[i], buffer[i + 1],
+                        nodes.add(new PathNode.RelativeQuadTo(buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3]));
                     }
                 }
 
                 case 's' -> {
                     for (int i = 0; i <= coordinateCount - 4; i += 4) {
-                        nodes.add(new RelativeReflectiveCurveTo(buffer[i], buffer[i + 1],
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(buffer[i], buffer[i + 1],
                                 buffer[i + 2], buffer[i + 3]));
                     }
                 }
 
                 case 't' -> {
                     for (int i = 0; i <= coordinateCount - 2; i += 2) {
-                        nodes.add(new RelativeReflectiveQuadTo(buffer[i], buffer[i + 1]));
+                        nodes.add(new PathNode.RelativeReflectiveQuadTo(buffer[i], buffer[i + 1]));
                     }
                 }
 
                 case 'v' -> {
                     for (int i = 0; i <= coordinateCount - 1; i++) {
-                        nodes.add(new RelativeVerticalOffset(buffer[i]));
+                        nodes.add(new PathNode.RelativeVerticalTo(buffer[i]));
                     }
                 }
 

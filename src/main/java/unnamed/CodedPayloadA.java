@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.missive.grpc.proto.PublishPostRequest;
 
-/**
- * Adds no behaviour; the message is handed straight to MessageBuilder.
- */
 public final class CodedPayloadA extends GeneratedMessageLite.Builder<PublishPostRequest, CodedPayloadA> {
 
     public CodedPayloadA(final PublishPostRequest message) {
@@ -20,6 +17,18 @@ public final class CodedPayloadA extends GeneratedMessageLite.Builder<PublishPos
     public CodedPayloadA setBody(String str) {
         copyOnWrite();
         PublishPostRequest.accessSetBody(instance, str);
+        return this;
+    }
+
+    public CodedPayloadA addAllProvenanceCodes(Iterable<String> iterable) {
+        copyOnWrite();
+        PublishPostRequest.accessAddAllProvenanceCodes(instance, iterable);
+        return this;
+    }
+
+    public CodedPayloadA setEnclaveId(String str) {
+        copyOnWrite();
+        PublishPostRequest.accessSetEnclaveId(instance, str);
         return this;
     }
 }

@@ -228,6 +228,6 @@ public abstract class ColorPalette2 {
       float scaleFactor = ChatStyleValues.borderWidth;
       // The order of this list decides which color each value hashes to. Reordering it recolors
       // existing values.
-      palette = ArraysKt.toList(new Color[]{ComposeInterop.boxColor(ChatStyleValues.accentColor), ComposeInterop.boxColor(ChatStyleValues.successColor), ComposeInterop.boxColor(ChatStyleValues.highlightColor), ComposeInterop.boxColor(ChatStyleValues.errorColor), ComposeInterop.boxColor(ChatStyleValues.warningColor), ComposeInterop.boxColor(ChatStyleValues.linkColor), ComposeInterop.boxColor(ChatStyleValues.accentStrongColor)});
+      palette = ArraysKt.toList(new Color[]{(Color) ComposeInterop.boxColor(ChatStyleValues.accentColor), (Color) ComposeInterop.boxColor(ChatStyleValues.successColor), (Color) ComposeInterop.boxColor(ChatStyleValues.highlightColor), (Color) ComposeInterop.boxColor(ChatStyleValues.errorColor), (Color) ComposeInterop.boxColor(ChatStyleValues.warningColor), (Color) ComposeInterop.boxColor(ChatStyleValues.linkColor), (Color) ComposeInterop.boxColor(ChatStyleValues.accentStrongColor)});
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractStub;
@@ -146,10 +148,10 @@ public abstract class CommonUtils {
      * Standard protobuf merge: fields set in b override a, repeated fields are appended, and
      * neither input changes.
      */
-    public static com.google.protobuf.g0 mergeRepoRefs(RepoRef a, RepoRef b) {
-        MessageBuilder builder = RepoRef.newBuilder(a);
+    public static GeneratedMessageLite mergeRepoRefs(RepoRef a, RepoRef b) {
+        RepoRefBuilder builder = RepoRef.newBuilder(a);
         builder.mergeFrom(b);
-        com.google.protobuf.g0 built = builder.build();
+        GeneratedMessageLite built = builder.build();
         return built;
     }
 
@@ -183,10 +185,10 @@ public abstract class CommonUtils {
         OidRegistry.register(identifier, new OidHandler(OidHandler.DEFAULT));
     }
 
-    public static com.google.protobuf.g0 mergeUuids(UUID a, UUID b) {
-        MessageBuilder builder = UUID.newBuilder(a);
+    public static GeneratedMessageLite mergeUuids(UUID a, UUID b) {
+        UUIDBuilder builder = UUID.newBuilder(a);
         builder.mergeFrom(b);
-        com.google.protobuf.g0 built = builder.build();
+        GeneratedMessageLite built = builder.build();
         return built;
     }
 

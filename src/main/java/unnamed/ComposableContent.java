@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one of four bodies chosen by caseIndex. The six untyped fields are cast to a different set
@@ -68,11 +69,11 @@ public final class ComposableContent implements TripleFunction {
                 // false, nothing below is emitted and only V is called.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.applyScrollModifiers(SpacingModifiers.FILL_MAX_WIDTH, ChatUi.rememberScroll(composer2), true));
-                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.TOP, ChatSyncRepository.VERTICAL_BIAS_CENTER, composer2, 48);
+                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.TOP, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
                     Modifier homeContent = ComposedModifierKt.materializeModifier(composer2, homeWidthScrollModifier);
-                    ComposerSupport.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Every d0 here is later matched by a q(true), and every a0 by a q(false) on
                     // every path. Adding or dropping a branch must keep these pairs balanced.
                     composer2.startReusableNode();
@@ -82,13 +83,13 @@ public final class ComposableContent implements TripleFunction {
                         composer2.useNode();
                     }
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
-                    ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl);
-                    Helpers2.composeWithValue(i2, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
-                    ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, homeContent);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i2)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, homeContent);
                     // Content width is bounded between 0 and 620, then filled with weight 1.0 and
                     // padded by 16.
                     Modifier progress1 = FoundationCalls.padding(SizeKt.fillMaxWidth(FoundationCalls.widthIn(Modifier.Companion, Float.NaN, 620.0f), 1.0f), 16.0f, 0.0f);
-                    AvatarImage rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer2, 6);
+                    AvatarImage rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getTop(), composer2, 6);
                     int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap ct = composer2.getCurrentCompositionLocalMap();
                     Modifier blocksContent = ComposedModifierKt.materializeModifier(composer2, progress1);
@@ -98,10 +99,10 @@ public final class ComposableContent implements TripleFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, rememberPair);
-                    ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, ct);
-                    Helpers2.composeWithValue(i3, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
-                    ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, blocksContent);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberPair);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, ct);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i3)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, blocksContent);
                     LauncherState state = (LauncherState) this.first;
                     LauncherComposablesKt.ProfileFooter(state, composer2, 0);
                     State setUiState = (State) this.second;
@@ -182,23 +183,23 @@ public final class ComposableContent implements TripleFunction {
                             // A pair row holds two equally weighted boxes side by side. The second
                             // box is still emitted when second is null, so a lone small placement
                             // keeps half the width.
-                            MeasurePolicy SidePlacementRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer2, 6);
+                            MeasurePolicy SidePlacementRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getTop(), composer2, 6);
                             int i6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cl2 = composer2.getCurrentCompositionLocalMap();
                             Modifier blocksContent2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-                            ComposerSupport.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer2.useNode();
                             }
-                            ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, SidePlacementRow);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl2);
-                            Helpers2.composeWithValue(i6, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, blocksContent2);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, SidePlacementRow);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl2);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i6)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, blocksContent2);
                             Modifier divider = StatColor.fillWeight(Modifier.Companion);
-                            MeasurePolicy slot = l20.c(ChatSyncRepository.TOP_START, false);
+                            MeasurePolicy slot = l20.c(Alignment.Companion.getTopStart(), false);
                             int i7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cl3 = composer2.getCurrentCompositionLocalMap();
                             Modifier dividerContent = ComposedModifierKt.materializeModifier(composer2, divider);
@@ -208,10 +209,10 @@ public final class ComposableContent implements TripleFunction {
                             } else {
                                 composer2.useNode();
                             }
-                            ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, slot);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, cl3);
-                            Helpers2.composeWithValue(i7, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, dividerContent);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, slot);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl3);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i7)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, dividerContent);
                             ModelPair MediumPlacement = (ModelPair) item;
                             LauncherPosition first = MediumPlacement.first;
                             UiState3 uiState2 = (UiState3) setUiState.getValue();
@@ -225,7 +226,7 @@ public final class ComposableContent implements TripleFunction {
                             // Closes the first weighted box before the second one opens.
                             composer2.endNode();
                             Modifier dividerContent2 = StatColor.fillWeight(Modifier.Companion);
-                            MeasurePolicy progress3 = l20.c(ChatSyncRepository.TOP_START, false);
+                            MeasurePolicy progress3 = l20.c(Alignment.Companion.getTopStart(), false);
                             int appendFourthFiveSix = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap rect = composer2.getCurrentCompositionLocalMap();
                             Modifier fontSize = ComposedModifierKt.materializeModifier(composer2, dividerContent2);
@@ -235,10 +236,10 @@ public final class ComposableContent implements TripleFunction {
                             } else {
                                 composer2.useNode();
                             }
-                            ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer2, progress3);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer2, rect);
-                            Helpers2.composeWithValue(appendFourthFiveSix, composer2, ChatSyncRepository.SET_KEY_HASH, composer2, ChatSyncRepository.KIND_1B);
-                            ArchiveAssets.set(ChatSyncRepository.KIND_29, composer2, fontSize);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, progress3);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rect);
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(appendFourthFiveSix)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, fontSize);
                             LauncherPosition second = MediumPlacement.second;
                             // An absent partner takes the empty branch. The box itself still opens
                             // and closes, so the first item keeps its half width.
@@ -477,25 +478,25 @@ public final class ComposableContent implements TripleFunction {
                         composer5.endReplaceGroup();
                     }
                     SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 20.0f), composer5, 0);
-                    MeasurePolicy SplitButtonsRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer5, 6);
+                    MeasurePolicy SplitButtonsRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), Alignment.Companion.getTop(), composer5, 6);
                     int i15 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap scalars = composer5.getCurrentCompositionLocalMap();
                     Modifier content = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
-                    ComposerSupport.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer5.useNode();
                     }
-                    ArchiveAssets.set(ChatSyncRepository.KIND_1A, composer5, SplitButtonsRow);
-                    ArchiveAssets.set(ChatSyncRepository.KIND_0A, composer5, scalars);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, SplitButtonsRow);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, scalars);
                     // Unlike the other cases, this one does the key-hash store and the block run
                     // inline rather than through Helpers2.composeWithValue.
                     Integer integer = i15;
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, integer);
                     ComposeInterop.reconcileNode(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ArchiveAssets.set(ChatSyncRepository.KIND_29, composer5, content);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer5, content);
                     // Go back comes first in the row and confirm second. Only the confirm button
                     // passes true in the sixth argument.
                     CornerDrawing.actionButton("Go back", onBack, null, false, false, false, composer5, 6, 60);

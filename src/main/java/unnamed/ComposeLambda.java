@@ -18,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serving three composables. variant is fixed by whichever constructor ran and
@@ -65,8 +67,8 @@ public final class ComposeLambda implements Function2
 			case 0:
 				{
 					final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-					final KeyHashBlock keyHashBlock = ChatSyncRepository.keyHashBlock;
-					final NodeSetter keyHashSetter = ChatSyncRepository.setKeyHash;
+					final Function1 keyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+					final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 					final AppShape shape = AppShapes.defaultShape;
@@ -77,7 +79,7 @@ public final class ComposeLambda implements Function2
 					final MutableState extraState = (MutableState) fourth;
 					final Composer composer = (Composer) p3;
 					final int changedFlags = (Integer) p4;
-					final BoxAlignment boxAlignment = ChatSyncRepository.boxAlignment;
+					final Alignment boxAlignment = Alignment.Companion.getTopStart();
 					// The body runs unless the low two bits of changedFlags equal 2; otherwise the
 					// composer skips to the group end below. Bit 0 is passed separately.
 					if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -111,7 +113,7 @@ public final class ComposeLambda implements Function2
 							}
 							ComposeInterop.setNodeValue(measurePolicySetter, composer, boxPolicy);
 							ComposeInterop.setNodeValue(localMapSetter, composer, localMap);
-							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeInterop.setNodeValue(keyHashSetter, composer, Integer.valueOf(hashCode)); ComposeInterop.reconcileNode(composer, keyHashBlock);
 							ComposeInterop.setNodeValue(modifierSetter, composer, materialized);
 							panel.render(0, composer);
 							final String banner = (String) model.bannerState.getValue();
@@ -141,7 +143,7 @@ public final class ComposeLambda implements Function2
 								}
 								ComposeInterop.setNodeValue(measurePolicySetter, composer, bannerPolicy);
 								ComposeInterop.setNodeValue(localMapSetter, composer, bannerLocals);
-								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
+								ComposeInterop.setNodeValue(keyHashSetter, composer, Integer.valueOf(bannerHash)); ComposeInterop.reconcileNode(composer, keyHashBlock);
 								ComposeInterop.setNodeValue(modifierSetter, composer, bannerMaterialized);
 								FoundationCalls.Text(banner, null, noticeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 										((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
@@ -169,7 +171,7 @@ public final class ComposeLambda implements Function2
 							final TabbedPanel tabbed = panel instanceof TabbedPanel ? (TabbedPanel) panel : null;
 							final ChatUi chat = panel instanceof ChatUi ? (ChatUi) panel : null;
 							final Modifier columnModifier = FoundationCalls.background(SpacingModifiers.fillSize, ChatStyleValues.fillColor, shape);
-							final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, ChatSyncRepository.columnAlignment, composer, 0);
+							final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, Alignment.Companion.getStart(), composer, 0);
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -183,7 +185,7 @@ public final class ComposeLambda implements Function2
 							}
 							ComposeInterop.setNodeValue(measurePolicySetter, composer, columnPolicy);
 							ComposeInterop.setNodeValue(localMapSetter, composer, localMap);
-							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeInterop.setNodeValue(keyHashSetter, composer, Integer.valueOf(hashCode)); ComposeInterop.reconcileNode(composer, keyHashBlock);
 							ComposeInterop.setNodeValue(modifierSetter, composer, materialized);
 							final ConversationState2 status;
 							if (chat == null) {
@@ -246,7 +248,7 @@ public final class ComposeLambda implements Function2
 								}
 								ComposeInterop.setNodeValue(measurePolicySetter, composer, bannerPolicy);
 								ComposeInterop.setNodeValue(localMapSetter, composer, bannerLocals);
-								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
+								ComposeInterop.setNodeValue(keyHashSetter, composer, Integer.valueOf(bannerHash)); ComposeInterop.reconcileNode(composer, keyHashBlock);
 								ComposeInterop.setNodeValue(modifierSetter, composer, bannerMaterialized);
 								FoundationCalls.Text(banner, null, noticeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 										((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
@@ -286,7 +288,7 @@ public final class ComposeLambda implements Function2
 							}
 							ComposeInterop.setNodeValue(measurePolicySetter, composer, contentPolicy);
 							ComposeInterop.setNodeValue(localMapSetter, composer, contentLocals);
-							NodeUpdater.setKeyHash(contentHash, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeInterop.setNodeValue(keyHashSetter, composer, Integer.valueOf(contentHash)); ComposeInterop.reconcileNode(composer, keyHashBlock);
 							ComposeInterop.setNodeValue(modifierSetter, composer, contentMaterialized);
 							panel.render(0, composer);
 							composer.endNode();

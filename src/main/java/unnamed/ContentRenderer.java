@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable bodies and span callbacks, selected by {@link #kind}.
@@ -315,11 +316,11 @@ public final class ContentRenderer implements TripleFunction {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier base = Modifier.Companion;
          Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F);
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposerSupport.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Node setup order: start the reusable node, create it on first insert or reuse it
          // otherwise, then set the measure policy, locals, key hash and modifier. The end(true) at
          // the bottom closes the node. The other column and row cases follow the same sequence.
@@ -507,12 +508,12 @@ public final class ContentRenderer implements TripleFunction {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
-               HorizontalAlignment center = ChatSyncRepository.alignCenter;
+               Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposerSupport.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -750,11 +751,11 @@ public final class ContentRenderer implements TripleFunction {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 14.0F, 12.0F);
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposerSupport.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -835,11 +836,11 @@ public final class ContentRenderer implements TripleFunction {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier plain = Modifier.Companion;
                Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(plain, 1.0F)), 20.0F, 8.0F);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposerSupport.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -858,7 +859,7 @@ public final class ContentRenderer implements TripleFunction {
                ComposeInterop.reconcileNode(composer, applyKeyHash);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeInterop.setNodeValue(setModifier, composer, materialized);
-               VerticalAlignment centerVertically = ChatSyncRepository.alignCenterVertically;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -882,7 +883,7 @@ public final class ContentRenderer implements TripleFunction {
                      composer, 6, 0, 131064);
                FontWeight doneWeight = WidgetTheme.mediumWeight;
                long doneSize = Sizes.sp(13);
-               TextStyle doneStyle = new TextStyle(0L, doneSize, null, doneWeight, 0L, 0, 0L, 16777181);
+               TextStyle doneStyle = ComposeInterop.textStyle(0L, doneSize, null, doneWeight, 0L, 0, 0L, 16777181);
                long doneColor = ChatStyleValues.accentColor;
                FoundationCalls.Text("Done", FoundationCalls.padding(FoundationCalls.clickable(plain, true, null, new ClickRole(0), null, onDone), 10.0F), doneColor, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 6, 0, 131064);
@@ -950,7 +951,7 @@ public final class ContentRenderer implements TripleFunction {
                SpacerKt.Spacer(FoundationCalls.height(plain, 18.0F), composer, 0);
                FontWeight resetWeight = WidgetTheme.mediumWeight;
                long resetSize = Sizes.sp(13);
-               TextStyle resetStyle = new TextStyle(0L, resetSize, null, resetWeight, 0L, 0, 0L, 16777181);
+               TextStyle resetStyle = ComposeInterop.textStyle(0L, resetSize, null, resetWeight, 0L, 0, 0L, 16777181);
                long resetColor = ChatStyleValues.accentColor;
                ClickRole role = new ClickRole(0);
                // This action is compared with changed rather than changedInstance, unlike the
@@ -982,11 +983,11 @@ public final class ContentRenderer implements TripleFunction {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The background is the surface colour at 82% alpha, with a rounded shape.
                Modifier modifier = InsetModifiers.withSystemInsets(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.alignStart, composer, 0);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposerSupport.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -91,11 +91,11 @@ public final class CursorAnchorUpdater {
 
         Rect cursorRect2 = this.cursorRect;
         cursorRect2.getClass();
-        float left = cursorRect2.left;
+        float left = cursorRect2.getLeft();
         float leftNeg = -left;
         Rect cursorRect3 = this.cursorRect;
         cursorRect3.getClass();
-        float top = cursorRect3.top;
+        float top = cursorRect3.getTop();
         float topNeg = -top;
         // Shifts by minus cursorRect's top-left corner before the matrix is copied into the
         // Android Matrix.
@@ -113,8 +113,8 @@ public final class CursorAnchorUpdater {
         Drawable2 metrics = layout2.metrics;
         Rect clipRect = this.clipBounds;
         clipRect.getClass();
-        float clipBottom = clipRect.bottom;
-        float clipTop = clipRect.top;
+        float clipBottom = clipRect.getBottom();
+        float clipTop = clipRect.getTop();
         Rect editorRect = this.cursorRect;
         editorRect.getClass();
         boolean insertionMarker = this.showInsertionMarker;
@@ -139,9 +139,9 @@ public final class CursorAnchorUpdater {
             // Width is the high 32 bits of the packed size. The marker x is clamped into [0,
             // width].
             int width = (int) (size >> 32);
-            float markerX = AgentMappers.clampToRange(rect1.left, 0.0f, width);
-            boolean topInside = SerializationUtil.isInside(clipRect, markerX, rect1.top);
-            boolean bottomInside = SerializationUtil.isInside(clipRect, markerX, rect1.bottom);
+            float markerX = AgentMappers.clampToRange(rect1.getLeft(), 0.0f, width);
+            boolean topInside = SerializationUtil.isInside(clipRect, markerX, rect1.getTop());
+            boolean bottomInside = SerializationUtil.isInside(clipRect, markerX, rect1.getBottom());
             boolean isRtl = layout2.getDirectionAt(selStart) == rtl;
 
             // 1: visible region, 2: invisible region, 4: right-to-left
@@ -159,8 +159,8 @@ public final class CursorAnchorUpdater {
             if (isRtl) {
                 markerFlags |= 4;
             }
-            float markerBottom = rect1.bottom;
-            b.setInsertionMarkerLocation(markerX, rect1.top, markerBottom, markerBottom, markerFlags);
+            float markerBottom = rect1.getBottom();
+            b.setInsertionMarkerLocation(markerX, rect1.getTop(), markerBottom, markerBottom, markerFlags);
         }
 
         if (composingText) {
@@ -196,8 +196,8 @@ public final class CursorAnchorUpdater {
 
                     // Bit 1 is set when the character box strictly overlaps the clip. Bit 2 below
                     // is set when either corner lies outside it.
-                    int mask = (clipRect.left < charRight ? 1 : 0)
-                            & (charLeft < clipRect.right ? 1 : 0)
+                    int mask = (clipRect.getLeft() < charRight ? 1 : 0)
+                            & (charLeft < clipRect.getRight() ? 1 : 0)
                             & (clipTop < charBottom ? 1 : 0)
                             & (charTop < clipBottom ? 1 : 0);
                     if (!SerializationUtil.isInside(clipRect, charLeft, charTop)

@@ -67,8 +67,8 @@ public final class CursorAnchorUpdater2 {
         LineLayout textLayout = layout.textLayout;
         Rect viewport = this.viewport;
         viewport.getClass();
-        float viewportBottom = viewport.bottom;
-        float viewportTop = viewport.top;
+        float viewportBottom = viewport.getBottom();
+        float viewportTop = viewport.getTop();
         Rect visibleBounds = this.visibleBounds;
         visibleBounds.getClass();
         boolean insertionMarker = this.includeInsertionMarker;
@@ -87,9 +87,9 @@ public final class CursorAnchorUpdater2 {
             offsetMapping.assertValid(selectionStart);
             Rect cursor = layout.cursorRect(selectionStart);
             // x is clamped to the layout width, taken from the high 32 bits of packedSize.
-            float x = AgentMappers.clampFloat(cursor.left, 0.0f, (int) (layout.packedSize >> 32));
-            boolean topVisible = BitMaskUtils.containsPoint(viewport, x, cursor.top);
-            boolean bottomVisible = BitMaskUtils.containsPoint(viewport, x, cursor.bottom);
+            float x = AgentMappers.clampFloat(cursor.getLeft(), 0.0f, (int) (layout.packedSize >> 32));
+            boolean topVisible = BitMaskUtils.containsPoint(viewport, x, cursor.getTop());
+            boolean bottomVisible = BitMaskUtils.containsPoint(viewport, x, cursor.getBottom());
             boolean isRtl = layout.directionAt(selectionStart) == rtl;
             int flags;
             // Android's flags: 1 means a visible region, 2 an invisible region, 4 right-to-left.
@@ -105,7 +105,7 @@ public final class CursorAnchorUpdater2 {
             int markerFlags = isRtl ? flags | 4 : flags;
             float markerBottom;
             // Baseline and bottom both receive the cursor's bottom.
-            builder.setInsertionMarkerLocation(x, cursor.top, markerBottom = cursor.bottom, markerBottom, markerFlags);
+            builder.setInsertionMarkerLocation(x, cursor.getTop(), markerBottom = cursor.getBottom(), markerBottom, markerFlags);
         }
         if (composingText) {
             int composingEnd = -1;
@@ -136,7 +136,7 @@ public final class CursorAnchorUpdater2 {
                     float bottom = bounds[index + 3];
                     // The visible bit is set only when the character's box overlaps the viewport
                     // on both axes.
-                    int flags = (viewport.left < right ? 1 : 0) & (left < viewport.right ? 1 : 0) & (viewportTop < bottom ? 1 : 0) & (top < viewportBottom ? 1 : 0);
+                    int flags = (viewport.getLeft() < right ? 1 : 0) & (left < viewport.getRight() ? 1 : 0) & (viewportTop < bottom ? 1 : 0) & (top < viewportBottom ? 1 : 0);
                     if (!BitMaskUtils.containsPoint(viewport, left, top) || !BitMaskUtils.containsPoint(viewport, right, bottom)) {
                         flags |= 2;
                     }

@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.common.device.proto.DeviceErrorReport;
 
+import java.util.Map;
+
 public final class DeviceErrorReportBuilder extends GeneratedMessageLite.Builder<DeviceErrorReport, DeviceErrorReportBuilder> implements DeviceErrorReportOrBuilder {
     public DeviceErrorReportBuilder(DeviceErrorReport defaultInstance) {
         super(defaultInstance);
@@ -124,6 +126,12 @@ public final class DeviceErrorReportBuilder extends GeneratedMessageLite.Builder
     public DeviceErrorReportBuilder setUserSteps(String value) {
         copyOnWrite();
         DeviceErrorReport.setUserStepsOf(instance, value);
+        return this;
+    }
+
+    public DeviceErrorReportBuilder putAllContext(Map<String, String> values) {
+        copyOnWrite();
+        DeviceErrorReport.mutableContextMapOf(instance).putAll(values);
         return this;
     }
 }

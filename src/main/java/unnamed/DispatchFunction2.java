@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback whose behaviour is selected by kind. The four captures are plain Objects and each
@@ -184,18 +185,18 @@ public final class DispatchFunction2 implements Function1 {
                 final NoArgCallback callback = (NoArgCallback)captureB;
                 final LazyListScope actionWrapper = (LazyListScope)o;
                 actionWrapper.getClass();
-                actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1029112402, true, new SectionLambda(openRoom2, feedState, missiveStore, callback, 9)));
+                actionWrapper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1029112402, true, new SectionLambda(openRoom2, feedState, missiveStore, callback, 9)));
                 // The placeholder panel appears only when there are no messages and loading has
                 // finished. The trailing item appears only when hasMore is set.
                 if (openRoom2.messages.isEmpty() && !openRoom2.loading) {
-                    actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(1122128777, true, new PanelLambda(24, feedState)));
+                    actionWrapper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1122128777, true, new PanelLambda(24, feedState)));
                 }
                 final List municipality3 = openRoom2.messages;
                 final MessageKeyLambda key2 = new MessageKeyLambda(0);
                 final int size = municipality3.size();
                 actionWrapper.addItems(size, new ItemKeyAdapter(20, key2, municipality3), new ListIndexInvoker(25, municipality3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(municipality3, openRoom2, missiveStore, feedState, 6)));
                 if (openRoom2.hasMore) {
-                    actionWrapper.item(null, null, ComposableLambdaKt.composableLambdaInstance(-79831424, true, new ScreenLambda(openRoom2, missiveStore, feedState, 8)));
+                    actionWrapper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-79831424, true, new ScreenLambda(openRoom2, missiveStore, feedState, 8)));
                 }
                 return instance;
             }
@@ -493,13 +494,13 @@ public final class DispatchFunction2 implements Function1 {
                 actionWrapper4.getClass();
                 // Items are added in this order: facts, readiness (only without a blocker),
                 // actions, files, reviews, then tail.
-                actionWrapper4.item("facts", null, ComposableLambdaKt.composableLambdaInstance(-2078177141, true, new PanelLambda(14, vibe)));
+                actionWrapper4.item("facts", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2078177141, true, new PanelLambda(14, vibe)));
                 final ReadinessIssue blocker = changeState.blocker;
                 final CompareRefsResult comparison = changeState.comparison;
                 if (blocker == null) {
-                    actionWrapper4.item("readiness", null, ComposableLambdaKt.composableLambdaInstance(1156454886, true, new StatusLambda(reviewData, 0)));
+                    actionWrapper4.item("readiness", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1156454886, true, new StatusLambda(reviewData, 0)));
                 }
-                actionWrapper4.item("actions", null, ComposableLambdaKt.composableLambdaInstance(1211097026, true, new ScreenLambda(ps, changeState, reviewData, 4)));
+                actionWrapper4.item("actions", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1211097026, true, new ScreenLambda(ps, changeState, reviewData, 4)));
                 Iterable municipality5 = null;
                 if (comparison != null) {
                     municipality5 = comparison.entries;
@@ -546,7 +547,7 @@ public final class DispatchFunction2 implements Function1 {
                 // non-blank body get rows, so the label can appear with no rows under it.
                 if (!reviews.isEmpty()) {
                     actionWrapper4.item("reviews-label", null, AnimationSpecs.reviewsLabel);
-                    actionWrapper4.item("reviews-tally", null, ComposableLambdaKt.composableLambdaInstance(1488840469, true, new StatusLambda(reviewData, 1)));
+                    actionWrapper4.item("reviews-tally", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1488840469, true, new StatusLambda(reviewData, 1)));
                     final ArrayList withBody = new ArrayList();
                     for (final Object next6 : reviews) {
                         if (!TextChecks.isBlank(((Review)next6).body)) {
@@ -637,7 +638,7 @@ public final class DispatchFunction2 implements Function1 {
                 final boolean loading = tree.loading;
                 final List children = tree.children;
                 if (root != null) {
-                    actionWrapper6.item("root", null, ComposableLambdaKt.composableLambdaInstance(581715968, true, new SectionLambda(handler, root, model, e10, 2)));
+                    actionWrapper6.item("root", null, (Function3) ComposableLambdaKt.composableLambdaInstance(581715968, true, new SectionLambda(handler, root, model, e10, 2)));
                 }
                 final EntryKeyLambda keyLambda = new EntryKeyLambda(14);
                 final int size4 = children.size();

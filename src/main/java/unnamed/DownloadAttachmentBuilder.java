@@ -8,4 +8,10 @@ public final class DownloadAttachmentBuilder extends GeneratedMessageLite.Builde
     public DownloadAttachmentBuilder(DownloadAttachmentRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public DownloadAttachmentBuilder setAttachmentId(String str) {
+        copyOnWrite();
+        DownloadAttachmentRequest.assignAttachmentId(instance, str);
+        return this;
+    }
 }

@@ -87,15 +87,7 @@ public final class DrawCommand implements Function1 {
                 float[] intervals = { receiver.C(4.0f), receiver.C(3.0f) };
                 DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0f);
 
-                m82.z0(
-                    receiver,
-                    argument,
-                    start,
-                    end,
-                    strokeWidth,
-                    0,
-                    new lg(pathEffect),
-                    464);
+                ComposeInterop.drawLine(receiver, argument, start, end, strokeWidth, 0, new lg(pathEffect), 464);
 
                 return unit;
             }
@@ -124,14 +116,7 @@ public final class DrawCommand implements Function1 {
                     0,
                     null, 22);
 
-                m82.e0(
-                    receiver,
-                    argument,
-                    start,
-                    end,
-                    0.0f,
-                    strokeStyle,
-                    104);
+                ComposeInterop.drawRect(receiver, argument, start, end, 0.0f, strokeStyle, 104);
 
                 kg pathBuilder = ng.a();
                 float left = sizeVec * 8.5f;
@@ -165,13 +150,7 @@ public final class DrawCommand implements Function1 {
                     1,
                     null, 18);
 
-                m82.c0(
-                    receiver,
-                    pathBuilder,
-                    argument,
-                    0.0f,
-                    strokeStyle,
-                    52);
+                ComposeInterop.drawPath(receiver, pathBuilder, argument, 0.0f, strokeStyle, 52);
 
                 // This is a vertical segment at x = 12 units, running from 14.5 to 17 units down.
                 float lineX = sizeVec * 12.0f;
@@ -179,15 +158,7 @@ public final class DrawCommand implements Function1 {
                     | (((long) Float.floatToRawIntBits(sizeVec * 14.5f) & 0xFFFFFFFFL));
                 end = (((long) Float.floatToRawIntBits(lineX)) << 32) | (((long) Float.floatToRawIntBits(sizeVec * 17.0f) & 0xFFFFFFFFL));
 
-                m82.z0(
-                    receiver,
-                    argument,
-                    start,
-                    end,
-                    strokeWidth,
-                    1,
-                    null,
-                    480);
+                ComposeInterop.drawLine(receiver, argument, start, end, strokeWidth, 1, null, 480);
 
                 return unit;
             }
@@ -214,7 +185,7 @@ public final class DrawCommand implements Function1 {
                 long end = ((long) Float.floatToRawIntBits(endX) << 32)
                     | (((long) Float.floatToRawIntBits(height + (outer * 2)) & 0xFFFFFFFFL));
 
-                m82.e0(receiver, color, start, end, 0.0f, null, 120);
+                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
 
                 color = u71.b(argument, 0.16f);
                 start = (((long) Float.floatToRawIntBits(-inner)) << 32) | (((long) Float.floatToRawIntBits(-inner) & 0xFFFFFFFFL));
@@ -223,7 +194,7 @@ public final class DrawCommand implements Function1 {
                 end = ((long) Float.floatToRawIntBits(endX) << 32)
                     | (((long) Float.floatToRawIntBits(height + (inner * 2)) & 0xFFFFFFFFL));
 
-                m82.e0(receiver, color, start, end, 0.0f, null, 120);
+                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
 
                 return unit;
             }
@@ -316,14 +287,7 @@ public final class DrawCommand implements Function1 {
                     0,
                     new lg(pathEffect), 14);
 
-                m82.e0(
-                    receiver,
-                    argument,
-                    start,
-                    end,
-                    0.0f,
-                    stroke,
-                    104);
+                ComposeInterop.drawRect(receiver, argument, start, end, 0.0f, stroke, 104);
 
                 return unit;
             }

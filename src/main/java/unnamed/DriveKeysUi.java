@@ -118,7 +118,7 @@ public abstract class DriveKeysUi {
             du5.j((Function2) endedEffect, composer, ended);
             usedModifier = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(usedModifier, 1.0F), ChatStyleValues.backgroundColor, nr.t), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -177,7 +177,7 @@ public abstract class DriveKeysUi {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Vertical centerVertically = bb.p;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1818369205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class DriveKeysUi {
             MutableState input = (MutableState) holder;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -406,7 +406,7 @@ public abstract class DriveKeysUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bb.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -422,7 +422,7 @@ public abstract class DriveKeysUi {
             ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             String text = (String) input.getValue();
             long fontSize = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall().a.b;
-            TextStyle fieldStyle = new TextStyle(SCREEN_TEXT, fontSize, null, u77.d, 0L, 0, 0L, 16777180);
+            TextStyle fieldStyle = ComposeInterop.textStyle(SCREEN_TEXT, fontSize, null, u77.d, 0L, 0, 0L, 16777180);
             gr6 cursor = new gr6(ChatStyleValues.accentColor);
             Modifier fieldModifier = FoundationCalls.padding(FoundationCalls.background(new LayoutWeightElement(1.0F, true), ChatStyleValues.fillColor, nr.t), 10.0F, 10.0F);
             Object onChange = composer.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class DriveKeysUi {
             CornerDrawing.textButton("enter", (Function0) enter, null, true, false, false, composer, 3078, 52);
             composer.endNode();
             Modifier keysModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
-            MeasurePolicy keysPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), bb.n, composer, 6);
+            MeasurePolicy keysPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keysHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap keysLocals = composer.getCurrentCompositionLocalMap();
             Modifier keysMaterialized = ComposedModifierKt.materializeModifier(composer, keysModifier);
@@ -651,7 +651,7 @@ public abstract class DriveKeysUi {
             String ended = state.ended;
             String unavailable = state.unavailable;
             Modifier boxModifier = FoundationCalls.heightIn(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SCREEN_BACKGROUND, nr.t), 120.0F, 320.0F);
-            MeasurePolicy boxPolicy = l20.c(bb.h, false);
+            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -723,7 +723,7 @@ public abstract class DriveKeysUi {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

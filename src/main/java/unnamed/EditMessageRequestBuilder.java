@@ -18,4 +18,16 @@ public final class EditMessageRequestBuilder extends GeneratedMessageLite.Builde
         EditMessageRequest.assignMessageId(instance, str);
         return this;
     }
+
+    public EditMessageRequestBuilder setBodyText(String str) {
+        copyOnWrite();
+        EditMessageRequest.assignBodyText(instance, str);
+        return this;
+    }
+
+    public EditMessageRequestBuilder setPinned(boolean pinned) {
+        copyOnWrite();
+        EditMessageRequest.assignPinned(instance, pinned);
+        return this;
+    }
 }

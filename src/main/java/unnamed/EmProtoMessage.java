@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds only the EmMessage marker; all behaviour comes from MessageBuilder.
+ * Adds only the EmMessage marker; all behaviour comes from GeneratedMessageLite.Builder.
  */
 public final class EmProtoMessage extends GeneratedMessageLite.Builder {
     public EmProtoMessage(GeneratedMessageLite proto) {

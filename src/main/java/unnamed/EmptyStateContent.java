@@ -8,6 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one fixed piece of screen content chosen by index: an empty-state line, a section header,
@@ -87,7 +88,7 @@ public final class EmptyStateContent implements ContentFunction {
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
                     // Style and color are read inside the drawing branch, so a skipped pass never
                     // consumes the type scale.
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = ChatStyleValues.iconColor;
                     // Padding is 14 on every side. The last mask, 0x1fff8, differs from the
                     // 0x1fffa of cases 23 to 25 and 28, which pass null for the modifier instead.
@@ -289,7 +290,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long color = ChatStyleValues.disabledIconColor;
                     FoundationCalls.Text("More assignments are on golem on the web.", FoundationCalls.padding(it, 14f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x36, 0x0, 0x1fff8);
                     return result;
@@ -301,7 +302,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Unpadded body-style text in the faint color. The style is read from
                     // TypographyKt.getLocalTypography() at draw time.
                     FoundationCalls.Text("Loading the plan\u2026", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x6, 0x0, 0x1fffa);
@@ -314,7 +315,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text("Loading its tools and skills\u2026", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x6, 0x0, 0x1fffa);
                     return result;
                 }
@@ -325,7 +326,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text("Its tools and skills couldn't be loaded.", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x6, 0x0, 0x1fffa);
                     return result;
                 }
@@ -357,7 +358,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text("No tools or skills in this version.", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x6, 0x0, 0x1fffa);
                     return result;
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class EmptyStringConstants {
     /**
-     * Shared descriptor for the empty string, typed as ValueTypes.STRING in both slots.
+     * Shared descriptor for the empty string, typed as WireFormat.FieldType.STRING in both slots.
      */
-    public static final StringDescriptor emptyString = new StringDescriptor(ValueTypes.STRING, ValueTypes.STRING, "");
+    public static final MapEntryLite<String, String> emptyString = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -18,6 +18,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Result;
 
 /**
  * Keeps string values in a per-name SharedPreferences file, each encrypted with AES-GCM under an
@@ -56,7 +57,7 @@ public final class EncryptedPrefs {
         // Mode 2 is decrypt. The 128-bit tag length must match the one used when encrypting.
         cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, bArrDecode, 0, 12));
         byte[] bArrDoFinal = cipher.doFinal(bArrDecode, 12, bArrDecode.length - 12);
-        return new String(bArrDoFinal, TextCharsets.UTF_8);
+        return new String(bArrDoFinal, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -82,10 +83,10 @@ public final class EncryptedPrefs {
                 secretKey = null;
             }
         } catch (Throwable th) {
-            secretKey = new FailureResult(th);
+            secretKey = new Result.Failure(th);
         }
         // A failed keystore lookup is treated like a missing key.
-        SecretKey existingKey = (SecretKey) (secretKey instanceof FailureResult ? null : secretKey);
+        SecretKey existingKey = (SecretKey) (secretKey instanceof Result.Failure ? null : secretKey);
         if (existingKey != null) {
             return existingKey;
         }
@@ -100,7 +101,7 @@ public final class EncryptedPrefs {
     public final Long getLong(PrefKey prefKey) {
         String decryptedString = getDecryptedString(prefKey);
         if (decryptedString != null) {
-            return NumberParsing.toLongOrNull(10, decryptedString);
+            return kotlin.text.StringsKt.toLongOrNull(decryptedString, 10);
         }
         return null;
     }
@@ -113,9 +114,9 @@ public final class EncryptedPrefs {
         // decrypt assumes it is 12 bytes long.
         cipher.init(1, getOrCreateSecretKey());
         byte[] iv = cipher.getIV();
-        byte[] bArrDoFinal = cipher.doFinal(value.getBytes(TextCharsets.UTF_8));
+        byte[] bArrDoFinal = cipher.doFinal(value.getBytes(kotlin.text.Charsets.UTF_8));
         // Stored as the IV followed by the ciphertext.
-        String strEncodeToString = Base64.encodeToString(ArrayOps.concat(iv, bArrDoFinal), 2);
+        String strEncodeToString = Base64.encodeToString(kotlin.collections.ArraysKt.plus(iv, bArrDoFinal), 2);
         editorEdit.putString(key, strEncodeToString).apply();
     }
 
@@ -131,9 +132,9 @@ public final class EncryptedPrefs {
         try {
             objDecrypt = decrypt(string);
         } catch (Throwable th) {
-            objDecrypt = new FailureResult(th);
+            objDecrypt = new Result.Failure(th);
         }
-        return (String) (objDecrypt instanceof FailureResult ? null : objDecrypt);
+        return (String) (objDecrypt instanceof Result.Failure ? null : objDecrypt);
     }
 
     public final void remove(PrefKey prefKey) {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens and rows for the agenda and the event detail view, plus the response label
@@ -75,7 +76,7 @@ public abstract class EventScreens {
                     FoundationCalls.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, null, null, onClick),
                     14.0F, 11.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F),
-                    ComposeDefaults.top, composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -101,7 +102,7 @@ public abstract class EventScreens {
             // The time column is a fixed 58 wide so titles line up from row to row.
             Modifier timeModifier = FoundationCalls.width(Modifier.Companion, 58.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = ComposeDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy timePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int timeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, timePolicy);
             ComposeInterop.setNodeValue(setLocals, composer, timeLocals);
-            ComposeHelpers.updateKeyHash(timeKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(timeKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, timeMaterialized);
             // The all-day test decides both lines of the time column: the first reads "all day"
             // instead of a start time, and the second holds either an end time or a last-day
@@ -179,9 +180,9 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, contentPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, contentLocals);
-            ComposeHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(contentKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, contentMaterialized);
-            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F),
                     centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -195,7 +196,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocals, composer, titleLocals);
-            ComposeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(titleKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             String title = event.title;
             // A blank title is shown as "untitled", so the title row never collapses to nothing.
@@ -289,7 +290,7 @@ public abstract class EventScreens {
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -315,7 +316,7 @@ public abstract class EventScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(
                     SizeKt.fillMaxWidth(modifier, 1.0F), ChatStyleValues.headerColor, rectangle), 14.0F, 10.0F);
-            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -328,7 +329,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
-            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(headerKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
@@ -438,7 +439,7 @@ public abstract class EventScreens {
         // Three slots again: 2|16|128 = 146 means viewModel, detail and saving are all unchanged,
         // and only then is the body skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -485,7 +486,7 @@ public abstract class EventScreens {
                 composer.startReplaceGroup(-846917688);
                 Widgets.sectionLabel("your answer", null, 0L, composer, 6, 6);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
-                        ComposeDefaults.top, composer, 6);
+                        Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -497,7 +498,7 @@ public abstract class EventScreens {
                 }
                 ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
                 ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, setNode);
+                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
                 ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
                 // The chip loop sits in its own replace group inside the row.
                 composer.startReplaceGroup(-2013221929);
@@ -585,7 +586,7 @@ public abstract class EventScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 6.0F);
-            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -622,7 +623,7 @@ public abstract class EventScreens {
             RsvpStatus response = guest.response;
             Widgets.avatar(avatarText, null, ChatStyleValues.fillColor, ChatStyleValues.accentColor, null, false, composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -634,7 +635,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String name = guest.displayName;
             if (TextChecks.isBlank(name)) {
@@ -701,7 +702,7 @@ public abstract class EventScreens {
         int dirty = changed | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = FoundationCalls.padding(SizeModifiers.fillMax, 32.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(ComposeDefaults.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -724,7 +725,7 @@ public abstract class EventScreens {
             ComposeInterop.reconcileNode(composer, setNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
-            HorizontalAlign centerHorizontally = ComposeDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -738,7 +739,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FoundationCalls.Text(message, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -773,7 +774,7 @@ public abstract class EventScreens {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = FoundationCalls.padding(SizeModifiers.fillMax, 32.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(ComposeDefaults.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -814,7 +815,7 @@ public abstract class EventScreens {
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor,
                     Shapes.rectangle), 14.0F, 6.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -868,7 +869,7 @@ public abstract class EventScreens {
             // alpha.
             Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth,
                     ColorUtils.withAlpha(errorColor, 0.14F), Shapes.rectangle), true, null, null, null, onDismiss), 12.0F);
-            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -920,7 +921,7 @@ public abstract class EventScreens {
             Modifier scrollModifier = FoundationCalls.padding(InsetModifiers.safeDrawing(Scrolling.verticalScroll(
                     SizeModifiers.fillMax, Scrolling.rememberScroll(composer), true)), 14.0F);
             Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(14.0F);
-            HorizontalAlign start = ComposeDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -978,7 +979,7 @@ public abstract class EventScreens {
                 }
                 ComposeInterop.setNodeValue(setPolicy, composer, aboutPolicy);
                 ComposeInterop.setNodeValue(setLocals, composer, aboutLocals);
-                ComposeHelpers.updateKeyHash(aboutKeyHash, composer, setKeyHash, composer, setNode);
+                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(aboutKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
                 ComposeInterop.setNodeValue(setModifier, composer, aboutMaterialized);
                 Widgets.sectionLabel("about", null, 0L, composer, 6, 6);
                 TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1005,7 +1006,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, guestsPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, guestsLocals);
-            ComposeHelpers.updateKeyHash(guestsKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(guestsKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, guestsMaterialized);
             Widgets.sectionLabel("who", null, 0L, composer, 6, 6);
             // An empty guest list shows a single line instead of rows. Each guestRow gets changed
@@ -1048,7 +1049,7 @@ public abstract class EventScreens {
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1074,7 +1075,7 @@ public abstract class EventScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(
                     SizeKt.fillMaxWidth(modifier, 1.0F), ChatStyleValues.headerColor, rectangle), 12.0F);
-            VerticalAlign centerVertically = ComposeDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1088,7 +1089,7 @@ public abstract class EventScreens {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, headerLocals);
-            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(headerKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle backStyle = ((Typography) composer.consume(typographyKey)).getDisplayLarge();

@@ -17,7 +17,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    public final int maxIntrinsicWidth(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedHeight(bounds)
-         ? ConstraintUtils.maxHeight(bounds)
+         ? ComposeInterop.constraintsMaxHeight(bounds)
          : ConstraintsMath.constrainHeight(measurable.intrinsicHeight(!this.reverse ? ConstraintsMath.constrainWidth(extent, bounds) : extent), bounds);
    }
 
@@ -90,7 +90,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    public final int maxIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedWidth(bounds)
-         ? ConstraintUtils.maxWidth(bounds)
+         ? ComposeInterop.constraintsMaxWidth(bounds)
          : ConstraintsMath.constrainWidth(measurable.measure(!this.reverse ? ConstraintsMath.constrainHeight(extent, bounds) : extent), bounds);
    }
 
@@ -108,11 +108,11 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
       } else {
          int minWidth;
          if (!Float.isNaN(this.minEdge)) {
-            minWidth = ConstraintUtils.minWidth(bounds);
+            minWidth = ComposeInterop.constraintsMinWidth(bounds);
          } else {
-            minWidth = ConstraintUtils.minWidth(constraints);
+            minWidth = ComposeInterop.constraintsMinWidth(constraints);
             // Example: an incoming min width of 300 against a bound max of 200 becomes 200.
-            int limit = ConstraintUtils.maxWidth(bounds);
+            int limit = ComposeInterop.constraintsMaxWidth(bounds);
             if (minWidth > limit) {
                minWidth = limit;
             }
@@ -120,10 +120,10 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
 
          int maxWidth;
          if (!Float.isNaN(this.startEdge)) {
-            maxWidth = ConstraintUtils.maxWidth(bounds);
+            maxWidth = ComposeInterop.constraintsMaxWidth(bounds);
          } else {
-            maxWidth = ConstraintUtils.maxWidth(constraints);
-            int limit = ConstraintUtils.minWidth(bounds);
+            maxWidth = ComposeInterop.constraintsMaxWidth(constraints);
+            int limit = ComposeInterop.constraintsMinWidth(bounds);
             if (maxWidth < limit) {
                maxWidth = limit;
             }
@@ -131,10 +131,10 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
 
          int minHeight;
          if (!Float.isNaN(this.endEdge)) {
-            minHeight = ConstraintUtils.minHeight(bounds);
+            minHeight = ComposeInterop.constraintsMinHeight(bounds);
          } else {
-            minHeight = ConstraintUtils.minHeight(constraints);
-            int limit = ConstraintUtils.maxHeight(bounds);
+            minHeight = ComposeInterop.constraintsMinHeight(constraints);
+            int limit = ComposeInterop.constraintsMaxHeight(bounds);
             if (minHeight > limit) {
                minHeight = limit;
             }
@@ -142,10 +142,10 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
 
          int maxHeight;
          if (!Float.isNaN(this.maxEdge)) {
-            maxHeight = ConstraintUtils.maxHeight(bounds);
+            maxHeight = ComposeInterop.constraintsMaxHeight(bounds);
          } else {
-            maxHeight = ConstraintUtils.maxHeight(constraints);
-            int limit = ConstraintUtils.minHeight(bounds);
+            maxHeight = ComposeInterop.constraintsMaxHeight(constraints);
+            int limit = ComposeInterop.constraintsMinHeight(bounds);
             if (maxHeight < limit) {
                maxHeight = limit;
             }
@@ -170,7 +170,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    public final int minIntrinsicWidth(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedWidth(bounds)
-         ? ConstraintUtils.maxWidth(bounds)
+         ? ComposeInterop.constraintsMaxWidth(bounds)
          : ConstraintsMath.constrainWidth(measurable.intrinsicWidth(!this.reverse ? ConstraintsMath.constrainHeight(extent, bounds) : extent), bounds);
    }
 
@@ -178,7 +178,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    public final int minIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedHeight(bounds)
-         ? ConstraintUtils.maxHeight(bounds)
+         ? ComposeInterop.constraintsMaxHeight(bounds)
          : ConstraintsMath.constrainHeight(measurable.maxIntrinsicHeight(!this.reverse ? ConstraintsMath.constrainWidth(extent, bounds) : extent), bounds);
    }
 }

@@ -33,7 +33,7 @@ public final class FocusKeyHandler extends Modifier.Node
 
   @Override
   public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-    LayoutBox placeable = measurable.measure(constraints);
+    LayoutBox placeable = ComposeInterop.measure(measurable, constraints);
     final int measuredWidth = placeable.width;
     final int measuredHeight = placeable.height;
     // The child is placed at its own measured size, so this node adds no size of its own.
@@ -145,10 +145,10 @@ public final class FocusKeyHandler extends Modifier.Node
       // Casting truncates each float edge toward zero, so 10.7 becomes 10.
       final Rect rect =
           new Rect(
-              (int) realBounds.left,
-              (int) realBounds.top,
-              (int) realBounds.right,
-              (int) realBounds.bottom);
+              (int) realBounds.getLeft(),
+              (int) realBounds.getTop(),
+              (int) realBounds.getRight(),
+              (int) realBounds.getBottom());
       // false means the scroll need not be immediate.
       owner.requestRectangleOnScreen(rect, false);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
 public final class FractionalSizeNode extends Modifier.Node implements LayoutNodeModifier
 {
@@ -17,37 +18,37 @@ public final class FractionalSizeNode extends Modifier.Node implements LayoutNod
         // and min 20 it is 20.
         if(SizeConstraints.hasBoundedWidth(constraints) && orientation != FillDirection.Vertical)
         {
-            int maxInt = Math.round(SizeConstraints.maxWidth(constraints) * fraction);
-            int minInt = SizeConstraints.minWidth(constraints);
-            int maxVal = SizeConstraints.maxWidth(constraints);
+            int maxInt = Math.round(ComposeInterop.constraintsMaxWidth(constraints) * fraction);
+            int minInt = ComposeInterop.constraintsMinWidth(constraints);
+            int maxVal = ComposeInterop.constraintsMaxWidth(constraints);
             minWidth = maxInt < minInt ? minInt : maxInt;
             minWidth = minWidth <= maxVal ? minWidth : maxVal;
             maxWidth = minWidth;
         } else {
             // Unbounded or excluded axes pass the incoming constraints through unchanged.
-            minWidth = SizeConstraints.minWidth(constraints);
-            maxWidth = SizeConstraints.maxWidth(constraints);
+            minWidth = ComposeInterop.constraintsMinWidth(constraints);
+            maxWidth = ComposeInterop.constraintsMaxWidth(constraints);
         }
 
         int minHeight;
         int maxHeight;
         if(SizeConstraints.hasBoundedHeight(constraints) && orientation != FillDirection.Horizontal)
         {
-            int maxInt = Math.round(SizeConstraints.maxHeight(constraints) * fraction);
-            int minInt = SizeConstraints.minHeight(constraints);
-            int maxVal = SizeConstraints.maxHeight(constraints);
+            int maxInt = Math.round(ComposeInterop.constraintsMaxHeight(constraints) * fraction);
+            int minInt = ComposeInterop.constraintsMinHeight(constraints);
+            int maxVal = ComposeInterop.constraintsMaxHeight(constraints);
             minHeight = maxInt < minInt ? minInt : maxInt;
             minHeight = minHeight <= maxVal ? minHeight : maxVal;
             maxHeight = minHeight;
         } else {
-            minHeight = SizeConstraints.minHeight(constraints);
-            maxHeight = SizeConstraints.maxHeight(constraints);
+            minHeight = ComposeInterop.constraintsMinHeight(constraints);
+            maxHeight = ComposeInterop.constraintsMaxHeight(constraints);
         }
 
         // The child's measured size is reported as is.
-        LayoutBox placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         SwitchLambda placement = new SwitchLambda(placeable, 5);
         return scope.layout(width, height, id2.a, placement);
     }

@@ -17,31 +17,31 @@ public final class FsTokens {
             return false;
         }
         // Each check compares a constant with itself, so any two FsTokens instances are equal.
-        if (!DpValue.areEqual((float) 12, (float) 12)) {
+        if (!ComposeInterop.dpEquals((float) 12, (float) 12)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 16, (float) 16)) {
+        if (!ComposeInterop.dpEquals((float) 16, (float) 16)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 9, (float) 9)) {
+        if (!ComposeInterop.dpEquals((float) 9, (float) 9)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 11, (float) 11)) {
+        if (!ComposeInterop.dpEquals((float) 11, (float) 11)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 28, (float) 28)) {
+        if (!ComposeInterop.dpEquals((float) 28, (float) 28)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 28, (float) 28)) {
+        if (!ComposeInterop.dpEquals((float) 28, (float) 28)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 11.5, (float) 11.5)) {
+        if (!ComposeInterop.dpEquals((float) 11.5, (float) 11.5)) {
             return false;
         }
-        if (!DpValue.areEqual((float) 9.5, (float) 9.5)) {
+        if (!ComposeInterop.dpEquals((float) 9.5, (float) 9.5)) {
             return false;
         }
-        return DpValue.areEqual((float) 18, (float) 18);
+        return ComposeInterop.dpEquals((float) 18, (float) 18);
     }
 
     @Override
@@ -60,15 +60,15 @@ public final class FsTokens {
 
     @Override
     public String toString() {
-        String body = DpValue.describe(12.0F);
-        String control = DpValue.describe(16.0F);
-        String label = DpValue.describe(9.0F);
-        String meta = DpValue.describe(11.0F);
-        String page = DpValue.describe(28.0F);
-        String stat = DpValue.describe(28.0F);
-        String table = DpValue.describe(11.5F);
-        String th = DpValue.describe(9.5F);
-        String title = DpValue.describe(18.0F);
+        String body = ComposeInterop.dpToString(12.0F);
+        String control = ComposeInterop.dpToString(16.0F);
+        String label = ComposeInterop.dpToString(9.0F);
+        String meta = ComposeInterop.dpToString(11.0F);
+        String page = ComposeInterop.dpToString(28.0F);
+        String stat = ComposeInterop.dpToString(28.0F);
+        String table = ComposeInterop.dpToString(11.5F);
+        String th = ComposeInterop.dpToString(9.5F);
+        String title = ComposeInterop.dpToString(18.0F);
         // Labels follow the same order as the hash chain.
         StringBuilder builder = Builders.startBuilder("FsTokens(body=", body, ", control=", control, ", label=");
         ValueHelpers.appendTwo(builder, label, ", meta=", meta, ", page=");

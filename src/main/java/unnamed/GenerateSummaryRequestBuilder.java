@@ -18,4 +18,10 @@ public final class GenerateSummaryRequestBuilder extends GeneratedMessageLite.Bu
         GenerateSummaryRequest.assignConversationId(instance, value);
         return this;
     }
+
+    public GenerateSummaryRequestBuilder setWindowStartUnix(long value) {
+        copyOnWrite();
+        GenerateSummaryRequest.assignWindowStartUnix(instance, value);
+        return this;
+    }
 }

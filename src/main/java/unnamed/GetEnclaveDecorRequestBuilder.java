@@ -8,4 +8,14 @@ public final class GetEnclaveDecorRequestBuilder extends GeneratedMessageLite.Bu
     public GetEnclaveDecorRequestBuilder(GetEnclaveDecorRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public GetEnclaveDecorRequestBuilder setEnclaveId(String str) {
+        copyOnWrite();
+        GetEnclaveDecorRequest.assignEnclaveId(instance, str);
+        return this;
+    }
 }

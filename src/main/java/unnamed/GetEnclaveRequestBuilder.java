@@ -8,4 +8,14 @@ public final class GetEnclaveRequestBuilder extends GeneratedMessageLite.Builder
     public GetEnclaveRequestBuilder(GetEnclaveRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public GetEnclaveRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        GetEnclaveRequest.applyEnclaveId(instance, value);
+        return this;
+    }
 }

@@ -8,4 +8,14 @@ public final class GetMyMembershipRequestBuilder extends GeneratedMessageLite.Bu
     public GetMyMembershipRequestBuilder(GetMyMembershipRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public GetMyMembershipRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        GetMyMembershipRequest.setEnclaveIdFor(instance, value);
+        return this;
+    }
 }

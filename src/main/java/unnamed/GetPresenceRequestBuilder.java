@@ -8,4 +8,10 @@ public final class GetPresenceRequestBuilder extends GeneratedMessageLite.Builde
     public GetPresenceRequestBuilder(GetPresenceRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetPresenceRequestBuilder addAllIdentityId(Iterable<String> iterable) {
+        copyOnWrite();
+        instance.addAllIdentityId(iterable);
+        return this;
+    }
 }

@@ -8,4 +8,10 @@ public final class GetTrodeBundleRequestBuilder extends GeneratedMessageLite.Bui
     public GetTrodeBundleRequestBuilder(GetTrodeBundleRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetTrodeBundleRequestBuilder setInstallId(String value) {
+        copyOnWrite();
+        GetTrodeBundleRequest.setInstallIdFor(instance, value);
+        return this;
+    }
 }

@@ -35,14 +35,11 @@ internal suspend fun CiceroClient.fetchGifConfig(): GifConfig {
 internal suspend fun CiceroClient.fetchActivity(): CiceroActivityPage {
     // Each field write copies the builder's message first, as the generated setters do.
     val builder = ListActivityRequest.newBuilder()
-    builder.copyOnWrite()
-    ListActivityRequest.setSinceUnixMillis(builder.instance as ListActivityRequest)
-    builder.copyOnWrite()
+    builder.setSinceUnixMillis()
     // The cursor is always empty here, so nextCursor is returned to the caller but never fed back
     // from this function.
-    ListActivityRequest.setCursor(builder.instance as ListActivityRequest, "")
-    builder.copyOnWrite()
-    ListActivityRequest.setLimit(builder.instance as ListActivityRequest)
+    builder.setCursor("")
+    builder.setLimit()
     val request = builder.build() as ListActivityRequest
     val response = withShortDeadline().listActivity(request, Metadata())
     // Optional strings become null when unset or empty. senderDisplayName and preview pass through

@@ -55,9 +55,9 @@ class GrpcCallLambda(
         val stub = (first as PackClient).alacrityStub()
         val builder = TransitionArtifactRequest.newBuilder()
         builder.setArtifactKey(second as String)
-        builder.setTargetStatus(third as String)
+        builder.setTarget(third as String)
         // A null note is sent as an empty string.
-        builder.setNote((fourth as String?) ?: "")
+        builder.setReason((fourth as String?) ?: "")
         val response = stub.transitionArtifact(builder.build(), Metadata())
         ArtifactResult(response.artifactKey, response.status)
       }
@@ -136,15 +136,15 @@ class GrpcCallLambda(
         val stub = (third as AgendaClient).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
         val builder = RsvpRequest.newBuilder()
         builder.setEventId(second as String)
-        builder.setResponse((fourth as RsvpStatus).name)
+        builder.setStatus((fourth as RsvpStatus).name)
         val response = stub.rsvp(builder.build(), Metadata())
         RsvpStatus.fromName(response.myRsvp)
       }
       6 -> {
         val builder = PublishPostRequest.newBuilder()
-        builder.setTitle(second as String)
+        builder.setEnclaveId(second as String)
         builder.setBody(third as String)
-        builder.addAllTags(first as List<String>)
+        builder.addAllProvenanceCodes(first as List<String>)
         val stub = (fourth as MissiveClient).missiveStub()
         postToModel(stub.publishPost(builder.build(), Metadata()))
       }

@@ -26,14 +26,10 @@ class GrpcCallCoroutine {
         // Empty extras are sent as an empty string, not "{}"; otherwise the formatted entries are
         // joined with commas inside braces.
         val s2 = if (extras.isEmpty()) "" else CallOptionsUtils.concat3("{", extras.entries.joinToString(",", transform = EntryFormatter(6)), "}")
-        v.ensureMutable()
-        ActOnCardRequest.setConversationId2(v.message, conversationId)
-        v.ensureMutable()
-        ActOnCardRequest.setMessageId2(v.message, messageId)
-        v.ensureMutable()
-        ActOnCardRequest.setActionId2(v.message, actionId)
-        v.ensureMutable()
-        ActOnCardRequest.setInputsJson2(v.message, s2)
+        v.setConversationId(conversationId)
+        v.setMessageId(messageId)
+        v.setActionId(actionId)
+        v.setInputsJson(s2)
         val request = v.build()
         val response = x.actOnCard(request, Metadata())
         val outcome = response.outcome
@@ -56,18 +52,13 @@ class GrpcCallCoroutine {
         val x = client.withShortDeadline()
         val v = CreateConversationRequest.newBuilder()
         val s1 = kind.name
-        v.ensureMutable()
         // Kind is always sent as "CHANNEL"; the ConversationKind argument only supplies the
         // visibility field.
-        CreateConversationRequest.setKind2(v.message, "CHANNEL")
-        v.ensureMutable()
-        CreateConversationRequest.setSpaceId2(v.message, spaceId)
-        v.ensureMutable()
-        CreateConversationRequest.setName2(v.message, name)
-        v.ensureMutable()
-        CreateConversationRequest.setVisibility2(v.message, s1)
-        v.ensureMutable()
-        CreateConversationRequest.addAllParticipants(v.message, participants)
+        v.setKind("CHANNEL")
+        v.setSpaceId(spaceId)
+        v.setName(name)
+        v.setVisibility(s1)
+        v.addAllParticipantUserIds(participants)
         val request = v.build()
         val response = x.createConversation(request, Metadata())
         return UserMappers.conversationFromProto(response)
@@ -82,39 +73,32 @@ class GrpcCallCoroutine {
     ): Any? {
         val x = client.withShortDeadline()
         val v = UpdateImageAnnotationRequest.newBuilder()
-        v.ensureMutable()
-        UpdateImageAnnotationRequest.applyAttachmentId(v.message, attachmentId)
-        v.ensureMutable()
-        UpdateImageAnnotationRequest.applyMessageId(v.message, messageId)
-        v.ensureMutable()
-        UpdateImageAnnotationRequest.applyAnnotationId(v.message, annotationId)
+        v.setAttachmentId(attachmentId)
+        v.setMessageId(messageId)
+        v.setAnnotationId(annotationId)
         val points = input.points
         // Each optional field is set only when the input value is non-null, so a null leaves that
         // field unset in the request.
         if (points != null) {
             val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(points, 10))
             for (el in points) list.add(AnnotationMapper.toProto(el))
-            v.ensureMutable()
-            UpdateImageAnnotationRequest.applyAllPoints(v.message, list)
+            v.addAllPoints(list)
         }
         val style = input.style
         if (style != null) {
             // Lowercasing with Locale.ROOT makes the color string independent of the device
             // locale, so a name such as RED always becomes "red".
             val s2 = style.name.lowercase(Locale.ROOT)
-            v.ensureMutable()
-            UpdateImageAnnotationRequest.applyColor(v.message, s2)
+            v.setColor(s2)
         }
         val stroke = input.stroke
         if (stroke != null) {
             val intValue = stroke.toInt()
-            v.ensureMutable()
-            UpdateImageAnnotationRequest.applyStroke(v.message, intValue)
+            v.setStroke(intValue)
         }
         val text = input.text
         if (text != null) {
-            v.ensureMutable()
-            UpdateImageAnnotationRequest.applyText(v.message, text)
+            v.setText(text)
         }
         val request = v.build()
         val response = x.updateImageAnnotation(request, Metadata())
@@ -133,15 +117,11 @@ class GrpcCallCoroutine {
         val v = UpdateFileRequest.newBuilder()
         // Both ids arrive as strings and are converted to the UUID form the request expects.
         val uuid = AgentMappers.toUuid(agentId)
-        v.ensureMutable()
-        UpdateFileRequest.assignAgentId(v.message, uuid)
+        v.setAgentId(uuid)
         val uuid1 = AgentMappers.toUuid(fileId)
-        v.ensureMutable()
-        UpdateFileRequest.assignFileId(v.message, uuid1)
-        v.ensureMutable()
-        UpdateFileRequest.assignDescription(v.message, description)
-        v.ensureMutable()
-        UpdateFileRequest.appendAllTags(v.message, tags)
+        v.setFileId(uuid1)
+        v.setDescription(description)
+        v.addAllTags(tags)
         val request = v.build()
         val response = ft.updateFile(request, Metadata())
         return AgentMappers.fromProto(response)
@@ -159,17 +139,13 @@ class GrpcCallCoroutine {
         val s1 = StyleUtils.normalizeUpper(purpose)
         val s2 = description.trim()
         val s3 = ToolNames.normalize(engine)
-        v.ensureMutable()
-        MakeDecorRequest.setEnclaveId5(v.message, enclaveId)
-        v.ensureMutable()
-        MakeDecorRequest.setPurpose2(v.message, s1)
-        v.ensureMutable()
-        MakeDecorRequest.setDescription3(v.message, s2)
+        v.setEnclaveId(enclaveId)
+        v.setPurpose(s1)
+        v.setDescription(s2)
         // An engine that normalizes to an empty string is left unset rather than sent as "".
         if (s3.length > 0) s = s3
         if (s != null) {
-            v.ensureMutable()
-            MakeDecorRequest.setEngine2(v.message, s)
+            v.setEngine(s)
         }
         // Decor generation gets a 90000 ms (90 s) deadline instead of the withShortDeadline client
         // used by the other calls.

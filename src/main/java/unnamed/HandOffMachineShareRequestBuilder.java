@@ -8,4 +8,16 @@ public final class HandOffMachineShareRequestBuilder extends GeneratedMessageLit
     public HandOffMachineShareRequestBuilder(HandOffMachineShareRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public HandOffMachineShareRequestBuilder setShareId(String str) {
+        copyOnWrite();
+        HandOffMachineShareRequest.setShareIdFor(instance, str);
+        return this;
+    }
+
+    public HandOffMachineShareRequestBuilder setToIdentityId(String str) {
+        copyOnWrite();
+        HandOffMachineShareRequest.setToIdentityIdFor(instance, str);
+        return this;
+    }
 }

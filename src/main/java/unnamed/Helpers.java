@@ -38,6 +38,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Static helpers: multiword unsigned integers as little-endian 32-bit words (index 0 least
@@ -725,7 +727,7 @@ public abstract class Helpers {
             Object rememberedValue = composerState.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                Path newPath = PathBuilderFactory.create();
+                Path newPath = AndroidPath_androidKt.Path();
                 rememberedValue = newPath;
                 newPath.setState(1);
                 composerState.updateRememberedValue(rememberedValue);
@@ -942,7 +944,7 @@ public abstract class Helpers {
                 }
                 ValueProvider stateFactory = (ValueProvider) rememberedValue;
                 resolvedState = (ToggleState) rememberWithKeys(keys, ToggleState.saver, stateFactory, composerState, 384);
-                resolvedSlot = ComposeDefaults.TOP_START;
+                resolvedSlot = Alignment.Companion.getTopStart();
                 resolvedContent = FlowUtils.rememberLambda(1028036671, new ContentLayer(resolvedState, checked), composerState);
             }
             composerState.endDefaults();

@@ -8,4 +8,16 @@ public final class ImageAnnotationRefBuilder extends GeneratedMessageLite.Builde
     public ImageAnnotationRefBuilder(ImageAnnotationRef defaultInstance) {
         super(defaultInstance);
     }
+
+    public ImageAnnotationRefBuilder setMessageId(String value) {
+        copyOnWrite();
+        ImageAnnotationRef.setMessageIdOf(instance, value);
+        return this;
+    }
+
+    public ImageAnnotationRefBuilder setAttachmentId(String value) {
+        copyOnWrite();
+        ImageAnnotationRef.setAttachmentIdOf(instance, value);
+        return this;
+    }
 }

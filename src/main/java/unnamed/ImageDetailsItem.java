@@ -339,7 +339,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     FontWeight medium = ThemeValues.mediumWeight;
                     long fontSize = Units.sp(12);
                     long lineHeight = Units.sp(16);
-                    TextStyle headlineStyle = new TextStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);
+                    TextStyle headlineStyle = ComposeInterop.textStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);
                     FoundationCalls.Text(headline, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, null, headlineStyle, current, 0, 24960, 110586);
                     String authorName = hit.authorName;
@@ -351,7 +351,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     String details = CommonUtils.join(authorName, " in ", where, " \u00b7 ",
                             TimeFormats.format(hit.sentAt));
                     long detailSize = Units.sp(10);
-                    TextStyle detailStyle = new TextStyle(0L, detailSize, null, medium, 0L, 0, 0L, 16777181);
+                    TextStyle detailStyle = ComposeInterop.textStyle(0L, detailSize, null, medium, 0L, 0, 0L, 16777181);
                     FoundationCalls.Text(details, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, detailStyle, current, 0, 24960, 110586);
                     // Closes the column node, then the item group.

@@ -30,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item content for the lazy lists; {@link #variant} selects which list row is drawn.
@@ -342,23 +343,23 @@ public final class ItemContentLambda implements ComposableFunction {
                     }
                     final Modifier padded = FoundationCalls.padding(
                             FoundationCalls.clickable(base, true, null, null, null, (Function0) remembered), 14.0F, 10.0F);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.top, BoxAlignment.start, k, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.top, Alignment.Companion.getStart(), k, 0);
                     final int hashCode = Long.hashCode(k.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = k.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(k, padded);
-                    ComposerSupport.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k.startReusableNode();
                     if (k.getInserting()) {
                         k.createNode(nodeFactory);
                     } else {
                         k.useNode();
                     }
-                    ArchiveAssets.updateRemembered(BoxAlignment.measurePolicySetter, k, columnPolicy);
-                    ArchiveAssets.updateRemembered(BoxAlignment.localsSetter, k, locals);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), k, columnPolicy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), k, locals);
                     final Integer keyHash = hashCode;
-                    ArchiveAssets.updateRemembered(BoxAlignment.keyHashSetter, k, keyHash);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), k, keyHash);
                     ComposeInterop.reconcileNode(k, BoxAlignment.keyHashApplier);
-                    ArchiveAssets.updateRemembered(BoxAlignment.modifierSetter, k, materialized);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), k, materialized);
                     final CapabilityInfo info = entry.info;
                     final String name = info.name;
                     final ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();
@@ -532,12 +533,12 @@ public final class ItemContentLambda implements ComposableFunction {
                     final Modifier padded = FoundationCalls.padding(
                             FoundationCalls.clickable(bordered, true, null, null, null, (Function0) remembered), 12.0F);
                     final ErrorEmptyMarker spaced = AnnotationMapper.spaced;
-                    final ShapeVariant start = BoxAlignment.start;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, start, k, 6);
                     final int hashCode = Long.hashCode(k.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = k.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(k, padded);
-                    ComposerSupport.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k.startReusableNode();
                     if (k.getInserting()) {
                         k.createNode(nodeFactory);
@@ -549,9 +550,9 @@ public final class ItemContentLambda implements ComposableFunction {
                     final LayoutToken localsSetter = BoxAlignment.localsSetter;
                     ComposeInterop.setNodeValue(localsSetter, k, locals);
                     final Integer keyHash = hashCode;
-                    final LayoutToken keyHashSetter = BoxAlignment.keyHashSetter;
+                    final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeInterop.setNodeValue(keyHashSetter, k, keyHash);
-                    final ShapeToken keyHashApplier = BoxAlignment.keyHashApplier;
+                    final Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeInterop.reconcileNode(k, keyHashApplier);
                     final ViewUpdateLambda modifierSetter = BoxAlignment.modifierSetter;
                     ComposeInterop.setNodeValue(modifierSetter, k, materialized);
@@ -568,7 +569,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     }
                     ComposeInterop.setNodeValue(measurePolicySetter, k, columnPolicy);
                     ComposeInterop.setNodeValue(localsSetter, k, columnLocals);
-                    CallOptionsUtils.applyKeyHash(columnHash, k, keyHashSetter, k, keyHashApplier);
+                    ComposeInterop.setNodeValue(keyHashSetter, k, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode(k, keyHashApplier);
                     ComposeInterop.setNodeValue(modifierSetter, k, columnModifier);
                     final String title = session.title();
                     final ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();

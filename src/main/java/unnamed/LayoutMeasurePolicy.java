@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Selects one of several measure strategies by policyId. The constants below share this class and
@@ -82,15 +83,15 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int width = 0;
                 int height = 0;
                 for (int i = 0; i < size; ++i) {
-                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
-                    width = Math.max(width, body.width);
-                    height = Math.max(height, body.height);
+                    final Placeable body = ComposeInterop.measure(((Measurable) list.get(i)), j);
+                    width = Math.max(width, body.getWidth());
+                    height = Math.max(height, body.getHeight());
                     list1.add(body);
                 }
                 // With no children the size falls back to the minimum constraints instead of 0x0.
                 if (list.isEmpty()) {
-                    width = Constraints.minWidth(j);
-                    height = Constraints.minHeight(j);
+                    width = ComposeInterop.constraintsMinWidth(j);
+                    height = ComposeInterop.constraintsMinHeight(j);
                 }
                 return measureScope.layout(width, height, instance, new PlacementBlock(0, list1));
             }
@@ -106,15 +107,15 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         int width = 0;
                         int height = 0;
                         for (int i = 0; i < size; ++i) {
-                            final LayoutBox body = ((Measurable) list.get(i)).measure(j);
-                            width = Math.max(width, body.width);
-                            height = Math.max(height, body.height);
+                            final Placeable body = ComposeInterop.measure(((Measurable) list.get(i)), j);
+                            width = Math.max(width, body.getWidth());
+                            height = Math.max(height, body.getHeight());
                             arrayList.add(body);
                         }
                         result = measureScope.layout(width, height, instance, new ChildrenPlacement(0, arrayList));
                     } else {
-                        final LayoutBox body = ((Measurable) list.get(0)).measure(j);
-                        result = measureScope.layout(body.width, body.height, instance, new SingleChildPlacement(0, body));
+                        final Placeable body = ComposeInterop.measure(((Measurable) list.get(0)), j);
+                        result = measureScope.layout(body.getWidth(), body.getHeight(), instance, new SingleChildPlacement(0, body));
                     }
                 } else {
                     result = measureScope.layout(0, 0, instance, EmptyPlacement.INSTANCE);
@@ -125,36 +126,36 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 final ArrayList list8 = new ArrayList(list.size());
                 final int size = list.size();
                 for (int i = 0; i < size; ++i) {
-                    list8.add(((Measurable) list.get(i)).measure(j));
+                    list8.add(ComposeInterop.measure(((Measurable) list.get(i)), j));
                 }
                 // Takes the full max constraints whatever the children's sizes.
-                return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), instance, new PlacementBlock(1, list8));
+                return measureScope.layout(ComposeInterop.constraintsMaxWidth(j), ComposeInterop.constraintsMaxHeight(j), instance, new PlacementBlock(1, list8));
             }
             // Policies 3, 5 and 8 measure no children and take the minimum constraints.
             case 3:
-                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new OffsetPlacement(27));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new OffsetPlacement(27));
             case 4:
-                return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), instance, Fixed);
+                return measureScope.layout(ComposeInterop.constraintsMaxWidth(j), ComposeInterop.constraintsMaxHeight(j), instance, Fixed);
             case 5:
-                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new FillPlacement(25));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new FillPlacement(25));
             case 6: {
                 int width = 0;
                 final ArrayList list7 = new ArrayList(list.size());
                 final int size = list.size();
                 int height = 0;
                 for (int i = 0; i < size; ++i) {
-                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
-                    width = Math.max(width, body.width);
-                    height = Math.max(height, body.height);
+                    final Placeable body = ComposeInterop.measure(((Measurable) list.get(i)), j);
+                    width = Math.max(width, body.getWidth());
+                    height = Math.max(height, body.getHeight());
                     list7.add(body);
                 }
                 return measureScope.layout(width, height, instance, new PlacementBlock(3, list7));
             }
             case 7:
                 // An unbounded axis falls back to 0 instead of using its max.
-                return measureScope.layout(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, instance, new BoundedPlacement(19));
+                return measureScope.layout(Constraints.hasBoundedWidth(j) ? ComposeInterop.constraintsMaxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? ComposeInterop.constraintsMaxHeight(j) : 0, instance, new BoundedPlacement(19));
             case 8:
-                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new MinimumPlacement(19));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new MinimumPlacement(19));
             default: {
                 // Flow layout, reached for any id outside 0 to 8.
                 final ArrayList rows = new ArrayList();
@@ -167,7 +168,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 final MutableInt rowHeight = new MutableInt();
                 final int size = list.size();
                 for (int i = 0; i < size; ++i) {
-                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
+                    final Placeable body = ComposeInterop.measure(((Measurable) list.get(i)), j);
                     final float mainGap = 8F;
                     if (!currentRow.isEmpty()) {
                         final int value = rowWidth.value;
@@ -175,7 +176,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         // maxWidth 100, a gap of 8 px and children 50 wide, 8 + 50 + 50 = 108, so
                         // the second child wraps. An empty row never wraps, so a child wider than
                         // maxWidth still gets a row to itself.
-                        if (measureScope.toPx(mainGap) + value + body.width > Constraints.maxWidth(j)) {
+                        if (measureScope.toPx(mainGap) + value + body.getWidth() > ComposeInterop.constraintsMaxWidth(j)) {
                             placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                         }
                     }
@@ -186,8 +187,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         rowWidth.value = measureScope.toPx(mainGap) + value;
                     }
                     currentRow.add(body);
-                    rowWidth.value += body.width;
-                    rowHeight.value = Math.max(rowHeight.value, body.height);
+                    rowWidth.value += body.getWidth();
+                    rowHeight.value = Math.max(rowHeight.value, body.getHeight());
                 }
                 // Flushes the last, unfinished row. This is skipped when there were no children,
                 // which leaves the height at 0.
@@ -195,8 +196,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // Both sides are raised to at least the minimum constraints.
-                final int width = Math.max(maxWidth.value, Constraints.minWidth(j));
-                return measureScope.layout(width, Math.max(totalHeight.value, Constraints.minHeight(j)), instance, new FlowPlacement(rows, measureScope, width, rowOffsets));
+                final int width = Math.max(maxWidth.value, ComposeInterop.constraintsMinWidth(j));
+                return measureScope.layout(width, Math.max(totalHeight.value, ComposeInterop.constraintsMinHeight(j)), instance, new FlowPlacement(rows, measureScope, width, rowOffsets));
             }
         }
     }

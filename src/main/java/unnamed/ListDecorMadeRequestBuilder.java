@@ -8,4 +8,24 @@ public final class ListDecorMadeRequestBuilder extends GeneratedMessageLite.Buil
     public ListDecorMadeRequestBuilder(ListDecorMadeRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public int getLimit() {
+        return instance.getLimit();
+    }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public ListDecorMadeRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        ListDecorMadeRequest.assignEnclaveId(instance, value);
+        return this;
+    }
+
+    public ListDecorMadeRequestBuilder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+    }
 }

@@ -8,4 +8,24 @@ public final class ListDecorVersionsRequestBuilder extends GeneratedMessageLite.
     public ListDecorVersionsRequestBuilder(ListDecorVersionsRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public int getLimit() {
+        return instance.getLimit();
+    }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public ListDecorVersionsRequestBuilder setEnclaveId(String string) {
+        copyOnWrite();
+        ListDecorVersionsRequest.assignEnclaveId(instance, string);
+        return this;
+    }
+
+    public ListDecorVersionsRequestBuilder setLimit(int limit) {
+        copyOnWrite();
+        instance.setLimit(limit);
+        return this;
+    }
 }

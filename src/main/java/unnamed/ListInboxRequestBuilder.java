@@ -24,4 +24,10 @@ public final class ListInboxRequestBuilder extends GeneratedMessageLite.Builder<
         ListInboxRequest.withStatus(instance, status);
         return this;
     }
+
+    public ListInboxRequestBuilder setLimit(int limit) {
+        copyOnWrite();
+        instance.setLimit(limit);
+        return this;
+    }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Per-item content shared by several lists. kind picks the branch, and each branch casts the
@@ -101,7 +102,7 @@ public final class ListItemContent implements ComposableFunction {
                                 FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) onClick), 14.0F, 10.0F);
                         // Row children are spaced 8 apart and centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
-                                ChatSyncRepository.CENTER_VERTICALLY, composer, 54);
+                                Alignment.Companion.getCenterVertically(), composer, 54);
                         // Key hash, local map and materialized modifier are read before the node
                         // starts, then written into it below.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -242,7 +243,7 @@ public final class ListItemContent implements ComposableFunction {
                         Modifier cardModifier = FoundationCalls.padding(LayoutModifiers.border(borderWidth,
                                 error != null ? ChatStyleValues.errorColor : ChatStyleValues.strokeColor, background, shape), 8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                ChatSyncRepository.ALIGN_START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -265,7 +266,7 @@ public final class ListItemContent implements ComposableFunction {
                         ComposeInterop.reconcileNode(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeInterop.setNodeValue(setModifier, composer, materialized);
-                        RowAlignment centerVertically = ChatSyncRepository.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +282,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode(composer, applyKeyHash);
                         ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
                         String title = session.title;
                         ProvidableCompositionLocal textStyleKey = TextStyleLocals.current;
@@ -418,7 +419,7 @@ public final class ListItemContent implements ComposableFunction {
                         Modifier paddedModifier = FoundationCalls.padding(
                                 FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) onClick), 14.0F, 10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                ChatSyncRepository.ALIGN_START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -439,7 +440,7 @@ public final class ListItemContent implements ComposableFunction {
                         ComposeInterop.reconcileNode(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeInterop.setNodeValue(setModifier, composer, materialized);
-                        RowAlignment centerVertically = ChatSyncRepository.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeInterop.setNodeValue(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode(composer, applyKeyHash);
                         ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
                         ChatSummary summary = participant.summary;
                         String rawTitle = summary.title;

@@ -24,6 +24,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /** Item content for lazy lists.
  *
@@ -283,7 +284,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         c.updateRememberedValue(v13);
                     }
                     Modifier r3 = FoundationCalls.padding(FoundationCalls.clickable(r7, true, null, null, null, (Function0)v13), 14f, 10f);
-                    AvatarImage maxIntrinsicWidth = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
+                    AvatarImage maxIntrinsicWidth = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, Alignment.Companion.getTop(), c, 0);
                     int r18 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap r19 = c.getCurrentCompositionLocalMap();
                     Modifier r6 = ComposedModifierKt.materializeModifier(c, r3);
@@ -295,22 +296,22 @@ public final class ListItemContent2 implements ComposableFunction {
                     UiNode.Companion.getClass();
                     c.startReusableNode();
                     if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, maxIntrinsicWidth);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, r19);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, maxIntrinsicWidth);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, r19);
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, r18);
                     ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r6);
 
-                    MeasurePolicy r45 = ComposableFactory.create(AnnotationMapper.Layout, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 48);
+                    MeasurePolicy r45 = ComposableFactory.create(AnnotationMapper.Layout, Alignment.Companion.getCenterHorizontally(), c, 48);
                     int r4 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap r8 = c.getCurrentCompositionLocalMap();
                     Modifier r14m = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
 
                     c.startReusableNode();
                     if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, r45);
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, c, r8);
-                    InlineHelpers.applyCompositeHash(r4, c, ChatSyncRepository.SET_COMPOSITE_HASH, c, ChatSyncRepository.SET_INIT);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, r45);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, r8);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, Integer.valueOf(r4)); ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r14m);
 
                     String name = status.name;
@@ -428,7 +429,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     c.endReplaceGroup();
 
                     Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 14f, 8f);
-                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, ChatSyncRepository.VERTICAL_BIAS_TOP, c, 0);
+                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, Alignment.Companion.getTop(), c, 0);
                     int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -442,16 +443,16 @@ public final class ListItemContent2 implements ComposableFunction {
                     ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, columnModifier);
 
-                    MeasurePolicy rowSlot = ComposableFactory.create(FoundationCalls.spacedBy(8f), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, c, 54);
+                    MeasurePolicy rowSlot = ComposableFactory.create(FoundationCalls.spacedBy(8f), Alignment.Companion.getCenterHorizontally(), c, 54);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
 
                     c.startReusableNode();
                     if (c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
-                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, c, rowSlot);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowSlot);
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, rowLocals);
-                    InlineHelpers.applyCompositeHash(rowHash, c, ChatSyncRepository.SET_COMPOSITE_HASH, c, ChatSyncRepository.SET_INIT);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, Integer.valueOf(rowHash)); ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, rowNodeModifier);
 
                     String entryKind = entry.kind;

@@ -8,4 +8,14 @@ public final class ListMembersRequestBuilder extends GeneratedMessageLite.Builde
     public ListMembersRequestBuilder(ListMembersRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public String getEnclaveId() {
+        return instance.getEnclaveId();
+    }
+
+    public ListMembersRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        ListMembersRequest.applyEnclaveId(instance, value);
+        return this;
+    }
 }

@@ -14,4 +14,16 @@ public final class ListTopicMessagesRequestBuilder extends GeneratedMessageLite.
         ListTopicMessagesRequest.applyBeforeUnixMillis(instance, value);
         return this;
     }
+
+    public ListTopicMessagesRequestBuilder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+    }
+
+    public ListTopicMessagesRequestBuilder setTopicId(String value) {
+        copyOnWrite();
+        ListTopicMessagesRequest.applyTopicId(instance, value);
+        return this;
+    }
 }

@@ -14,4 +14,10 @@ public final class ListTopicsRequestBuilder extends GeneratedMessageLite.Builder
         ListTopicsRequest.setConversationIdOf(instance, value);
         return this;
     }
+
+    public ListTopicsRequestBuilder setIncludeEnded(boolean value) {
+        copyOnWrite();
+        ListTopicsRequest.setIncludeEndedOf(instance, value);
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behaviour; parentBuilder goes straight to MessageBuilder.
+ * Adds no behaviour; parentBuilder goes straight to GeneratedMessageLite.Builder.
  */
 public final class MessageBuilderImpl extends GeneratedMessageLite.Builder {
     public MessageBuilderImpl(GeneratedMessageLite parentBuilder) {

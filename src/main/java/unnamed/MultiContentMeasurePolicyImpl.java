@@ -120,7 +120,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         if (!empty) {
             // With no groups, or a max height of 0, the result is a 0 x 0 layout and nothing is
             // measured.
-            if (ConstraintsUtils.getMaxHeight(constraints) != 0) {
+            if (ComposeInterop.constraintsMaxHeight(constraints) != 0) {
                 List measurables = (List) CollectionsKt.first(subcompose);
                 // An empty item group also yields a 0 x 0 layout, before any slot is measured.
                 if (measurables.isEmpty()) {
@@ -147,9 +147,9 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                 long orientedConstraints = BitMaskUtils.orientedConstraints(constraints, orientation);
                 SlotsState state2 = multiContentConfig.state;
                 GrowableArray lines = new GrowableArray(new MeasureResult[16]);
-                int maxWidth = ConstraintsUtils.getMaxWidth(orientedConstraints);
-                int mainAxisSize = ConstraintsUtils.getMinWidth(orientedConstraints);
-                int maxHeight = ConstraintsUtils.getMaxHeight(orientedConstraints);
+                int maxWidth = ComposeInterop.constraintsMaxWidth(orientedConstraints);
+                int mainAxisSize = ComposeInterop.constraintsMinWidth(orientedConstraints);
+                int maxHeight = ComposeInterop.constraintsMaxHeight(orientedConstraints);
                 IndexMap emptySlots = SlotDefaults.EMPTY;
                 IndexMap placeables = new IndexMap();
                 ArrayList items = new ArrayList<>();
@@ -178,7 +178,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                     // Unweighted items are measured now; weighted ones only report their intrinsic size.
                     if (LayoutWeights.weightOf(LayoutWeights.parentDataOf(current)) == 0.0F) {
                         LayoutWeights.parentDataOf(current);
-                        placeable = current.measure(itemConstraints);
+                        placeable = ComposeInterop.measure(current, itemConstraints);
                         packed = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                     } else {
                         int minWidth = current.R(Integer.MAX_VALUE);
@@ -248,7 +248,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                         long packed;
                         if (LayoutWeights.weightOf(LayoutWeights.parentDataOf(current)) == 0.0F) {
                             LayoutWeights.parentDataOf(current);
-                            placeable = current.measure(itemConstraints);
+                            placeable = ComposeInterop.measure(current, itemConstraints);
                             packed = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                         } else {
                             int minWidth = current.R(Integer.MAX_VALUE);
@@ -340,9 +340,9 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                     // A line not in flags may use whatever cross space lineConstraints has left.
                     // An unbounded max height stays Integer.MAX_VALUE.
                     if (!flags.contains(line)) {
-                        lineMaxCross = ConstraintsUtils.getMaxHeight(lineConstraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : ConstraintsUtils.getMaxHeight(lineConstraints) - totalCross;
+                        lineMaxCross = ComposeInterop.constraintsMaxHeight(lineConstraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : ComposeInterop.constraintsMaxHeight(lineConstraints) - totalCross;
                     }
-                    MeasureResult placedLine = LineLayout.placeLine(multiContentConfig, mainAxisSize, ConstraintsUtils.getMinHeight(lineConstraints), ConstraintsUtils.getMaxWidth(lineConstraints), lineMaxCross, spacingPx, measureScope, items, placeableArray, lineStart, lineEnd, crossPositions, line);
+                    MeasureResult placedLine = LineLayout.placeLine(multiContentConfig, mainAxisSize, ComposeInterop.constraintsMinHeight(lineConstraints), ComposeInterop.constraintsMaxWidth(lineConstraints), lineMaxCross, spacingPx, measureScope, items, placeableArray, lineStart, lineEnd, crossPositions, line);
                     int lineWidth = placedLine.b();
                     totalCross += lineHeights[line] = placedLine.a();
                     mainAxisSize = Math.max(mainAxisSize, lineWidth);
@@ -360,8 +360,8 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                 // Example: 3 lines with heights 20, 30 and 25 and spacing 8 give 2 * 8 + 75 = 91.
                 // With no lines the result is -spacing, which the min clamp below raises.
                 int layoutHeight = (lines.size - 1) * spacing + totalCross;
-                int minHeight = ConstraintsUtils.getMinHeight(orientedConstraints);
-                int height = ConstraintsUtils.getMaxHeight(orientedConstraints);
+                int minHeight = ComposeInterop.constraintsMinHeight(orientedConstraints);
+                int height = ComposeInterop.constraintsMaxHeight(orientedConstraints);
                 if (layoutHeight < minHeight) {
                     layoutHeight = minHeight;
                 }
@@ -370,8 +370,8 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                     height = layoutHeight;
                 }
                 arrangement.arrange(measureScope, height, lineHeights, crossPositions);
-                int minWidth = ConstraintsUtils.getMinWidth(orientedConstraints);
-                int maxLayoutWidth = ConstraintsUtils.getMaxWidth(orientedConstraints);
+                int minWidth = ComposeInterop.constraintsMinWidth(orientedConstraints);
+                int maxLayoutWidth = ComposeInterop.constraintsMaxWidth(orientedConstraints);
                 if (mainAxisSize < minWidth) {
                     mainAxisSize = minWidth;
                 }

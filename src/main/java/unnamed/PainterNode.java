@@ -53,7 +53,7 @@ public final class PainterNode extends Modifier.Node implements Listenable, Draw
             ContextCombiner outline;
             // The cached outline is reused only when size, layout direction and shape all match
             // the previous draw.
-            if (SizeUtil.equalsSize(drawScope.getSize(), this.size) && scope.getLayoutDirection() == this.layoutDirection
+            if (SizeUtil.equalsSize(ComposeInterop.drawScopeSize(drawScope), this.size) && scope.getLayoutDirection() == this.layoutDirection
                     && LangUtils.areEqual(this.lastShape, this.shape)) {
                 outline = this.outline;
             } else {
@@ -66,7 +66,7 @@ public final class PainterNode extends Modifier.Node implements Listenable, Draw
             }
 
             this.outline = outline;
-            this.size = drawScope.getSize();
+            this.size = ComposeInterop.drawScopeSize(drawScope);
             this.layoutDirection = scope.getLayoutDirection();
             this.lastShape = this.shape;
             // Throws NullPointerException if no outline is available, before anything is drawn.

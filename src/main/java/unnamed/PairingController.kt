@@ -46,8 +46,8 @@ class PairingController(val store: DeviceKeyManager) {
             try {
                 pairingState.value = PairingProgress(TabKind.REDEEMING_CODE)
 
-                val du = DeviceRecord(TransportKeyStore(g), store.getDeviceStore(g))
-                val vt = ClientPlatform.ANDROID
+                val du = EnrollmentConfig(TransportKeyStore(g), store.getDeviceStore(g))
+                val vt = EnrollTarget.ANDROID
                 val de = Dispatchers.IO
 
                 withContext(de, EnrollmentRoutine(a, du, c, vt, b, null, 4))
@@ -163,7 +163,7 @@ class PairingController(val store: DeviceKeyManager) {
         session = null
 
         val a1 = store
-        val du = DeviceRecord(TransportKeyStore(a), a1.prefsFor(a))
+        val du = EnrollmentConfig(TransportKeyStore(a), a1.getDeviceStore(a))
 
         val eg1 = PrefKey.DEVICE_ID
         val b2 = du.prefs
@@ -272,8 +272,8 @@ class PairingController(val store: DeviceKeyManager) {
             if (j == null) throw e1
 
             Log.i("ZalmerenAuth", "stored sprawl $j is no longer available; using the hub default")
-            prefs.remove2(eg)
-            prefs.remove2(PrefKey.SELECTED_SPRAWL_SLUG)
+            prefs.remove(eg)
+            prefs.remove(PrefKey.SELECTED_SPRAWL_SLUG)
             k.switchScope(null)
         }
 
@@ -286,7 +286,7 @@ class PairingController(val store: DeviceKeyManager) {
     }
 
     fun describeSession(s: String, e: SessionInfo): SessionSummary {
-        val s1 = DeviceRecord(TransportKeyStore(s), store.getDeviceStore(s)).prefs.getDecryptedString(PrefKey.HUB_BASE_URL)
+        val s1 = EnrollmentConfig(TransportKeyStore(s), store.getDeviceStore(s)).prefs.getDecryptedString(PrefKey.HUB_BASE_URL)
 
         var uri: URI? = null
 
@@ -417,8 +417,8 @@ class PairingController(val store: DeviceKeyManager) {
                 // The selection is stored only after switchScope succeeds. Null clears both keys,
                 // so the next openSession uses the hub default.
                 if (a == null) {
-                    ve.remove2(eg1)
-                    ve.remove2(eg)
+                    ve.remove(eg1)
+                    ve.remove(eg)
                 } else {
                     ve.put(eg1, e2.sprawlId)
                     ve.put(eg, e2.sprawlSlug)

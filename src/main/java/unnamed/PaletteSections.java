@@ -36,13 +36,14 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only static palette composables and helpers. Being abstract, it is not instantiated
  * directly.
  */
 public abstract class PaletteSections {
-   public static final TextStyle bodyTextStyle = new TextStyle(0L, cq6.j(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
+   public static final TextStyle bodyTextStyle = ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
 
    /**
     * Builds the palette sections from apps, conversations, repositories and agents for the current
@@ -518,8 +519,8 @@ public abstract class PaletteSections {
       // items follow the same pattern with 147/146 and 19/18 for three and two parameters.
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          c33 font = ThemeColors.onSurface;
-         long size = cq6.j(12);
-         TextStyle style = new TextStyle(0L, size, null, font, 0L, 0, 0L, 16777181);
+         long size = TextUnitKt.getSp(12);
+         TextStyle style = ComposeInterop.textStyle(0L, size, null, font, 0L, 0, 0L, 16777181);
          long color = ThemeColors.muted;
          FoundationCalls.Text(
             text,
@@ -569,7 +570,7 @@ public abstract class PaletteSections {
          }
 
          Modifier row = ph6.a(clickable, true, (Function1)semantics);
-         Alignment.Vertical centerVertically = bb.p;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -599,7 +600,7 @@ public abstract class PaletteSections {
          String appId = app == null ? "sprawl" : app;
          du5.a(appId, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
@@ -612,11 +613,11 @@ public abstract class PaletteSections {
 
          ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
          ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          c33 font = ThemeColors.onSurface;
-         long titleSize = cq6.j(13);
-         TextStyle titleStyle = new TextStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         long titleSize = TextUnitKt.getSp(13);
+         TextStyle titleStyle = ComposeInterop.textStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             title,
             null,
@@ -639,8 +640,8 @@ public abstract class PaletteSections {
             110586
          );
          String description = describe(target);
-         long descriptionSize = cq6.j(10);
-         TextStyle descriptionStyle = new TextStyle(0L, descriptionSize, null, font, 0L, 0, 0L, 16777181);
+         long descriptionSize = TextUnitKt.getSp(10);
+         TextStyle descriptionStyle = ComposeInterop.textStyle(0L, descriptionSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             description,
             null,
@@ -685,7 +686,7 @@ public abstract class PaletteSections {
       if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onApp), 10.0F, 0.0F);
-         Alignment.Vertical centerVertically = bb.p;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -715,7 +716,7 @@ public abstract class PaletteSections {
          AppBrand brand = AppBrand.DEFAULT;
          Modifier badgeBackground = FoundationCalls.background(badge, u71.b(brand.primary, 0.14F), shape);
          Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-         MeasurePolicy boxPolicy = l20.c(bb.h, false);
+         MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
@@ -728,11 +729,11 @@ public abstract class PaletteSections {
 
          ComposeInterop.setNodeValue(setPolicy, $composer, boxPolicy);
          ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
-         y84.n(boxHash, $composer, setHash, $composer, setEffect);
+         ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(boxHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
          c33 font = ThemeColors.onSurface;
-         long promptSize = cq6.j(11);
-         TextStyle promptStyle = new TextStyle(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
+         long promptSize = TextUnitKt.getSp(11);
+         TextStyle promptStyle = ComposeInterop.textStyle(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             ">_",
             null,
@@ -756,7 +757,7 @@ public abstract class PaletteSections {
          );
          $composer.endNode();
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
@@ -769,12 +770,12 @@ public abstract class PaletteSections {
 
          ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
          ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          // Curly quotes around raw mark it as the literal text typed.
          String quoted = "\u201c" + raw + "\u201d";
-         long quotedSize = cq6.j(13);
-         TextStyle quotedStyle = new TextStyle(0L, quotedSize, null, font, 0L, 0, 0L, 16777181);
+         long quotedSize = TextUnitKt.getSp(13);
+         TextStyle quotedStyle = ComposeInterop.textStyle(0L, quotedSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             quoted,
             null,
@@ -796,8 +797,8 @@ public abstract class PaletteSections {
             24960,
             110586
          );
-         long hintSize = cq6.j(10);
-         TextStyle hintStyle = new TextStyle(0L, hintSize, null, font, 0L, 0, 0L, 16777181);
+         long hintSize = TextUnitKt.getSp(10);
+         TextStyle hintStyle = ComposeInterop.textStyle(0L, hintSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             "Run it as a command",
             null,
@@ -845,10 +846,10 @@ public abstract class PaletteSections {
          // the agent status text.
          String upper = title.toUpperCase(Locale.ROOT);
          c33 font = ThemeColors.onSurface;
-         long size = cq6.i(9.5);
+         long size = TextUnitKt.getSp(9.5);
          xx2 weight = xx2.f;
-         long spacing = cq6.i(1.6);
-         TextStyle style = new TextStyle(0L, size, weight, font, spacing, 0, 0L, 16777049);
+         long spacing = TextUnitKt.getSp(1.6);
+         TextStyle style = ComposeInterop.textStyle(0L, size, weight, font, spacing, 0, 0L, 16777049);
          long color = ThemeColors.onPrimary;
          Modifier padding = FoundationCalls.padding(Modifier.Companion, 10.0F, 14.0F, 0.0F, 2.0F);
          Object semantics = $composer.rememberedValue();
@@ -908,7 +909,7 @@ public abstract class PaletteSections {
          }
 
          Modifier row = ph6.a(clickable, true, (Function1)semantics);
-         Alignment.Vertical centerVertically = bb.p;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -946,7 +947,7 @@ public abstract class PaletteSections {
                m76 shape = n76.b(7.68F);
                Modifier badgeBackground = FoundationCalls.background(FoundationCalls.size(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
                Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-               MeasurePolicy boxPolicy = l20.c(bb.h, false);
+               MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
                int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
@@ -959,7 +960,7 @@ public abstract class PaletteSections {
 
                ComposeInterop.setNodeValue(setPolicy, $composer, boxPolicy);
                ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
-               y84.n(boxHash, $composer, setHash, $composer, setEffect);
+               ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(boxHash)); ComposeInterop.reconcileNode($composer, setEffect);
                ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
                hp3 icon;
                // The cases follow ItemKind's ordinals, so reordering that enum's constants changes
@@ -1001,7 +1002,7 @@ public abstract class PaletteSections {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
@@ -1014,12 +1015,12 @@ public abstract class PaletteSections {
 
          ComposeInterop.setNodeValue(setPolicy, $composer, columnPolicy);
          ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
-         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          String itemTitle = item.title;
          c33 font = ThemeColors.onSurface;
-         long titleSize = cq6.j(13);
-         TextStyle titleStyle = new TextStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         long titleSize = TextUnitKt.getSp(13);
+         TextStyle titleStyle = ComposeInterop.textStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             itemTitle,
             null,
@@ -1042,8 +1043,8 @@ public abstract class PaletteSections {
             110586
          );
          String subtitle = item.subtitle;
-         long subtitleSize = cq6.j(10);
-         TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, null, font, 0L, 0, 0L, 16777181);
+         long subtitleSize = TextUnitKt.getSp(10);
+         TextStyle subtitleStyle = ComposeInterop.textStyle(0L, subtitleSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             subtitle,
             null,

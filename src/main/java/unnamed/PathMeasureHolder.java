@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class PathMeasureHolder {
     public final Path firstPath;
@@ -14,9 +15,9 @@ public final class PathMeasureHolder {
      */
     public PathMeasureHolder() {
         super();
-        Path first = PathBuilderFactory.create();
+        Path first = AndroidPath_androidKt.Path();
         MeasureWrapper measureWrapper = new MeasureWrapper(new PathMeasure());
-        Path second = PathBuilderFactory.create();
+        Path second = AndroidPath_androidKt.Path();
         this.firstPath = first;
         this.measure = measureWrapper;
         this.secondPath = second;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Passes the g0 message to MessageBuilder and adds nothing else.
+ * Passes the GeneratedMessageLite message to GeneratedMessageLite.Builder and adds nothing else.
  */
 public final class ProfileCardMessage extends GeneratedMessageLite.Builder {
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.missive.grpc.proto.PublishMiniAppRequest;
 
 /**
- * Passes the g0 message to MessageBuilder and adds nothing else.
+ * Passes the GeneratedMessageLite message to GeneratedMessageLite.Builder and adds nothing else.
  */
 public final class ProfileMessage extends GeneratedMessageLite.Builder<PublishMiniAppRequest, ProfileMessage> implements PublishMiniAppRequestOrBuilder {
 

@@ -5,9 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.AnswerQuestionRpcRequest;
 import sh.aienv.golem.api.proto.UUID;
 
-/**
- * Passes g unchanged to MessageBuilder and adds nothing else.
- */
 public final class ProtoBaseB extends GeneratedMessageLite.Builder<AnswerQuestionRpcRequest, ProtoBaseB> {
     public ProtoBaseB(AnswerQuestionRpcRequest g) {
         super(g);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder except the Message3 type.
+ * Adds nothing to GeneratedMessageLite.Builder except the MessageLiteOrBuilder type.
  */
 public final class ProtoBasicBetaMessage extends GeneratedMessageLite.Builder {
     public ProtoBasicBetaMessage(GeneratedMessageLite source) {

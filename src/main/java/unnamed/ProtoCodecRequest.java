@@ -6,7 +6,7 @@ import sh.aienv.crucible.proto.v1.FoundryEcosystemCountMessage;
 
 public final class ProtoCodecRequest extends GeneratedMessageLite.Builder<FoundryEcosystemCountMessage, ProtoCodecRequest> implements FoundryEcosystemCountMessageOrBuilder {
    /**
-    * Wraps a protobuf body; every behavior comes from MessageBuilder.
+    * Wraps a protobuf body; every behavior comes from GeneratedMessageLite.Builder.
     */
    public ProtoCodecRequest(FoundryEcosystemCountMessage body) {
       super(body);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder except the ProtoEntryApi type.
+ * Adds nothing to GeneratedMessageLite.Builder except the ProtoEntryApi type.
  */
 public final class ProtoEntryMessage extends GeneratedMessageLite.Builder {
     public ProtoEntryMessage(GeneratedMessageLite source) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Thin MessageBuilder wrapper around a protobuf message; it adds no members.
+ * Thin GeneratedMessageLite.Builder wrapper around a protobuf message; it adds no members.
  */
 public final class ProtoEnvelope2 extends GeneratedMessageLite.Builder {
     public ProtoEnvelope2(GeneratedMessageLite message) {

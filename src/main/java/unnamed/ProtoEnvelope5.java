@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.cicero.grpc.proto.DeleteCustomEmojiRequest;
 
 /**
- * Adds no behaviour; construction goes through MessageBuilder with g0Var.
+ * Adds no behaviour; construction goes through GeneratedMessageLite.Builder with g0Var.
  */
 public final class ProtoEnvelope5 extends GeneratedMessageLite.Builder<DeleteCustomEmojiRequest, ProtoEnvelope5> {
     public ProtoEnvelope5(DeleteCustomEmojiRequest g0Var) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.alacrity.grpc.proto.ArtifactSummary;
 
 /**
- * Passes the default instance to MessageBuilder. Adds no fields or methods.
+ * Passes the default instance to GeneratedMessageLite.Builder. Adds no fields or methods.
  */
 public final class ProtoEvent extends GeneratedMessageLite.Builder<ArtifactSummary, ProtoEvent> implements TextSpanMarker {
     public ProtoEvent(ArtifactSummary defaultInstance) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Wraps a protobuf message through MessageBuilder and tags it as Marker.
+ * Wraps a protobuf message through GeneratedMessageLite.Builder and tags it as Marker.
  */
 public final class ProtoEventLog extends GeneratedMessageLite.Builder implements Marker {
    public ProtoEventLog(GeneratedMessageLite message) {

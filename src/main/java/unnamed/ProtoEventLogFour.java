@@ -6,7 +6,7 @@ import sh.aienv.golem.api.proto.AssignmentRunSummary;
 
 public final class ProtoEventLogFour extends GeneratedMessageLite.Builder<AssignmentRunSummary, ProtoEventLogFour> implements AssignmentRunSummaryOrBuilder {
    /**
-    * Wraps a protobuf message through MessageBuilder and tags it as ProtoMarker.
+    * Wraps a protobuf message through GeneratedMessageLite.Builder and tags it as ProtoMarker.
     */
    public ProtoEventLogFour(AssignmentRunSummary message) {
       super(message);

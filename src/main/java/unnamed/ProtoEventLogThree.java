@@ -6,7 +6,7 @@ import sh.aienv.cicero.grpc.proto.MailboxState;
 
 public final class ProtoEventLogThree extends GeneratedMessageLite.Builder<MailboxState, ProtoEventLogThree> {
    /**
-    * Wraps a protobuf message through MessageBuilder and tags it as Marker.
+    * Wraps a protobuf message through GeneratedMessageLite.Builder and tags it as Marker.
     */
    public ProtoEventLogThree(MailboxState message) {
       super(message);

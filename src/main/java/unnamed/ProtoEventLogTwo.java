@@ -6,7 +6,7 @@ import sh.aienv.missive.grpc.proto.IdentitySummary;
 
 public final class ProtoEventLogTwo extends GeneratedMessageLite.Builder<IdentitySummary, ProtoEventLogTwo> implements IdentitySummaryOrBuilder {
    /**
-    * Wraps a protobuf message through MessageBuilder and tags it as EventMarker.
+    * Wraps a protobuf message through GeneratedMessageLite.Builder and tags it as EventMarker.
     */
    public ProtoEventLogTwo(IdentitySummary message) {
       super(message);

@@ -6,7 +6,7 @@ import sh.aienv.clairvoyance.grpc.proto.SetAdmissionPolicyRequest;
 
 public final class ProtoHolder2 extends GeneratedMessageLite.Builder<SetAdmissionPolicyRequest, ProtoHolder2> {
   /**
-   * Adds Message3 to a MessageBuilder over the given message.
+   * Adds MessageLiteOrBuilder to a GeneratedMessageLite.Builder over the given message.
    */
   public ProtoHolder2(SetAdmissionPolicyRequest message) {
     super(message);

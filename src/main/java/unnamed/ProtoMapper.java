@@ -138,24 +138,15 @@ public final class ProtoMapper {
         return new SurfaceUpdate(requested, arrayList, getManifestResponse.getSeqOrdersEntity());
     }
 
-    /**
-     * Every write to builder.b is preceded by builder.d(), and the per-surface builders follow the
-     * same pairing. New fields must keep it.
-     */
     public static ClientStateReport toClientStateReport(ClientStateSnapshot clientStateSnapshot) {
         String engineStateName;
         ClientStateCore clientStateCore = clientStateSnapshot.core;
-        v23 builder = ClientStateReport.newBuilder();
-        builder.d();
-        ClientStateReport.setSprawlId4((ClientStateReport) builder.b, clientStateSnapshot.sprawlId);
-        builder.d();
-        ClientStateReport.setDeviceId3((ClientStateReport) builder.b, clientStateSnapshot.device.id);
-        builder.d();
-        ClientStateReport.setDeviceName2((ClientStateReport) builder.b, clientStateSnapshot.device.name);
-        builder.d();
-        ClientStateReport.setDefaultPlatform((ClientStateReport) builder.b);
-        builder.d();
-        ClientStateReport.setDefaultAppVersion((ClientStateReport) builder.b);
+        ClientStateReportBuilder builder = ClientStateReport.newBuilder();
+        builder.setSprawlId(clientStateSnapshot.sprawlId);
+        builder.setDeviceId(clientStateSnapshot.device.id);
+        builder.setDeviceName(clientStateSnapshot.device.name);
+        builder.setPlatform("android");
+        builder.setAppVersion("0.2.13 (15)");
         EngineState engineState = clientStateCore.engineState;
         // Engine states become fixed lowercase strings. An unlisted state reaches i81.a(), and the
         // method then returns null without a report.
@@ -177,45 +168,34 @@ public final class ProtoMapper {
             i81.a();
             return null;
         }
-        builder.d();
-        ClientStateReport.setEngineState2((ClientStateReport) builder.b, engineStateName);
+        builder.setEngineState(engineStateName);
         int reconnectAttempt = clientStateCore.reconnectAttempt;
-        builder.d();
-        ClientStateReport.setReconnectAttempt2((ClientStateReport) builder.b, reconnectAttempt);
+        builder.setReconnectAttempt(reconnectAttempt);
         long reportedAtMillis = clientStateCore.reportedAtMillis;
-        builder.d();
-        ClientStateReport.setReportedAtMillis2((ClientStateReport) builder.b, reportedAtMillis);
+        builder.setReportedAtMillis(reportedAtMillis);
         long connectedSinceMillis = clientStateCore.connectedSinceMillis;
-        builder.d();
-        ClientStateReport.setConnectedSinceMillis2((ClientStateReport) builder.b, connectedSinceMillis);
+        builder.setConnectedSinceMillis(connectedSinceMillis);
         long storeBytes = clientStateCore.storeBytes;
-        builder.d();
-        ClientStateReport.setStoreBytes2((ClientStateReport) builder.b, storeBytes);
+        builder.setStoreBytes(storeBytes);
         long quarantinedRecords = clientStateCore.quarantinedRecords;
-        builder.d();
-        ClientStateReport.setQuarantinedRecords2((ClientStateReport) builder.b, quarantinedRecords);
+        builder.setQuarantinedRecords(quarantinedRecords);
         // Image cache size comes from the snapshot itself, not from the core.
         long imageCacheBytes = clientStateSnapshot.imageCacheBytes;
-        builder.d();
-        ClientStateReport.setImageCacheBytes2((ClientStateReport) builder.b, imageCacheBytes);
+        builder.setImageCacheBytes(imageCacheBytes);
         long framesReceived = clientStateCore.framesReceived;
-        builder.d();
-        ClientStateReport.setFramesReceived2((ClientStateReport) builder.b, framesReceived);
+        builder.setFramesReceived(framesReceived);
         long recordsReceived = clientStateCore.recordsReceived;
-        builder.d();
-        ClientStateReport.setRecordsReceived2((ClientStateReport) builder.b, recordsReceived);
+        builder.setRecordsReceived(recordsReceived);
         long bytesReceived = clientStateCore.bytesReceived;
-        builder.d();
-        ClientStateReport.setBytesReceived2((ClientStateReport) builder.b, bytesReceived);
+        builder.setBytesReceived(bytesReceived);
         Iterable<ResolveInput> iterable = clientStateCore.surfaces;
         ArrayList arrayList = new ArrayList(n71.x0(iterable, 10));
         for (ResolveInput resolveInput : iterable) {
-            v23 surfaceBuilder = ClientSurfaceState.newBuilder();
+            ClientSurfaceStateBuilder surfaceBuilder = ClientSurfaceState.newBuilder();
             String surface = resolveInput.surface;
             EngramSurfaceStoreStats engramSurfaceStoreStats = resolveInput.storeStats;
             LagStats lagStats = resolveInput.lag;
-            surfaceBuilder.d();
-            ClientSurfaceState.setSurface2((ClientSurfaceState) surfaceBuilder.b, surface);
+            surfaceBuilder.setSurface(surface);
             SurfaceStateKind surfaceStateKind = resolveInput.state;
             // Kept as "unknown" when the state is null or an OtherSurfaceState. Any other unlisted
             // kind ends the whole method with null.
@@ -236,52 +216,39 @@ public final class ProtoMapper {
                     return null;
                 }
             }
-            surfaceBuilder.d();
-            ClientSurfaceState.setState2((ClientSurfaceState) surfaceBuilder.b, stateName);
+            surfaceBuilder.setState(stateName);
             // A surface without store stats reports false and zeros for every stats field, never
             // null.
             boolean hasCursor = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.hasCursor : false;
-            surfaceBuilder.d();
-            ClientSurfaceState.setHasCursor2((ClientSurfaceState) surfaceBuilder.b, hasCursor);
+            surfaceBuilder.setHasCursor(hasCursor);
             long cursor = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.cursor : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setCursor3((ClientSurfaceState) surfaceBuilder.b, cursor);
+            surfaceBuilder.setCursor(cursor);
             long entityRows = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.entityRows : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setEntityRows2((ClientSurfaceState) surfaceBuilder.b, entityRows);
+            surfaceBuilder.setEntityRows(entityRows);
             long tombstoneRows = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.tombstoneRows : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setTombstoneRows2((ClientSurfaceState) surfaceBuilder.b, tombstoneRows);
+            surfaceBuilder.setTombstoneRows(tombstoneRows);
             long lastAppliedMillis = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.lastAppliedMillis : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setLastAppliedMillis2((ClientSurfaceState) surfaceBuilder.b, lastAppliedMillis);
+            surfaceBuilder.setLastAppliedMillis(lastAppliedMillis);
             // Missing lag stats likewise report zero lag.
             long lagLatestMillis = lagStats != null ? lagStats.latestMillis : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setLagLatestMillis2((ClientSurfaceState) surfaceBuilder.b, lagLatestMillis);
+            surfaceBuilder.setLagLatestMillis(lagLatestMillis);
             long lagPeakMillis = lagStats != null ? lagStats.peakMillis : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setLagPeakMillis2((ClientSurfaceState) surfaceBuilder.b, lagPeakMillis);
+            surfaceBuilder.setLagPeakMillis(lagPeakMillis);
             // Records applied and the bootstrapping flag come from the input itself, so they are
             // set even without stats.
             long recordsApplied = resolveInput.recordsApplied;
-            surfaceBuilder.d();
-            ClientSurfaceState.setRecordsApplied2((ClientSurfaceState) surfaceBuilder.b, recordsApplied);
+            surfaceBuilder.setRecordsApplied(recordsApplied);
             long scopesReady = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.scopesReady : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setScopesReady2((ClientSurfaceState) surfaceBuilder.b, scopesReady);
+            surfaceBuilder.setScopesReady(scopesReady);
             long scopesPending = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.scopesPending : 0;
-            surfaceBuilder.d();
-            ClientSurfaceState.setScopesPending2((ClientSurfaceState) surfaceBuilder.b, scopesPending);
+            surfaceBuilder.setScopesPending(scopesPending);
             boolean bootstrapping = resolveInput.bootstrapping;
-            surfaceBuilder.d();
-            ClientSurfaceState.setBootstrapping2((ClientSurfaceState) surfaceBuilder.b, bootstrapping);
-            arrayList.add(surfaceBuilder.b());
+            surfaceBuilder.setBootstrapping(bootstrapping);
+            arrayList.add(surfaceBuilder.build());
         }
-        builder.d();
         // Surfaces are appended only after all are built, in the input's order. An early null
         // return discards any partial work.
-        ClientStateReport.appendAllSurfaces((ClientStateReport) builder.b, arrayList);
-        return (ClientStateReport) builder.b();
+        builder.addAllSurfaces(arrayList);
+        return (ClientStateReport) builder.build();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behavior of its own; everything comes from MessageBuilder.
+ * Adds no behavior of its own; everything comes from GeneratedMessageLite.Builder.
  */
 public final class ProtoMessageAdapter2 extends GeneratedMessageLite.Builder {
     public ProtoMessageAdapter2(GeneratedMessageLite message) {

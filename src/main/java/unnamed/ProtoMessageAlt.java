@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder beyond the Message3 type.
+ * Adds nothing to GeneratedMessageLite.Builder beyond the MessageLiteOrBuilder type.
  */
 public final class ProtoMessageAlt extends GeneratedMessageLite.Builder {
     public ProtoMessageAlt(GeneratedMessageLite builder) {

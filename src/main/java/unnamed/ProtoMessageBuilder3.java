@@ -5,9 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.GetAssignmentRequest;
 import sh.aienv.golem.api.proto.UUID;
 
-/**
- * Adds nothing to MessageBuilder beyond carrying the Message3 type.
- */
 public final class ProtoMessageBuilder3 extends GeneratedMessageLite.Builder<GetAssignmentRequest, ProtoMessageBuilder3> {
     public ProtoMessageBuilder3(GetAssignmentRequest message) {
         super(message);

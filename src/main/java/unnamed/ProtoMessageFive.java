@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageFive extends GeneratedMessageLite.Builder {
     /**
-     * Adds nothing to MessageBuilder; the builder goes straight to super.
+     * Adds nothing to GeneratedMessageLite.Builder; the builder goes straight to super.
      */
     public ProtoMessageFive(GeneratedMessageLite builder) {
         super(builder);

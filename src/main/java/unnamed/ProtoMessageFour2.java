@@ -5,9 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.clairvoyance.grpc.proto.LowerHandRequest;
 
 public final class ProtoMessageFour2 extends GeneratedMessageLite.Builder<LowerHandRequest, ProtoMessageFour2> {
-    /**
-     * Adds nothing to MessageBuilder; the builder goes straight to super.
-     */
     public ProtoMessageFour2(LowerHandRequest builder) {
         super(builder);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behaviour of its own; the builder goes to MessageBuilder.
+ * Adds no behaviour of its own; the builder goes to GeneratedMessageLite.Builder.
  */
 public final class ProtoMessageHolder3
     extends GeneratedMessageLite.Builder {

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.cicero.grpc.proto.CreateConversationRequest;
 
-/**
- * Adds nothing to MessageBuilder and only fixes the type as a Message3.
- */
 public final class ProtoMessageHolderA extends GeneratedMessageLite.Builder<CreateConversationRequest, ProtoMessageHolderA> {
     public ProtoMessageHolderA(CreateConversationRequest builder) {
         super(builder);
@@ -21,6 +18,24 @@ public final class ProtoMessageHolderA extends GeneratedMessageLite.Builder<Crea
     public ProtoMessageHolderA setName(String value) {
         copyOnWrite();
         CreateConversationRequest.setName2(instance, value);
+        return this;
+    }
+
+    public ProtoMessageHolderA addAllParticipantUserIds(Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllParticipantUserIds(values);
+        return this;
+    }
+
+    public ProtoMessageHolderA setSpaceId(String value) {
+        copyOnWrite();
+        CreateConversationRequest.setSpaceId2(instance, value);
+        return this;
+    }
+
+    public ProtoMessageHolderA setVisibility(String value) {
+        copyOnWrite();
+        CreateConversationRequest.setVisibility2(instance, value);
         return this;
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.crucible.proto.v1.UpsertBuildPipelinesResponse;
 
 /**
- * Adds nothing to MessageBuilder except the Message3 type.
+ * Adds nothing to GeneratedMessageLite.Builder except the MessageLiteOrBuilder type.
  */
 public final class ProtoMessageOne3 extends GeneratedMessageLite.Builder<UpsertBuildPipelinesResponse, ProtoMessageOne3> {
     public ProtoMessageOne3(UpsertBuildPipelinesResponse builder) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.ListMyAssignmentsRequest;
 
 /**
- * Same wrapping as ProtoMessageRequest, but typed as a Message3.
+ * Same wrapping as ProtoMessageRequest, but typed as a MessageLiteOrBuilder.
  */
 public final class ProtoMessageResponse extends GeneratedMessageLite.Builder<ListMyAssignmentsRequest, ProtoMessageResponse> {
     public ProtoMessageResponse(ListMyAssignmentsRequest message) {

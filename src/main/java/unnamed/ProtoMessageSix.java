@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Only passes the message to the MessageBuilder constructor.
+ * Only passes the message to the GeneratedMessageLite.Builder constructor.
  */
 public final class ProtoMessageSix extends GeneratedMessageLite.Builder {
     public ProtoMessageSix(GeneratedMessageLite message) {

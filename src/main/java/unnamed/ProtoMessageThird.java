@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageThird extends GeneratedMessageLite.Builder {
     /**
-     * Passes the default instance to MessageBuilder and adds no members.
+     * Passes the default instance to GeneratedMessageLite.Builder and adds no members.
      */
     public ProtoMessageThird(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder beyond implementing Message4.
+ * Adds nothing to GeneratedMessageLite.Builder beyond implementing Message4.
  */
 public final class ProtoMessageTwo extends GeneratedMessageLite.Builder {
    public ProtoMessageTwo(GeneratedMessageLite message) {

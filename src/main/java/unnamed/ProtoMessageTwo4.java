@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageTwo4 extends GeneratedMessageLite.Builder {
     /**
-     * Adds nothing to MessageBuilder; the builder goes straight to super.
+     * Adds nothing to GeneratedMessageLite.Builder; the builder goes straight to super.
      */
     public ProtoMessageTwo4(GeneratedMessageLite builder) {
         super(builder);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to LiteMessageBuilder beyond implementing Message3.
+ * Adds nothing to GeneratedMessageLite.Builder beyond implementing MessageLiteOrBuilder.
  */
 public final class ProtoMessageTypeA extends GeneratedMessageLite.Builder {
     public ProtoMessageTypeA(GeneratedMessageLite message) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Only wraps the given message and marks it as Message3.
+ * Only wraps the given message and marks it as MessageLiteOrBuilder.
  */
 public final class ProtoMessageTypeD extends GeneratedMessageLite.Builder {
     public ProtoMessageTypeD(GeneratedMessageLite message) {

@@ -5,9 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.CreateFolderRequest;
 import sh.aienv.golem.api.proto.UUID;
 
-/**
- * Passes the given message straight to MessageBuilder and adds nothing.
- */
 public final class ProtoMessageWrapper4 extends GeneratedMessageLite.Builder<CreateFolderRequest, ProtoMessageWrapper4> {
     public ProtoMessageWrapper4(CreateFolderRequest messageLite) {
         super(messageLite);

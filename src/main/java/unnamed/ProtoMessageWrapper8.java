@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behaviour; all message state lives in the MessageBuilder superclass.
+ * Adds no behaviour; all message state lives in the GeneratedMessageLite.Builder superclass.
  */
 public final class ProtoMessageWrapper8 extends GeneratedMessageLite.Builder {
     public ProtoMessageWrapper8(GeneratedMessageLite builder) {

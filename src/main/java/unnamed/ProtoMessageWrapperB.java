@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Only passes the wrapped message on to v23 and declares rt4.
+ * Only passes the wrapped message on to GeneratedMessageLite.Builder and declares MessageLiteOrBuilder.
  */
 public final class ProtoMessageWrapperB extends GeneratedMessageLite.Builder {
     public ProtoMessageWrapperB(GeneratedMessageLite wrapped) {

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.crucible.proto.v1.VibeId;
 
-/**
- * Adds no behaviour; all message state lives in the MessageBuilder superclass.
- */
 public final class ProtoMessageWrapperV2 extends GeneratedMessageLite.Builder<VibeId, ProtoMessageWrapperV2> {
     public ProtoMessageWrapperV2(VibeId builder) {
         super(builder);

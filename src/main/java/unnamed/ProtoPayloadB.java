@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behaviour; the message is handed straight to MessageBuilder.
+ * Adds no behaviour; the message is handed straight to GeneratedMessageLite.Builder.
  */
 public final class ProtoPayloadB extends GeneratedMessageLite.Builder {
 

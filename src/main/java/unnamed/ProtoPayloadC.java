@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Same as its sibling payloads, but tagged with PayloadMarker instead of Message3.
+ * Same as its sibling payloads, but tagged with PayloadMarker instead of MessageLiteOrBuilder.
  */
 public final class ProtoPayloadC extends GeneratedMessageLite.Builder {
 

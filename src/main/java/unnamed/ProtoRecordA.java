@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no members; the message goes straight to MessageBuilder.
+ * Adds no members; the message goes straight to GeneratedMessageLite.Builder.
  */
 public final class ProtoRecordA
   extends GeneratedMessageLite.Builder

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no state of its own; all behaviour comes from MessageBuilder and the wrapped builder.
+ * Adds no state of its own; all behaviour comes from GeneratedMessageLite.Builder and the wrapped builder.
  */
 public final class ProtoRecordBuilder extends GeneratedMessageLite.Builder {
     public ProtoRecordBuilder(GeneratedMessageLite builder) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder except the ProtoRecordApi type.
+ * Adds nothing to GeneratedMessageLite.Builder except the ProtoRecordApi type.
  */
 public final class ProtoRecordMessage extends GeneratedMessageLite.Builder {
     public ProtoRecordMessage(GeneratedMessageLite source) {

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.missive.grpc.proto.ArrangeWallItemRequest;
 
-/**
- * Passes the default instance to MessageBuilder. Adds no fields or methods.
- */
 public final class ProtoRequest4 extends GeneratedMessageLite.Builder<ArrangeWallItemRequest, ProtoRequest4> {
     public ProtoRequest4(ArrangeWallItemRequest defaultInstance) {
         super(defaultInstance);

@@ -6,7 +6,7 @@ import sh.aienv.sprwlnet.proto.MachineShareIdRequest;
 
 public final class ProtoRequestBody extends GeneratedMessageLite.Builder<MachineShareIdRequest, ProtoRequestBody> implements Marker {
     /**
-     * Adds nothing to MessageBuilder; the protobuf message goes straight to super.
+     * Adds nothing to GeneratedMessageLite.Builder; the protobuf message goes straight to super.
      */
     public ProtoRequestBody(MachineShareIdRequest message) {
         super(message);

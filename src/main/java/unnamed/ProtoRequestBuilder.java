@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoRequestBuilder extends GeneratedMessageLite.Builder {
    /**
-    * Passes the message to MessageBuilder and adds no behaviour of its own.
+    * Passes the message to GeneratedMessageLite.Builder and adds no behaviour of its own.
     */
    public ProtoRequestBuilder(GeneratedMessageLite message) {
       super(message);

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.cicero.grpc.proto.SetMailboxStateRequest;
 
-/**
- * Adds nothing to MessageBuilder except marking it as a Message3.
- */
 public final class ProtoRequestWrapper extends GeneratedMessageLite.Builder<SetMailboxStateRequest, ProtoRequestWrapper> {
     public ProtoRequestWrapper(SetMailboxStateRequest arg1) {
         super(arg1);

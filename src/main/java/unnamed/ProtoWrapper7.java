@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no members; passes base to MessageBuilder and can be used wherever Message3 is expected.
+ * Adds no members; passes base to GeneratedMessageLite.Builder and can be used wherever MessageLiteOrBuilder is expected.
  */
 public final class ProtoWrapper7 extends GeneratedMessageLite.Builder {
   public ProtoWrapper7(GeneratedMessageLite base) {

@@ -4,14 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.clairvoyance.grpc.proto.IceFrame;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
- * Adds only the Message3 type; all behaviour comes from ProtoBaseB.
+ * Builder of IceFrame.
  */
 public final class ProtoWrapperA extends GeneratedMessageLite.Builder<IceFrame, ProtoWrapperA>
 {
-	public ProtoWrapperA(final GeneratedMessageLite message) {
+	public ProtoWrapperA(final IceFrame message) {
 		super(message);
 	}
 }

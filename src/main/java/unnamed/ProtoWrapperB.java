@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds only the Message3 type; all behaviour comes from ProtoBaseB.
+ * Adds only the MessageLiteOrBuilder type; all behaviour comes from ProtoBaseB.
  */
 public final class ProtoWrapperB extends GeneratedMessageLite.Builder
 {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * All behaviour comes from MessageBuilder, built around the given protobuf builder.
+ * All behaviour comes from GeneratedMessageLite.Builder, built around the given protobuf builder.
  */
 public final class ProtoWrapperTwo extends GeneratedMessageLite.Builder {
     public ProtoWrapperTwo(GeneratedMessageLite builder) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.UpdateFolderRequest;
 
 /**
- * Message3 view over a protobuf message, built entirely by MessageBuilder's constructor.
+ * MessageLiteOrBuilder view over a protobuf message, built entirely by GeneratedMessageLite.Builder's constructor.
  */
 public final class ProtobufBackedRecord extends GeneratedMessageLite.Builder<UpdateFolderRequest, ProtobufBackedRecord> {
 

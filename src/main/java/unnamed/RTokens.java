@@ -30,17 +30,17 @@ public final class RTokens {
         }
         RTokens o = (RTokens) obj;
         // Only lg, root and xl vary, so equality depends on those three alone.
-        if (!DpValue.areEqual(this.lg, o.lg)) {
+        if (!ComposeInterop.dpEquals(this.lg, o.lg)) {
             return false;
         }
         // The pill radius is a fixed 999
-        if (!DpValue.areEqual(999.0f, 999.0f)) {
+        if (!ComposeInterop.dpEquals(999.0f, 999.0f)) {
             return false;
         }
-        if (!DpValue.areEqual(this.root, o.root)) {
+        if (!ComposeInterop.dpEquals(this.root, o.root)) {
             return false;
         }
-        return DpValue.areEqual(this.xl, o.xl);
+        return ComposeInterop.dpEquals(this.xl, o.xl);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class RTokens {
 
     @Override
     public String toString() {
-        String lgText = DpValue.describe(this.lg);
+        String lgText = ComposeInterop.dpToString(this.lg);
         // Pill is printed even though it is not a field.
-        String pillText = DpValue.describe(999.0F);
-        String rootText = DpValue.describe(this.root);
-        String xlText = DpValue.describe(this.xl);
+        String pillText = ComposeInterop.dpToString(999.0F);
+        String rootText = ComposeInterop.dpToString(this.root);
+        String xlText = ComposeInterop.dpToString(this.xl);
         return ValueHelpers.finishTwo(Builders.startBuilder("RTokens(lg=", lgText, ", pill=", pillText, ", root="), rootText, ", xl=", xlText, ")");
     }
 }

@@ -14,4 +14,10 @@ public final class RsvpRequestBuilder extends GeneratedMessageLite.Builder<RsvpR
         RsvpRequest.assignEventId(instance, value);
         return this;
     }
+
+    public RsvpRequestBuilder setStatus(String value) {
+        copyOnWrite();
+        RsvpRequest.assignStatus(instance, value);
+        return this;
+    }
 }

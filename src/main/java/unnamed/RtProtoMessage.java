@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds only the RtMessage marker; all behaviour comes from MessageBuilder.
+ * Adds only the RtMessage marker; all behaviour comes from GeneratedMessageLite.Builder.
  */
 public final class RtProtoMessage extends GeneratedMessageLite.Builder {
     public RtProtoMessage(GeneratedMessageLite proto) {

@@ -43,9 +43,8 @@ class RunCommandCollector(
             0 -> {
                 g81.Z(result)
                 val builder = RunCommandRequest.newBuilder()
-                builder.d()
-                RunCommandRequest.setPromptOf(builder.b as RunCommandRequest, commandText)
-                built = builder.b() as RunCommandRequest
+                builder.setPrompt(commandText)
+                built = builder.build() as RunCommandRequest
                 retried = 0
             }
             1 -> {

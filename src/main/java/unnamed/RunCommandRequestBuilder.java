@@ -8,4 +8,10 @@ public final class RunCommandRequestBuilder extends GeneratedMessageLite.Builder
     public RunCommandRequestBuilder(RunCommandRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public RunCommandRequestBuilder setPrompt(String value) {
+        copyOnWrite();
+        RunCommandRequest.setPromptOf(instance, value);
+        return this;
+    }
 }

@@ -14,4 +14,16 @@ public final class SayRequestBuilder extends GeneratedMessageLite.Builder<SayReq
         instance.setConversationId(value);
         return this;
     }
+
+    public SayRequestBuilder setBodyText(String value) {
+        copyOnWrite();
+        instance.setBodyText(value);
+        return this;
+    }
+
+    public SayRequestBuilder setClientId(String value) {
+        copyOnWrite();
+        instance.setClientId(value);
+        return this;
+    }
 }

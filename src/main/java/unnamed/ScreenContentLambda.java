@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     ModifierHelpers.withBackground(ObjectUtils.combine(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
                             ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), ByteArrays.shape)),
                     6.0F, 4.0F);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, LayoutKeys.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -497,7 +498,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 18.0F), composer2, 0);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), LayoutKeys.TOP, composer2, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer2, modifierRoot);

@@ -28,6 +28,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs one branch of c, chosen by kind when it is built. source must have the type
@@ -366,7 +368,7 @@ public final class ScreenSectionRenderer implements d13 {
                     return Unit.INSTANCE;
                 }
                 Modifier m2 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-                MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bb.n, composer12, 6);
+                MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer12, 6);
                 int compositeKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
                 CompositionLocalMap cl = composer12.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer12, m2);
@@ -381,8 +383,8 @@ public final class ScreenSectionRenderer implements d13 {
                 } else {
                     composer12.useNode();
                 }
-                yp6.r(bb.Q, composer12, g);
-                yp6.r(bb.P, composer12, cl);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, g);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, cl);
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, Integer.valueOf(compositeKeyHash));
                 ComposeInterop.reconcileNode(composer12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer12, modifier3);
@@ -408,7 +410,7 @@ public final class ScreenSectionRenderer implements d13 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier4 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-                MeasurePolicy g2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bb.n, composer13, 6);
+                MeasurePolicy g2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer13, 6);
                 int compositeKeyHash2 = Long.hashCode(composer13.getCompositeKeyHashCode());
                 CompositionLocalMap cl2 = composer13.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer13, modifier4);
@@ -420,8 +422,8 @@ public final class ScreenSectionRenderer implements d13 {
                 } else {
                     composer13.useNode();
                 }
-                yp6.r(bb.Q, composer13, g2);
-                yp6.r(bb.P, composer13, cl2);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, g2);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, cl2);
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, Integer.valueOf(compositeKeyHash2));
                 ComposeInterop.reconcileNode(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer13, modifier5);
@@ -442,7 +444,7 @@ public final class ScreenSectionRenderer implements d13 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier6 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 10.0F);
-                MeasurePolicy g3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer14, 0);
+                MeasurePolicy g3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                 int compositeKeyHash3 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 CompositionLocalMap cl3 = composer14.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composer14, modifier6);
@@ -454,8 +456,8 @@ public final class ScreenSectionRenderer implements d13 {
                 } else {
                     composer14.useNode();
                 }
-                yp6.r(bb.Q, composer14, g3);
-                yp6.r(bb.P, composer14, cl3);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer14, g3);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer14, cl3);
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer14, Integer.valueOf(compositeKeyHash3));
                 ComposeInterop.reconcileNode(composer14, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer14, modifier7);
@@ -523,7 +525,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer15.updateRememberedValue(next2);
                 }
                 Modifier m3 = FoundationCalls.padding(FoundationCalls.clickable(modifier8, true, null, null, null, (Function0) next2), 14.0F, 10.0F);
-                MeasurePolicy g4 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.n, composer15, 6);
+                MeasurePolicy g4 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getTop(), composer15, 6);
                 int compositeKeyHash4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                 CompositionLocalMap cl4 = composer15.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ComposedModifierKt.materializeModifier(composer15, m3);
@@ -535,8 +537,8 @@ public final class ScreenSectionRenderer implements d13 {
                 } else {
                     composer15.useNode();
                 }
-                yp6.r(bb.Q, composer15, g4);
-                yp6.r(bb.P, composer15, cl4);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer15, g4);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15, cl4);
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, Integer.valueOf(compositeKeyHash4));
                 ComposeInterop.reconcileNode(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer15, modifier9);
@@ -564,7 +566,7 @@ public final class ScreenSectionRenderer implements d13 {
                 // otherwise.
                 if (composer16.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier10 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 12.0F);
-                    MeasurePolicy g5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bb.x, composer16, 0);
+                    MeasurePolicy g5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer16, 0);
                     int compositeKeyHash5 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap cl5Map = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer16, modifier10);
@@ -576,8 +578,8 @@ public final class ScreenSectionRenderer implements d13 {
                     } else {
                         composer16.useNode();
                     }
-                    yp6.r(bb.Q, composer16, g5);
-                    yp6.r(bb.P, composer16, cl5Map);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer16, g5);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer16, cl5Map);
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer16, Integer.valueOf(compositeKeyHash5));
                     ComposeInterop.reconcileNode(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer16, modifier11);
@@ -836,7 +838,7 @@ public final class ScreenSectionRenderer implements d13 {
         }
         u77 font = state.font;
         // The size is 13 times state.scale, so a scale of 1.5 gives 19.5.
-        long fontSize = cq6.m(4294967296L, 13.0F * state.scale);
+        long fontSize = TextUnitKt.getSp(13.0F * state.scale);
         long color = state.mutedColor;
         FoundationCalls.Text("Nothing has been posted here yet. Write the first thing.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F), color, null, fontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 261992);
         return Unit.INSTANCE;
@@ -905,7 +907,7 @@ public final class ScreenSectionRenderer implements d13 {
             int isNow = next == step ? 1 : 0;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 5.0F);
-            MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), bb.p, composer2, 54);
+            MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -917,8 +919,8 @@ public final class ScreenSectionRenderer implements d13 {
             } else {
                 composer2.useNode();
             }
-            yp6.r(bb.Q, composer2, g);
-            yp6.r(bb.P, composer2, cl);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, g);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
             ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

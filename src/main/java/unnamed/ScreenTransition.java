@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout modifier that animates size, offset and layer values while transitionState moves between
@@ -75,7 +77,7 @@ public final class ScreenTransition extends Modifier.Node implements LayoutNodeM
             destination = null;
         } else if (destination == null) {
             ContentAlignment alignment = resolveDestination();
-            destination = alignment == null ? ChatSyncRepository.TOP_START : alignment;
+            destination = alignment == null ? Alignment.Companion.getTopStart() : alignment;
         }
 
         boolean lookingAhead = layoutScope.isLookingAhead();
@@ -83,10 +85,10 @@ public final class ScreenTransition extends Modifier.Node implements LayoutNodeM
         // The lookahead pass records the child's real size in lastSize, which later animated
         // passes use as their start size.
         if (lookingAhead) {
-            LayoutBox box = measurable.measure(constraints);
+            Placeable box = measurable.measure(constraints);
             // Width goes in the high 32 bits and height in the low 32. The mask keeps height's
             // sign bits out of the width: 100x50 packs to (100L << 32) | 50.
-            long size = (long) box.width << 32 | box.height & 0xffffffffL;
+            long size = (long) box.getWidth() << 32 | box.getHeight() & 0xffffffffL;
             lastSize = size;
             return layoutScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), attributes, new ActionLambda3(box, 1));
         }
@@ -144,8 +146,8 @@ public final class ScreenTransition extends Modifier.Node implements LayoutNodeM
             }
             LayerAnimations state = new LayerAnimations(pressState, scaleValue, rotationValue, timestampValue);
 
-            LayoutBox box = measurable.measure(constraints);
-            long targetSize = box.height & 0xffffffffL | (long) box.width << 32;
+            Placeable box = measurable.measure(constraints);
+            long targetSize = box.getHeight() & 0xffffffffL | (long) box.getWidth() << 32;
             // Prefer the lookahead size; if none has been recorded since the last reset, start
             // from the current measured size.
             long startSize = !TimeStamp.isEqual(lastSize, -9223372034707292160L) ? lastSize : targetSize;
@@ -212,8 +214,8 @@ public final class ScreenTransition extends Modifier.Node implements LayoutNodeM
             return layoutScope.layout((int) (unconstrainedSize >> 32), height, attributes,
                     new PlacementLambda(this, sizeValue, targetSize, startSize, unconstrainedSize, box, offset, state));
         }
-        LayoutBox box = measurable.measure(constraints);
-        return layoutScope.layout(box.width, box.height, attributes, new ActionLambda3(box, 2));
+        Placeable box = measurable.measure(constraints);
+        return layoutScope.layout(box.getWidth(), box.getHeight(), attributes, new ActionLambda3(box, 2));
     }
 
     @Override

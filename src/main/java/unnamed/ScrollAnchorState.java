@@ -27,14 +27,14 @@ public final class ScrollAnchorState {
         // clamp the offset to the range 0 to 700.
         float containerSize = lineHeight - viewportWidth;
         this.velocity.set(containerSize);
-        float topLeft = bounds.left;
-        float topTop = bounds.top;
+        float topLeft = bounds.getLeft();
+        float topTop = bounds.getTop();
         // The offset is only shifted when the top-left corner of the bounds moves. The clamp below
         // always runs.
-        if (topLeft != this.bounds.left || topTop != this.bounds.top) {
+        if (topLeft != this.bounds.getLeft() || topTop != this.bounds.getTop()) {
             boolean isVertical = orientation == SessionSource.Vertical;
             topLeft = isVertical ? topTop : topLeft;
-            float sizeRight = isVertical ? bounds.bottom : bounds.right;
+            float sizeRight = isVertical ? bounds.getBottom() : bounds.getRight();
             float visibleEnd = this.offset.get() + viewportWidth;
             float delta = 0.0f;
             // For example, offset 100 and viewportWidth 300 make visibleEnd 400. Bounds ending at

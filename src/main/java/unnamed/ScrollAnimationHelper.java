@@ -304,7 +304,7 @@ public final class ScrollAnimationHelper implements Function1 {
                 Canvas2 canvas = drawScope.getDrawContext().getCanvas();
                 // Size packs width in the high 32 bits and height in the low 32 as float bits;
                 // both are truncated, so 100.6 becomes 100.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), (int) Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L)));
                 drawable.draw(CanvasAdapter.toNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 19:

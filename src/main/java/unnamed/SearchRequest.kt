@@ -103,7 +103,7 @@ class SearchRequest(
     /** Read the follow state for a thread. */
     suspend fun getThreadFollow(): ThreadFollow = client.withShortDeadline()
         .getThreadFollow(
-            GetThreadFollowRequest.newBuilder().setParentMessageId(conversationId).build(),
+            GetThreadFollowRequest.newBuilder().setMessageId(conversationId).build(),
             Metadata(),
         )
         .toThreadFollow()

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the list in a fixed order: section headers and rows, then everywhere items, then messages
@@ -112,7 +113,7 @@ public final class SectionListBuilder implements Function1 {
             Collection messageList = (List) this.messages.getValue();
             // searching is unboxed here, so it must hold a non-null Boolean.
             if ((messageList == null || messageList.isEmpty()) && everywhereList.isEmpty() && !((Boolean) this.searching.getValue()).booleanValue()) {
-                scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1184610847, true, new EmptyStateRenderer(0, this.query)));
+                scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1184610847, true, new EmptyStateRenderer(0, this.query)));
             }
         }
         ArrayList currentSections = this.sections;
@@ -162,7 +163,7 @@ public final class SectionListBuilder implements Function1 {
             // Header keys take the form "label:" plus the section label.
             String headerKey = "label:".concat(section.label);
             ScreenSectionRenderer header = new ScreenSectionRenderer(8, section);
-            scope.item(headerKey, null, ComposableLambdaKt.composableLambdaInstance(-1571351275, true, header));
+            scope.item(headerKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1571351275, true, header));
             List items = section.items;
             CaseMapper caseMapper = new CaseMapper(28);
             int size = items.size();
@@ -172,7 +173,7 @@ public final class SectionListBuilder implements Function1 {
             scope.addItems(size, rowCounter, listIndexInvoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             // Every "Do" section gets a run row after its items, including one inserted empty.
             if (section.label.equals("Do")) {
-                scope.item("do:run", null, ComposableLambdaKt.composableLambdaInstance(-1147503206, true, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3)));
+                scope.item("do:run", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1147503206, true, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3)));
             }
         }
         // Left out entirely when filtering leaves no everywhere items.

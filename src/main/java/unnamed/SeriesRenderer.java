@@ -17,6 +17,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Draws every annotation onto a DrawScope in three passes: shapes, then note dots on top, then a
@@ -95,8 +96,8 @@ public final class SeriesRenderer implements Function1 {
         textMeasurer.getClass();
         // Size is packed with the width's float bits in the high 32 bits and the height's in the
         // low 32. Every packed offset below uses the same layout.
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float intBitsToFloat = Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L));
         Iterator it2 = plus.iterator();
         while (it2.hasNext()) {
             Annotation annotation3 = (Annotation) it2.next();
@@ -123,7 +124,7 @@ public final class SeriesRenderer implements Function1 {
                         while (it3.hasNext()) {
                             arrayList2.add(new Duration(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
                         }
-                        Path create = PathBuilderFactory.create();
+                        Path create = AndroidPath_androidKt.Path();
                         // Smooths the polyline by using each interior point as a quad control and
                         // passing through midpoints. A,B,C,D gives A, a quad via B to mid(B,C), a
                         // quad via C to mid(C,D), then a line to D.
@@ -172,7 +173,7 @@ public final class SeriesRenderer implements Function1 {
                         double d12 = atan2 + d8;
                         double cos = d7 - (Math.cos(d12) * d3);
                         double d13 = d6 - (d3 * Math.sin(d12));
-                        Path create2 = PathBuilderFactory.create();
+                        Path create2 = AndroidPath_androidKt.Path();
                         // The path runs wing, tip, wing, forming an open V.
                         create2.moveTo((float) d10, (float) d11);
                         create2.lineTo(Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) >> 32)), Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) & 4294967295L)));
@@ -183,14 +184,14 @@ public final class SeriesRenderer implements Function1 {
                         Rect boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Bounds of the two points, scaled to canvas pixels and packed with x high
                         // and y low.
-                        long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.top * intBitsToFloat2)) & 4294967295L;
-                        long bottomRight = (long) Float.floatToRawIntBits((float) (boundsOf.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.bottom * intBitsToFloat2)) & 4294967295L;
+                        long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.getTop() * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight = (long) Float.floatToRawIntBits((float) (boundsOf.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.getBottom() * intBitsToFloat2)) & 4294967295L;
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
                         break;
                     case 4:
                         Rect boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
-                        long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.top * intBitsToFloat2)) & 4294967295L;
-                        long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.bottom * intBitsToFloat2)) & 4294967295L;
+                        long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getTop() * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getBottom() * intBitsToFloat2)) & 4294967295L;
                         // Same as ordinal 3, except ArrowHead gets 1 instead of 0.
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
                         break;
@@ -199,9 +200,9 @@ public final class SeriesRenderer implements Function1 {
                         // Filled box at 32% of the base colour, times the selection factor. No
                         // outline is drawn.
                         long fillColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);
-                        long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.top * intBitsToFloat2)) & 4294967295L;
-                        long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.bottom * intBitsToFloat2)) & 4294967295L;
-                        DrawScope.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
+                        long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getTop() * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getBottom() * intBitsToFloat2)) & 4294967295L;
+                        ComposeInterop.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
                         break;
                     case 6:
                         long anchor = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel3);
@@ -218,8 +219,8 @@ public final class SeriesRenderer implements Function1 {
                                 // 2%, weight 3 gives 4.5%, any other weight 3%. A 1000x800 canvas
                                 // at weight 3 gives 45. The selection bounds below use the same
                                 // formula, so keep the two in step.
-                                double max = (float) (Math.max(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
-                                TextStyle textStyle = new TextStyle(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
+                                double max = (float) (Math.max(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
+                                TextStyle textStyle = ComposeInterop.textStyle(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
                                 ItemProvider layout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, baseColor, 0L, null, null, 0L, 0L, null, 16777214));
                                 // Outline thickness is 6% of the font size, never under 1.
                                 float max2 = Math.max(1.0f, ((float) max) * 0.06f);
@@ -263,9 +264,9 @@ public final class SeriesRenderer implements Function1 {
                 long j7 = ColorAlpha.BASE_COLOR;
                 // The halo is drawn first at 1.18 times the radius and 45% base alpha, then the
                 // coloured dot over it.
-                DrawScope.drawCircle(drawScope, ComposeInterop.colorWithAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
+                ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
                 markStyle2.getClass();
-                DrawScope.drawCircle(drawScope, ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
+                ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
                 Integer num2 = annotation4.number;
                 String str;
                 // Shows the annotation's number, or a bullet when it has none.
@@ -275,7 +276,7 @@ public final class SeriesRenderer implements Function1 {
                 // Filled styles get accent-coloured text; all others get the base colour.
                 long j9 = markStyle2.isFilled() ? ColorAlpha.ACCENT_COLOR : j7;
                 long sp = drawScope.toSp(1.1f * f2);
-                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, new TextStyle(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
+                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
                 long j8 = layout3.packedSize;
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (anchor2 >> 32));
                 // Centres the label on the anchor by subtracting half its measured width and
@@ -341,7 +342,7 @@ public final class SeriesRenderer implements Function1 {
                 } else {
                     List list8 = AnnotationUtils.defaultLevels;
                     int i3 = annotation5.weight;
-                    float max3 = (float) (Math.max(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * (i3 != 1 ? i3 != 3 ? 0.03d : 0.045d : 0.02d));
+                    float max3 = (float) (Math.max(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L))) * (i3 != 1 ? i3 != 3 ? 0.03d : 0.045d : 0.02d));
                     String str2 = annotation5.text;
                     if (str2 == null) {
                         str2 = "";
@@ -397,7 +398,7 @@ public final class SeriesRenderer implements Function1 {
                 float[] fArr = {((Number) pixelScaler.invoke(3)).floatValue(), ((Number) pixelScaler.invoke(num)).floatValue()};
                 DashPathEffect effect = new DashPathEffect(fArr, 0.0f);
                 PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(effect);
-                DrawScope.drawRect(drawScope, j, rectTopLeft, rectSize, 0.0f, new Stroke(floatValue3, 0.0f, 0, 0, pathEffectWrapper, 14), 104);
+                ComposeInterop.drawRect(drawScope, j, rectTopLeft, rectSize, 0.0f, new Stroke(floatValue3, 0.0f, 0, 0, pathEffectWrapper, 14), 104);
             }
         }
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ class ServiceCallCoroutine(
                 val req = CreateConversationRequest.newBuilder()
                     .setKind("GROUP")
                     .setName(firstArg as String)
-                    .addAllParticipants(secondArg as ArrayList<String>)
+                    .addAllParticipantUserIds(secondArg as ArrayList<String>)
                     .build()
                 return stub.createConversation(req, Metadata()).toInfo()
             }
@@ -163,7 +163,7 @@ class ServiceCallCoroutine(
             5 -> {
                 val service = subject as AgentStore
                 val req = AgentLifecycleRequest.newBuilder()
-                    .setAgentIdOf((firstArg as String).toAgentUuid())
+                    .setAgentId((firstArg as String).toAgentUuid())
                     .build()
                 val stub3 = AgentStore.withDeadline(service.stub)
                 // This switches on the enum's ordinal, so reordering AgentAction entries changes
@@ -183,13 +183,13 @@ class ServiceCallCoroutine(
                 val service = subject as AgentStore
                 val stub3 = AgentStore.withDeadline(service.stub)
                 val b = UpdateAgentRequest.newBuilder()
-                    .assignAgentId((firstArg as String).toAgentUuid())
+                    .setAgentId((firstArg as String).toAgentUuid())
                 val update = secondArg as AgentUpdate
                 // Only non-null fields of the update are set; null fields stay unset in the
                 // request.
-                update.name?.let { b.assignName(it) }
-                update.description?.let { b.assignDescription(it) }
-                update.systemPrompt?.let { b.assignSystemPrompt(it) }
+                update.name?.let { b.setName(it) }
+                update.description?.let { b.setDescription(it) }
+                update.systemPrompt?.let { b.setSystemPrompt(it) }
                 return stub3.updateAgent(b.build(), Metadata()).toAgentDetails()
             }
 
@@ -198,8 +198,8 @@ class ServiceCallCoroutine(
                 (subject as ShareService).shareStub()
                     .driveMachineShare(
                         DriveMachineShareRequest.newBuilder()
-                            .assignShareId(firstArg as String)
-                            .assignInput(
+                            .setShareId(firstArg as String)
+                            .setInput(
                                 (secondArg as ByteArray).let { ByteString.copyFrom(it, 0, it.size) },
                             )
                             .build(),
@@ -226,8 +226,8 @@ class ServiceCallCoroutine(
                 val handOffService = (subject as ShareService).shareStub()
                 // A null target identity is sent as an empty string.
                 val handOffRequest = HandOffMachineShareRequest.newBuilder()
-                    .setShareIdFor(firstArg as String)
-                    .setToIdentityIdFor(secondArg as String? ?: "")
+                    .setShareId(firstArg as String)
+                    .setToIdentityId(secondArg as String? ?: "")
                     .build()
                 return MachineShareMapper.fromView(handOffService.handOffMachineShare(handOffRequest, Metadata()))
             }
@@ -235,7 +235,7 @@ class ServiceCallCoroutine(
             // ---- missive.downloadAttachment: collect the streamed chunks ----
             9 -> {
                 val req6 = DownloadAttachmentRequest.newBuilder()
-                    .assignAttachmentId(firstArg as String)
+                    .setAttachmentId(firstArg as String)
                     .build()
                 val mailbox = secondArg as MissiveClient
                 val buffer = ByteArrayOutputStream()
@@ -294,8 +294,8 @@ class ServiceCallCoroutine(
             11 -> {
                 val decor = subject as EnclaveDecor
                 val req5 = UpdateEnclaveDecorRequest.newBuilder()
-                    .assignEnclaveId(firstArg as String)
-                    .assignDecorJson(EnclaveDecor.Companion.encode(decor))
+                    .setEnclaveId(firstArg as String)
+                    .setDecorJson(EnclaveDecor.Companion.encode(decor))
                     .build()
                 val stub5 = (secondArg as MissiveClient).withDeadline()
                 return stub5.updateEnclaveDecor(req5, Metadata()).enclaveDecorFromProto()
@@ -328,7 +328,7 @@ class ServiceCallCoroutine(
                 val call = unary.stub
                     .withDeadlineAfter(120_000L, TimeUnit.MILLISECONDS)
                 val request = GetTrodeBundleRequest.newBuilder()
-                    .setInstallIdFor(resolved.installId)
+                    .setInstallId(resolved.installId)
                     .build()
 
                 // This call carries the "cicero" service metadata, while the other branches send

@@ -4,9 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.clairvoyance.grpc.proto.ListChatMessagesRequest;
 
-/**
- * Adds no members. The constructor only passes the protobuf message to MessageBuilder.
- */
 public final class SessionRequestProto extends GeneratedMessageLite.Builder<ListChatMessagesRequest, SessionRequestProto> {
     public SessionRequestProto(ListChatMessagesRequest message) {
         super(message);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.crucible.proto.v1.MissionFoundrySummaryMessage;
 
 /**
- * Passes the g0 message to MessageBuilder and adds nothing else.
+ * Passes the GeneratedMessageLite message to GeneratedMessageLite.Builder and adds nothing else.
  */
 public final class SettingsMessage extends GeneratedMessageLite.Builder<MissionFoundrySummaryMessage, SettingsMessage> implements MessageSubtype {
 

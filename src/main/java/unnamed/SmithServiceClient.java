@@ -62,18 +62,12 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
     public static Flow streamSmithTurn(SmithServiceClient smithServiceClient, RepoSpec repo, String conversationId, String content) {
         CollectionsBridge attachmentIds = CollectionsBridge.INSTANCE;
         AbstractStub smithServiceStub = smithServiceClient.crucibleStub;
-        MessageBuilder builder = StreamSmithTurnRequest.newBuilder();
+        StreamSmithTurnRequestBuilder builder = StreamSmithTurnRequest.newBuilder();
         RepoRef repoRef = MappingUtils.toRepoRef(repo);
-        // copyOnWrite comes before each setter so the builder never mutates an instance that may
-        // be shared.
-        builder.copyOnWrite();
-        StreamSmithTurnRequest.setRepo((StreamSmithTurnRequest) builder.instance, repoRef);
-        builder.copyOnWrite();
-        StreamSmithTurnRequest.setConversationId((StreamSmithTurnRequest) builder.instance, conversationId);
-        builder.copyOnWrite();
-        StreamSmithTurnRequest.setContent((StreamSmithTurnRequest) builder.instance, content);
-        builder.copyOnWrite();
-        StreamSmithTurnRequest.addAllAttachmentIds((StreamSmithTurnRequest) builder.instance, attachmentIds);
+        builder.setRepo(repoRef);
+        builder.setConversationId(conversationId);
+        builder.setContent(content);
+        builder.addAllAttachmentIds(attachmentIds);
         StreamSmithTurnRequest request = (StreamSmithTurnRequest) builder.build();
         // No extra headers are sent; credentials travel through the stub's call options.
         Metadata headers = new Metadata();

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback type serves many unrelated lambdas. caseId picks the behaviour and
@@ -551,7 +552,7 @@ public final class StateLambda implements Function1 {
             }
             case 13: {
                     BorderNode scrollState = (BorderNode) this.captured1;
-                    LayoutBox scroll = (LayoutBox) this.captured2;
+                    Placeable scroll = (Placeable) this.captured2;
                     PlaceScope dp24 = (PlaceScope) drawScope2;
                     boolean passiveEventListener = scrollState.reverse;
                     float radius = scrollState.radius;
@@ -567,7 +568,7 @@ public final class StateLambda implements Function1 {
             }
             case 14: {
                     ImageNode canvas2 = (ImageNode) this.captured1;
-                    LayoutBox lastTextLayout = (LayoutBox) this.captured2;
+                    Placeable lastTextLayout = (Placeable) this.captured2;
                     PlaceScope readingProgress = (PlaceScope) drawScope2;
                     CachedResult availableWidth = (CachedResult) canvas2.sizeProvider.invoke(readingProgress);
                     // The high 32 bits are the x position and the low 32 bits the y position. For
@@ -589,7 +590,7 @@ public final class StateLambda implements Function1 {
             }
             case 15: {
                     RoundedNode roundedNode = (RoundedNode) this.captured1;
-                    LayoutBox box = (LayoutBox) this.captured2;
+                    Placeable box = (Placeable) this.captured2;
                     PlaceScope containsPoint = (PlaceScope) drawScope2;
                     // Same logic as the border case, but it reads its values from a RoundedNode.
                     boolean font = roundedNode.reverse;
@@ -699,7 +700,7 @@ public final class StateLambda implements Function1 {
                     return ServerCalls.b((MethodDescriptor) this.captured1, (Function1) this.captured2, (Flow) drawScope2);
             }
             case 23: {
-                    LayoutBox sheetState = (LayoutBox) this.captured1;
+                    Placeable sheetState = (Placeable) this.captured1;
                     ModifierHolder renderer = (ModifierHolder) this.captured2;
                     PlaceScope scaleIndicator2 = (PlaceScope) drawScope2;
                     // Places the box at the origin, applying only the renderer's scale on a layer.
@@ -801,13 +802,13 @@ public final class StateLambda implements Function1 {
                             // The x position is the smaller left edge only when both ends report
                             // the same size. Otherwise it stays 0.
                             if (canPaginate.sizeAt(rowId) == canPaginate.sizeAt(messageId - 1)) {
-                                float viewSize2 = end.left;
-                                float end2 = start.left;
+                                float viewSize2 = end.getLeft();
+                                float end2 = start.getLeft();
                                 newValue = Math.min(viewSize2, end2);
                             }
 
                             float style = newValue;
-                            float style2 = start.top;
+                            float style2 = start.getTop();
                             // Packs x into the high 32 bits and y into the low 32 bits, each as
                             // raw float bits.
                             long l = (long) Float.floatToRawIntBits(style);
@@ -844,7 +845,7 @@ public final class StateLambda implements Function1 {
                     int position2 = density.size();
                     while (frame3 < position2) {
                         Pair rightDp6 = (Pair) density.get(frame3);
-                        LayoutBox xPivot6 = (LayoutBox) rightDp6.first;
+                        Placeable xPivot6 = (Placeable) rightDp6.first;
                         CachedResult yPivot6 = (CachedResult) rightDp6.second;
                         long anchorPivot6 = yPivot6.packed;
                         PlaceScope.placeAt(addressToUsePathInsteadOf, xPivot6, anchorPivot6);
@@ -856,7 +857,7 @@ public final class StateLambda implements Function1 {
                     int position = textAlignmentFlags.size();
                     while (frame2 < position) {
                         Pair rightDp5 = (Pair) textAlignmentFlags.get(frame2);
-                        LayoutBox xPivot5 = (LayoutBox) rightDp5.first;
+                        Placeable xPivot5 = (Placeable) rightDp5.first;
                         Function0 yPivot5 = (Function0) rightDp5.second;
                         // Positions in the second list are read lazily. A null supplier places the
                         // box at packed position 0.

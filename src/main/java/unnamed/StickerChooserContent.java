@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the sticker chooser. It draws a scrollable column with the sticker choices,
@@ -72,15 +73,15 @@ public final class StickerChooserContent implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        KeyHashUpdater keyHashUpdater = UiDefaults.keyHashUpdater;
-        NodeSetter setKeyHash = UiDefaults.setKeyHash;
+        Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         long baseColor = this.accentColors.base;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Shape circle = Container3.circleShape;
-        VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // Composes only when shouldRun allows it. Its second argument is false only when the 0x11
         // bits of the changed flags equal 16. Otherwise the else branch skips to the group end and
         // keeps the previous output.
@@ -91,7 +92,7 @@ public final class StickerChooserContent implements TripleFunction {
             Modifier columnModifier = ChatUi.applyScrollModifiers(FoundationCalls.heightIn(modifier, Float.NaN, 460.0F),
                     ChatUi.scrollState(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedComponents.columnArrangement,
-                    UiDefaults.columnAlignment, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             // Every node here is emitted in the same order: key hash, locals, materialized
             // modifier, startNode, create on first insert or reuse, then policy, locals, key hash
             // and modifier setters. Each startNode is closed by a later end(true).
@@ -109,7 +110,7 @@ public final class StickerChooserContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            CallOptionsUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             CornerDrawing.sectionLabel("A sticker", null, 0L, composer, 6, 6);
             // The sticker row gets its own scroll state, with false where the column passed true.
@@ -128,7 +129,7 @@ public final class StickerChooserContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, stickerRowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, stickerRowLocals);
-            CallOptionsUtils.applyKeyHash(stickerRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(stickerRowKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
             ComposeInterop.setNodeValue(setModifier, composer, stickerRowMaterialized);
             // This group around the sticker loop is closed by the end(false) after the loop. The
             // group key must stay fixed so slots line up between recompositions.
@@ -183,7 +184,7 @@ public final class StickerChooserContent implements TripleFunction {
                 }
                 Modifier stickerModifier = FoundationCalls.padding(
                         SemanticsModifiers.semantics(stickerClickable, false, (Function1) semanticsBlock), 6.0F);
-                BoxPolicy boxPolicy = Divider.measurePolicy(UiDefaults.boxAlignment, false);
+                BoxPolicy boxPolicy = Divider.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -195,7 +196,7 @@ public final class StickerChooserContent implements TripleFunction {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 ComposeInterop.setNodeValue(setLocals, composer, boxLocals);
-                CallOptionsUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(boxKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
                 ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
                 // The icon tint comes from the accent base color and the currently chosen color
                 // string, so changing the color recolors every sticker.
@@ -221,7 +222,7 @@ public final class StickerChooserContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, colorRowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, colorRowLocals);
-            CallOptionsUtils.applyKeyHash(colorRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(colorRowKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
             ComposeInterop.setNodeValue(setModifier, composer, colorRowMaterialized);
             composer.startReplaceGroup(133994479);
             // One 30-unit circular swatch per color string, tinted from the same accent base.
@@ -317,7 +318,7 @@ public final class StickerChooserContent implements TripleFunction {
                     Modifier postModifier = FoundationCalls.padding(
                             FoundationCalls.clickable(postWidth, true, null, null, null, (Function0) onPostClick),
                             0.0F, 7.0F);
-                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy postRowPolicy = RowKt.rowMeasurePolicy(SharedComponents.rowArrangement,
                             centerVertically, composer, 48);
                     int postKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -331,7 +332,7 @@ public final class StickerChooserContent implements TripleFunction {
                     }
                     ComposeInterop.setNodeValue(setMeasurePolicy, composer, postRowPolicy);
                     ComposeInterop.setNodeValue(setLocals, composer, postLocals);
-                    CallOptionsUtils.applyKeyHash(postKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(postKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
                     ComposeInterop.setNodeValue(setModifier, composer, postMaterialized);
                     // The dot uses statusDotSize when the magnet id equals this post's id,
                     // null-safely, and surfaceColor otherwise.
@@ -406,7 +407,7 @@ public final class StickerChooserContent implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, buttonRowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, buttonRowLocals);
-            CallOptionsUtils.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(buttonRowKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
             ComposeInterop.setNodeValue(setModifier, composer, buttonRowMaterialized);
             // Both checks always run (non-short-circuit |). The confirm action is rebuilt when the
             // pick instance or onChoose changes.

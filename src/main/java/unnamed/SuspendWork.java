@@ -238,11 +238,10 @@ public final class SuspendWork implements Function0 {
                 String str2 = (String) this.second;
                 AbstractStub abstractStub = ((AgentStore) taggedHolder.first).stub;
                 abstractStub.getClass();
-                v23 requestBuilder = StreamAgentUpdatesRequest.newBuilder();
+                StreamAgentUpdatesRequestBuilder requestBuilder = StreamAgentUpdatesRequest.newBuilder();
                 UUID agentId = AgentMappers.toUuid(str2);
-                requestBuilder.d();
-                StreamAgentUpdatesRequest.setAgentId((StreamAgentUpdatesRequest) requestBuilder.b, agentId);
-                StreamAgentUpdatesRequest build = (StreamAgentUpdatesRequest) requestBuilder.b();
+                requestBuilder.setAgentId(agentId);
+                StreamAgentUpdatesRequest build = (StreamAgentUpdatesRequest) requestBuilder.build();
                 Metadata metadata = new Metadata();
                 ClientCalls clientCalls = ClientCalls.INSTANCE;
                 Channel channel = abstractStub.getChannel();

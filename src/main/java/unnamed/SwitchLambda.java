@@ -36,6 +36,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * One callback type whose behaviour is chosen by id. The meaning and required types of arg1 and
@@ -82,7 +85,7 @@ public final class SwitchLambda implements Function1 {
                 // density is the pixel size of 1 dp, so 64 dp spacing becomes 128 px at density 2.
                 // The three stripe layers are drawn primary, secondary, then tertiary, each
                 // fainter than the last.
-                float density = scope.toPx(1.0f);
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 float spacing = 64.0f * density;
                 CardHelpers.drawStripes(scope, spacing, 0.0f, density * 18.0f, ComposeInterop.colorWithAlpha(primary, 0.24f));
                 CardHelpers.drawStripes(scope, spacing, density * 26.0f, density * 33.0f, ComposeInterop.colorWithAlpha(secondary, 0.16f));
@@ -90,7 +93,7 @@ public final class SwitchLambda implements Function1 {
                 break;
             }
             case 2: {
-                float density = scope.toPx(1.0f);
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 CardHelpers.drawStripes(scope, density * 40.0f, 0.0f, density * 20.0f, ComposeInterop.colorWithAlpha(primary, 0.2f));
                 break;
             }
@@ -98,8 +101,8 @@ public final class SwitchLambda implements Function1 {
                 // Dot positions are fractions of a 150 dp tile, while radii scale with density
                 // only. At density 2 the cell is 300 px, so the dot at (0.2, 0.24) lands at (60 +
                 // x, 72 + y) with a radius of 1.4 × 2 = 2.8 px.
-                float cell = scope.toPx(1.0f) * 150.0f;
-                float density = scope.toPx(1.0f);
+                float cell = ComposeInterop.dpToPx(scope, 1.0f) * 150.0f;
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 Pair[] dots = {
                         new Pair(new SessionEntity(0.2f, 0.24f, 1.4f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.6f))),
                         new Pair(new SessionEntity(0.68f, 0.62f, 1.0f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.42f))),
@@ -111,11 +114,11 @@ public final class SwitchLambda implements Function1 {
                 // would never end. This guard also covers a density of zero.
                 if (!(cell <= 0.0f)) {
                     // size packs width in the high 32 bits and height in the low 32 bits
-                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += cell) {
+                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += cell) {
                         // Tiles start at the origin and keep going while their corner is inside
                         // the canvas, so the last row and column can overhang the right and bottom
                         // edges.
-                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += cell) {
+                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += cell) {
                             for (Pair pair : (Iterable<Pair>) dotList) {
                                 SessionEntity spec = (SessionEntity) pair.first;
                                 long color = ((Color) pair.second).value;
@@ -125,8 +128,7 @@ public final class SwitchLambda implements Function1 {
                                 // The x bits go in the high half and the y bits in the low half.
                                 // The mask on the low half is needed because a y with its sign bit
                                 // set would otherwise sign-extend and overwrite the x half.
-                                DrawScope.drawDot(scope, color, radius,
-                                        (long) Float.floatToRawIntBits(centerX) << 32
+                                ComposeInterop.drawCircle(scope, color, radius, (long) Float.floatToRawIntBits(centerX) << 32
                                         | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
                             }
                         }
@@ -135,7 +137,7 @@ public final class SwitchLambda implements Function1 {
                 break;
             }
             case 4: {
-                float cell = scope.toPx(1.0f) * 170.0f;
+                float cell = ComposeInterop.dpToPx(scope, 1.0f) * 170.0f;
                 Pair[] ovals = {
                         new Pair(new SessionKey(0.28f, 0.24f, 0.38f, 0.15f), new Color(ComposeInterop.colorWithAlpha(primary, 0.3f))),
                         new Pair(new SessionKey(0.72f, 0.6f, 0.15f, 0.38f), new Color(ComposeInterop.colorWithAlpha(primary, 0.22f))),
@@ -144,8 +146,8 @@ public final class SwitchLambda implements Function1 {
                         new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.1f)))};
                 Iterable ovalList = ViewUtils.toIterable(ovals);
                 if (!(cell <= 0.0f)) {
-                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += cell) {
-                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += cell) {
+                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += cell) {
+                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += cell) {
                             for (Pair pair : (Iterable<Pair>) ovalList) {
                                 SessionKey spec = (SessionKey) pair.first;
                                 long color = ((Color) pair.second).value;
@@ -170,7 +172,7 @@ public final class SwitchLambda implements Function1 {
                 break;
             }
             case 5: {
-                float density = scope.toPx(1.0f);
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 // The fine 32 dp grid is drawn first so the coarse 128 dp grid lands on top. Both
                 // receive one dp in pixels as their second argument.
                 CardHelpers.drawGrid(32.0f * density, density, ComposeInterop.colorWithAlpha(tertiary, 0.1f), scope);
@@ -178,16 +180,15 @@ public final class SwitchLambda implements Function1 {
                 break;
             }
             case 6: {
-                float density = scope.toPx(1.0f);
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 float largeStep = 44.0f * density;
                 if (!(largeStep <= 0.0f)) {
-                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += largeStep) {
-                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += largeStep) {
+                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += largeStep) {
+                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += largeStep) {
                             long color = ComposeInterop.colorWithAlpha(primary, 0.24f);
                             float half = density * 22.0f;
                             long centerX = Float.floatToRawIntBits(x + half);
-                            DrawScope.drawDot(scope, color, 2.4f * density,
-                                    Float.floatToRawIntBits(half + y) & 0xffffffffL | centerX << 32, null, 120);
+                            ComposeInterop.drawCircle(scope, color, 2.4f * density, Float.floatToRawIntBits(half + y) & 0xffffffffL | centerX << 32, null, 120);
                         }
                     }
                 }
@@ -195,12 +196,11 @@ public final class SwitchLambda implements Function1 {
                 // 22 + 44k dp (22, 66, 110…), so the two lattices never share a center.
                 float smallStep = 22.0f * density;
                 if (!(smallStep <= 0.0f)) {
-                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)); y += smallStep) {
-                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += smallStep) {
+                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += smallStep) {
+                        for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += smallStep) {
                             long color = ComposeInterop.colorWithAlpha(tertiary, 0.14f);
                             float half = density * 11.0f;
-                            DrawScope.drawDot(scope, color, density * 1.8f,
-                                    (long) Float.floatToRawIntBits(x + half) << 32
+                            ComposeInterop.drawCircle(scope, color, density * 1.8f, (long) Float.floatToRawIntBits(x + half) << 32
                                     | Float.floatToRawIntBits(half + y) & 0xffffffffL, null, 120);
                         }
                     }
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function1 {
                 break;
             }
             case 7: {
-                float density = scope.toPx(1.0f);
+                float density = ComposeInterop.dpToPx(scope, 1.0f);
                 float waveLength = 84.0f * density;
                 float rowSpacing = 42.0f * density;
                 float amplitude = density * 11.0f;
@@ -216,11 +216,11 @@ public final class SwitchLambda implements Function1 {
                 int alternate = 0;
                 // Rows begin half a spacing down and continue until one full spacing past the
                 // bottom edge, so the last row can lie below the visible canvas.
-                for (float rowY = rowSpacing / 2.0f; rowY < Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + rowSpacing; rowY += rowSpacing) {
-                    androidx.compose.ui.graphics.Path pathBuilder = PathBuilderFactory.create();
+                for (float rowY = rowSpacing / 2.0f; rowY < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)) + rowSpacing; rowY += rowSpacing) {
+                    androidx.compose.ui.graphics.Path pathBuilder = AndroidPath_androidKt.Path();
                     Path path = pathBuilder.path;
                     pathBuilder.moveTo(0.0f, rowY);
-                    for (float x = 0.0f; x < Float.intBitsToFloat((int) (scope.getSize() >> 32)); x += waveLength) {
+                    for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += waveLength) {
                         float quarter = waveLength / 4.0f;
                         float half = waveLength / 2.0f;
                         // Each pass draws one full wavelength: a crest controlled at -amplitude
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                 builder.getClass();
                 // Items are added in call order, so the list shows stats, the label, the optional
                 // empty placeholder, then one entry per repo.
-                builder.item("stats", null, ComposableLambdaKt.composableLambdaInstance(-1222799620, true, new ScreenSectionRenderer(12, repoListState)));
+                builder.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1222799620, true, new ScreenSectionRenderer(12, repoListState)));
                 builder.item("repos-label", null, ComposeLayout.reposLabel);
                 ArrayList repos = repoListState.repos;
                 if (repos.isEmpty()) {
@@ -281,7 +281,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 VerdictContent pm = new VerdictContent(crucibleRail, 1);
-                builder.item("total", null, ComposableLambdaKt.composableLambdaInstance(-2095906650, true, pm));
+                builder.item("total", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2095906650, true, pm));
                 LayoutToken hc = new LayoutToken(7);
                 int size = items.size();
                 builder.lazyItems(size, new ItemSource(18, hc, items), new ListIndexInvoker(2, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ListItemContent2(items, items, crucibleRail, 5)));
@@ -320,9 +320,9 @@ public final class SwitchLambda implements Function1 {
                     refs = EmptyList.INSTANCE;
                 }
                 if (refs.size() > 1) {
-                    builder.item("refs", null, ComposableLambdaKt.composableLambdaInstance(50152590, true, new RefsContent(refs, repoView, store, 5)));
+                    builder.item("refs", null, (Function3) ComposableLambdaKt.composableLambdaInstance(50152590, true, new RefsContent(refs, repoView, store, 5)));
                 }
-                builder.item("smith-label", null, ComposableLambdaKt.composableLambdaInstance(1125096947, true, new ThreadPanelContent(repoView, store, 0)));
+                builder.item("smith-label", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1125096947, true, new ThreadPanelContent(repoView, store, 0)));
                 // Closed takes precedence over empty, so a closed section never shows the empty
                 // placeholder.
                 if (repoView.smithClosed) {
@@ -332,12 +332,12 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     builder.lazyItems(smithItems.size(), new ItemSource(26, new ProjectionMapper(22), smithItems), new ListIndexInvoker(9, smithItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(smithItems, store, 1)));
                 }
-                builder.item("changes-label", null, ComposableLambdaKt.composableLambdaInstance(1021641578, true, new ThreadPanelContent(repoView, store, 1)));
+                builder.item("changes-label", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1021641578, true, new ThreadPanelContent(repoView, store, 1)));
                 BitsProposal bitsProposal = repoView.proposal;
                 if (bitsProposal != null) {
                     // The proposal sits between the changes label and the change rows, and only
                     // when one exists.
-                    builder.item("proposal", null, ComposableLambdaKt.composableLambdaInstance(-213559272, true, new ContentRenderer(7, store, bitsProposal)));
+                    builder.item("proposal", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-213559272, true, new ContentRenderer(7, store, bitsProposal)));
                 }
                 if (repoView.changesClosed) {
                     builder.item("changes-closed", null, ComposeUiHelpers.changesClosed);
@@ -346,20 +346,20 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     builder.lazyItems(changes.size(), new ItemSource(27, new ProjectionMapper(23), changes), new ListIndexInvoker(10, changes), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(changes, store, 2)));
                 }
-                builder.item("files-label", null, ComposableLambdaKt.composableLambdaInstance(1948396331, true, new FileLabelLambda(repoView, 0)));
+                builder.item("files-label", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1948396331, true, new FileLabelLambda(repoView, 0)));
                 String path = treeListing != null ? treeListing.path : null;
                 // The "up" row appears only when the tree is inside a non-empty path.
                 if (path != null && path.length() != 0) {
-                    builder.item("up", null, ComposableLambdaKt.composableLambdaInstance(-280979706, true, new ScreenSectionRenderer(15, store)));
+                    builder.item("up", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-280979706, true, new ScreenSectionRenderer(15, store)));
                 }
                 // A null tree means still loading. A loaded tree with no entries shows the empty
                 // row instead.
                 if (treeListing == null) {
-                    builder.item("tree-loading", null, ComposableLambdaKt.composableLambdaInstance(717565731, true, new FileLabelLambda(repoView, 1)));
+                    builder.item("tree-loading", null, (Function3) ComposableLambdaKt.composableLambdaInstance(717565731, true, new FileLabelLambda(repoView, 1)));
                 } else {
                     ArrayList entries = treeListing.entries;
                     if (entries.isEmpty()) {
-                        builder.item("tree-empty", null, ComposableLambdaKt.composableLambdaInstance(-727005684, true, new FileLabelLambda(repoView, 2)));
+                        builder.item("tree-empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-727005684, true, new FileLabelLambda(repoView, 2)));
                     } else {
                         builder.lazyItems(entries.size(), new ItemSource(24, new ProjectionMapper(20), entries), new IndexedSource(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, treeListing, store, 6)));
                     }
@@ -380,9 +380,8 @@ public final class SwitchLambda implements Function1 {
                 vibeIdValue.getClass();
                 AbstractStub abstractStub = smithServiceClient.stub;
                 abstractStub.getClass();
-                MessageBuilder messageBuilder = VibeId.newBuilder();
-                messageBuilder.ensureMutable();
-                VibeId.setId((VibeId) messageBuilder.instance, vibeIdValue);
+                ProtoMessageWrapperV2 messageBuilder = VibeId.newBuilder();
+                messageBuilder.setVibeId(vibeIdValue);
                 VibeId vibeId = (VibeId) messageBuilder.build();
                 Metadata metadata = new Metadata();
                 ClientCalls clientCalls = ClientCalls.INSTANCE;
@@ -462,7 +461,7 @@ public final class SwitchLambda implements Function1 {
                 CapabilityEntry capabilityEntry = (CapabilityEntry) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1203445819, true, new ScreenSectionRenderer(19, capabilityEntry)));
+                builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1203445819, true, new ScreenSectionRenderer(19, capabilityEntry)));
                 // LoadingState or IdleState shows the loading row. EmptyState or a FailedResult
                 // shows the error row. Any state not matched here and not a LoadedResult reaches
                 // Unreachable.fail.
@@ -568,7 +567,7 @@ public final class SwitchLambda implements Function1 {
                 // The truncation row appears when the server total exceeds the files loaded so
                 // far.
                 if (golemWorkspaceUiState.totalCount > files.size()) {
-                    builder.item("truncated", null, ComposableLambdaKt.composableLambdaInstance(-1998923698, true, new ScreenSectionRenderer(20, golemWorkspaceUiState)));
+                    builder.item("truncated", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1998923698, true, new ScreenSectionRenderer(20, golemWorkspaceUiState)));
                 }
                 builder.lazyItems(files.size(), new IndexedItems(13, new KeyLambda(15), files), new ListIndexInvoker(21, files), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(files, golemWorkspaceUiState, golemStore, 9)));
                 return Unit.INSTANCE;
@@ -684,7 +683,7 @@ public final class SwitchLambda implements Function1 {
                     int size = matched.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) matched.get(index);
-                        LayoutBox layoutBox = (LayoutBox) pair.first;
+                        Placeable layoutBox = (Placeable) pair.first;
                         Function0 objectSupplier = (Function0) pair.second;
                         // A null supplier places the box with a measure of 0L. A null match list
                         // places nothing.
@@ -700,13 +699,11 @@ public final class SwitchLambda implements Function1 {
                 shareService.getClass();
                 AbstractStub abstractStub = shareService.stub;
                 abstractStub.getClass();
-                MessageBuilder messageBuilder = WatchMachineShareRequest.newBuilder();
-                messageBuilder.ensureMutable();
+                WatchMachineShareRequestBuilder messageBuilder = WatchMachineShareRequest.newBuilder();
                 // The request carries the share id and the since value taken from obj. A null obj
                 // fails on unboxing.
-                WatchMachineShareRequest.setShareId2((WatchMachineShareRequest) messageBuilder.instance, shareId);
-                messageBuilder.ensureMutable();
-                WatchMachineShareRequest.setSince2((WatchMachineShareRequest) messageBuilder.instance, since);
+                messageBuilder.setShareId(shareId);
+                messageBuilder.setSince(since);
                 WatchMachineShareRequest request = (WatchMachineShareRequest) messageBuilder.build();
                 Metadata metadata = new Metadata();
                 ClientCalls clientCalls = ClientCalls.INSTANCE;
@@ -770,7 +767,7 @@ public final class SwitchLambda implements Function1 {
                 ContentRenderer headerRenderer = new ContentRenderer(14, grailUiState, grailStore);
                 // The header renderer and headerContent are always the first two items, followed
                 // by one row per item.
-                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1319450095, true, headerRenderer));
+                builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1319450095, true, headerRenderer));
                 builder.item(null, null, ByteArrays.headerContent);
                 List items = grailUiState.items;
                 GrailKeyLambda keyLambda = new GrailKeyLambda(1);

@@ -33,6 +33,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Invokable whose behavior depends on kind. Each branch casts capture0 to capture2 and the
@@ -244,7 +246,7 @@ public final class SwitchLambda3 implements Invokable {
                 } else {
                     List list3 = channelsState.channels;
                     if (list3.isEmpty()) {
-                        LazyColumn2.item("none", null, ComposableLambdaKt.composableLambdaInstance(582554788, true, new ScreenSectionRenderer(6, conversationState2)));
+                        LazyColumn2.item("none", null, (Function3) ComposableLambdaKt.composableLambdaInstance(582554788, true, new ScreenSectionRenderer(6, conversationState2)));
                     } else {
                         LazyColumn2.items(list3.size(), new ListKeyLambda(26, new MiscLambda(9), list3), new ListTypeLambda(19, list3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1)));
                     }
@@ -400,7 +402,7 @@ public final class SwitchLambda3 implements Invokable {
                 // The "older" item is added only while an older cursor exists. The "end" item is
                 // always last.
                 if (uiState.olderCursor != null) {
-                    LazyColumn4.item("older", null, ComposableLambdaKt.composableLambdaInstance(1477213794, true, new ContentRenderer(4, uiState, sourceKind)));
+                    LazyColumn4.item("older", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1477213794, true, new ContentRenderer(4, uiState, sourceKind)));
                 }
                 List list5 = uiState.items;
                 LazyColumn4.items(list5.size(), new IndexedKeyLambda(4, new CaseMapper(17), list5), new ListTypeLambda(26, list5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRowLambda(list5, str4, 2)));
@@ -617,7 +619,7 @@ public final class SwitchLambda3 implements Invokable {
             case 23:
                 ContentAsset1 contentAsset1 = (ContentAssetImpl) obj3;
                 AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) obj2;
-                LayoutBox layoutBox = (LayoutBox) obj;
+                Placeable layoutBox = (Placeable) obj;
                 PlacementContext placeRelative = (PlacementContext) arg;
                 boolean lookingAhead = contentAsset1.isLookingAhead();
                 AnchoredState anchoredState = offsetNode.state;
@@ -688,11 +690,11 @@ public final class SwitchLambda3 implements Invokable {
                 LazyColumn6.getClass();
                 // A header item comes first and a last item closes the list. Each word gets a
                 // "group-" header followed by its annotations, in the map's insertion order.
-                LazyColumn6.item(null, null, ComposableLambdaKt.composableLambdaInstance(-199436613, true, new ContentRenderer(8, composePage, pickWordClickInteraction)));
+                LazyColumn6.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-199436613, true, new ContentRenderer(8, composePage, pickWordClickInteraction)));
                 for (Map.Entry entry : (Set<Map.Entry>) annotationsByWord.entrySet()) {
                     String str7 = (String) entry.getKey();
                     List annotations = (List) entry.getValue();
-                    LazyColumn6.item(StringBuilderUtil.concat("group-", str7), null, ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
+                    LazyColumn6.item(StringBuilderUtil.concat("group-", str7), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
                     LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AnnotationRowLambda(7, annotations)));
                 }
                 LazyColumn6.item(null, null, AnimationValueFactory.lastItem);
@@ -783,7 +785,7 @@ public final class SwitchLambda3 implements Invokable {
                     ServiceState daySection = (ServiceState) arrayList3.get(i5);
                     // LocalDate prints as yyyy-MM-dd, so each day key is unique across sections.
                     // Empty events produce no items.
-                    LazyColumn8.item("day-" + daySection.date, null, ComposableLambdaKt.composableLambdaInstance(1117734720, true, new ScreenSectionRenderer(22, daySection)));
+                    LazyColumn8.item("day-" + daySection.date, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1117734720, true, new ScreenSectionRenderer(22, daySection)));
                     List list8 = daySection.events;
                     LazyColumn8.items(list8.size(), new ItemKeyAdapter(14, new AgendaKeyLambda(5), list8), new ListIndexInvoker(22, list8), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(list8, zoneId, agendaStore, 10)));
                 }

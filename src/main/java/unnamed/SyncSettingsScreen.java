@@ -72,7 +72,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
-            ComposerSupport.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node block follows the same order: start a reusable node, create it on first
             // insert or reuse it, then set policy, locals, key hash and modifier. The matching
             // endGroup(true) closes it.
@@ -261,7 +261,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve3 = ComposedModifierKt.materializeModifier(composer2, companion);
-            ComposerSupport.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(materializer);

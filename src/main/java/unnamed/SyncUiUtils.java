@@ -139,7 +139,7 @@ public abstract class SyncUiUtils {
         composer.startRestartGroup(517695005);
         int dirty = changed | (composer.g(tone) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = bb.p;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float borderWidth = ChatStyleValues.borderWidth;
             long borderColor = u71.b(color, 0.45F);
             ex2 shape = ShapeVariant.chipShape;
@@ -200,7 +200,7 @@ public abstract class SyncUiUtils {
         int dirty = changed | (composer.i(progress) ? 4 : 2) | (composer.changed(surfaceName) ? 32 : 16)
                 | (composer.changed(actionEnabled) ? 256 : 128) | (composer.changedInstance(onResync) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = bb.p;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row header for a thread panel. Variant 0 shows a title and, while no thread is open, a "new
@@ -56,7 +57,7 @@ public final class ThreadPanelContent implements Function3
 				if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
 					final Modifier modifier = Modifier.Companion;
 					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
-					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
+					final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +116,7 @@ public final class ThreadPanelContent implements Function3
 				if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
 					final Modifier modifier = Modifier.Companion;
 					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
-					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
+					final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -114,7 +114,7 @@ class ThreadsRequest(
         }
         val stub = (argument as CiceroRepository).stub()
         val request = GetPresenceRequest.newBuilder()
-            .addAllIds(ids)
+            .addAllIdentityId(ids)
             .build()
         val response = stub.getPresence(request, Metadata())
         return response.presencesList.map { presenceFromProto(it) }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 public final class TimeRangeAction implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class TimeRangeAction implements Function1 {
 
         SizeReporter owner = this.owner;
         SizeListener listener = this.listener;
-        LayoutBox box = (LayoutBox) node;
+        Placeable box = (Placeable) node;
 
         // Both branches do the same work and return Unit.INSTANCE for every input.
         switch (kind) {

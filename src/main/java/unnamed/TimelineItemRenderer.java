@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one row for one of seven row kinds; any other itemKind, negative included, goes to the
@@ -70,7 +71,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     ActivityEntry entry = (ActivityEntry) this.items.get(index);
                     composer.startReplaceGroup(-2034826079);
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -133,7 +134,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     CheckRun checkRun = (CheckRun) this.items.get(index);
                     composer.startReplaceGroup(-175663829);
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), ChatSyncRepository.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -161,7 +162,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // steps as the outer container, except that its key hash goes through
                     // SharedUtils.applyKeyHash.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = AgentMappers.resolve(composer, weight);
@@ -173,7 +174,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     }
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerLocals);
-                    SharedUtils.applyKeyHash(innerKeyHash, composer, ChatSyncRepository.SET_KEY_HASH, composer, ChatSyncRepository.INIT_NODE);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(innerKeyHash)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, innerResolved);
                     // A blank note leaves just the name. Otherwise name, " · " and note go to
                     // SharedUtils.join.
@@ -236,7 +237,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     AttentionRow row = (AttentionRow) this.items.get(index);
                     composer.startReplaceGroup(189630714);
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -290,7 +291,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // Vertical padding is 6 here against 8 for kinds 0 to 2, and no separator
                     // follows a review.
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 6.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -389,7 +390,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     DetailLine line = (DetailLine) this.items.get(index);
                     composer.startReplaceGroup(1818169251);
                     Modifier modifier = FoundationCalls.padding(Modifier.Companion, 0.0f, 4.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -445,7 +446,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     CapabilitySkill capabilitySkill = (CapabilitySkill) this.items.get(index);
                     composer.startReplaceGroup(-2125842016);
                     Modifier modifier = FoundationCalls.padding(Modifier.Companion, 0.0f, 4.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, ChatSyncRepository.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda shared by several screens. switchId picks the branch in invoke, and each
@@ -106,7 +107,7 @@ public final class TopicScreenContent implements Function2 {
                 // kept.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier backgroundModifier = FoundationCalls.background(SpacingModifiers.horizontal, ChatStyleValues.fillColor, ByteArrays.shape);
-                    AvatarImage columnMeasure = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    AvatarImage columnMeasure = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, Alignment.Companion.getTop(), composer, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -296,7 +297,7 @@ public final class TopicScreenContent implements Function2 {
                         composer6.updateRememberedValue(clickAction);
                     }
                     Modifier clickableModifier = ObjectUtils.clickable(boxModifier, (Function1) clickAction);
-                    MeasurePolicy measurePolicy = Divider.boxMeasurePolicy(ChatSyncRepository.TOP_START, true);
+                    MeasurePolicy measurePolicy = Divider.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer6.getCompositeKeyHashCode()));
                     CompositionLocalMap compositionContext2 = composer6.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);

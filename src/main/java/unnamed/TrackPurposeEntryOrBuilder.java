@@ -16,4 +16,7 @@ public interface TrackPurposeEntryOrBuilder extends MessageLiteOrBuilder {
     String getPurposesOrDefault(String key, String defaultValue);
 
     String getPurposesOrThrow(String key);
+
+    @Deprecated
+    Map<String, String> getPurposes();
 }

@@ -14,4 +14,16 @@ public final class TransitionArtifactRequestBuilder extends GeneratedMessageLite
         TransitionArtifactRequest.assignArtifactKey(instance, value);
         return this;
     }
+
+    public TransitionArtifactRequestBuilder setReason(String value) {
+        copyOnWrite();
+        TransitionArtifactRequest.assignReason(instance, value);
+        return this;
+    }
+
+    public TransitionArtifactRequestBuilder setTarget(String value) {
+        copyOnWrite();
+        TransitionArtifactRequest.assignTarget(instance, value);
+        return this;
+    }
 }

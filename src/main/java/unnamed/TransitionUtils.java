@@ -12,6 +12,6 @@ public abstract class TransitionUtils {
      * Returns connect.c applied to a new element holding the callback and the flag.
      */
     public static final Modifier wrapWithFlag(Modifier connect, boolean value, Function1 callback) {
-        return connect.c(new ValueModifierElement(callback, value));
+        return connect.then(new ValueModifierElement(callback, value));
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class TrodeInstanceViewKt {
 
@@ -95,7 +96,7 @@ public abstract class TrodeInstanceViewKt {
                 return;
             }
             Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -198,7 +199,7 @@ public abstract class TrodeInstanceViewKt {
             boolean defaultEnabled = (Boolean) composer.consume(DefaultLocal);
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier borderedModifier = UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, widthModifier, ByteArrays.RECTANGLE);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -525,7 +526,7 @@ public abstract class TrodeInstanceViewKt {
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedPointer;
             PointerEventBatch emptyBatch = PointerInputs.EMPTY_BATCH;
             Modifier pointerModifier = focusModifier.then(new PointerModifier(model, pointerKey, pointerHandler, 4));
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -564,7 +565,7 @@ public abstract class TrodeInstanceViewKt {
                 String loadingText = ConcatHelpers.concat3("Loading ", viewState.title, "…");
                 TextStyle loadingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = ChatStyleValues.secondaryTextColor;
-                FoundationCalls.Text(loadingText, compositor.align(companion, ComposeDefaults.CENTER), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131064);
+                FoundationCalls.Text(loadingText, compositor.align(companion, Alignment.Companion.getCenter()), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(388253844);
@@ -608,7 +609,7 @@ public abstract class TrodeInstanceViewKt {
                     composer.j0(answerReference);
                     rememberedAnswer = answerReference;
                 }
-                renderPromptInput(title, label, initial, (Function1) rememberedAnswer, compositor.align(companion, ComposeDefaults.BOTTOM_CENTER), composer, 0);
+                renderPromptInput(title, label, initial, (Function1) rememberedAnswer, compositor.align(companion, Alignment.Companion.getBottomCenter()), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -650,7 +651,7 @@ public abstract class TrodeInstanceViewKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, shape), 10.0F, 6.0F);
-            VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -882,7 +883,7 @@ public abstract class TrodeInstanceViewKt {
         int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeModifiers.fillMax, ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), ByteArrays.RECTANGLE), 16.0F);
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.CENTER, false);
+            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -905,7 +906,7 @@ public abstract class TrodeInstanceViewKt {
             ComposeInterop.reconcileNode(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -999,7 +1000,7 @@ public abstract class TrodeInstanceViewKt {
             ShapeVariant shape = ByteArrays.RECTANGLE;
             Modifier backgroundModifier = FoundationCalls.background(widthModifier, surface, shape);
             Modifier columnModifier = FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, backgroundModifier, shape), 10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1047,7 +1048,7 @@ public abstract class TrodeInstanceViewKt {
             }
             ActionButtonKt.renderTextField(text, onTextChange, placeholder, fieldModifier, false, false, 0, 0, (Function0) rememberedSubmit, composer, 0, 240);
             SpacerKt.Spacer(FoundationCalls.height(companion, 8.0F), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), ComposeDefaults.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1120,7 +1121,7 @@ public abstract class TrodeInstanceViewKt {
             // Pointer input is keyed on the holder, which never changes after the first
             // composition.
             Modifier pointerModifier = PointerInputs.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(ComposeDefaults.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The opcode picks which action runs, and the argument string is passed to it.
@@ -40,7 +41,7 @@ public final class UiAction implements Function1 {
                 ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
                 return unit;
             case 1:
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 2:
                 Reaction reaction = (Reaction) arg;
@@ -60,17 +61,17 @@ public final class UiAction implements Function1 {
                 return Boolean.valueOf(matched);
             case 3:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 4:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 // Role 5 is set on top of the description. Opcode 24 does the same.
                 SemanticsSetters.setRole((ValueCallback2) arg, 5);
                 return unit;
             case 5:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 6:
                 MailState mailState = (MailState) arg;
@@ -124,7 +125,7 @@ public final class UiAction implements Function1 {
             case 15:
                 ((ValueCallback2) arg).getClass();
                 // For example, the text "Settings" gives the description "About Settings".
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, "About " + text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "About " + text);
                 return unit;
             case 16:
                 PeriodCount periodCount = (PeriodCount) arg;
@@ -170,40 +171,40 @@ public final class UiAction implements Function1 {
             case 20:
                 ((ValueCallback2) arg).getClass();
                 // The description is fixed here, and the text becomes the state instead.
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, "connection status");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "connection status");
                 SemanticsSetters.setState((ValueCallback2) arg, text);
                 return unit;
             case 21:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 22:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 23:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 24:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 SemanticsSetters.setRole((ValueCallback2) arg, 5);
                 return unit;
             case 25:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 26:
                 ((ValueCallback2) arg).getClass();
                 // Only this opcode allows a null text. A null leaves the description unset.
                 if (text != null) {
-                    SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 }
                 return unit;
             case 27:
                 ((ValueCallback2) arg).getClass();
-                SemanticsPropertiesKt.setContentDescription((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 28:
                 OpenRoom openRoom = (OpenRoom) arg;

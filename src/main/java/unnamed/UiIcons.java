@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 
 /**
  * Draws one StickerType as cached vector layers. Each layer is tinted by its IconStyle, the whole
@@ -288,7 +290,7 @@ public abstract class UiIcons {
      * radius 2.2 gives left 9.8, top 6.8, right 14.2, bottom 11.2.
      */
     public static final IconPath ovalPath(float cx, float cy, float rx, float ry, IconStyle style, float rotation, Float strokeWidth, float alpha) {
-        androidx.compose.ui.graphics.Path base = PathBuilderFactory.obtain();
+        androidx.compose.ui.graphics.Path base = AndroidPath_androidKt.Path();
         float left = cx - rx;
         float top = cy - ry;
         float right = cx + rx;
@@ -356,10 +358,10 @@ public abstract class UiIcons {
         }
         parser.parsePathData(svg, pts);
         
-        androidx.compose.ui.graphics.Path base = PathBuilderFactory.obtain();
+        androidx.compose.ui.graphics.Path base = AndroidPath_androidKt.Path();
         ArrayList pts2 = (ArrayList) parser.first;
         // If the parser holds no list, a fresh empty builder is returned and base is not used.
-        androidx.compose.ui.graphics.Path builder = pts2 != null ? Awaiter.toPath(pts2, base) : PathBuilderFactory.obtain();
+        androidx.compose.ui.graphics.Path builder = pts2 != null ? PathParserKt.toPath(pts2, base) : AndroidPath_androidKt.Path();
         
         return new IconPath(builder, style, strokeWidth, alpha);
     }

@@ -14,4 +14,10 @@ public final class UpdateEnclaveDecorRequestBuilder extends GeneratedMessageLite
         UpdateEnclaveDecorRequest.assignEnclaveId(instance, value);
         return this;
     }
+
+    public UpdateEnclaveDecorRequestBuilder setDecorJson(String value) {
+        copyOnWrite();
+        UpdateEnclaveDecorRequest.assignDecorJson(instance, value);
+        return this;
+    }
 }

@@ -24,4 +24,10 @@ public final class UpdateVibeRequestBuilder extends GeneratedMessageLite.Builder
         UpdateVibeRequest.assignVibeId(instance, str);
         return this;
     }
+
+    public UpdateVibeRequestBuilder setStatus(String str) {
+        copyOnWrite();
+        instance.setStatus(str);
+        return this;
+    }
 }

@@ -17,17 +17,12 @@ class UploadChunksCoroutine(
         // The header goes first, then the stream in 64 KiB chunks with progress after each one
         val v = UploadChunk.newBuilder()
         val v1 = UploadAttachmentHeader.newBuilder()
-        v1.ensureMutable()
-        UploadAttachmentHeader.applyFileName(v1.message, fileName)
-        v1.ensureMutable()
-        UploadAttachmentHeader.applyMimeType(v1.message, mimeType)
-        v1.ensureMutable()
-        UploadAttachmentHeader.applyUploadToken(v1.message, uploadToken)
-        v1.ensureMutable()
-        UploadAttachmentHeader.applyTotalSize(v1.message, totalSize)
+        v1.setFilename(fileName)
+        v1.setMimeType(mimeType)
+        v1.setConversationId(uploadToken)
+        v1.setTotalSize(totalSize)
         val header = v1.build()
-        v.ensureMutable()
-        UploadChunk.applyHeader(v.message, header)
+        v.setHeader(header)
         val first = v.build()
         collector.emit(first)
 
@@ -43,8 +38,7 @@ class UploadChunksCoroutine(
             // The buffer is overwritten by the next read, so only its first read bytes belong to
             // this chunk.
             val chunk = ByteString2.copyRange(0, read, buffer)
-            v2.ensureMutable()
-            UploadChunk.applyData(v2.message, chunk)
+            v2.setData(chunk)
             val message = v2.build()
             collector.emit(message)
             offset += read.toLong()

@@ -11,15 +11,13 @@ class UploadRequestSender(private val variant: Int, private val collector: FlowC
     when (variant) {
       0 -> {
         val builder = UploadVideoRequest.newBuilder()
-        builder.d()
-        UploadVideoRequest.sendByteBufferChunk(builder.b as UploadVideoRequest, value as ByteString2)
-        collector.emit(builder.b())
+        builder.setChunk(value as ByteString2)
+        collector.emit(builder.build())
       }
       1 -> {
         val builder = UploadVoiceNoteRequest.newBuilder()
-        builder.d()
-        UploadVoiceNoteRequest.sendByteBufferChunk(builder.b as UploadVoiceNoteRequest, value as ByteString2)
-        collector.emit(builder.b())
+        builder.setChunk(value as ByteString2)
+        collector.emit(builder.build())
       }
       else -> collector.emit(value)
     }

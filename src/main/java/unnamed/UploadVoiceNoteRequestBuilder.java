@@ -3,9 +3,16 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.missive.grpc.proto.UploadVoiceNoteRequest;
+import com.google.protobuf.ByteString;
 
 public final class UploadVoiceNoteRequestBuilder extends GeneratedMessageLite.Builder<UploadVoiceNoteRequest, UploadVoiceNoteRequestBuilder> {
     public UploadVoiceNoteRequestBuilder(UploadVoiceNoteRequest defaultInstance) {
         super(defaultInstance);
+    }
+
+    public UploadVoiceNoteRequestBuilder setChunk(ByteString value) {
+        copyOnWrite();
+        UploadVoiceNoteRequest.setChunk(instance, value);
+        return this;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Group node that applies its own transform and optional clip path, then draws its children in
@@ -146,7 +147,7 @@ public final class VGroup extends VNode {
             if (!this.colorFilter.isEmpty()) {
                 Path cache = this.cache;
                 if (cache == null) {
-                    cache = PathBuilderFactory.create();
+                    cache = AndroidPath_androidKt.Path();
                     this.cache = cache;
                 }
                 Awaiter.applyCommands(this.colorFilter, cache);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
 
 public final class VerticalCrossAxisAlignment extends Awaiter {
   @Override
@@ -9,7 +10,7 @@ public final class VerticalCrossAxisAlignment extends Awaiter {
       if (!(obj instanceof VerticalCrossAxisAlignment)) {
         return false;
       }
-      final Alignment.Vertical vertical = ChatSyncRepository.HORIZONTAL_BIAS_START;
+      final Alignment.Vertical vertical = Alignment.Companion.getTop();
       if (!vertical.equals(vertical)) {
         return false;
       }
@@ -28,7 +29,7 @@ public final class VerticalCrossAxisAlignment extends Awaiter {
       final int space,
       final int size,
       final q44 direction,
-      final LayoutBox box,
+      final Placeable box,
       final int line) {
     // A bias of -1 places the content at the start edge.
     return Math.round(

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable building blocks for the home widgets: chips, badges, captions, rows and the
@@ -41,8 +42,7 @@ public abstract class WidgetsKt {
     // ── The ONE shared row style for every widget ─────────────
 
     public static final TextStyle BodyTextStyle =
-        new TextStyle(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0,
-                UriHelper.intToFixed(14), 16646109);
+        ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0, UriHelper.intToFixed(14), 16646109);
 
     /**
      * Built once when the class loads, so the locale and its short time style are fixed at that
@@ -97,11 +97,11 @@ public abstract class WidgetsKt {
         composer.startRestartGroup(1857829920);
         int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposerSupport.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -139,7 +139,7 @@ public abstract class WidgetsKt {
             if (biCallback != null) {
                 composer.startReplaceableGroup(723029260);
                 Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
-                MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, Alignment.Companion.getTop(), composer, 6);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -151,7 +151,7 @@ public abstract class WidgetsKt {
                 }
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
-                Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
                 // (i3 & 7168) == 2048 is true when the caller reported biCallback changed in slot
                 // 3. Together with a new request instance, this rebuilds the decision, so a chip
@@ -363,7 +363,7 @@ public abstract class WidgetsKt {
             // Counts above 99 collapse: 100 and 5000 both show "99+", while 99 still shows "99".
             // Negative values are printed as given.
             String strCount = i > 99 ? "99+" : String.valueOf(i);
-            TextStyle textStyle2 = new TextStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
             long j = appBrandFromName.lift;
             long jWithAlpha = ComposeInterop.colorWithAlpha(appBrandFromName.primary, 0.22f);
             ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
@@ -387,11 +387,11 @@ public abstract class WidgetsKt {
             }
             composer.endDefaults();
             Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(6.0f);
-            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_END, composer, 54);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, Alignment.Companion.getBottom(), composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposerSupport.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -505,11 +505,11 @@ public abstract class WidgetsKt {
             // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
             // accessibility labels are "Open <str2>" and "Change this widget".
             Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(AgentDetailsPanel.drawBackground(1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), connectionConfigBackground, shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
-            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(Spacings.start, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(Spacings.start, Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfigClickableLabeled);
-            ComposerSupport.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -530,7 +530,7 @@ public abstract class WidgetsKt {
             }
             Modifier connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(connectionConfigPadSides, true, (Function1) objRememberedValue);
             Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
-            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(shapeStyle, Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, connectionConfigWrapWithFlag);
@@ -542,7 +542,7 @@ public abstract class WidgetsKt {
             }
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
-            Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             // The token mark takes only the first character of str2.
             CloseableHelper.TitleLabel(str, StringHelpers.firstChars(1, str2), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
@@ -550,12 +550,12 @@ public abstract class WidgetsKt {
             // default, an "i" would otherwise become a dotted capital.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle textStyle2 = new TextStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
             FoundationCalls.Text(upperCase, null, appBrandFromName.lift, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 24576, 114682);
             // A null subtitle renders as empty text, so the header keeps the same nodes whether or
             // not a subtitle is set.
             String str6 = str3 == null ? "" : str3;
-            TextStyle textStyle22 = new TextStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+            TextStyle textStyle22 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
             long j4 = ChatStyleValues.secondaryTextColor;
             FoundationCalls.Text(str6, SizeKt.fillMaxWidth(modifiers, 1.0F), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, 0, 24960, 110584);
             // i7 = i4 >> 18 lines up later slots. (i7 & 112) carries the accessory's slot (bits
@@ -568,7 +568,7 @@ public abstract class WidgetsKt {
             EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
             ColumnArea columnArea = ColumnArea.INSTANCE;
             Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
-            AvatarImage avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            AvatarImage avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
             // Moves the body slot's bits (25–27) down to bits 10–12. The shift by 6 below then
             // brings them to bits 4–6 for the body call.
             int i8 = (i4 >> 15) & 7168 | 48;
@@ -583,7 +583,7 @@ public abstract class WidgetsKt {
             }
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarImageRememberPair2);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap3);
-            Helpers2.composeWithValue(iHashCode3, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode3)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize3);
             scheduledExecutor.invoke(columnArea, composer, (i8 >> 6) & 112 | 6);
             composer.endNode();
@@ -592,7 +592,7 @@ public abstract class WidgetsKt {
             if (str5 != null) {
                 composer.startReplaceableGroup(-2013038125);
                 EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.12f), byteArrays), composer, 0);
-                TextStyle textStyle23 = new TextStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+                TextStyle textStyle23 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
                 FoundationCalls.Text(str5, FoundationCalls.padding(SizeKt.fillMaxWidth(modifiers, 1.0f), 12.0f, 7.0f), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -705,11 +705,11 @@ public abstract class WidgetsKt {
                 connectionConfigWrapWithFlag = modifiers;
             }
             Modifier connectionConfig3 = connectionConfigWithClick.then(connectionConfigWrapWithFlag);
-            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy composableSlotCreate = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfig3);
-            ComposerSupport.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -730,7 +730,7 @@ public abstract class WidgetsKt {
             }
             composer.endReplaceGroup();
             Modifier connectionConfigFillWidth2 = SizeKt.fillMaxWidth(modifiers, 1.0F);
-            MeasurePolicy composableSlotCreate2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy composableSlotCreate2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize2 = ComposedModifierKt.materializeModifier(composer, connectionConfigFillWidth2);
@@ -742,7 +742,7 @@ public abstract class WidgetsKt {
             }
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableSlotCreate2);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
-            Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             TextStyle textStyle2 = WidgetsKt.BodyTextStyle;
             FoundationCalls.Text(str, new UnderlineMarker(1.0f, false), j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);

@@ -33,6 +33,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for the rail's tabs (studio, chats, inbox, assignments) and the rows, cards,
@@ -56,7 +58,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts. They are then set on it in the same order every layout node in this file
             // uses: measure policy, locals, key hash, check, modifier.
@@ -84,7 +86,7 @@ public abstract class WorkspaceScreens {
             ComposeInterop.reconcileNode(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
-            VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -97,12 +99,12 @@ public abstract class WorkspaceScreens {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeInterop.setNodeValue(setLocalMap, composer, headerLocalMap);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(headerKeyHash)); ComposeInterop.reconcileNode(composer, nodeCheck);
             ComposeInterop.setNodeValue(setModifier, composer, headerMaterialized);
             String agentName = assignment.agentName;
             int taskCount = assignment.taskCount;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyleSpec labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             long accent = ChatStyleValues.accentColor;
             // The agent name takes the remaining width by weight, which keeps the badge or status
             // at the row's end.
@@ -111,7 +113,7 @@ public abstract class WorkspaceScreens {
             // keys, so switching between them swaps content rather than updating it.
             if (assignment.waitingOnUser) {
                 composer.startReplaceGroup(1079560363);
-                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 long background = ChatStyleValues.backgroundColor;
                 FoundationCalls.Text("waiting on you", FoundationCalls.padding(FoundationCalls.background(modifier, ChatStyleValues.warningColor, Shapes.RECTANGLE), 6.0F, 1.0F), background, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131064);
@@ -119,7 +121,7 @@ public abstract class WorkspaceScreens {
             } else {
                 composer.startReplaceGroup(1079862706);
                 String statusText = statusLabel(assignment.status);
-                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FoundationCalls.Text(statusText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -127,7 +129,7 @@ public abstract class WorkspaceScreens {
             String title = assignment.title;
             // A blank or whitespace-only title shows the placeholder.
             String shownTitle = StringsKt.isBlank(title) ? "Untitled assignment" : title;
-            TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long textPrimary = ChatStyleValues.textColor;
             FoundationCalls.Text(shownTitle, FoundationCalls.padding(modifier, 0.0F, 3.0F), textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 48, 24960,
                     110584);
@@ -147,7 +149,7 @@ public abstract class WorkspaceScreens {
                 }
                 ComposeInterop.setNodeValue(setMeasurePolicy, composer, progressPolicy);
                 ComposeInterop.setNodeValue(setLocalMap, composer, progressLocalMap);
-                ComposeHelpers.setKeyHash(progressKeyHash, composer, setKeyHash, composer, nodeCheck);
+                ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(progressKeyHash)); ComposeInterop.reconcileNode(composer, nodeCheck);
                 ComposeInterop.setNodeValue(setModifier, composer, progressMaterialized);
                 long track = ChatStyleValues.disabledIconColor;
                 Modifier barModifier = FoundationCalls.height((modifier).then(new LayoutWeightElement(1.0F, true)), 3.0F);
@@ -162,7 +164,7 @@ public abstract class WorkspaceScreens {
                 ProgressIndicators.linearProgress((Function0) progress, barModifier, accent, track, 0, 0.0F, null, composer, 0);
                 // For example, 3 done of 5 gives "3 of 5 tasks". taskCount is above 0 here.
                 String tasksText = assignment.tasksDone + " of " + taskCount + " tasks";
-                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FoundationCalls.Text(tasksText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // true closes the progress row's node; the following false closes its replace
                 // group.
@@ -290,7 +292,7 @@ public abstract class WorkspaceScreens {
             EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -429,7 +431,7 @@ public abstract class WorkspaceScreens {
         // unchanged".
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier boxModifier = FoundationCalls.padding(SizeModifiers.FILL_MAX_SIZE, 32.0F);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(UiDefaults.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -445,7 +447,7 @@ public abstract class WorkspaceScreens {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 0xe hands the message's changed bits to the text block.
             FoundationCalls.Text(message, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 130042);
             composer.endNode();
@@ -481,7 +483,7 @@ public abstract class WorkspaceScreens {
             EffectsKt.LaunchedEffect(agentIds, (ObjectBiFunction) reload, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -694,7 +696,7 @@ public abstract class WorkspaceScreens {
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -724,7 +726,7 @@ public abstract class WorkspaceScreens {
                 int unreadCount = unread.intValue();
                 // One reads "1 unread"; any other count, for example 4, reads "4 unread".
                 String unreadText = unreadCount == 1 ? "1 unread" : ComposeHelpers.concatNumber(unreadCount, " unread");
-                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long textMuted = ChatStyleValues.iconColor;
                 FoundationCalls.Text(unreadText, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, rectangle), 14.0F, 6.0F), textMuted, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
@@ -799,7 +801,7 @@ public abstract class WorkspaceScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(10.0F);
-            VerticalAlign top = UiDefaults.TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -826,7 +828,7 @@ public abstract class WorkspaceScreens {
             // Severity dot; unread notifications use their own color.
             Boxes.box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, Shapes.RECTANGLE), composer, 0);
             Modifier textColumnModifier = (modifier).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -838,7 +840,7 @@ public abstract class WorkspaceScreens {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, nodeCheck);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -852,12 +854,12 @@ public abstract class WorkspaceScreens {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, titlePolicy);
             ComposeInterop.setNodeValue(setLocalMap, composer, titleLocalMap);
-            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(titleKeyHash)); ComposeInterop.reconcileNode(composer, nodeCheck);
             ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             String title = notification.title;
             String shownTitle = StringsKt.isBlank(title) ? "Notification" : title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             // Read and unread titles use different text colors.
             long titleColor = unread ? ChatStyleValues.secondaryTextColor : ChatStyleValues.textColor;
             FoundationCalls.Text(shownTitle, (modifier).then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110584);
@@ -872,7 +874,7 @@ public abstract class WorkspaceScreens {
                 long millis = createdAt.longValue();
                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
                 String time = TimeFormats.format(millis);
-                TextStyleSpec captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FoundationCalls.Text(time, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -880,7 +882,7 @@ public abstract class WorkspaceScreens {
             // A blank detail line is left out entirely.
             if (!StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(-73862921);
-                TextStyleSpec detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationCalls.Text(detail, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -945,7 +947,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier cardBackground = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
             Modifier cardModifier = FoundationCalls.padding(Paddings.border(ChatStyleValues.strokeColor, cardBackground), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiDefaults.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1005,7 +1007,7 @@ public abstract class WorkspaceScreens {
             }
             EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
             Modifier columnModifier = FoundationCalls.background(SizeModifiers.FILL_MAX_SIZE, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1151,7 +1153,7 @@ public abstract class WorkspaceScreens {
             // still holds the caller's value for the restart block.
             trailing = useDefaultActions != 0 ? Effects.EMPTY_CONTENT : trailing;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, Shapes.RECTANGLE), 14.0F, 12.0F);
-            VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1168,7 +1170,7 @@ public abstract class WorkspaceScreens {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long textPrimary = ChatStyleValues.textColor;
             FoundationCalls.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131064);
             // flags >> 3 & 0xe gives the trailing content the bits of the actions slot as its own
@@ -1193,7 +1195,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ChatStyleValues.fillColor, rectangle), 14.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), UiDefaults.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1228,7 +1230,7 @@ public abstract class WorkspaceScreens {
                 // The second half of every chip pair must be a non-null Boolean, because unboxing
                 // null throws.
                 boolean selected = (Boolean) chip.second;
-                TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
                 Modifier chipBackground = FoundationCalls.background(modifier, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, rectangle);
                 Modifier chipBorder = Paddings.border(selected ? ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6F) : ChatStyleValues.strokeColor, chipBackground);

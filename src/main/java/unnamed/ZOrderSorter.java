@@ -86,16 +86,16 @@ public abstract class ZOrderSorter {
                             int row = 0;
                             while (true) {
                                 Rect rowBounds = (Rect) ((Pair) rows.get(row)).first;
-                                float rowTop = rowBounds.top;
-                                float rowBottom = rowBounds.bottom;
+                                float rowTop = rowBounds.getTop();
+                                float rowBottom = rowBounds.getBottom();
                                 // Needs a strictly positive vertical overlap, so touching edges do
                                 // not merge: a node at 10..20 and a row at 20..30 stay apart.
                                 if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     // The row shrinks to the vertical intersection, for example
                                     // row 0..40 with node 10..50 becomes 10..40. A node joins only
                                     // the first row it overlaps.
-                                    Rect merged = new Rect(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
-                                            Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    Rect merged = new Rect(Math.max(rowBounds.getLeft(), 0.0F), Math.max(rowBounds.getTop(), top),
+                                            Math.min(rowBounds.getRight(), Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(row, new Pair(merged, ((Pair) rows.get(row)).second));
                                     ((List) ((Pair) rows.get(row)).second).add(node);
                                     break placed;

@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import unnamed.AppEnvironment;
-import unnamed.Checks;
 import unnamed.EnrollmentRequest;
 import kotlin.Result;
 import unnamed.BackgroundTaskContinuation;
@@ -161,7 +160,7 @@ public final class MainActivity extends ComponentActivity {
         super.onStart();
         AppEnvironment env = environment;
         if (env == null) {
-            Checks.throwUninitialized("environment");
+            Intrinsics.throwUninitializedPropertyAccessException("environment");
             throw null;
         }
         if (!env.backgrounded) {
@@ -181,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
         if (!isChangingConfigurations()) {
             AppEnvironment env = environment;
             if (env == null) {
-                Checks.throwUninitialized("environment");
+                Intrinsics.throwUninitializedPropertyAccessException("environment");
                 throw null;
             }
             env.backgrounded = true;

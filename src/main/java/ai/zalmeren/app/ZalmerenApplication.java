@@ -77,8 +77,8 @@ public final class ZalmerenApplication extends Application implements SingletonI
     @Override
     public final ImageLoader newImageLoader(Context context) {
         Pair tls = TlsConfig.socketFactoryAndTrustManager();
-        SSLSocketFactory socketFactory = (SSLSocketFactory) tls.first;
-        X509TrustManager trustManager = (X509TrustManager) tls.second;
+        SSLSocketFactory socketFactory = (SSLSocketFactory) tls.getFirst();
+        X509TrustManager trustManager = (X509TrustManager) tls.getSecond();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.sslSocketFactory(socketFactory, trustManager);
         OkHttpClient client = new OkHttpClient(clientBuilder);

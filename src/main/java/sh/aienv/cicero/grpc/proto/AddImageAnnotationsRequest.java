@@ -38,7 +38,7 @@ public final class AddImageAnnotationsRequest extends GeneratedMessageLite<AddIm
     private AddImageAnnotationsRequest() {
     }
 
-    private void addAllAnnotations(Iterable<? extends AnnotationInput> iterable) {
+    public void addAllAnnotations(Iterable<? extends AnnotationInput> iterable) {
         ensureAnnotationsIsMutable();
         AbstractMessageLite.addAll(iterable, this.annotations_);
     }

@@ -46,7 +46,7 @@ public final class AnnotationInput extends GeneratedMessageLite<AnnotationInput,
         this.text_ = "";
     }
 
-    private void addAllPoints(Iterable<? extends ImagePoint> iterable) {
+    public void addAllPoints(Iterable<? extends ImagePoint> iterable) {
         ensurePointsIsMutable();
         AbstractMessageLite.addAll(iterable, this.points_);
     }

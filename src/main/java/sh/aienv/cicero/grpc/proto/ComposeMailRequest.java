@@ -63,7 +63,7 @@ public final class ComposeMailRequest extends
         AbstractMessageLite.addAll(values, this.cc_);
     }
 
-    private void addAllTo(Iterable<String> values) {
+    public void addAllTo(Iterable<String> values) {
         ensureToIsMutable();
         AbstractMessageLite.addAll(values, this.to_);
     }

@@ -46,7 +46,7 @@ public final class CreateConversationRequest extends GeneratedMessageLite<Create
   private CreateConversationRequest() {
   }
 
-  private void addAllParticipantUserIds(Iterable<String> values) {
+  public void addAllParticipantUserIds(Iterable<String> values) {
     this.ensureParticipantUserIdsIsMutable();
     AbstractMessageLite.addAll(values, this.participantUserIds_);
   }

@@ -29,7 +29,7 @@ public final class GetPresenceRequest extends GeneratedMessageLite<GetPresenceRe
         identityId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addAllIdentityId(Iterable<String> iterable) {
+    public void addAllIdentityId(Iterable<String> iterable) {
         ensureIdentityIdIsMutable();
         AbstractMessageLite.addAll(iterable, identityId_);
     }

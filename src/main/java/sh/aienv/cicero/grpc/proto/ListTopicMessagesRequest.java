@@ -77,7 +77,7 @@ public final class ListTopicMessagesRequest extends GeneratedMessageLite<ListTop
         this.beforeUnixMillis_ = value;
     }
 
-    private void setLimit(int value) {
+    public void setLimit(int value) {
         this.limit_ = value;
     }
 

@@ -72,7 +72,7 @@ public final class SayRequest extends GeneratedMessageLite<SayRequest, SayReques
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setBodyText(String value) {
+   public void setBodyText(String value) {
       value.getClass();
       this.bodyText_ = value;
    }
@@ -82,7 +82,7 @@ public final class SayRequest extends GeneratedMessageLite<SayRequest, SayReques
       this.bodyText_ = value.toStringUtf8();
    }
 
-   private void setClientId(String value) {
+   public void setClientId(String value) {
       value.getClass();
       this.clientId_ = value;
    }

@@ -169,7 +169,7 @@ public final class UpdateImageAnnotationRequest extends GeneratedMessageLite<Upd
 		points_.add(index, value);
 	}
 
-	private void addAllPoints(
+	public void addAllPoints(
 			Iterable<? extends ImagePoint> values) {
 		ensurePointsIsMutable();
 		AbstractMessageLite.addAll(

@@ -170,7 +170,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite<DeviceErro
         deviceId_ = byteString.toStringUtf8();
     }
 
-    private void setFilename(String filename_) {
+    public void setFilename(String filename_) {
         filename_.getClass();
         this.filename_ = filename_;
     }
@@ -180,7 +180,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite<DeviceErro
         filename_ = byteString.toStringUtf8();
     }
 
-    private void setKind(String kind_) {
+    public void setKind(String kind_) {
         kind_.getClass();
         this.kind_ = kind_;
     }
@@ -194,7 +194,7 @@ public final class DeviceErrorMediaChunk extends GeneratedMessageLite<DeviceErro
         this.last_ = last_;
     }
 
-    private void setMimeType(String mimeType_) {
+    public void setMimeType(String mimeType_) {
         mimeType_.getClass();
         this.mimeType_ = mimeType_;
     }

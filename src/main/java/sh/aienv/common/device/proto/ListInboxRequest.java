@@ -85,7 +85,7 @@ public final class ListInboxRequest extends GeneratedMessageLite<ListInboxReques
       this.deviceId_ = bytes.toStringUtf8();
    }
 
-   private void setLimit(int limit) {
+   public void setLimit(int limit) {
       this.limit_ = limit;
    }
 

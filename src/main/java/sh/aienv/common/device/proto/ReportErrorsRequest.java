@@ -41,7 +41,7 @@ public final class ReportErrorsRequest extends GeneratedMessageLite<ReportErrors
     this.reports_.add(index, report);
   }
 
-  private void addAllReports(Iterable<? extends DeviceErrorReport> reports) {
+  public void addAllReports(Iterable<? extends DeviceErrorReport> reports) {
     this.ensureReportsIsMutable();
     AbstractMessageLite.addAll(reports, this.reports_);
   }

@@ -197,7 +197,7 @@ public final class ClientStateReport extends
      * <code>string platform = 4;</code>
      * @param value The platform to set.
      */
-    private void setPlatform(
+    public void setPlatform(
             String value) {
         value.getClass();
         platform_ = value;
@@ -244,7 +244,7 @@ public final class ClientStateReport extends
      * <code>string app_version = 5;</code>
      * @param value The appVersion to set.
      */
-    private void setAppVersion(
+    public void setAppVersion(
             String value) {
         value.getClass();
         appVersion_ = value;
@@ -547,7 +547,7 @@ public final class ClientStateReport extends
     /**
      * <code>repeated ClientSurfaceState surfaces = 13;</code>
      */
-    private void addAllSurfaces(
+    public void addAllSurfaces(
             Iterable<? extends ClientSurfaceState> values) {
         ensureSurfacesIsMutable();
         AbstractMessageLite.addAll(values, surfaces_);

@@ -37,7 +37,7 @@ public final class StreamSmithTurnRequest extends GeneratedMessageLite<StreamSmi
    private StreamSmithTurnRequest() {
    }
 
-   private void addAllAttachmentIds(Iterable<String> values) {
+   public void addAllAttachmentIds(Iterable<String> values) {
       this.ensureAttachmentIdsIsMutable();
       AbstractMessageLite.addAll(values, this.attachmentIds_);
    }

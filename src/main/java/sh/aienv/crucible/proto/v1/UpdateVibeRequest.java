@@ -108,7 +108,7 @@ public final class UpdateVibeRequest extends GeneratedMessageLite<UpdateVibeRequ
         this.bitField0_ |= 2;
     }
 
-    private void setStatus(String str) {
+    public void setStatus(String str) {
         Objects.requireNonNull(str);
         this.status_ = str;
     }

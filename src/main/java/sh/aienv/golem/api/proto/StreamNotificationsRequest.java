@@ -34,7 +34,7 @@ public final class StreamNotificationsRequest extends GeneratedMessageLite<Strea
       this.agentIds_.add(value);
    }
 
-   private void addAllAgentIds(Iterable<? extends UUID> values) {
+   public void addAllAgentIds(Iterable<? extends UUID> values) {
       this.ensureAgentIdsIsMutable();
       AbstractMessageLite.addAll(values, this.agentIds_);
    }

@@ -71,7 +71,7 @@ public final class ListDecorMadeRequest extends GeneratedMessageLite<ListDecorMa
     this.enclaveId_ = value.toStringUtf8();
   }
 
-  private void setLimit(int value) {
+  public void setLimit(int value) {
     this.limit_ = value;
   }
 

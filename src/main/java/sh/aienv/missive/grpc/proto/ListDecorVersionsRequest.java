@@ -53,7 +53,7 @@ public final class ListDecorVersionsRequest extends GeneratedMessageLite<ListDec
         limit_ = 0;
     }
 
-    private void setLimit(int limit) {
+    public void setLimit(int limit) {
         limit_ = limit;
     }
 
